@@ -1,0 +1,76 @@
+package app.rentadex.shared.ui.screens
+
+import unnamed.AgentRepository
+import unnamed.AppPreferences
+import unnamed.Job
+import unnamed.MutableStateFlow
+import unnamed.RemoteSession
+import unnamed.ScreensState
+import unnamed.ViewModel
+import unnamed.asStateFlow
+import unnamed.launch
+import unnamed.runOrReport
+import unnamed.update
+import unnamed.viewModelScope
+
+class ScreensViewModel(private val agentId: String, private val client: RemoteSession, repo: AgentRepository, private val prefs: AppPreferences) : ViewModel() {
+    /**
+     * The sixth field is true only when the agent is known and its command list contains
+     * "displays.power"; an unknown agent gives false.
+     */
+    private val _state = MutableStateFlow(
+        ScreensState(
+            emptyList(),
+            emptyMap(),
+            emptySet(),
+            true,
+            false,
+            (repo.agentById(agentId)?.commands ?: emptyList()).contains("displays.power"),
+            emptyMap(),
+            null,
+            null,
+            false,
+        )
+    )
+    val state = _state.asStateFlow()
+    private var job: Job? = null
+
+    private suspend fun refresh() {
+        // A reported message is stored as the error; loading turns false only when the block
+        // completes.
+        runOrReport({ message -> _state.update { it.copy(error = message) } }) {
+            _state.update { it.copy(loading = false) }
+        }
+    }
+
+    override fun onCleared() { job?.cancel(); job = null }
+
+    fun loadDisplay(id: String) {
+        // A display that is already loading is not requested twice
+        if (_state.value.pending.contains(id)) return
+        // Marking the id pending first makes repeat calls return early until the launched
+        // coroutine removes it; any earlier error for this display is cleared.
+        _state.update { it.copy(pending = it.pending + id, errors = it.errors - id) }
+        viewModelScope.launch { _state.update { it.copy(pending = it.pending - id) } }
+    }
+
+    fun loadAllDisplays() {
+        val loaded = _state.value.loadedIds()
+        val missing = _state.value.displays.filterNot { it.id in loaded }
+        // Displays already pending are skipped inside loadDisplay, so calling this repeatedly
+        // starts no duplicate loads.
+        for (display in missing) loadDisplay(display.id)
+    }
+
+    fun setPolling(enabled: Boolean) {
+        _state.update { it.copy(polling = enabled) }
+        if (enabled) {
+            // Cancelling the previous job keeps enabling twice from leaving two refreshes running.
+            job?.cancel()
+            job = viewModelScope.launch { refresh() }
+            return
+        }
+        job?.cancel()
+        job = null
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FloatSuspendContinuation extends do0 {
+    public Object result;
+    public int label;
+    public l34 flow;
+
+    public FloatSuspendContinuation(bo0 cont) {
+        super(cont);
+    }
+
+    @Override
+    public final Object o(Object invokeSuspendResult) {
+        this.result = invokeSuspendResult;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters awaitDelayedFloat with this continuation so it resumes from its saved state.
+        return UtilityHelpers.awaitDelayedFloat(null, 0.0f, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+/**
+ * Wrapper for `LocaleList`.
+ */
+public final class LocaleListWrapper {
+    /**
+     * Equality, hashing and text all delegate to the wrapped list, so wrappers around equal lists
+     * act as equal keys. equals expects another LocaleListWrapper.
+     */
+    public final LocaleList localeList;
+
+    public LocaleListWrapper(LocaleList localeList2) {
+        this.localeList = localeList2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this.localeList.equals(((LocaleListWrapper) obj).localeList);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.localeList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.localeList.toString();
+    }
+}

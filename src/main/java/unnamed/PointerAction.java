@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum PointerAction {
+    Up,
+    Drag,
+    Timeout,
+    Cancel;
+
+    PointerAction() {
+    }
+}

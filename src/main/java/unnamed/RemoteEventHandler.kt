@@ -1,0 +1,294 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+
+import app.rentadex.MainActivity
+import app.rentadex.protocol.AgentStatus
+import app.rentadex.protocol.AlertEvent
+import app.rentadex.protocol.EventFrame
+import app.rentadex.protocol.Notification
+import app.rentadex.protocol.PowerJobsData
+import app.rentadex.shared.ui.computers.AddComputerViewModel
+import app.rentadex.shared.ui.power.PowerViewModel
+import app.rentadex.shared.ui.remote.RemoteAudioViewModel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One collector serves several flows. The kind selects what value and payload must be, and a
+ * mismatched pair fails with a ClassCastException.
+ */
+class RemoteEventHandler(
+    private val kind: Int,
+    private val payload: Any?,
+) : FlowCollector<Any?> {
+
+    /**
+     * The owner argument is dropped.
+     */
+    constructor(owner: Any?, payload: Any?, kind: Int) : this(kind, payload)
+
+    override suspend fun emit(value: Any?) {
+
+        when (kind) {
+        0 -> {
+            val snapshot = value as AgentSnapshot
+            val vm = payload as AddComputerViewModel
+            val current = vm.uiState.value
+            // An agent is picked only while none is chosen yet, so later snapshots never replace
+            // it.
+            if (current.agent == null) {
+                // accountId is compared with a cutoff 120 seconds before nowSeconds. With
+                // nowSeconds at 1000, only values of 880 or more qualify.
+                val allowedAt = vm.nowSeconds - 120.0
+                val pick = snapshot.agents.firstOrNull { it.id !in vm.knownAgentIds && it.accountId >= allowedAt }
+                if (pick != null) {
+                    vm.uiState.update {
+                        // A blank hostname falls back to the agent's name.
+                        it.copy(agent = pick, name = pick.hostname.ifBlank { pick.name })
+                    }
+                }
+            }
+        }
+
+        1 -> {
+            val frame = value as EventFrame
+            if (frame.event == "agent.status") {
+                val status =
+                    try {
+                        val json = MainViewModel.json
+
+                        json.decodeFromJsonElement(
+                            AgentStatus.serializer(),
+                            frame.data
+                        )
+
+                    } catch (e: Throwable) {
+                        // A frame whose data fails to decode is dropped without changing state.
+                        null
+                    }
+                if (status != null) {
+                    val agentId = status.agentId
+                    val appState = payload as AppState
+                    appState.state.update { stateCurrent ->
+                        val agents =
+                            stateCurrent.agents.map { agent ->
+                                if (agent.id == agentId) {
+                                    agent.copy(status = status)
+                                } else {
+                                    agent
+                                }
+                            }
+                        // Unknown agent: reload the list.
+                        if (agents.none { it.id == agentId }) {
+                            // An id absent from the current list triggers a refresh on the app
+                            // scope, while the list itself is kept unchanged.
+                            appState.scope.launch { appState.refresh() }
+                        }
+                        stateCurrent.copy(agents = agents)
+                    }
+                }
+            }
+        }
+
+        2 -> {
+            val frame = value as EventFrame
+            val alertNotifier = payload as AlertNotifier
+            val event: String = frame.event
+            // Events other than alert and notification are ignored.
+            if (event == "alert") {
+                val alert =
+                    try {
+                        MainViewModel.json.decodeFromJsonElement(
+                            AlertEvent.serializer(),
+                            frame.data
+                        ) as AlertEvent
+                    } catch (e: Throwable) {
+                        null
+                    }
+                if (alert != null) {
+                    alertNotifier.publishAlert(alert)
+                }
+            } else if (event == "notification") {
+
+                val notification =
+                    ((try {
+                        val json = MainViewModel.json
+
+                        (json.decodeFromJsonElement(
+                            Notification.serializer(),
+                            frame.data
+                        ) as Notification)
+
+                    } catch (e: Throwable) {
+                        null
+                    }))
+                if (notification != null) {
+                    alertNotifier.recordAndNotify(
+                        AlertEventRecord(
+                            agentId = notification.agentId,
+                            title = notification.title,
+                            body = notification.body,
+                            level = notification.level,
+                            receivedAtMillis = alertNotifier.clock.now()
+                        )
+                    )
+                }
+            }
+        }
+
+        3 -> {
+            val holder = payload as TextFieldValueHolder
+
+            // startStylusHandwriting exists only from API 34, so older devices do nothing.
+            if (Build.VERSION.SDK_INT >= 34) {
+                holder.inputMethodManager().startStylusHandwriting(holder.view as View)
+            }
+        }
+
+        4 -> {
+
+            val amount = (value as ScrollValue).amount
+            val scrollValue = ScrollConverter.toScrollValue(amount)
+            (payload as Actions).dispatch(scrollValue)
+        }
+
+        5 -> {
+            val interaction = value as Interaction
+            val pressed = payload as MutableState<Boolean>
+            // Only Press, Release and Cancel change the flag. Other interactions leave it as it
+            // is.
+            if (interaction is PressInteraction.Press) {
+                pressed.value = true
+            } else if (interaction is PressInteraction.Release || interaction is PressInteraction.Cancel) {
+                pressed.value = false
+            }
+        }
+
+        6 -> {
+            val controller = payload as ServiceController
+            // start is skipped while the connection state is a Flag.
+            if (controller.connectionState.current() !is Flag) {
+                controller.start(true)
+            }
+        }
+
+        7 -> {
+            val triple = value as Triple<*, *, *>
+            val list: List<*> = triple.first as List<*>
+
+            val list2: List<*> = triple.second as List<*>
+
+            val booleanValue: Boolean =
+                (triple.third as Boolean)
+
+            (payload as DiscoveryController).applyResults(list, list2, booleanValue)
+        }
+
+        8 -> {
+            val duration = (value as Number).toInt()
+            val viewport = payload as ViewportInfo
+            viewport.handleUpdate(duration)
+        }
+
+        9 ->
+            (payload as ValueRelay).downstream.send(
+                value ?: NullMarker,
+            )
+
+        10 -> {
+            val granted = value as Boolean
+            val mainActivity = payload as MainActivity
+            // The permission request runs only after the value is true, and only on SDK 37 or
+            // later.
+            if (granted && Build.VERSION.SDK_INT >= 37) {
+                val localNetwork =
+                    "android.permission.ACCESS_LOCAL_NETWORK"
+                // checkSelfPermission returns 0 when granted, so the request launches only if the
+                // permission is still missing.
+                if (ContextCompat.checkSelfPermission(
+                        mainActivity,
+                        localNetwork
+                    ) != 0
+                ) {
+                    mainActivity.localNetworkPermissionLauncher.launch(arrayOf(localNetwork))
+                }
+            }
+        }
+
+        11 -> {
+            val floatValue = (value as Number).toFloat()
+
+            val holder = payload as LevelHolder
+
+            holder.level.floatValue = floatValue
+        }
+
+        12 -> {
+            val frame = value as EventFrame
+
+            val data =
+                try {
+                    val json = MainViewModel.json
+
+                    (json.decodeFromJsonElement(
+                        PowerJobsData.serializer(),
+                        frame.data
+                    ) as PowerJobsData)
+                } catch (e: Throwable) {
+                    null
+                }
+
+            // Only the jobs list is replaced. The rest of the power state is kept.
+            if (data != null) {
+                (payload as PowerViewModel).state.update { powerState ->
+                    val jobs =
+                        data.jobs
+
+                    val updated =
+                        (powerState as PowerRemoteState).copy(jobs = jobs)
+
+                    updated
+                }
+            }
+        }
+
+        13 -> {
+            val focus = value as FocusState
+            val remoteAudioViewModel =
+                payload as RemoteAudioViewModel
+            // reset runs for every focus change. Only FOCUS_LOST then sets focusLost.
+            remoteAudioViewModel.reset()
+            if (focus == FocusState.FOCUS_LOST) {
+                remoteAudioViewModel.uiState.update { audioState ->
+                    audioState.copy(focusLost = true)
+                }
+            }
+        }
+
+        else -> {
+            // Every kind outside 0 to 13 lands here and expects a pair of numbers, each truncated
+            // to Int.
+            val pair = value as Pair<*, *>
+            val intValue = (pair.first as Number).toInt()
+
+            val intValue2 = (pair.second as Number).toInt()
+
+            val cursor = payload as CursorState
+            // The position moves only when the first value matches the cursor's start.
+            if (intValue == cursor.start) {
+                cursor.position = intValue2
+            }
+        }
+    }
+    }
+
+}

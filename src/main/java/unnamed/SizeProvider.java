@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method interface that reports a size as an int.
+ */
+public interface SizeProvider {
+    int getSize();
+}
