@@ -20,7 +20,7 @@ public final class DaysSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructureDecoder decoder2 = decoder.beginStructure(descriptor);
+        StructureDecoder decoder2 = new StructureDecoder(decoder.beginStructure(descriptor));
         boolean seen0 = false;
         int _days = 0;
         while (true) {
@@ -58,7 +58,7 @@ public final class DaysSerializer implements KSerializer {
         Days value = (Days) obj;
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder encoder2 = encoder.beginStructure(descriptor);
+        StructureEncoder encoder2 = new StructureEncoder(encoder.beginStructure(descriptor));
         SerialDescriptor descriptor2 = INSTANCE.getDescriptor();
         encoder2.encodeIntElement(0, value.days, descriptor2);
         encoder2.endStructure(descriptor);

@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import unnamed.SerialErrors;
 import unnamed.StringBuilderKt;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.b05;
 import unnamed.ej0;
 import unnamed.er3;
@@ -181,7 +181,7 @@ public final class AccountGoogleRequest {
         public final AccountGoogleRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ej0 beginStructure = decoder.b(desc);
+            ej0 beginStructure = new ej0(decoder.beginStructure(desc));
             int seenFields = 0;
             String idToken = null;
             String installationSecret = null;
@@ -212,7 +212,7 @@ public final class AccountGoogleRequest {
                                         seenFields |= 16;
                                     } else {
                                         // Indices beyond 4 are rejected rather than skipped.
-                                        ThrowHelpers.throwUnknownField(decodeElementIndex);
+                                        FieldErrors.throwUnknownField(decodeElementIndex);
                                         return null;
                                     }
                                 } else {
@@ -250,7 +250,7 @@ public final class AccountGoogleRequest {
             encoder.getClass();
             accountGoogleRequest.getClass();
             SerialDescriptor desc = descriptor;
-            fj0 beginStructure = encoder.b(desc);
+            fj0 beginStructure = new fj0(encoder.beginStructure(desc));
             String idToken = accountGoogleRequest.idToken;
             DeviceReport deviceReport = accountGoogleRequest.device;
             String displayName = accountGoogleRequest.displayName;

@@ -136,7 +136,7 @@ public final class AccountLoginVerifyRequest {
         @Override
         public final AccountLoginVerifyRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ej0 composite = decoder.b(desc);
+            ej0 composite = new ej0(decoder.beginStructure(desc));
             int seenMask = 0;
             boolean decoding = true;
             String email = null;
@@ -192,7 +192,7 @@ public final class AccountLoginVerifyRequest {
 
         public final void serialize(Encoder encoder, AccountLoginVerifyRequest request) {
             SerialDescriptor desc = this.getDescriptor();
-            fj0 composite = encoder.b(desc);
+            fj0 composite = new fj0(encoder.beginStructure(desc));
             String email = request.email;
             DeviceReport device = request.device;
             // The three required strings are always written in index order. Device is written only

@@ -17,7 +17,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Request with email, an optional password and installationSecret. The public constructor and
@@ -63,7 +63,7 @@ public final class AccountPasswordRequest {
         public final AccountPasswordRequest deserialize(Decoder decoder) { 
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seen = 0;
             String email = null;
@@ -84,7 +84,7 @@ public final class AccountPasswordRequest {
                             } 
                             // Any index outside 0..2 goes to throwUnknownField; return null is
                             // reached only if that call returns.
-                            ThrowHelpers.throwUnknownField(index);
+                            FieldErrors.throwUnknownField(index);
                             return null;
                         } 
                         password = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, password);
@@ -117,7 +117,7 @@ public final class AccountPasswordRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.email);
             // Email and installationSecret are always written. Password is written only when
             // output.y(descriptor) is true or it is non-null, so an omitted null password decodes

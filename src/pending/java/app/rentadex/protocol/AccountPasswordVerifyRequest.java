@@ -18,7 +18,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Request with email, code, installationSecret, and optionally password and device. Every field
@@ -68,7 +68,7 @@ public final class AccountPasswordVerifyRequest {
         public final AccountPasswordVerifyRequest deserialize(Decoder decoder) { 
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seen = 0;
             String email = null;
@@ -94,7 +94,7 @@ public final class AccountPasswordVerifyRequest {
                                     } 
                                     // Any index outside 0..4 goes to throwUnknownField; return
                                     // null is reached only if that call returns.
-                                    ThrowHelpers.throwUnknownField(index);
+                                    FieldErrors.throwUnknownField(index);
                                     return null;
                                 } 
                                 password = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, password);
@@ -133,7 +133,7 @@ public final class AccountPasswordVerifyRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.code);
             output.encodeStringElement(descriptor, 2, value.installationSecret);

@@ -18,7 +18,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Request with email, password, an optional displayName, and installationSecret. Every field takes
@@ -65,7 +65,7 @@ public final class AccountRegisterRequest {
         public final AccountRegisterRequest deserialize(Decoder decoder) { 
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seen = 0;
             String email = null;
@@ -87,7 +87,7 @@ public final class AccountRegisterRequest {
                                 } 
                                 // Any index outside 0..3 goes to throwUnknownField; return null is
                                 // reached only if that call returns.
-                                ThrowHelpers.throwUnknownField(index);
+                                FieldErrors.throwUnknownField(index);
                                 return null;
                             } 
                             displayName = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
@@ -122,7 +122,7 @@ public final class AccountRegisterRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.password);
             // display_name is written only when output.y(descriptor) is true or it is non-null;

@@ -18,7 +18,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Request with email, code, pendingId, installationSecret and an optional device. Every field
@@ -69,7 +69,7 @@ public final class AccountRegisterVerifyRequest {
         public final AccountRegisterVerifyRequest deserialize(Decoder decoder) { 
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seen = 0;
             String email = null;
@@ -95,7 +95,7 @@ public final class AccountRegisterVerifyRequest {
                                     } 
                                     // Any index outside 0..4 goes to throwUnknownField; return
                                     // null is reached only if that call returns.
-                                    ThrowHelpers.throwUnknownField(index);
+                                    FieldErrors.throwUnknownField(index);
                                     return null;
                                 } 
                                 installationSecret = input.decodeStringElement(descriptor, 3);
@@ -134,7 +134,7 @@ public final class AccountRegisterVerifyRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.code);
             output.encodeStringElement(descriptor, 2, value.pendingId);

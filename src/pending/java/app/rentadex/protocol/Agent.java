@@ -27,7 +27,7 @@ import unnamed.SerializationChecks;
 import unnamed.SerializerInit;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 
 /**
@@ -273,7 +273,7 @@ public final class Agent {
         public final Agent deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             SelectableItem[] ser = Agent.serializers;
             // Locals start as null or zero. A required one left unset is caught by the mask check,
             // and an optional one is replaced by its default in the constructor.
@@ -384,7 +384,7 @@ public final class Agent {
                     default:
                         // Any index beyond 17 is rejected rather than skipped. The return is
                         // reached only if the helper does not throw.
-                        ThrowHelpers.throwUnknownField(idx);
+                        FieldErrors.throwUnknownField(idx);
                         return null;
                 }
                 if (break_) break;
@@ -412,7 +412,7 @@ public final class Agent {
             // Both arguments are null-checked before anything is written.
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder enc = encoder.beginStructure(desc);
+            StructureEncoder enc = new StructureEncoder(encoder.beginStructure(desc));
             SelectableItem[] ser = Agent.serializers;
             enc.encodeStringElement(desc, 0, value.id);
             enc.encodeStringElement(desc, 1, value.name);

@@ -15,7 +15,7 @@ import unnamed.Serializable;
 import unnamed.SerializationChecks;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 @Serializable
 public final class AgentEnrollRequest {
@@ -81,7 +81,7 @@ public final class AgentEnrollRequest {
             // Fails at once with a NullPointerException if decoder is null.
             source.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder beginStructure = source.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(source.beginStructure(desc));
             String str = null;
             HelloInfo helloInfo;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class AgentEnrollRequest {
                 } else {
                     // Any index other than 0 or 1 is rejected rather than skipped. The return is
                     // reached only if the helper does not throw.
-                    ThrowHelpers.throwUnknownField(decodeElementIndex);
+                    FieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -128,7 +128,7 @@ public final class AgentEnrollRequest {
             // Both arguments are null-checked before anything is written to the encoder.
             request.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder beginStructure = target.beginStructure(desc);
+            StructureEncoder beginStructure = new StructureEncoder(target.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, request.code);
             beginStructure.encodeSerializableElement(desc, 1, HelloInfo.$serializer.INSTANCE, request.hello);
             beginStructure.endStructure(desc);

@@ -19,7 +19,7 @@ import unnamed.SyntheticDeclaration;
 import unnamed.DoubleSerializer;
 import unnamed.Serializers;
 import unnamed.SerializableClass;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Status of one agent. agent_id and state are required. rtt_ms, last_seen and summary are optional
@@ -67,7 +67,7 @@ public final class AgentStatus {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.agentId);
             // state always goes through AgentStateSerializer, never as a plain string.
             structure.encodeSerializableElement(descriptor, 1, AgentStateSerializer.INSTANCE, value.state);
@@ -123,7 +123,7 @@ public final class AgentStatus {
         public final AgentStatus deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String agentId = null;
             AgentState state = null;
@@ -164,7 +164,7 @@ public final class AgentStatus {
                     default:
                         // An index outside 0..4 goes to throwUnknownField, and no object is
                         // returned from the loop.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }

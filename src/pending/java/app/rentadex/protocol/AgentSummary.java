@@ -13,7 +13,7 @@ import unnamed.Equality;
 import unnamed.EmptyLists;
 import unnamed.SelectableItem;
 import unnamed.UiUtils;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.SerializerFactory;
 import unnamed.StructureDecoder;
 import unnamed.PluginDescriptor;
@@ -80,7 +80,7 @@ public final class AgentSummary {
         public final AgentSummary deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             // The lazy table is read once per call, and slot 5 is resolved on each users element.
             SelectableItem[] serializers = AgentSummary.serializers;
             // The bits set are cpu_pct 1, mem_pct 2, max_temp_c 4, gpu_max_temp_c 8, uptime_s 16
@@ -126,7 +126,7 @@ public final class AgentSummary {
                     default:
                         // An index outside 0..5 goes to throwUnknownField, and no object is
                         // returned from the loop.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -143,7 +143,7 @@ public final class AgentSummary {
             encoder.getClass();
             agentSummary.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] serializers = AgentSummary.serializers;
             // Optional properties are written only when set or when defaults are encoded.
             if (structure.encodesDefaults(serialDescriptor) || agentSummary.cpuPct != null) {

@@ -19,7 +19,7 @@ import unnamed.SerializableType;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -135,7 +135,7 @@ public final class AlertEvent {
         @Override
         public AlertEvent deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String agentId = null;
             boolean reading = true;
@@ -187,7 +187,7 @@ public final class AlertEvent {
                     default:
                         // Any index outside 0..6 is rejected here; the return runs only if the
                         // helper returns.
-                        ThrowHelpers.unknownField(index);
+                        FieldErrors.unknownField(index);
                         return null;
                 }
             }
@@ -204,7 +204,7 @@ public final class AlertEvent {
 
         public void serialize(Encoder encoder, AlertEvent value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Every field is written on each call, in index order, so the output always has every
             // key deserialize requires.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.agentId);

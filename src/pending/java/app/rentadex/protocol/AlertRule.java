@@ -26,7 +26,7 @@ import unnamed.SerializerInitializer;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -179,7 +179,7 @@ public final class AlertRule {
         @Override
         public AlertRule deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AlertRule.$childSerializers;
             String id = null;
             double threshold = 0.0d;
@@ -241,7 +241,7 @@ public final class AlertRule {
                     default:
                         // Indexes beyond 8 are rejected; the return runs only if the helper
                         // returns.
-                        ThrowHelpers.unknownField(index);
+                        FieldErrors.unknownField(index);
                         return null;
                 }
             }
@@ -257,7 +257,7 @@ public final class AlertRule {
 
         public void serialize(Encoder encoder, AlertRule value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AlertRule.$childSerializers;
             // All nine fields are written every time in index order, matching what deserialize
             // demands.

@@ -26,7 +26,7 @@ import unnamed.SerializerInitializer;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -168,7 +168,7 @@ public final class AlertRuleCreate {
         @Override
         public AlertRuleCreate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AlertRuleCreate.$childSerializers;
             String sensorId = null;
             AlertOp op = null;
@@ -218,7 +218,7 @@ public final class AlertRuleCreate {
                     default:
                         // Indexes beyond 6 are rejected; the return runs only if the helper
                         // returns.
-                        ThrowHelpers.unknownField(index);
+                        FieldErrors.unknownField(index);
                         return null;
                 }
             }
@@ -234,7 +234,7 @@ public final class AlertRuleCreate {
 
         public void serialize(Encoder encoder, AlertRuleCreate value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AlertRuleCreate.$childSerializers;
             // Writes all seven fields every time, so a round trip always passes the mask check.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.sensorId);

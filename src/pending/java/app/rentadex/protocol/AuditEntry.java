@@ -22,7 +22,7 @@ import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.LongSerializer;
 import unnamed.Serializable;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.BooleanSerializer;
 
 @Serializable
@@ -231,7 +231,7 @@ public final class AuditEntry {
         @Override
         public final AuditEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             double ts = 0.0;
             String deviceId = null;
@@ -301,7 +301,7 @@ public final class AuditEntry {
                         mask |= 2048;
                         break;
                     default:
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -316,7 +316,7 @@ public final class AuditEntry {
 
         public final void serialize(Encoder encoder, AuditEntry auditEntry) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             long id = auditEntry.id;
             Long count = auditEntry.count;
             String error = auditEntry.error;

@@ -20,7 +20,7 @@ import unnamed.NullableSerializers;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.Serializable;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.BooleanSerializer;
 
 @Serializable
@@ -138,7 +138,7 @@ public final class AuditReport {
         @Override
         public final AuditReport deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             boolean ok = false;
@@ -170,7 +170,7 @@ public final class AuditReport {
                     error = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
                     mask |= 32;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -185,7 +185,7 @@ public final class AuditReport {
 
         public final void serialize(Encoder encoder, AuditReport auditReport) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             double ts = auditReport.ts;
             String error = auditReport.error;
             c args = auditReport.args;

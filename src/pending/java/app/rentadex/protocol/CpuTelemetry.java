@@ -23,7 +23,7 @@ import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.UiUtils;
 import unnamed.Serializable;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 @Serializable
 public final class CpuTelemetry {
@@ -134,7 +134,7 @@ public final class CpuTelemetry {
         @Override
         public final CpuTelemetry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = CpuTelemetry.serializers;
             boolean running = true;
             int mask = 0;
@@ -159,7 +159,7 @@ public final class CpuTelemetry {
                     perCorePct = (List) structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), perCorePct);
                     mask |= 8;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -174,7 +174,7 @@ public final class CpuTelemetry {
 
         public final void serialize(Encoder encoder, CpuTelemetry cpuTelemetry) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = CpuTelemetry.serializers;
             double loadPct = cpuTelemetry.loadPct;
             List perCorePct = cpuTelemetry.perCorePct;

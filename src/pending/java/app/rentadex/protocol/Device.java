@@ -22,7 +22,7 @@ import unnamed.PushProviderSerializer;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /** One of the user's devices. */
@@ -183,7 +183,7 @@ public final class Device {
         @Override
         public Device deserialize(Decoder decoder) {
             SerialDescriptor descriptor = descriptor0;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             DeviceCategory platform = null;
@@ -261,7 +261,7 @@ public final class Device {
                     default:
                         // Any index outside 0 to 11 goes to throwUnknownField, and the return
                         // stops decoding there.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -278,7 +278,7 @@ public final class Device {
         @Override
         public void serialize(Encoder encoder, Device value) {
             SerialDescriptor descriptor = descriptor0;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             String name = value.name;
             DeviceCategory platform = value.platform;

@@ -19,7 +19,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * What this client reports about itself. Every field is optional; null fields are left
@@ -121,7 +121,7 @@ public final class DeviceReport {
         @Override
         public DeviceReport deserialize(Decoder decoder) {
             SerialDescriptor descriptor = descriptor0;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             DeviceCategory platform = null;
             String deviceName = null;
             String manufacturer = null;
@@ -177,7 +177,7 @@ public final class DeviceReport {
                     default:
                         // Any index outside 0 to 7 goes to throwUnknownField, and the return stops
                         // decoding there.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -201,7 +201,7 @@ public final class DeviceReport {
             String userAgent = value.userAgent;
             String language = value.language;
             SerialDescriptor descriptor = descriptor0;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element is written only when it is non-null or when output.y(descriptor)
             // returns true. A report from the four-argument constructor leaves out user_agent and
             // language unless that call returns true.

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.as2;
 import unnamed.ef2;
 import unnamed.ej0;
@@ -94,7 +94,7 @@ public final class DisplaysListData {
             boolean running = true;
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ej0 input = decoder.b(serialDescriptor);
+            ej0 input = new ej0(decoder.beginStructure(serialDescriptor));
             no2[] serializers = DisplaysListData.serializers;
             int seenFields = 0;
             List displays = null;
@@ -103,10 +103,10 @@ public final class DisplaysListData {
                 if (index == -1) {
                     running = false;
                 } else {
-                    // This object has only element 0. Any other index is passed to ThrowHelpers.c
+                    // This object has only element 0. Any other index is passed to FieldErrors.c
                     // and no object is built.
                     if (index != 0) {
-                        ThrowHelpers.c(index);
+                        FieldErrors.c(index);
                         return null;
                     }
                     // The value decoded so far for this element is passed back to the decoder.
@@ -128,7 +128,7 @@ public final class DisplaysListData {
             displaysListData.getClass();
             List displays = displaysListData.displays;
             SerialDescriptor serialDescriptor = getDescriptor();
-            fj0 output = encoder.b(serialDescriptor);
+            fj0 output = new fj0(encoder.beginStructure(serialDescriptor));
             no2[] serializers = DisplaysListData.serializers;
             // A list equal to lc1.h is left out unless output.y forces every element. Decoding
             // then restores lc1.h, so the result is equal to the original, not the same instance.

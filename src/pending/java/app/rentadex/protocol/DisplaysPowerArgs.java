@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.rentadex.protocol.DisplayPower;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.as2;
 import unnamed.b05;
 import unnamed.ef2;
@@ -122,7 +122,7 @@ public final class DisplaysPowerArgs {
         public final DisplaysPowerArgs deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ej0 input = decoder.b(serialDescriptor);
+            ej0 input = new ej0(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenFields = 0;
             String displayId = null;
@@ -132,7 +132,7 @@ public final class DisplaysPowerArgs {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            ThrowHelpers.c(index);
+                            FieldErrors.c(index);
                             return null;
                         }
                         displayId = (String) input.v(serialDescriptor, 1, b05.a, displayId);
@@ -160,7 +160,7 @@ public final class DisplaysPowerArgs {
             encoder.getClass();
             displaysPowerArgs.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            fj0 output = encoder.b(serialDescriptor);
+            fj0 output = new fj0(encoder.beginStructure(serialDescriptor));
             output.h(serialDescriptor, 0, (KSerializer) DisplaysPowerArgs.serializers[0].getValue(), displaysPowerArgs.state);
             // displayId is written only when set or when output.y asks for every element.
             // Otherwise it is omitted and decodes back to null.

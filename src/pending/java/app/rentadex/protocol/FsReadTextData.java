@@ -20,7 +20,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -207,7 +207,7 @@ public final class FsReadTextData {
         @Override
         public final FsReadTextData deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Double modified = null;
             String path = null;
             String text = null;
@@ -286,7 +286,7 @@ public final class FsReadTextData {
                         break;
                     // Any index outside 0 to 12 is rejected rather than skipped.
                     default:
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -297,7 +297,7 @@ public final class FsReadTextData {
 
         public final void serialize(Encoder encoder, FsReadTextData value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Required fields are always written, in index order.
             compositeEncoder.encodeStringElement(serialDesc, 0, value.path);
             compositeEncoder.encodeStringElement(serialDesc, 1, value.text);

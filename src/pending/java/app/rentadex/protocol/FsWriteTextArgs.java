@@ -21,7 +21,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -170,7 +170,7 @@ public final class FsWriteTextArgs {
         @Override
         public final FsWriteTextArgs deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             String expectedVersion = null;
             String path = null;
             String text = null;
@@ -231,7 +231,7 @@ public final class FsWriteTextArgs {
                         seen |= 512;
                         break;
                     default:
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -242,7 +242,7 @@ public final class FsWriteTextArgs {
 
         public final void serialize(Encoder encoder, FsWriteTextArgs value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             String path = value.path;
             String expectedVersion = value.expectedVersion;
             String saveId = value.saveId;

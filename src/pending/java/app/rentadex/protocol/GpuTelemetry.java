@@ -18,7 +18,7 @@ import unnamed.SerializerHelpers;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -330,7 +330,7 @@ public final /* data */ class GpuTelemetry {
         @Override
         public final GpuTelemetry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder decoder2 = decoder.beginStructure(descriptor);
+            StructureDecoder decoder2 = new StructureDecoder(decoder.beginStructure(descriptor));
             // These starting values matter only for optional fields, which stay null when absent.
             // A missing required field is rejected by the constructor anyway.
             long gpuIndex = 0L;
@@ -407,7 +407,7 @@ public final /* data */ class GpuTelemetry {
                     // An index outside 0..11 goes to unknownField. The null return is reached only
                     // if that helper returns.
                     default:
-                        ThrowHelpers.unknownField(index);
+                        FieldErrors.unknownField(index);
                         return null;
                 }
             }
@@ -422,7 +422,7 @@ public final /* data */ class GpuTelemetry {
          */
         public final void serialize(Encoder encoder, GpuTelemetry value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder encoder2 = encoder.beginStructure(descriptor);
+            StructureEncoder encoder2 = new StructureEncoder(encoder.beginStructure(descriptor));
             encoder2.encodeLongElement(descriptor, 0, value.gpuIndex);
             encoder2.encodeStringElement(descriptor, 1, value.gpuName);
             encoder2.encodeStringElement(descriptor, 2, value.vendor);

@@ -14,7 +14,7 @@ import unnamed.ProtocolFrame;
 import unnamed.SerializableType;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -94,7 +94,7 @@ public final /* data */ class HelloFrame implements ProtocolFrame {
         @Override
         public final HelloFrame deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder decoder2 = decoder.beginStructure(descriptor);
+            StructureDecoder decoder2 = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             HelloInfo info = null;
@@ -110,7 +110,7 @@ public final /* data */ class HelloFrame implements ProtocolFrame {
                 } else {
                     // Any index other than 0 or -1 is rejected. null is returned only if the
                     // helper does not throw.
-                    ThrowHelpers.unknownField(index);
+                    FieldErrors.unknownField(index);
                     return null;
                 }
             }
@@ -120,7 +120,7 @@ public final /* data */ class HelloFrame implements ProtocolFrame {
 
         public final void serialize(Encoder encoder, HelloFrame value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder encoder2 = encoder.beginStructure(descriptor);
+            StructureEncoder encoder2 = new StructureEncoder(encoder.beginStructure(descriptor));
             // info is always written; there is no optional element to skip.
             encoder2.encodeElement(descriptor, 0, HelloInfo.$serializer.INSTANCE, value.info);
             encoder2.endStructure(descriptor);

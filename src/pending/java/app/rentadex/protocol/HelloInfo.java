@@ -27,7 +27,7 @@ import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.SerializerProvider;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 
 /**
@@ -230,7 +230,7 @@ public final class HelloInfo {
         @Override
         public final HelloInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             SelectableItem[] childSerializers = HelloInfo.$childSerializers;
             // Loops until decodeElementIndex returns -1, the end-of-structure marker. Elements may
             // arrive in any order, and each case records its bit so the constructor can tell
@@ -321,7 +321,7 @@ public final class HelloInfo {
                         break;
                     // An index outside 0–14 throws; the return only satisfies the result type.
                     default:
-                        ThrowHelpers.throwUnknownIndex(index);
+                        FieldErrors.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -338,7 +338,7 @@ public final class HelloInfo {
 
         public final void serialize(final Encoder encoder, final HelloInfo helloInfo) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             final SelectableItem[] childSerializers = HelloInfo.$childSerializers;
             final String agentId = helloInfo.agentId;
             final Double bootTime = helloInfo.bootTime;

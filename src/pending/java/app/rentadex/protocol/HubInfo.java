@@ -24,7 +24,7 @@ import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.SerializerProvider;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 
 /**
@@ -140,7 +140,7 @@ public final class HubInfo {
         @Override
         public final HubInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             SelectableItem[] childSerializers = HubInfo.$childSerializers;
             int mask = 0;
             String name = null;
@@ -160,7 +160,7 @@ public final class HubInfo {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        ThrowHelpers.throwUnknownIndex(index);
+                                        FieldErrors.throwUnknownIndex(index);
                                         return null;
                                     } else {
                                         pushProviders = (List)composite.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), pushProviders);
@@ -199,7 +199,7 @@ public final class HubInfo {
 
         public final void serialize(final Encoder encoder, final HubInfo hubInfo) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             final SelectableItem[] childSerializers = HubInfo.$childSerializers;
             final String name = hubInfo.name;
             final List pushProviders = hubInfo.pushProviders;

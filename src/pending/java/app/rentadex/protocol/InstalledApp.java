@@ -17,7 +17,7 @@ import unnamed.HashUtils;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 import unnamed.jt0;
 
@@ -87,7 +87,7 @@ public final class InstalledApp {
         @Override
         public InstalledApp deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             String name = null;
@@ -119,7 +119,7 @@ public final class InstalledApp {
                 } else {
                     // An index outside 0 to 4 goes to throwUnknownField, and no InstalledApp is
                     // built.
-                    ThrowHelpers.throwUnknownField(iDecodeElementIndex);
+                    FieldErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
             }
@@ -129,7 +129,7 @@ public final class InstalledApp {
 
         public void serialize(Encoder encoder, InstalledApp installedApp) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             String name = installedApp.name;
             String iconKey = installedApp.iconKey;
             String args = installedApp.args;

@@ -19,7 +19,7 @@ import unnamed.ProvidedValues;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 
 @Serializable
@@ -70,7 +70,7 @@ public final class LauncherDiscoverData {
         @Override
         public LauncherDiscoverData deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             SelectableItem[] selectableItemArr = LauncherDiscoverData.serializers;
             List list = null;
             boolean z = true;
@@ -83,7 +83,7 @@ public final class LauncherDiscoverData {
                     // Index 0 is the only known element; any other index goes to throwUnknownField
                     // and no object is returned.
                     if (iDecodeElementIndex != 0) {
-                        ThrowHelpers.throwUnknownField(iDecodeElementIndex);
+                        FieldErrors.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                     list = (List) compositeDecoder.A(descriptor2, 0, (KSerializer) selectableItemArr[0].getValue(), list);
@@ -97,7 +97,7 @@ public final class LauncherDiscoverData {
         public void serialize(Encoder encoder, LauncherDiscoverData launcherDiscoverData) {
             List apps = launcherDiscoverData.apps;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             SelectableItem[] selectableItemArr = LauncherDiscoverData.serializers;
             // A list equal to EmptyLists.EMPTY is not written unless y(descriptor2) is true.
             // Decoding then fills EMPTY back in through the mask, so an empty list survives the

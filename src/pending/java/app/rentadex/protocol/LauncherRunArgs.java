@@ -22,7 +22,7 @@ import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 import unnamed.jt0;
@@ -105,7 +105,7 @@ public final class LauncherRunArgs {
         @Override
         public LauncherRunArgs deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             SelectableItem[] selectableItemArr = LauncherRunArgs.serializers;
             boolean z = true;
             int i = 0;
@@ -136,7 +136,7 @@ public final class LauncherRunArgs {
                     elevated = compositeDecoder.i(descriptor2, 4);
                     i |= 16;
                 } else {
-                    ThrowHelpers.throwUnknownField(iDecodeElementIndex);
+                    FieldErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
             }
@@ -150,7 +150,7 @@ public final class LauncherRunArgs {
             String path = launcherRunArgs.path;
             String programId = launcherRunArgs.programId;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             SelectableItem[] selectableItemArr = LauncherRunArgs.serializers;
             // Each optional field is left out when it holds its default (null, or EMPTY for args)
             // unless y(descriptor2) is true. Decoding restores the same default from the mask.

@@ -28,7 +28,7 @@ import unnamed.WorkTypes;
 import unnamed.vc2;
 import unnamed.UiUtils;
 import unnamed.SerializableType;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.BooleanSerializer;
 
 @SerializableType
@@ -91,7 +91,7 @@ public final class NetworkInterface {
         @Override
         public NetworkInterface deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Reading this field initialises NetworkInterface first, so slot 5 is already set
             // here.
             SelectableItem[] childSerializers = NetworkInterface.$childSerializers;
@@ -155,7 +155,7 @@ public final class NetworkInterface {
                     default:
                         // Any index outside 0..8 lands here. The null return is reached only if
                         // throwUnknownIndex returns.
-                        ThrowHelpers.throwUnknownIndex(index);
+                        FieldErrors.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -170,7 +170,7 @@ public final class NetworkInterface {
 
         public void serialize(Encoder encoder, NetworkInterface value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] childSerializers = NetworkInterface.$childSerializers;
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.description != null) {

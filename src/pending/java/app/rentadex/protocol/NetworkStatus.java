@@ -25,7 +25,7 @@ import unnamed.StringCodec;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
 import unnamed.ThreadSafetyMode;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -240,7 +240,7 @@ public final class NetworkStatus {
         public final NetworkStatus deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.b(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             SelectableItem[] fieldSerializers = NetworkStatus.serializers;
             List interfaces = null;
             String defaultInterface = null;
@@ -302,7 +302,7 @@ public final class NetworkStatus {
                     default:
                         // An index outside 0 to 8 is reported; return null is reached only if
                         // reportUnknownIndex returns.
-                        ThrowHelpers.reportUnknownIndex(index);
+                        FieldErrors.reportUnknownIndex(index);
                         return null;
                 }
             }
@@ -329,7 +329,7 @@ public final class NetworkStatus {
             String defaultInterface = networkStatus.defaultInterface;
             List interfaces = networkStatus.interfaces;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.b(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             SelectableItem[] fieldSerializers = NetworkStatus.serializers;
             // When defaults are not forced, elements equal to their defaults (EMPTY lists, null
             // strings) are left out; decoding restores the same defaults.

@@ -19,7 +19,7 @@ import unnamed.StringBuilderKt;
 import unnamed.StringCodec;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -115,7 +115,7 @@ public final class Notification {
         public final Notification deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.b(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String title = null;
@@ -141,7 +141,7 @@ public final class Notification {
                     // Any index other than -1 and 0 to 3 is reported; return null is reached only
                     // if that call returns.
                     if (index != 3) {
-                        ThrowHelpers.reportUnknownIndex(index);
+                        FieldErrors.reportUnknownIndex(index);
                         return null;
                     }
                     agentId = (String) reader.readNullable(serialDescriptor, 3, StringCodec.INSTANCE, agentId);
@@ -161,7 +161,7 @@ public final class Notification {
             encoder.getClass();
             notification.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.b(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             String title = notification.title;
             String agentId = notification.agentId;
             writer.writeString(serialDescriptor, 0, title);

@@ -19,7 +19,7 @@ import unnamed.StringBuilderKt;
 import unnamed.StringCodec;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -118,7 +118,7 @@ public final class PairCompleteRequest {
         public final PairCompleteRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.b(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             String code = null;
             String name = null;
             DeviceCategory deviceCategory = null;
@@ -142,7 +142,7 @@ public final class PairCompleteRequest {
                     // Any index other than -1 and 0 to 3 is reported; return null is reached only
                     // if that call returns.
                     if (index != 3) {
-                        ThrowHelpers.reportUnknownIndex(index);
+                        FieldErrors.reportUnknownIndex(index);
                         return null;
                     }
                     // The previous DeviceReport is passed in, so a repeated device element is read
@@ -164,7 +164,7 @@ public final class PairCompleteRequest {
             encoder.getClass();
             pairCompleteRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.b(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             String code = pairCompleteRequest.code;
             DeviceReport deviceReport = pairCompleteRequest.device;
             writer.writeString(serialDescriptor, 0, code);

@@ -20,7 +20,7 @@ import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -141,7 +141,7 @@ public final class PairingStart {
             // getClass forces a NullPointerException on a null decoder before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             SelectableItem[] serializers = PairingStart.serializers;
             int bits = 0;
             String code = null;
@@ -162,7 +162,7 @@ public final class PairingStart {
                                     bits |= 8;
                                 } else {
                                     // Any index outside 0..3 goes to throwUnknownField.
-                                    ThrowHelpers.throwUnknownField(index);
+                                    FieldErrors.throwUnknownField(index);
                                     return null;
                                 }
                             } else {
@@ -196,7 +196,7 @@ public final class PairingStart {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             SelectableItem[] serializers = PairingStart.serializers;
             compositeEncoder.encodeStringElement(descriptor, 0, value.code);
             compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.role);

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -93,7 +93,7 @@ public final class PingFrame implements Frame {
         public final PingFrame deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             double time = 0.0;
             int reading = 1;
             int bits = 0;
@@ -107,7 +107,7 @@ public final class PingFrame implements Frame {
                         bits = 1;
                     } else {
                         // Any index other than 0 is rejected.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -127,7 +127,7 @@ public final class PingFrame implements Frame {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeDoubleElement(descriptor, 0, value.time);
             compositeEncoder.endStructure(descriptor);
         }

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -105,7 +105,7 @@ public final class PongFrame implements Frame {
         public final PongFrame deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int bits = 0;
             double sentAt = 0.0;
             double repliedAt = 0.0;
@@ -120,7 +120,7 @@ public final class PongFrame implements Frame {
                             repliedAt = compositeDecoder.decodeDoubleElement(descriptor, 1);
                             bits |= 2;
                         } else {
-                            ThrowHelpers.throwUnknownField(index);
+                            FieldErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {
@@ -144,7 +144,7 @@ public final class PongFrame implements Frame {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Always writes both times, sentAt first.
             compositeEncoder.encodeDoubleElement(descriptor, 0, value.sentAt);
             compositeEncoder.encodeDoubleElement(descriptor, 1, value.repliedAt);

@@ -17,7 +17,7 @@ import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -120,7 +120,7 @@ public final class PowerActionArgs {
         public final PowerActionArgs deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             SelectableItem[] serializers = PowerActionArgs.serializers;
             long delaySeconds = 0L;
             int reading = 1;
@@ -134,7 +134,7 @@ public final class PowerActionArgs {
                             delaySeconds = compositeDecoder.decodeLongElement(descriptor, 1);
                             bits |= 2;
                         } else {
-                            ThrowHelpers.throwUnknownField(index);
+                            FieldErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {
@@ -162,7 +162,7 @@ public final class PowerActionArgs {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both elements are always written, action first.
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) PowerActionArgs.serializers[0].getValue(), value.action);
             compositeEncoder.encodeLongElement(descriptor, 1, value.delaySeconds);

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Wrapper whose only field, job, is optional and defaults to null.
@@ -96,7 +96,7 @@ public final class PowerActionData {
         public final PowerActionData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int bits = 0;
             PowerJob job = null;
@@ -108,7 +108,7 @@ public final class PowerActionData {
                         // Any occurrence of the job key sets the bit, even an explicit null.
                         bits = 1;
                     } else {
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -129,7 +129,7 @@ public final class PowerActionData {
             value.getClass();
             PowerJob job = value.job;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null job is left out unless the encoder asks for defaults; a non-null job is
             // always written.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || job != null) {

@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -98,7 +98,7 @@ public final class PowerCancelArgs {
         public final PowerCancelArgs deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int bits = 0;
             String jobId = null;
@@ -111,7 +111,7 @@ public final class PowerCancelArgs {
                         bits = 1;
                     } else {
                         // Any index other than 0 is rejected.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class PowerCancelArgs {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // jobId is always written, since the key is required.
             compositeEncoder.encodeStringElement(descriptor, 0, value.jobId);
             compositeEncoder.endStructure(descriptor);

@@ -20,7 +20,7 @@ import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -113,7 +113,7 @@ public final class PowerJob {
         public final PowerJob deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] fieldSerializers = PowerJob.serializers;
             boolean reading = true;
             String id = null;
@@ -128,7 +128,7 @@ public final class PowerJob {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    ThrowHelpers.throwUnknownField(index);
+                                    FieldErrors.throwUnknownField(index);
                                     return null;
                                 }
                                 createdAt = input.decodeDoubleElement(serialDescriptor, 3);
@@ -167,7 +167,7 @@ public final class PowerJob {
             encoder.getClass();
             powerJob.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] fieldSerializers = PowerJob.serializers;
             output.encodeStringElement(serialDescriptor, 0, powerJob.id);
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), powerJob.action);

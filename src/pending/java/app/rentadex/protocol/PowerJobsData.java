@@ -19,7 +19,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 
 @Serializable
@@ -88,7 +88,7 @@ public final class PowerJobsData {
         public final PowerJobsData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             List list = null;
             int seen = 0;
@@ -98,7 +98,7 @@ public final class PowerJobsData {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                     }
                     list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PowerJobsData.serializers[0].getValue(), list);
@@ -124,7 +124,7 @@ public final class PowerJobsData {
             powerJobsData.getClass();
             List list = powerJobsData.jobs;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The jobs list is written only when it differs from the default or defaults are encoded.
             if (output.y(serialDescriptor) || !DurationFactory.areEqual(list, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PowerJobsData.serializers[0].getValue(), list);

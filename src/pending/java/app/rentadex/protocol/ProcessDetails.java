@@ -25,7 +25,7 @@ import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.ThrowableKt;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
@@ -275,7 +275,7 @@ public final class ProcessDetails {
         public final ProcessDetails deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] fieldSerializers = ProcessDetails.serializers;
             boolean reading = true;
             long pid = 0;
@@ -366,7 +366,7 @@ public final class ProcessDetails {
                         seen |= 32768;
                         break;
                     default:
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -388,7 +388,7 @@ public final class ProcessDetails {
             encoder.getClass();
             processDetails.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] fieldSerializers = ProcessDetails.serializers;
             output.encodeLongElement(serialDescriptor, 0, processDetails.pid);
             output.encodeStringElement(serialDescriptor, 1, processDetails.name);

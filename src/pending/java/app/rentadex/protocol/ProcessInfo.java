@@ -19,7 +19,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 // Snapshot of a single process. Fields after mem_bytes are optional and null when absent.
@@ -299,7 +299,7 @@ public final class ProcessInfo {
             // A null decoder fails here with NullPointerException, before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The primitive locals start at zero. Those zeros never reach an object, because the
             // constructor rejects input lacking any of the first four bits.
             int seen = 0;
@@ -385,9 +385,9 @@ public final class ProcessInfo {
                         seen |= 8192;
                         break;
                     default:
-                        // An index outside 0 to 13 goes to ThrowHelpers.throwUnknownField, and the
+                        // An index outside 0 to 13 goes to FieldErrors.throwUnknownField, and the
                         // return is reached only if that call returns.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -407,7 +407,7 @@ public final class ProcessInfo {
             // value is null.
             processInfo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             long pid = processInfo.pid;
             Long childCount = processInfo.childCount;
             Long gpuMemBytes = processInfo.gpuMemBytes;

@@ -20,7 +20,7 @@ import unnamed.ProcessSortSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /** Arguments for listing processes: `{sort, limit, search?, parent_pid?}`. */
 @Serializable
@@ -50,7 +50,7 @@ public final class ProcessesListArgs {
     public ProcessesListArgs(int seen0, ProcessSort sort, long limit, String search, Long parentPid) {
         // sort and limit are required
         if (3 != (seen0 & 3)) {
-            ThrowHelpers.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            FieldErrors.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the helper ever returns, so construction
             // never goes on with a required field missing.
             throw null;
@@ -112,7 +112,7 @@ public final class ProcessesListArgs {
         @Override
         public final ProcessesListArgs deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             ProcessSort sort = null;
             String search = null;
             Long parentPid = null;
@@ -155,7 +155,7 @@ public final class ProcessesListArgs {
 
         public final void serialize(Encoder encoder, ProcessesListArgs value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             output.encodeSerializableElement(descriptor2, 0, ProcessSortSerializer.INSTANCE, value.sort);
             output.encodeLongElement(descriptor2, 1, value.limit);
             // A null search is left out unless output.y(descriptor2) is true. Decoding then

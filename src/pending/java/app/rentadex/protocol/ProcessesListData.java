@@ -25,7 +25,7 @@ import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /** Result of a process listing. */
 @Serializable
@@ -48,7 +48,7 @@ public final class ProcessesListData {
     public ProcessesListData(int seen0, List processes, long total, String currentUser) {
         // total is required
         if (2 != (seen0 & 2)) {
-            ThrowHelpers.throwMissingFieldException(seen0, 2, $serializer.INSTANCE.getDescriptor());
+            FieldErrors.throwMissingFieldException(seen0, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent processes key becomes EmptyLists.EMPTY rather than null, which lets hashCode
@@ -105,7 +105,7 @@ public final class ProcessesListData {
         @Override
         public final ProcessesListData deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] cached = ProcessesListData.serializers;
             List processes = null;
             String currentUser = null;
@@ -143,7 +143,7 @@ public final class ProcessesListData {
 
         public final void serialize(Encoder encoder, ProcessesListData value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] cached = ProcessesListData.serializers;
             // processes is written only when it differs from EmptyLists.EMPTY or
             // output.y(descriptor2) is true. An omitted key decodes back to EMPTY, so the value

@@ -27,7 +27,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderHelpers;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * A single program entry as exchanged over the protocol.
@@ -74,7 +74,7 @@ public final class Program {
     public Program(int seen0, String id, String agentId, String name, String path, List args, String cwd, boolean elevated, String iconKey, String iconPngBase64, long sortOrder) {
         // id, agentId, name, path, elevated and sortOrder are required
         if (591 != (seen0 & 591)) {
-            ThrowHelpers.throwMissingFieldException(seen0, 591, $serializer.INSTANCE.getDescriptor());
+            FieldErrors.throwMissingFieldException(seen0, 591, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -158,7 +158,7 @@ public final class Program {
         @Override
         public final Program deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] cached = Program.serializers;
             String id = null;
             String agentId = null;
@@ -230,7 +230,7 @@ public final class Program {
 
         public final void serialize(Encoder encoder, Program value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] cached = Program.serializers;
             output.encodeStringElement(descriptor2, 0, value.id);
             output.encodeStringElement(descriptor2, 1, value.agentId);

@@ -25,7 +25,7 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.ThrowableKt;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
@@ -207,7 +207,7 @@ public final class ProgramCreate {
         @Override
         public final ProgramCreate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] childSerializers = ProgramCreate.childSerializers;
             // The false and 0L placeholders reach the constructor only when their bit is clear.
             // elevated and sortOrder are required, so in that case construction fails instead of
@@ -264,7 +264,7 @@ public final class ProgramCreate {
                         seenFields |= 128;
                         continue;
                     default:
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -274,7 +274,7 @@ public final class ProgramCreate {
 
         public final void serialize(Encoder encoder, ProgramCreate programCreate) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] childSerializers = ProgramCreate.childSerializers;
             output.encodeStringElement(serialDescriptor, 0, programCreate.name);
             output.encodeStringElement(serialDescriptor, 1, programCreate.path);

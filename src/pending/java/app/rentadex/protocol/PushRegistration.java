@@ -16,7 +16,7 @@ import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -115,7 +115,7 @@ public final class PushRegistration {
         @Override
         public final PushRegistration deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             PushProvider provider = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -132,7 +132,7 @@ public final class PushRegistration {
                     token = input.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -142,7 +142,7 @@ public final class PushRegistration {
 
         public final void serialize(Encoder encoder, PushRegistration pushRegistration) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Both elements are always encoded, and nothing is skipped as a default.
             output.encodeSerializableElement(serialDescriptor, 0, PushProviderSerializer.INSTANCE, pushRegistration.provider);
             output.encodeStringElement(serialDescriptor, 1, pushRegistration.token);

@@ -15,7 +15,7 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -121,7 +121,7 @@ public final class RefreshRequest {
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             DeviceReport deviceReport = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -138,7 +138,7 @@ public final class RefreshRequest {
                     deviceReport = (DeviceReport) input.decodeNullableSerializableElement(serialDescriptor, 1, DeviceReport.$serializer.INSTANCE, deviceReport);
                     seenFields |= 2;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -148,7 +148,7 @@ public final class RefreshRequest {
 
         public final void serialize(Encoder encoder, RefreshRequest refreshRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, refreshRequest.refreshToken);
             // device is written only when non-null, or when the encoder asks for defaults.
             if (output.shouldEncodeDefaults(serialDescriptor) || refreshRequest.device != null) {

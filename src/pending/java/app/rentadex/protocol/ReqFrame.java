@@ -20,7 +20,7 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -155,7 +155,7 @@ public final class ReqFrame implements Frame {
         @Override
         public final ReqFrame deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             c args = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -184,7 +184,7 @@ public final class ReqFrame implements Frame {
                     deviceId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceId);
                     seenFields |= 16;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -194,7 +194,7 @@ public final class ReqFrame implements Frame {
 
         public final void serialize(Encoder encoder, ReqFrame reqFrame) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, reqFrame.id);
             output.encodeStringElement(serialDescriptor, 1, reqFrame.cmd);
             // A fresh empty instance is built on every call just for this comparison. args equal

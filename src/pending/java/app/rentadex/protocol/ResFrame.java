@@ -20,7 +20,7 @@ import unnamed.Message;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -102,7 +102,7 @@ public final class ResFrame implements Message {
 
         public ResFrame deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             c jsonElement = null;
             RpcError rpcError = null;
@@ -126,7 +126,7 @@ public final class ResFrame implements Message {
                     rpcError = (RpcError) beginStructure.decodeNullableSerializableElement(descriptor2, 3, RpcError.$serializer.INSTANCE, rpcError);
                     i |= 8;
                 } else {
-                    ThrowHelpers.throwUnknownField(decodeElementIndex);
+                    FieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -144,7 +144,7 @@ public final class ResFrame implements Message {
 
         public void serialize(Encoder encoder, ResFrame resFrame) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, resFrame.requestId);
             beginStructure.encodeBooleanElement(descriptor2, 1, resFrame.ok);
             // Optional fields are written when set, or when the encoder asks for defaults too.

@@ -20,7 +20,7 @@ import unnamed.LanguageTag;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -89,7 +89,7 @@ public final class RpcError {
 
         public RpcError deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean z = true;
             ErrorCode errorCode = null;
             String str = null;
@@ -109,7 +109,7 @@ public final class RpcError {
                     jsonElement = (c) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonDataSerializer.INSTANCE, jsonElement);
                     i |= 4;
                 } else {
-                    ThrowHelpers.throwUnknownField(decodeElementIndex);
+                    FieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -127,7 +127,7 @@ public final class RpcError {
 
         public void serialize(Encoder encoder, RpcError rpcError) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeSerializableElement(descriptor2, 0, ErrorCodeSerializer.INSTANCE, rpcError.code);
             beginStructure.encodeStringElement(descriptor2, 1, rpcError.message);
             // Details are written when set, or when the encoder asks for defaults too.

@@ -16,7 +16,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -73,7 +73,7 @@ public final class ScreenFeedback {
 
         public ScreenFeedback deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             long j = 0;
             long j2 = 0;
@@ -93,7 +93,7 @@ public final class ScreenFeedback {
                     j2 = beginStructure.decodeLongElement(descriptor2, 2);
                     i |= 4;
                 } else {
-                    ThrowHelpers.throwUnknownField(decodeElementIndex);
+                    FieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -111,7 +111,7 @@ public final class ScreenFeedback {
 
         public void serialize(Encoder encoder, ScreenFeedback screenFeedback) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, screenFeedback.sessionId);
             beginStructure.encodeLongElement(descriptor2, 1, screenFeedback.delivered);
             beginStructure.encodeLongElement(descriptor2, 2, screenFeedback.dropped);

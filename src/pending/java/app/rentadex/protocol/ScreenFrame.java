@@ -17,7 +17,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -84,7 +84,7 @@ public final class ScreenFrame {
 
         public ScreenFrame deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             long j = 0;
             long j2 = 0;
             long j3 = 0;
@@ -124,7 +124,7 @@ public final class ScreenFrame {
                         i |= 32;
                         break;
                     default:
-                        ThrowHelpers.throwUnknownField(decodeElementIndex);
+                        FieldErrors.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -142,7 +142,7 @@ public final class ScreenFrame {
 
         public void serialize(Encoder encoder, ScreenFrame screenFrame) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, screenFrame.sessionId);
             beginStructure.encodeLongElement(descriptor2, 1, screenFrame.seq);
             beginStructure.encodeDoubleElement(descriptor2, 2, screenFrame.timestamp);

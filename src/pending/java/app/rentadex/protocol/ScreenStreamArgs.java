@@ -24,7 +24,7 @@ import unnamed.Composition;
 import unnamed.LongSerializer;
 import unnamed.UiUtils;
 import unnamed.Serializable;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.BooleanSerializer;
 
 /**
@@ -233,7 +233,7 @@ public final class ScreenStreamArgs {
         @Override
         public final ScreenStreamArgs deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.b(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = ScreenStreamArgs.$childSerializers;
             Boolean binary = null;
             String displayId = null;
@@ -286,7 +286,7 @@ public final class ScreenStreamArgs {
                     default:
                         // An index outside 0-7 is rejected. return null is reached only if the
                         // helper returns.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -298,7 +298,7 @@ public final class ScreenStreamArgs {
 
         public final void serialize(Encoder encoder, ScreenStreamArgs value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.b(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = ScreenStreamArgs.$childSerializers;
             // A null optional field is left out unless the encoder asks for defaults. When it is
             // omitted, decoding leaves its bit clear and rebuilds it as null, so null round-trips

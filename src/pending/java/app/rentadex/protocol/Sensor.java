@@ -19,7 +19,7 @@ import unnamed.SensorKindSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * A single sensor with its unit; the value and the min/max range may be absent.
@@ -45,7 +45,7 @@ public final class Sensor {
         // (32) and max (64) are optional. Example: seen 0x1F passes; seen 0x0F lacks unit and
         // fails.
         if (23 != (seen & 0x17)) {
-            ThrowHelpers.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
+            FieldErrors.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; construction still never completes with a
             // required field unread.
             throw null;
@@ -198,8 +198,7 @@ public final class Sensor {
         @Override
         public Sensor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder d = decoder.beginStructure(descriptor);
-
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             SensorKind kind = null;
@@ -267,7 +266,7 @@ public final class Sensor {
 
         public void serialize(Encoder encoder, Sensor args) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor));
             Double max = args.max;
             Double min = args.min;
             Double value = args.value;

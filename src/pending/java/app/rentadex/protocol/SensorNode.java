@@ -24,7 +24,7 @@ import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
 import unnamed.ThreadSafetyMode;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * A node of a sensor tree holding its own sensors and child nodes; both lists default to empty.
@@ -60,7 +60,7 @@ public final class SensorNode {
         // 7 covers id, name and kind, while sensors (8) and children (16) are optional. Example:
         // seen 0x0B lacks kind and fails.
         if (7 != (seen & 7)) {
-            ThrowHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            FieldErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; construction still never completes with a
             // required field unread.
             throw null;
@@ -171,7 +171,7 @@ public final class SensorNode {
         @Override
         public SensorNode deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder d = decoder.beginStructure(descriptor);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] l = SensorNode.$childSerializers;
 
             String id = null;
@@ -229,7 +229,7 @@ public final class SensorNode {
 
         public void serialize(Encoder encoder, SensorNode args) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] l = SensorNode.$childSerializers;
             List<SensorNode> children = args.children;
             List<Sensor> sensors = args.sensors;

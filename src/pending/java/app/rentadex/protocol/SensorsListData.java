@@ -22,7 +22,7 @@ import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -133,7 +133,7 @@ public final class SensorsListData {
         @Override // kotlinx.serialization.KSerializer
         public final SensorsListData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = SensorsListData.serializers;
             boolean decoding = true;
             // Records which indices appeared. The constructor uses it for the required-field check
@@ -163,7 +163,7 @@ public final class SensorsListData {
                     elevated = composite.decodeBooleanElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -179,7 +179,7 @@ public final class SensorsListData {
         public final void serialize(Encoder encoder, SensorsListData value) {
             List nodes = value.nodes;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = SensorsListData.serializers;
             // optional lists are written when the format asks for defaults or they are not empty
             boolean encodeDefaults = composite.y(serialDescriptor);

@@ -21,7 +21,7 @@ import unnamed.SessionState;
 import unnamed.SessionStateSerializer;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 /**
@@ -147,7 +147,7 @@ public final class SessionInfo {
         @Override // kotlinx.serialization.KSerializer
         public final SessionInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int mask = 0;
             boolean canLogon = false;
@@ -178,7 +178,7 @@ public final class SessionInfo {
                     reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reason);
                     mask |= 16;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -193,7 +193,7 @@ public final class SessionInfo {
 
         public final void serialize(Encoder encoder, SessionInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             SessionStateSerializer stateSerializer = SessionStateSerializer.INSTANCE;
             SessionState state = value.state;
             String reason = value.reason;

@@ -19,7 +19,7 @@ import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringResourceProvider3;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 
 /**
@@ -98,7 +98,7 @@ public final class ShellAvailableData {
         @Override // kotlinx.serialization.KSerializer
         public final ShellAvailableData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = ShellAvailableData.serializers;
             boolean decoding = true;
             int mask = 0;
@@ -109,7 +109,7 @@ public final class ShellAvailableData {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                     }
                     shells = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), shells);
@@ -130,7 +130,7 @@ public final class ShellAvailableData {
         public final void serialize(Encoder encoder, ShellAvailableData value) {
             List shells = value.shells;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = ShellAvailableData.serializers;
             // the list is written when the format asks for defaults or it is not empty
             if (composite.y(serialDescriptor) || !Equality.isEqual(shells, EmptyLists.EMPTY)) {

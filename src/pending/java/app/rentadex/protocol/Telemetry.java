@@ -21,7 +21,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SelectableItem;
 import unnamed.SerializerMarker;
 import unnamed.Composition;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 import unnamed.Serializable;
@@ -102,7 +102,7 @@ public final class Telemetry {
         @Override
         public final Telemetry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             SelectableItem[] lazySerializers = Telemetry.serializers;
             boolean cond = true;
             double timestamp = 0.0;
@@ -164,7 +164,7 @@ public final class Telemetry {
                         break;
                     default:
                         // An index outside 0..8 throws, so the return is never reached.
-                        ThrowHelpers.throwUnknownField(index);
+                        FieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -177,7 +177,7 @@ public final class Telemetry {
 
         public final void serialize(Encoder encoder, Telemetry value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             SelectableItem[] lazySerializers = Telemetry.serializers;
             double timestamp = value.timestamp;
             Double maxTempCelsius = value.maxTempCelsius;

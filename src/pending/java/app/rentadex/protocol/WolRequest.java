@@ -14,7 +14,7 @@ import unnamed.Keep;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -88,7 +88,7 @@ public final class WolRequest {
         @Override
         public final WolRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Object obj = null;
             boolean z = true;
             int i3 = 0;
@@ -99,7 +99,7 @@ public final class WolRequest {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex != 0) {
-                    ThrowHelpers.throwUnknownField(decodeElementIndex);
+                    FieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     obj = compositeDecoder.decodeStringElement(serialDescriptor, 0);
@@ -118,7 +118,7 @@ public final class WolRequest {
 
         public final void serialize(Encoder encoder, WolRequest wolRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, wolRequest.agentId);
             compositeEncoder.endStructure(serialDescriptor);
         }

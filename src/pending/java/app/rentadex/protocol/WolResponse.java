@@ -18,7 +18,7 @@ import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ThreadSafetyMode;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.ThrowableKt;
 import unnamed.UiUtils;
 import unnamed.WolMethod;
@@ -141,7 +141,7 @@ public final class WolResponse {
         @Override
         public final WolResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             SelectableItem[] lazySerializers = WolResponse.methodSerializers;
             WolMethod method = null;
             String str = null;
@@ -161,7 +161,7 @@ public final class WolResponse {
                     str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i3 |= 2;
                 } else if (decodeElementIndex != 2) {
-                    ThrowHelpers.throwUnknownField(decodeElementIndex);
+                    FieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     obj = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, obj);
@@ -179,7 +179,7 @@ public final class WolResponse {
 
         public final void serialize(Encoder encoder, WolResponse wolResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = (KSerializer) WolResponse.methodSerializers[0].getValue();
             WolMethod method = wolResponse.method;
             String str = wolResponse.message;

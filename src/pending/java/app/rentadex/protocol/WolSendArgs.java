@@ -17,7 +17,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -106,7 +106,7 @@ public final class WolSendArgs {
         @Override
         public final WolSendArgs deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str3 = null;
             String str4 = null;
             // The 0 is only a placeholder. A missing port is rejected by the constructor rather
@@ -125,7 +125,7 @@ public final class WolSendArgs {
                     str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                     i3 |= 2;
                 } else if (decodeElementIndex != 2) {
-                    ThrowHelpers.throwUnknownField(decodeElementIndex);
+                    FieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     // Any long value is accepted. No range check is applied to port here.
@@ -144,7 +144,7 @@ public final class WolSendArgs {
 
         public final void serialize(Encoder encoder, WolSendArgs wolSendArgs) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String str = wolSendArgs.mac;
             String str2 = wolSendArgs.broadcastIp;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);

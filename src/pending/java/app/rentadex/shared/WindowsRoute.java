@@ -16,7 +16,7 @@ import unnamed.StructureEncoder;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Wire form is one structure with a single required string element, "agentId".
@@ -96,7 +96,7 @@ public final class WindowsRoute {
         public final WindowsRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String agentId = null;
@@ -110,7 +110,7 @@ public final class WindowsRoute {
                         seenMask = 1;
                         continue;
                     }
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     // Reached only if throwUnknownField returns.
                     return null;
                 }
@@ -129,7 +129,7 @@ public final class WindowsRoute {
             encoder.getClass();
             route.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, route.agentId);
             composite.endStructure(descriptor);
         }

@@ -19,7 +19,7 @@ import unnamed.StructureEncoder;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Hub error: a required code, plus an optional message (empty by default),
@@ -136,7 +136,7 @@ public final class HubError {
         public final HubError deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String code = null;
@@ -155,7 +155,7 @@ public final class HubError {
                                     seenMask |= 8;
                                     continue;
                                 }
-                                ThrowHelpers.throwUnknownField(index);
+                                FieldErrors.throwUnknownField(index);
                                 return null;
                             }
                             // An explicit null reason still sets bit 4 and yields the same null as
@@ -189,7 +189,7 @@ public final class HubError {
             encoder.getClass();
             e.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             String code = e.code;
             Integer retryAfterS = e.retryAfterS;
             String reason = e.reason;

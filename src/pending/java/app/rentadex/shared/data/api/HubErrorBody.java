@@ -14,7 +14,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
-import unnamed.ThrowHelpers;
+import unnamed.FieldErrors;
 
 /**
  * Envelope that wraps a {@link HubError} under the "error" key.
@@ -84,7 +84,7 @@ public final class HubErrorBody {
         public final HubErrorBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             HubError error = null;
@@ -97,7 +97,7 @@ public final class HubErrorBody {
                         seenMask = 1;
                         continue;
                     }
-                    ThrowHelpers.throwUnknownField(index);
+                    FieldErrors.throwUnknownField(index);
                     // Reached only if throwUnknownField returns.
                     return null;
                 }
@@ -116,7 +116,7 @@ public final class HubErrorBody {
             encoder.getClass();
             body.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             // error has no default, so it is always written, together with whichever of its own
             // elements HubError writes.
             composite.encodeSerializableElement(descriptor, 0, HubError.$serializer.INSTANCE, body.error);

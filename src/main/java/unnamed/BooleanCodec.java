@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BooleanCodec extends BooleanSerializer {
+    public static final BooleanCodec INSTANCE = new BooleanCodec();
+}

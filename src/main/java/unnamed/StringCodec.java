@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringCodec extends StringSerializer {
+    public static final StringCodec INSTANCE = new StringCodec();
+}

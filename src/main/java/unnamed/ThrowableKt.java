@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ThrowableKt {
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAllToString(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendLabeled(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendToString(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String buildToString(Object a, Object b, Object c) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).toString();
+    }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).toString();
+    }
+
+    public static String endToString(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startToString(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    }
+}

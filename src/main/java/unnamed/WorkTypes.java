@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class WorkTypes extends PluginExceptionsKt {
+    public static void checkSerialFields(int seenMask, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seenMask, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface hv1<T> extends GeneratedSerializer<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yf1 extends FieldErrors {
+    public static void c(int index) {
+        throwUnknownField(index);
+    }
+}
