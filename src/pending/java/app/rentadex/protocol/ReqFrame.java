@@ -10,7 +10,7 @@ import unnamed.CompositeDecoder;
 import unnamed.Dialogs;
 import unnamed.DurationFactory;
 import unnamed.EmptyMap;
-import unnamed.Frame;
+import unnamed.ProtocolFrame;
 import unnamed.GeneratedSerializer;
 import unnamed.JsonObjectSerializer;
 import unnamed.LanguageTag;
@@ -25,7 +25,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
 @Serializable
-public final class ReqFrame implements Frame {
+public final class ReqFrame implements ProtocolFrame {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String cmd;

@@ -16,7 +16,7 @@ import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.JsonDataSerializer;
 import unnamed.LanguageTag;
-import unnamed.Message;
+import unnamed.ProtocolFrame;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
@@ -24,7 +24,7 @@ import unnamed.FieldErrors;
 import unnamed.WorkTypes;
 
 @Serializable
-public final class ResFrame implements Message {
+public final class ResFrame implements ProtocolFrame {
     public static final Companion Companion = new Companion();
 
     public final String requestId;

@@ -9,7 +9,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Dialogs;
 import unnamed.DoubleSerializer;
-import unnamed.Frame;
+import unnamed.ProtocolFrame;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -22,7 +22,7 @@ import unnamed.WorkTypes;
  * required.
  */
 @Serializable
-public final class PongFrame implements Frame {
+public final class PongFrame implements ProtocolFrame {
     public static final Companion Companion = new Companion();
     public final double sentAt;
     public final double repliedAt;

@@ -9,7 +9,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Dialogs;
 import unnamed.DoubleSerializer;
-import unnamed.Frame;
+import unnamed.ProtocolFrame;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
@@ -21,7 +21,7 @@ import unnamed.WorkTypes;
  * Heartbeat frame serialized under the name "ping", with a single required key t holding the time.
  */
 @Serializable
-public final class PingFrame implements Frame {
+public final class PingFrame implements ProtocolFrame {
 
     public static final Companion Companion = new Companion();
     public final double time;
