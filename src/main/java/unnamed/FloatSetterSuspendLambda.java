@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Wraps one scrollBy call so that the amount it returns can reach a caller who only sees a Unit
  * result.

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class Dialogs {
+
+    public static SessionHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ReadOnlyStateFlow(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static SessionHolder asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new ReadOnlyStateFlow(FlowKt.asStateFlow(flow));
+    }
+
+    public static SessionHolder asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return asStateFlow(flow);
+    }
+
+    public static SessionHolder toStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return asStateFlow(flow);
+    }
+}

@@ -1,0 +1,46 @@
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import androidx.lifecycle.viewModelScope as realViewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow as realAsStateFlow
+import kotlinx.coroutines.flow.update as realUpdate
+
+typealias bo0 = Continuation<Any?>
+
+typealias Job = kotlinx.coroutines.Job
+
+typealias ViewModel = androidx.lifecycle.ViewModel
+
+val ViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope
+    get() = realViewModelScope
+
+/** A cold flow of values. */
+interface ActionQueue<T> : Flow<T>
+
+/** A read-only state flow. */
+interface SessionHolder<T> : StateFlow<T>, ActionQueue<T>
+
+/** A mutable state flow. */
+interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+
+interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>
+
+/** Hands every call on to a real kotlinx state flow. */
+class StateFlowCell<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+    MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+
+/** Hands every call on to a real kotlinx read-only state flow. */
+class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : SessionHolder<T>, StateFlow<T> by flow
+
+fun <T> MutableStateFlow(value: T): MutableStateFlow<T> =
+    StateFlowCell(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.asStateFlow(): SessionHolder<T> =
+    ReadOnlyStateFlow(realAsStateFlow())
+
+inline fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.update(function: (T) -> T) = realUpdate(function)

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/** Hands on to a kotlin.Lazy. */
+public final class LazyItem implements SelectableItem {
+    public final Lazy lazy;
+
+    public LazyItem(Lazy lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.lazy.isInitialized();
+    }
+
+    @Override
+    public boolean isSelected() {
+        return this.lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return this.lazy.toString();
+    }
+}
