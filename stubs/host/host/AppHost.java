@@ -1,0 +1,143 @@
+// Stand-in for the device that hosts the app: starts it in Robolectric from the manifest, prints the screen as text
+// and reads typed steps from standard input.
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
+    }
+
+    private final List<EditText> fields = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        for (String provider : new String[] {"keystore.KeyStoreStandIn"}) {
+            try {
+                Class.forName(provider).getMethod("install").invoke(null);
+            } catch (ClassNotFoundException ignored) {
+                // The stand-in is not in this build.
+            }
+        }
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (launch == null) {
+            System.out.println("The manifest declares no launcher activity yet.");
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        controller = Robolectric.buildActivity(main, launch).setup();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.println("Steps: tap LABEL | type N TEXT | back | link URI | wait | show | quit");
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "quit": return;
+                case "tap": tap(arg); break;
+                case "type": {
+                    String[] t = arg.split(" ", 2);
+                    EditText field = fields.get(Integer.parseInt(t[0]));
+                    field.setText(t.length > 1 ? t[1] : "");
+                    break;
+                }
+                case "back": controller.get().onBackPressed(); break;
+                case "link": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+                case "wait": Thread.sleep(1000); break;
+                case "show": break;
+                default: System.out.println("Unknown step: " + parts[0]); continue;
+            }
+            settle();
+            print();
+        }
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(String label) {
+        View target = find(controller.get().getWindow().getDecorView(), label);
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            System.out.println("Nothing to tap: " + label);
+        } else {
+            target.performClick();
+        }
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void print() {
+        fields.clear();
+        System.out.println("----- screen -----");
+        print(controller.get().getWindow().getDecorView(), "");
+        System.out.println("------------------");
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String next = indent;
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+            EditText field = (EditText) view;
+            System.out.println(indent + "[" + (fields.size() - 1) + ": " + field.getText() + "] (" + field.getHint() + ")");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            System.out.println(indent + (view instanceof Checkable ? (((Checkable) view).isChecked() ? "[x] " : "[ ] ") : "")
+                    + (view.isClickable() ? "<" + text + ">" : text));
+        } else if (view.getContentDescription() != null) {
+            System.out.println(indent + (view.isClickable() ? "<" + view.getContentDescription() + ">" : "(" + view.getContentDescription() + ")"));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.getChildCount() > 1) next = indent + "  ";
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), next);
+        }
+    }
+}
