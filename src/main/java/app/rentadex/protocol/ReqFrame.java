@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.CompositeDecoder;
 import unnamed.Dialogs;
@@ -29,7 +29,7 @@ public final class ReqFrame implements ProtocolFrame {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String cmd;
-    public final c args;
+    public final JsonObject args;
     public final String target;
     public final String deviceId;
 
@@ -37,7 +37,7 @@ public final class ReqFrame implements ProtocolFrame {
      * Bits: 0 is id, 1 is cmd, 2 is args, 3 is target and 4 is device_id. Reading id, cmd and
      * target gives 1 + 2 + 8 = 11, and 11 & 3 = 3 passes, so args gets a fresh empty value.
      */
-    public ReqFrame(int seenFields, String id, String cmd, c args, String target, String deviceId) {
+    public ReqFrame(int seenFields, String id, String cmd, JsonObject args, String target, String deviceId) {
         // Bits 0 and 1 mark the required fields id and cmd.
         if (3 != (seenFields & 3)) {
             WorkTypes.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
@@ -48,7 +48,7 @@ public final class ReqFrame implements ProtocolFrame {
         // An absent args becomes a new instance built from EmptyMap.INSTANCE. This matches the
         // value serialize() compares against, so an empty args is not written back out.
         if ((seenFields & 4) == 0) {
-            this.args = new c(EmptyMap.INSTANCE);
+            this.args = new JsonObject(EmptyMap.INSTANCE);
         } else {
             this.args = args;
         }
@@ -67,7 +67,7 @@ public final class ReqFrame implements ProtocolFrame {
     /**
      * deviceId always starts null here. args must be non-null because hashCode() reads through it.
      */
-    public ReqFrame(String id, String cmd, c args, String target) {
+    public ReqFrame(String id, String cmd, JsonObject args, String target) {
         this.id = id;
         this.cmd = cmd;
         this.args = args;
@@ -95,7 +95,7 @@ public final class ReqFrame implements ProtocolFrame {
         // The hash chains fields with multiplier 31 in declaration order, and null target and
         // deviceId add 0. Keep it consistent with the fields compared in equals().
         int cmdHash = LanguageTag.mixString(this.id.hashCode() * 31, 31, this.cmd);
-        int hashCode = (this.args.h.hashCode() + cmdHash) * 31;
+        int hashCode = (this.args.hashCode() + cmdHash) * 31;
         String target = this.target;
         int hashCode2 = (hashCode + (target == null ? 0 : target.hashCode())) * 31;
         String deviceId = this.deviceId;
@@ -156,7 +156,7 @@ public final class ReqFrame implements ProtocolFrame {
         public final ReqFrame deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
-            c args = null;
+            JsonObject args = null;
             boolean decoding = true;
             int seenFields = 0;
             String id = null;
@@ -175,7 +175,7 @@ public final class ReqFrame implements ProtocolFrame {
                     cmd = input.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    args = (c) input.decodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, args);
+                    args = (JsonObject) input.decodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, args);
                     seenFields |= 4;
                 } else if (index == 3) {
                     target = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, target);
@@ -199,7 +199,7 @@ public final class ReqFrame implements ProtocolFrame {
             output.encodeStringElement(serialDescriptor, 1, reqFrame.cmd);
             // A fresh empty instance is built on every call just for this comparison. args equal
             // to it is left out unless defaults are requested.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !DurationFactory.areEqual(reqFrame.args, new c(EmptyMap.INSTANCE))) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !DurationFactory.areEqual(reqFrame.args, new JsonObject(EmptyMap.INSTANCE))) {
                 output.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, reqFrame.args);
             }
             if (output.shouldEncodeDefaults(serialDescriptor) || reqFrame.target != null) {

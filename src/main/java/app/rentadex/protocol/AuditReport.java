@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.StringSerializer;
 import unnamed.DurationFactory;
@@ -30,11 +30,11 @@ public final class AuditReport {
     public final double ts;
     public final String deviceId;
     public final String cmd;
-    public final c args;
+    public final JsonObject args;
     public final boolean ok;
     public final String error;
 
-    public AuditReport(int mask, double ts, String deviceId, String cmd, c args, boolean ok, String error) {
+    public AuditReport(int mask, double ts, String deviceId, String cmd, JsonObject args, boolean ok, String error) {
         // Each bit of mask marks a decoded field; the required ones must all be present.
         if (23 != (mask & 0x00000017)) {
             WorkTypes.throwMissingFields(mask, 23, $serializer.INSTANCE.getDescriptor());
@@ -89,8 +89,8 @@ public final class AuditReport {
     @Override // java.lang.Object
     public final int hashCode() {
         int afterCmd = LanguageTag.mixString(LanguageTag.mixString(Double.hashCode(this.ts) * 31, 31, this.deviceId), 31, this.cmd);
-        c args = this.args;
-        int afterOk = LanguageTag.mixBoolean((afterCmd + (args == null ? 0 : args.h.hashCode())) * 31, 31, this.ok);
+        JsonObject args = this.args;
+        int afterOk = LanguageTag.mixBoolean((afterCmd + (args == null ? 0 : args.hashCode())) * 31, 31, this.ok);
         String error = this.error;
         return afterOk + (error != null ? error.hashCode() : 0);
     }
@@ -145,7 +145,7 @@ public final class AuditReport {
             double ts = 0.0d;
             String deviceId = null;
             String cmd = null;
-            c args = null;
+            JsonObject args = null;
             String error = null;
             while (running) {
                 int index = structure.decodeElementIndex(serialDescriptor);
@@ -161,7 +161,7 @@ public final class AuditReport {
                     cmd = structure.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    args = (c) structure.decodeNullableSerializableElement(serialDescriptor, 3, JsonContentSerializer.INSTANCE, args);
+                    args = (JsonObject) structure.decodeNullableSerializableElement(serialDescriptor, 3, JsonContentSerializer.INSTANCE, args);
                     mask |= 8;
                 } else if (index == 4) {
                     ok = structure.decodeBooleanElement(serialDescriptor, 4);
@@ -188,7 +188,7 @@ public final class AuditReport {
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             double ts = auditReport.ts;
             String error = auditReport.error;
-            c args = auditReport.args;
+            JsonObject args = auditReport.args;
             structure.encodeDoubleElement(serialDescriptor, 0, ts);
             structure.encodeStringElement(serialDescriptor, 1, auditReport.deviceId);
             structure.encodeStringElement(serialDescriptor, 2, auditReport.cmd);

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
@@ -31,11 +31,11 @@ public final class ResFrame implements ProtocolFrame {
 
     public final boolean ok;
 
-    public final c data;
+    public final JsonObject data;
 
     public final RpcError error;
 
-    public ResFrame(int i, String str, boolean z, c jsonElement, RpcError rpcError) {
+    public ResFrame(int i, String str, boolean z, JsonObject jsonElement, RpcError rpcError) {
         if (3 != (i & 3)) {
             WorkTypes.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -70,8 +70,8 @@ public final class ResFrame implements ProtocolFrame {
 
     public final int hashCode() {
         int combineBoolean = LanguageTag.combineBoolean(this.requestId.hashCode() * 31, 31, this.ok);
-        c jsonElement = this.data;
-        int hashCode = (combineBoolean + (jsonElement == null ? 0 : jsonElement.h.hashCode())) * 31;
+        JsonObject jsonElement = this.data;
+        int hashCode = (combineBoolean + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         RpcError rpcError = this.error;
         return hashCode + (rpcError != null ? rpcError.hashCode() : 0);
     }
@@ -104,7 +104,7 @@ public final class ResFrame implements ProtocolFrame {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
-            c jsonElement = null;
+            JsonObject jsonElement = null;
             RpcError rpcError = null;
             boolean z = false;
             boolean z2 = true;
@@ -120,7 +120,7 @@ public final class ResFrame implements ProtocolFrame {
                     z = beginStructure.decodeBooleanElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    jsonElement = (c) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonDataSerializer.INSTANCE, jsonElement);
+                    jsonElement = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonDataSerializer.INSTANCE, jsonElement);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     rpcError = (RpcError) beginStructure.decodeNullableSerializableElement(descriptor2, 3, RpcError.$serializer.INSTANCE, rpcError);

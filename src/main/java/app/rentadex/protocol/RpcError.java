@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
@@ -28,9 +28,9 @@ public final class RpcError {
     public static final Companion Companion = new Companion();
     public final ErrorCode code;
     public final String message;
-    public final c details;
+    public final JsonObject details;
 
-    public RpcError(int i, ErrorCode errorCode, String str, c jsonElement) {
+    public RpcError(int i, ErrorCode errorCode, String str, JsonObject jsonElement) {
         if (3 != (i & 3)) {
             WorkTypes.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -60,8 +60,8 @@ public final class RpcError {
 
     public final int hashCode() {
         int combineString = LanguageTag.combineString(this.code.hashCode() * 31, 31, this.message);
-        c jsonElement = this.details;
-        return combineString + (jsonElement == null ? 0 : jsonElement.h.hashCode());
+        JsonObject jsonElement = this.details;
+        return combineString + (jsonElement == null ? 0 : jsonElement.hashCode());
     }
 
     public final String toString() {
@@ -93,7 +93,7 @@ public final class RpcError {
             boolean z = true;
             ErrorCode errorCode = null;
             String str = null;
-            c jsonElement = null;
+            JsonObject jsonElement = null;
             int i = 0;
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
@@ -106,7 +106,7 @@ public final class RpcError {
                     str = beginStructure.decodeStringElement(descriptor2, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    jsonElement = (c) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonDataSerializer.INSTANCE, jsonElement);
+                    jsonElement = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonDataSerializer.INSTANCE, jsonElement);
                     i |= 4;
                 } else {
                     FieldErrors.throwUnknownField(decodeElementIndex);

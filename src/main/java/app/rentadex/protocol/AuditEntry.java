@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.StringSerializer;
 import unnamed.DurationFactory;
@@ -36,13 +36,13 @@ public final class AuditEntry {
     public final String agentId;
     public final String agentName;
     public final String cmd;
-    public final c args;
+    public final JsonObject args;
     public final Boolean ok;
     public final String error;
     public final String transport;
     public final Long count;
 
-    public AuditEntry(int mask, long id, double ts, String deviceId, String deviceName, String agentId, String agentName, String cmd, c args, Boolean ok, String error, String transport, Long count) {
+    public AuditEntry(int mask, long id, double ts, String deviceId, String deviceName, String agentId, String agentName, String cmd, JsonObject args, Boolean ok, String error, String transport, Long count) {
         // Each bit of mask marks a decoded field; the required ones must all be present.
         if (1091 != (mask & 0x00000443)) {
             WorkTypes.throwMissingFields(mask, 1091, $serializer.INSTANCE.getDescriptor());
@@ -153,8 +153,8 @@ public final class AuditEntry {
         int afterAgentId = (afterDeviceName + (agentId == null ? 0 : agentId.hashCode())) * 31;
         String agentName = this.agentName;
         int afterCmd = LanguageTag.mixString((afterAgentId + (agentName == null ? 0 : agentName.hashCode())) * 31, 31, this.cmd);
-        c args = this.args;
-        int afterArgs = (afterCmd + (args == null ? 0 : args.h.hashCode())) * 31;
+        JsonObject args = this.args;
+        int afterArgs = (afterCmd + (args == null ? 0 : args.hashCode())) * 31;
         Boolean ok = this.ok;
         int afterOk = (afterArgs + (ok == null ? 0 : ok.hashCode())) * 31;
         String error = this.error;
@@ -239,7 +239,7 @@ public final class AuditEntry {
             String agentId = null;
             String agentName = null;
             String cmd = null;
-            c args = null;
+            JsonObject args = null;
             Boolean ok = null;
             String error = null;
             String transport = null;
@@ -281,7 +281,7 @@ public final class AuditEntry {
                         mask |= 64;
                         break;
                     case 7:
-                        args = (c) structure.decodeNullableSerializableElement(serialDescriptor, 7, JsonContentSerializer.INSTANCE, args);
+                        args = (JsonObject) structure.decodeNullableSerializableElement(serialDescriptor, 7, JsonContentSerializer.INSTANCE, args);
                         mask |= 128;
                         break;
                     case 8:
@@ -321,7 +321,7 @@ public final class AuditEntry {
             Long count = auditEntry.count;
             String error = auditEntry.error;
             Boolean ok = auditEntry.ok;
-            c args = auditEntry.args;
+            JsonObject args = auditEntry.args;
             String agentName = auditEntry.agentName;
             String agentId = auditEntry.agentId;
             String deviceName = auditEntry.deviceName;

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ErrorCode {
+    UNSUPPORTED,
+    DENIED,
+    AGENT_OFFLINE,
+    TIMEOUT,
+    INTERNAL
+}

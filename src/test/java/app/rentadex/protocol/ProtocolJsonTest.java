@@ -1,0 +1,60 @@
+package app.rentadex.protocol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Collections;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ErrorCode;
+import unnamed.JsonCodec;
+import unnamed.ProtocolFrame;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProtocolJsonTest {
+
+    @Test
+    public void requestFrameRoundTripsAndReplyCarriesErrorCodeBySerialName() {
+        ReqFrame req = new ReqFrame("7", "processes.list",
+                new JsonObject(Collections.singletonMap("limit", JsonElementKt.JsonPrimitive(5))), "agent-1");
+        String text = JsonCodec.encodeToString(req);
+        assertTrue(text, text.contains("\"type\":\"req\""));
+        assertFalse(text, text.contains("device_id"));
+        assertEquals(req, JsonCodec.json.decodeFromString(ProtocolFrame.Companion.serializer(), text));
+
+        ResFrame res = (ResFrame) JsonCodec.json.decodeFromString(ProtocolFrame.Companion.serializer(),
+                "{\"type\":\"res\",\"id\":\"7\",\"ok\":false,\"error\":{\"code\":\"agent_offline\",\"message\":\"gone\"},\"extra\":1}");
+        assertEquals("7", res.requestId);
+        assertEquals(ErrorCode.AGENT_OFFLINE, res.error.code);
+        assertTrue(JsonCodec.encodeToString(res).contains("\"code\":\"agent_offline\""));
+    }
+
+    @Test
+    public void optionalFieldIsLeftOutWhenAbsentAndKeptWhenSet() {
+        AccountCapabilities absent = (AccountCapabilities) JsonCodec.json.decodeFromString(AccountCapabilities.Companion.serializer(),
+                "{\"email_verification\":true,\"mail_configured\":false}");
+        assertNull(absent.google);
+        assertEquals("{\"email_verification\":true,\"mail_configured\":false}",
+                JsonCodec.json.encodeToString(AccountCapabilities.Companion.serializer(), absent));
+        AccountCapabilities set = new AccountCapabilities(7, true, false, Boolean.TRUE);
+        String text = JsonCodec.json.encodeToString(AccountCapabilities.Companion.serializer(), set);
+        assertEquals(set, JsonCodec.json.decodeFromString(AccountCapabilities.Companion.serializer(), text));
+    }
+
+    @Test
+    public void missingRequiredFieldFails() {
+        try {
+            JsonCodec.json.decodeFromString(AccountCapabilities.Companion.serializer(), "{\"email_verification\":true}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("mail_configured"));
+        }
+    }
+}
