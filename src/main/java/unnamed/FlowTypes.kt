@@ -14,9 +14,7 @@ typealias bo0 = Continuation<Any?>
 
 typealias Job = kotlinx.coroutines.Job
 
-typealias ViewModel = androidx.lifecycle.ViewModel
-
-val ViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope
+val androidx.lifecycle.ViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope
     get() = realViewModelScope
 
 /** A cold flow of values. */

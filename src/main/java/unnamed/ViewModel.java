@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModel under the name the code uses. */
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+}
