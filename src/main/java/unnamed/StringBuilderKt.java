@@ -1,51 +1,54 @@
 package unnamed;
 
+/** Outlined string building of data-class toString methods. */
 public final class StringBuilderKt {
-    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d);
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 
-    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d);
+    public static String concatTwo(Object first, Object second, Object third) {
+        return concat(first, second, third);
     }
 
-    public static String appendFinalText(StringBuilder builder, Object a, Object b) {
-        return builder.append(a).append(b).toString();
+    public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return ThrowableKt.builderOf(first, second, third, fourth, fifth);
     }
 
-    public static StringBuilder appendLabeled(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d);
+    public static StringBuilder startBuilder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static StringBuilder buildLabeled(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static StringBuilder buildLabeled(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static StringBuilder concatStrings(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static String concat(Object a, Object b, Object c) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).toString();
+    public static StringBuilder o(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static StringBuilder concatStrings(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static void appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 
-    public static String concatTwo(Object a, Object b, Object c) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).toString();
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendFields(builder, first, second, third, fourth);
     }
 
-    public static String finish(StringBuilder builder, Object a, Object b) {
-        return builder.append(a).append(b).toString();
+    public static void appendLabeled(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendFields(builder, first, second, third, fourth);
     }
 
-    public static StringBuilder o(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static String appendFinalText(StringBuilder builder, Object first, Object second) {
+        builder.append(first).append(second);
+        return builder.toString();
     }
 
-    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static String finish(StringBuilder builder, Object first, Object second) {
+        return appendFinalText(builder, first, second);
     }
 }

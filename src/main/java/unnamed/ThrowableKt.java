@@ -1,59 +1,72 @@
 package unnamed;
 
+/** Outlined string building of data-class toString methods. */
 public final class ThrowableKt {
-    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d);
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 
-    public static String appendAllToString(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 
-    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
-        return builder.append(a).append(b).toString();
+    public static String concat3(Object first, Object second, Object third) {
+        return concat(first, second, third);
     }
 
-    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d);
+    public static String buildToString(Object first, Object second, Object third) {
+        return concat(first, second, third);
     }
 
-    public static StringBuilder appendLabeled(StringBuilder builder, Object a, Object b, Object c, Object d) {
-        return builder.append(a).append(b).append(c).append(d);
+    public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
     }
 
-    public static String appendToString(StringBuilder builder, Object a, Object b) {
-        return builder.append(a).append(b).toString();
+    public static StringBuilder startBuilder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static String buildToString(Object a, Object b, Object c) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).toString();
+    public static StringBuilder newBuilder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static StringBuilder startToString(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return builderOf(first, second, third, fourth, fifth);
     }
 
-    public static String concat(Object a, Object b, Object c) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).toString();
+    public static void appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 
-    public static String endToString(StringBuilder builder, Object a, Object b) {
-        return builder.append(a).append(b).toString();
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendFields(builder, first, second, third, fourth);
     }
 
-    public static String finishBuilder(StringBuilder builder, Object a, Object b) {
-        return builder.append(a).append(b).toString();
+    public static void appendLabeled(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendFields(builder, first, second, third, fourth);
     }
 
-    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static String appendAndBuild(StringBuilder builder, Object first, Object second) {
+        builder.append(first).append(second);
+        return builder.toString();
     }
 
-    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static String endToString(StringBuilder builder, Object first, Object second) {
+        return appendAndBuild(builder, first, second);
     }
 
-    public static StringBuilder startToString(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    public static String finishBuilder(StringBuilder builder, Object first, Object second) {
+        return appendAndBuild(builder, first, second);
+    }
+
+    public static String appendToString(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String appendAllToString(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 }
