@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -37,7 +38,7 @@ public final class FloatSetterSuspendLambda extends ArityLambda implements Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUiHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // invokeSuspend returns Unit, so the shared ref is the only way the scrollBy result leaves
         // this block.
         float factor = ((ScrollScope) this.input).scrollBy(this.delta);
