@@ -56,4 +56,14 @@ public final class ThrowableKt {
     public static StringBuilder startToString(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
     }
+
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+
+    public static String concat3(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
 }
