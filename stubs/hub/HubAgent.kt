@@ -1,0 +1,466 @@
+// Stand-in for the hub server's PC agent: real work on this machine where Java can, recorded answers where it cannot.
+package stubs.hub
+
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.lang.management.ManagementFactory
+import java.net.InetAddress
+import java.net.NetworkInterface
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+
+/** The agent built into the hub; [emit] pushes an event (name, source, data) to the account's sessions. */
+class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> Unit, private val log: (String) -> Unit) {
+    @Volatile var enrolledAs: String? = null
+    val root: File = root.absoluteFile.also { it.mkdirs() }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val os = ManagementFactory.getOperatingSystemMXBean() as com.sun.management.OperatingSystemMXBean
+    private val cpuSeen = ConcurrentHashMap<Long, Pair<Long, Long>>()
+    private var telemetryJob: Job? = null
+    private var netSeen: Triple<Long, Long, Long>? = null
+    val displayPower = ConcurrentHashMap<String, String>()
+    val powerJobs = ConcurrentHashMap<String, JsonObject>()
+    val wolSent = ArrayList<JsonObject>()
+    private val shells = ConcurrentHashMap<String, Shell>()
+    private var shellSeq = 0
+
+    class Shell(val id: String, val process: Process, val output: StringBuffer = StringBuffer())
+
+    private fun now() = System.currentTimeMillis() / 1000.0
+    private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.longOrNull
+    private fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
+    private fun fail(code: String, message: String): Nothing = throw RpcFail(code, message)
+
+    private val osType = System.getProperty("os.name").lowercase().let { if ("win" in it) "windows" else if ("mac" in it) "macos" else "linux" }
+    private val linux = File("/proc/meminfo").exists()
+
+    fun hello(id: String): JsonObject = buildJsonObject {
+        val host = runCatching { InetAddress.getLocalHost().hostName }.getOrDefault("localhost")
+        put("agent_id", id); put("name", host); put("hostname", host); put("os", osType)
+        put("os_version", System.getProperty("os.version")); put("arch", System.getProperty("os.arch"))
+        put("agent_version", HubServer.HUB_VERSION); put("protocol_version", 1)
+        val ifs = interfaces()
+        put("macs", JsonArray(ifs.mapNotNull { it.str("mac") }.distinct().map(::JsonPrimitive)))
+        put("ips", JsonArray(ifs.flatMap { (it["ips"] as JsonArray) }.filter { (it as JsonPrimitive).content.let { ip -> !ip.startsWith("127.") && ip != "::1" } }))
+        put("network_group", ""); put("commands", JsonArray(COMMANDS.map(::JsonPrimitive)))
+        put("boot_time", now() - uptimeS())
+    }
+
+    private fun uptimeS(): Double =
+        runCatching { File("/proc/uptime").readText().trim().split(" ")[0].toDouble() }.getOrElse { ManagementFactory.getRuntimeMXBean().uptime / 1000.0 }
+
+    fun summary(): JsonObject = buildJsonObject {
+        put("cpu_pct", cpuLoad()); put("mem_pct", 100.0 * (os.totalMemorySize - os.freeMemorySize) / os.totalMemorySize)
+        temperatures().values.maxOrNull()?.let { put("max_temp_c", it) }
+        put("uptime_s", uptimeS()); put("users", JsonArray(listOf(JsonPrimitive(System.getProperty("user.name")))))
+    }
+
+    private fun cpuLoad(): Double = os.cpuLoad.let { if (it < 0) 0.0 else it * 100.0 }
+
+    /** Thermal zones on Linux; none elsewhere. */
+    private fun temperatures(): Map<String, Double> =
+        (File("/sys/class/thermal").listFiles { f -> f.name.startsWith("thermal_zone") } ?: emptyArray()).mapNotNull { z ->
+            runCatching { "temp.${z.name}" to File(z, "temp").readText().trim().toDouble() / 1000.0 }.getOrNull()
+        }.toMap()
+
+    /** Sensor id to current value, as sensors.list reports them; the hub checks alert rules against these. */
+    fun sensorValues(): Map<String, Double> = buildMap {
+        put("cpu.load", cpuLoad())
+        put("memory.load", 100.0 * (os.totalMemorySize - os.freeMemorySize) / os.totalMemorySize)
+        putAll(temperatures())
+    }
+
+    suspend fun handle(cmd: String, args: JsonObject): JsonElement = withContext(Dispatchers.IO) {
+        when (cmd) {
+            "telemetry.get" -> telemetry()
+            "telemetry.subscribe" -> {
+                val interval = (args.long("interval_ms") ?: 2000).coerceAtLeast(250)
+                telemetryJob?.cancel()
+                telemetryJob = scope.launch { while (isActive) { emit("telemetry", enrolledAs, telemetry()); delay(interval) } }
+                buildJsonObject { put("interval_ms", interval) }
+            }
+            "processes.list" -> processes(args)
+            "processes.get" -> processDetails(ProcessHandle.of(args.long("pid") ?: fail("bad_args", "pid")).orElse(null) ?: fail("not_found", "no such process"))
+            "processes.kill" -> {
+                val p = ProcessHandle.of(args.long("pid") ?: fail("bad_args", "pid")).orElse(null) ?: fail("not_found", "no such process")
+                val ok = if (args.bool("force") == true) p.destroyForcibly() else p.destroy()
+                if (!ok) fail("denied", "the process could not be ended")
+                buildJsonObject { put("pid", p.pid()) }
+            }
+            "sensors.list" -> sensors()
+            "system.info" -> systemInfo()
+            "network.status" -> networkStatus()
+            "session.info" -> buildJsonObject { put("state", "active"); put("username", System.getProperty("user.name")); put("can_logon", false) }
+            "displays.list" -> buildJsonObject { put("displays", JsonArray(listOf(display()))) }
+            "displays.power" -> {
+                val state = args.str("state") ?: fail("bad_args", "state")
+                displayPower[args.str("display_id") ?: DISPLAY_ID] = state
+                log("agent: display power '$state' recorded")
+                buildJsonObject { put("state", state) }
+            }
+            "screenshot" -> screenshot(args)
+            "power.action" -> {
+                val action = args.str("action") ?: fail("bad_args", "action")
+                val job = buildJsonObject {
+                    put("id", "job" + System.nanoTime().toString(36)); put("action", action)
+                    put("execute_at", now() + (args.long("delay_s") ?: 0)); put("created_at", now())
+                }
+                powerJobs[job.str("id")!!] = job
+                log("agent: power action '$action' recorded, not carried out")
+                emit("power.job", enrolledAs, powerJobsData())
+                buildJsonObject { put("job", job) }
+            }
+            "power.cancel" -> {
+                powerJobs.remove(args.str("job_id")) ?: fail("not_found", "no such job")
+                emit("power.job", enrolledAs, powerJobsData())
+                powerJobsData()
+            }
+            "power.jobs" -> powerJobsData()
+            "power.job" -> buildJsonObject { put("job", powerJobs[args.str("job_id")] ?: JsonNull) }
+            "wol" -> {
+                val mac = args.str("mac") ?: fail("bad_args", "mac")
+                wolSent.add(args)
+                log("agent: wake-on-LAN to $mac recorded, not sent")
+                buildJsonObject { put("sent", 1) }
+            }
+            "launcher.run" -> {
+                val path = args.str("path") ?: fail("bad_args", "path")
+                val argv = listOf(path) + (args["args"] as? JsonArray ?: JsonArray(emptyList())).map { (it as JsonPrimitive).content }
+                val p = ProcessBuilder(argv).directory(args.str("cwd")?.let(::File) ?: root).redirectErrorStream(true)
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+                buildJsonObject { put("pid", p.pid()) }
+            }
+            "fs.list" -> {
+                val dir = file(args.str("path") ?: "/")
+                if (!dir.isDirectory) fail("not_found", "not a folder")
+                buildJsonObject {
+                    put("path", rel(dir))
+                    put("entries", JsonArray((dir.listFiles() ?: emptyArray()).sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() })).map(::entry)))
+                }
+            }
+            "fs.read_text" -> {
+                val f = file(args.str("path") ?: fail("bad_args", "path"))
+                if (!f.isFile) fail("not_found", "no such file")
+                val bytes = f.readBytes()
+                val text = String(bytes, Charsets.UTF_8)
+                val crlf = text.contains("\r\n"); val lf = text.replace("\r\n", "").contains('\n')
+                buildJsonObject {
+                    put("path", rel(f)); put("text", text); put("offset", 0); put("next_offset", bytes.size); put("total", bytes.size); put("eof", true)
+                    put("encoding", "utf-8"); put("bom", false); put("newline", if (crlf && !lf) "crlf" else "lf"); put("mixed_newlines", crlf && lf)
+                    put("version", version(f)); put("size", bytes.size); put("modified", f.lastModified() / 1000.0)
+                }
+            }
+            "fs.write_text" -> {
+                val f = file(args.str("path") ?: fail("bad_args", "path"))
+                val expected = args.str("expected_version")
+                if (expected != null && f.exists() && version(f) != expected && args.bool("overwrite") != true) {
+                    buildJsonObject { put("save_id", args.str("save_id")); put("saved", false); put("conflict", true); put("version", version(f)) }
+                } else {
+                    val text = args.str("text") ?: ""
+                    if ((args.long("seq") ?: 0) == 0L) f.writeText(text) else f.appendText(text)
+                    buildJsonObject { put("save_id", args.str("save_id")); put("saved", true); put("conflict", false); put("version", version(f)); put("size", f.length()); put("modified", f.lastModified() / 1000.0) }
+                }
+            }
+            "fs.write" -> {
+                val f = file(args.str("path") ?: fail("bad_args", "path"))
+                val data = Base64.getDecoder().decode(args.str("data_base64") ?: "")
+                java.io.RandomAccessFile(f, "rw").use { raf ->
+                    if (args.bool("truncate") == true) raf.setLength(args.long("offset") ?: 0)
+                    raf.seek(args.long("offset") ?: 0); raf.write(data)
+                }
+                buildJsonObject { put("size", f.length()) }
+            }
+            "fs.mkdir" -> file(args.str("path") ?: fail("bad_args", "path")).let { if (!it.mkdirs()) fail("denied", "could not create the folder"); entry(it) }
+            "fs.create_file" -> file(args.str("path") ?: fail("bad_args", "path")).let { if (!it.createNewFile()) fail("denied", "the file exists"); entry(it) }
+            "fs.rename" -> {
+                val from = file(args.str("path") ?: fail("bad_args", "path")); val to = file(args.str("new_path") ?: fail("bad_args", "new_path"))
+                if (!from.renameTo(to)) fail("denied", "could not rename")
+                entry(to)
+            }
+            "fs.delete" -> file(args.str("path") ?: fail("bad_args", "path")).let { if (it == root || !it.deleteRecursively()) fail("denied", "could not delete"); buildJsonObject { put("path", rel(it)) } }
+            "shell.available" -> buildJsonObject {
+                put("shells", JsonArray(listOf(buildJsonObject { put("kind", "sh"); put("name", "sh"); put("path", "/bin/sh"); put("version", ""); put("available", File("/bin/sh").canExecute()) })))
+            }
+            "shell.open", "shell.start" -> startShell()
+            "shell.list" -> buildJsonObject {
+                put("live", JsonArray(shells.values.map { s -> buildJsonObject { put("id", s.id); put("shell", "sh"); put("alive", s.process.isAlive) } }))
+            }
+            "shell.input", "shell.write" -> {
+                val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("not_found", "no such shell")
+                s.process.outputStream.apply { write((args.str("data") ?: args.str("text") ?: "").toByteArray()); flush() }
+                buildJsonObject { put("id", s.id) }
+            }
+            "shell.resize" -> buildJsonObject { put("id", args.str("id") ?: args.str("session_id")); put("cols", args["cols"] ?: JsonNull); put("rows", args["rows"] ?: JsonNull) }
+            "shell.history" -> {
+                val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("not_found", "no such shell")
+                buildJsonObject { put("id", s.id); put("text", s.output.toString()); put("alive", s.process.isAlive) }
+            }
+            "shell.close" -> {
+                val s = shells.remove(args.str("session_id") ?: args.str("id")) ?: fail("not_found", "no such shell")
+                s.process.destroy()
+                buildJsonObject { put("id", s.id) }
+            }
+            else -> fail("unsupported", "$cmd is not supported by this agent")
+        }
+    }
+
+    private fun startShell(): JsonObject {
+        val id = "sh" + (++shellSeq)
+        val p = ProcessBuilder("/bin/sh", "-i").directory(root).redirectErrorStream(true).start()
+        val s = Shell(id, p)
+        shells[id] = s
+        scope.launch {
+            val buf = ByteArray(4096)
+            val input = p.inputStream
+            while (true) {
+                val n = input.read(buf)
+                if (n < 0) break
+                val text = String(buf, 0, n)
+                s.output.append(text)
+                emit("shell.output", id, buildJsonObject { put("id", id); put("data", text) })
+            }
+            emit("shell.output", id, buildJsonObject { put("id", id); put("data", ""); put("exited", true); put("exit_code", p.waitFor()) })
+        }
+        return buildJsonObject { put("id", id); put("shell", "sh"); put("pty", false); put("shellName", "sh"); put("pendingInfo", false) }
+    }
+
+    private fun file(path: String): File {
+        val f = File(root, path.trimStart('/', '\\')).canonicalFile
+        if (f != root.canonicalFile && !f.path.startsWith(root.canonicalPath + File.separator)) fail("denied", "outside the shared folder")
+        return f
+    }
+
+    private fun rel(f: File) = "/" + f.canonicalFile.relativeTo(root.canonicalFile).invariantSeparatorsPath
+    private fun version(f: File) = "${f.lastModified()}-${f.length()}"
+    private fun entry(f: File) = buildJsonObject {
+        put("name", f.name); put("path", rel(f)); put("is_dir", f.isDirectory); put("size", if (f.isFile) f.length() else 0)
+        put("modified", f.lastModified() / 1000.0); put("hidden", f.name.startsWith("."))
+    }
+
+    private fun powerJobsData() = buildJsonObject { put("jobs", JsonArray(powerJobs.values.sortedBy { (it["execute_at"] as JsonPrimitive).content.toDouble() })) }
+
+    /** Jobs whose time has come are logged as done and dropped; nothing is powered down. */
+    fun runDuePowerJobs() {
+        val due = powerJobs.values.filter { (it["execute_at"] as JsonPrimitive).content.toDouble() <= now() }
+        if (due.isEmpty()) return
+        due.forEach { powerJobs.remove(it.str("id")); log("agent: power action '${it.str("action")}' due now (recorded only)") }
+        emit("power.job", enrolledAs, powerJobsData())
+    }
+
+    private fun procMem(pid: Long): Pair<Long, Long> {
+        if (!linux) return 0L to 1L
+        val lines = runCatching { File("/proc/$pid/status").readLines() }.getOrDefault(emptyList())
+        fun v(k: String) = lines.firstOrNull { it.startsWith("$k:") }?.split(Regex("\\s+"))?.getOrNull(1)?.toLongOrNull()
+        return (v("VmRSS") ?: 0L) * 1024 to (v("Threads") ?: 1L)
+    }
+
+    private fun procCpu(p: ProcessHandle): Double {
+        val total = p.info().totalCpuDuration().map { it.toNanos() }.orElse(0L)
+        val at = System.nanoTime()
+        val prev = cpuSeen.put(p.pid(), total to at) ?: return 0.0
+        val dt = at - prev.second
+        return if (dt <= 0) 0.0 else 100.0 * (total - prev.first) / dt
+    }
+
+    private fun procInfo(p: ProcessHandle): JsonObject {
+        val info = p.info()
+        return buildJsonObject {
+            put("pid", p.pid()); put("name", info.command().map { File(it).name }.orElse("?")); put("cpu_pct", procCpu(p))
+            put("mem_bytes", procMem(p.pid()).first); info.user().ifPresent { put("user", it) }; put("status", if (p.isAlive) "running" else "exited")
+            p.parent().ifPresent { put("parent_pid", it.pid()) }
+            info.startInstant().ifPresent { put("create_time", it.toEpochMilli() / 1000.0) }
+            info.command().ifPresent { put("exe", it) }
+            put("child_count", p.children().count())
+        }
+    }
+
+    private fun processes(args: JsonObject): JsonObject {
+        val search = args.str("search")?.lowercase()?.takeIf { it.isNotBlank() }
+        val parent = args.long("parent_pid")
+        val all = ProcessHandle.allProcesses().toList()
+            .filter { parent == null || it.parent().map { p -> p.pid() == parent }.orElse(false) }
+            .map(::procInfo)
+            .filter { search == null || it.str("name")!!.lowercase().contains(search) || it.str("pid") == search }
+        val sorted = when (args.str("sort")) {
+            "name" -> all.sortedBy { it.str("name")!!.lowercase() }
+            "pid" -> all.sortedBy { it.long("pid") }
+            "mem", "memory" -> all.sortedByDescending { it.long("mem_bytes") }
+            else -> all.sortedByDescending { (it["cpu_pct"] as JsonPrimitive).content.toDouble() }
+        }
+        val limit = (args.long("limit") ?: 200).toInt().coerceAtLeast(1)
+        return buildJsonObject { put("processes", JsonArray(sorted.take(limit))); put("total", all.size); put("current_user", System.getProperty("user.name")) }
+    }
+
+    private fun processDetails(p: ProcessHandle): JsonObject {
+        val info = p.info()
+        val (mem, threads) = procMem(p.pid())
+        return buildJsonObject {
+            put("pid", p.pid()); put("name", info.command().map { File(it).name }.orElse("?"))
+            info.command().ifPresent { put("exe", it) }
+            put("cmdline", JsonArray((info.command().map { listOf(it) }.orElse(emptyList()) + info.arguments().map { it.toList() }.orElse(emptyList())).map(::JsonPrimitive)))
+            if (linux) runCatching { put("cwd", File("/proc/${p.pid()}/cwd").canonicalPath) }
+            info.user().ifPresent { put("user", it) }; put("status", if (p.isAlive) "running" else "exited")
+            put("create_time", info.startInstant().map { it.toEpochMilli() / 1000.0 }.orElse(0.0)); put("cpu_pct", procCpu(p))
+            put("mem_bytes", mem); put("threads", threads); p.parent().ifPresent { put("parent_pid", it.pid()) }
+        }
+    }
+
+    private fun telemetry(): JsonObject {
+        val store = root.toPath().let { java.nio.file.Files.getFileStore(it) }
+        return buildJsonObject {
+            put("ts", now())
+            put("cpu", buildJsonObject { put("load_pct", cpuLoad()); temperatures().values.maxOrNull()?.let { put("temp_c", it) } })
+            put("memory", buildJsonObject {
+                put("total", os.totalMemorySize); put("used", os.totalMemorySize - os.freeMemorySize); put("available", os.freeMemorySize)
+                put("swap_total", os.totalSwapSpaceSize); put("swap_used", os.totalSwapSpaceSize - os.freeSwapSpaceSize)
+            })
+            put("gpus", JsonArray(emptyList()))
+            put("disks", JsonArray(listOf(buildJsonObject { put("mount", store.name()); put("device", store.toString()); put("total", store.totalSpace); put("used", store.totalSpace - store.usableSpace) })))
+            put("net", netRates())
+            put("uptime_s", uptimeS()); put("users", JsonArray(listOf(JsonPrimitive(System.getProperty("user.name")))))
+            temperatures().values.maxOrNull()?.let { put("max_temp_c", it) }
+        }
+    }
+
+    /** Byte rates since the last reading, from /proc/net/dev on Linux. */
+    private fun netRates(): JsonObject {
+        val rows = runCatching { File("/proc/net/dev").readLines().drop(2) }.getOrDefault(emptyList())
+            .map { it.trim().split(Regex("[:\\s]+")) }.filter { it.size > 9 && it[0] != "lo" }
+        val rx = rows.sumOf { it[1].toLong() }; val tx = rows.sumOf { it[9].toLong() }; val at = System.nanoTime()
+        val prev = netSeen; netSeen = Triple(rx, tx, at)
+        val dt = prev?.let { (at - it.third) / 1e9 } ?: 0.0
+        return buildJsonObject {
+            put("rx_bps", if (prev == null || dt <= 0) 0.0 else (rx - prev.first) / dt)
+            put("tx_bps", if (prev == null || dt <= 0) 0.0 else (tx - prev.second) / dt)
+            rows.firstOrNull()?.let { put("iface", it[0]) }
+        }
+    }
+
+    private fun sensors(): JsonObject {
+        val temps = temperatures()
+        fun sensor(id: String, name: String, kind: String, value: Double, unit: String) = buildJsonObject {
+            put("id", id); put("name", name); put("kind", kind); put("value", value); put("unit", unit)
+        }
+        return buildJsonObject {
+            put("backend", if (temps.isEmpty()) "jvm" else "sysfs"); put("elevated", false)
+            put("warnings", JsonArray(if (temps.isEmpty()) listOf(JsonPrimitive("no temperature sensors readable")) else emptyList()))
+            put("nodes", JsonArray(listOf(
+                buildJsonObject {
+                    put("id", "cpu"); put("name", "CPU"); put("kind", "cpu")
+                    put("sensors", JsonArray(listOf(sensor("cpu.load", "CPU Total", "load", cpuLoad(), "%")) + temps.map { (id, t) -> sensor(id, id.removePrefix("temp."), "temperature", t, "°C") }))
+                    put("children", JsonArray(emptyList()))
+                },
+                buildJsonObject {
+                    put("id", "memory"); put("name", "Memory"); put("kind", "memory")
+                    put("sensors", JsonArray(listOf(sensor("memory.load", "Memory Used", "load", sensorValues()["memory.load"]!!, "%"))))
+                    put("children", JsonArray(emptyList()))
+                },
+            )))
+        }
+    }
+
+    private fun systemInfo(): JsonObject {
+        val cpuModel = runCatching { File("/proc/cpuinfo").readLines().first { it.startsWith("model name") }.substringAfter(":").trim() }.getOrNull()
+        val host = runCatching { InetAddress.getLocalHost().hostName }.getOrDefault("localhost")
+        return buildJsonObject {
+            put("hostname", host); put("os", osType); put("os_name", System.getProperty("os.name")); put("os_version", System.getProperty("os.version"))
+            put("arch", System.getProperty("os.arch")); put("cpu_model", cpuModel ?: System.getProperty("os.arch")); put("cpu_cores", Runtime.getRuntime().availableProcessors())
+            put("memory_total", os.totalMemorySize); put("uptime_s", uptimeS()); put("boot_time", now() - uptimeS())
+            put("disks", JsonArray(java.nio.file.FileSystems.getDefault().fileStores.mapNotNull { s ->
+                runCatching { buildJsonObject { put("device", s.name()); put("kind", s.type()); put("size", s.totalSpace) } }.getOrNull()?.takeIf { (it["size"] as JsonPrimitive).content != "0" }
+            }))
+            put("displays", JsonArray(listOf(display())))
+            put("network", JsonArray(interfaces()))
+        }
+    }
+
+    private fun interfaces(): List<JsonObject> = NetworkInterface.networkInterfaces().toList().map { ni ->
+        buildJsonObject {
+            put("name", ni.name); put("description", ni.displayName)
+            put("kind", when { ni.isLoopback -> "loopback"; ni.name.startsWith("wl") -> "wifi"; ni.isVirtual || ni.isPointToPoint -> "virtual"; else -> "ethernet" })
+            put("up", ni.isUp)
+            put("ips", JsonArray(ni.inetAddresses().toList().map { JsonPrimitive(it.hostAddress.substringBefore('%')) }))
+            ni.hardwareAddress?.takeIf { it.any { b -> b.toInt() != 0 } }?.let { put("mac", it.joinToString(":") { b -> "%02x".format(b) }) }
+            put("is_default", false)
+        }
+    }
+
+    private fun networkStatus(): JsonObject {
+        val ifs = interfaces()
+        val def = ifs.firstOrNull { it.str("kind") != "loopback" && it.bool("up") == true && (it["ips"] as JsonArray).isNotEmpty() }?.str("name")
+        val dns = runCatching { File("/etc/resolv.conf").readLines().filter { it.startsWith("nameserver") }.map { it.substringAfter("nameserver").trim() } }.getOrDefault(emptyList())
+        val gateway = runCatching {
+            File("/proc/net/route").readLines().drop(1).map { it.split(Regex("\\s+")) }.firstOrNull { it[1] == "00000000" }?.get(2)
+                ?.chunked(2)?.reversed()?.joinToString(".") { it.toInt(16).toString() }
+        }.getOrNull()
+        return buildJsonObject {
+            put("interfaces", JsonArray(ifs.map { if (it.str("name") == def) JsonObject(it + ("is_default" to JsonPrimitive(true))) else it }))
+            def?.let { put("default_interface", it) }; gateway?.let { put("gateway", it) }
+            put("dns", JsonArray(dns.map(::JsonPrimitive))); put("internet", def != null && gateway != null); put("checked_at", now())
+        }
+    }
+
+    private fun display() = buildJsonObject {
+        put("id", DISPLAY_ID); put("name", "Display 1"); put("width", WIDTH); put("height", HEIGHT); put("refresh_hz", 60.0); put("primary", true)
+        put("x", 0); put("y", 0); put("supports_power", true)
+    }
+
+    /** A frame of the blank display this agent has, scaled to max_width and encoded as JPEG. */
+    private fun screenshot(args: JsonObject): JsonObject {
+        val maxWidth = (args.long("max_width") ?: WIDTH.toLong()).toInt().coerceIn(16, WIDTH)
+        val height = HEIGHT * maxWidth / WIDTH
+        val img = BufferedImage(maxWidth, height, BufferedImage.TYPE_INT_RGB)
+        val out = ByteArrayOutputStream()
+        val writer = ImageIO.getImageWritersByFormatName("jpeg").next()
+        val param = writer.defaultWriteParam.apply {
+            compressionMode = javax.imageio.ImageWriteParam.MODE_EXPLICIT
+            compressionQuality = ((args.long("quality") ?: 70).coerceIn(1, 100) / 100f)
+        }
+        ImageIO.createImageOutputStream(out).use { writer.output = it; writer.write(null, javax.imageio.IIOImage(img, null, null), param) }
+        writer.dispose()
+        return buildJsonObject {
+            put("display_id", args.str("display_id") ?: DISPLAY_ID); put("jpeg_base64", Base64.getEncoder().encodeToString(out.toByteArray()))
+            put("width", maxWidth); put("height", height); put("captured_at", now())
+        }
+    }
+
+    fun close() {
+        shells.values.forEach { it.process.destroy() }
+        scope.cancel()
+    }
+
+    companion object {
+        const val DISPLAY_ID = "0"
+        const val WIDTH = 1280
+        const val HEIGHT = 720
+        val COMMANDS = listOf(
+            "telemetry.get", "telemetry.subscribe", "processes.list", "processes.get", "processes.kill", "sensors.list", "system.info",
+            "network.status", "session.info", "displays.list", "displays.power", "screenshot", "power.action", "power.cancel", "power.jobs",
+            "power.job", "wol", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
+            "fs.delete", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
+        )
+    }
+}
