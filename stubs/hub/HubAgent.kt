@@ -44,6 +44,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     val powerJobs = ConcurrentHashMap<String, JsonObject>()
     val wolSent = ArrayList<JsonObject>()
     private val shells = ConcurrentHashMap<String, Shell>()
+    private val streams = ConcurrentHashMap<String, Job>()
     private var shellSeq = 0
 
     class Shell(val id: String, val process: Process, val output: StringBuffer = StringBuffer())
@@ -103,9 +104,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 buildJsonObject { put("interval_ms", interval) }
             }
             "processes.list" -> processes(args)
-            "processes.get" -> processDetails(ProcessHandle.of(args.long("pid") ?: fail("bad_args", "pid")).orElse(null) ?: fail("not_found", "no such process"))
+            "processes.get" -> processDetails(ProcessHandle.of(args.long("pid") ?: fail("internal", "pid")).orElse(null) ?: fail("internal", "no such process"))
             "processes.kill" -> {
-                val p = ProcessHandle.of(args.long("pid") ?: fail("bad_args", "pid")).orElse(null) ?: fail("not_found", "no such process")
+                val p = ProcessHandle.of(args.long("pid") ?: fail("internal", "pid")).orElse(null) ?: fail("internal", "no such process")
                 val ok = if (args.bool("force") == true) p.destroyForcibly() else p.destroy()
                 if (!ok) fail("denied", "the process could not be ended")
                 buildJsonObject { put("pid", p.pid()) }
@@ -116,14 +117,38 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "session.info" -> buildJsonObject { put("state", "active"); put("username", System.getProperty("user.name")); put("can_logon", false) }
             "displays.list" -> buildJsonObject { put("displays", JsonArray(listOf(display()))) }
             "displays.power" -> {
-                val state = args.str("state") ?: fail("bad_args", "state")
+                val state = args.str("state") ?: fail("internal", "state")
                 displayPower[args.str("display_id") ?: DISPLAY_ID] = state
                 log("agent: display power '$state' recorded")
                 buildJsonObject { put("state", state) }
             }
             "screenshot" -> screenshot(args)
+            "screen.stream" -> {
+                val fps = (args.long("fps") ?: 5).coerceIn(1, 30)
+                val first = screenshot(args)
+                val id = "scr" + System.nanoTime().toString(36)
+                streams[id] = scope.launch {
+                    var seq = 0L
+                    while (isActive) {
+                        val shot = screenshot(args)
+                        emit("screen.frame", id, buildJsonObject {
+                            put("session_id", id); put("seq", seq++); put("ts", now()); put("jpeg_base64", shot["jpeg_base64"]!!)
+                            put("width", shot["width"]!!); put("height", shot["height"]!!)
+                        })
+                        delay(1000 / fps)
+                    }
+                }
+                buildJsonObject {
+                    put("session_id", id); put("width", first["width"]!!); put("height", first["height"]!!); put("fps", fps)
+                    put("binary", false); put("capture", "blank"); put("codec", "jpeg")
+                }
+            }
+            "screen.stop" -> {
+                streams.remove(args.str("session_id"))?.cancel() ?: fail("internal", "no such stream")
+                buildJsonObject { put("session_id", args.str("session_id")) }
+            }
             "power.action" -> {
-                val action = args.str("action") ?: fail("bad_args", "action")
+                val action = args.str("action") ?: fail("internal", "action")
                 val job = buildJsonObject {
                     put("id", "job" + System.nanoTime().toString(36)); put("action", action)
                     put("execute_at", now() + (args.long("delay_s") ?: 0)); put("created_at", now())
@@ -134,20 +159,20 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 buildJsonObject { put("job", job) }
             }
             "power.cancel" -> {
-                powerJobs.remove(args.str("job_id")) ?: fail("not_found", "no such job")
+                powerJobs.remove(args.str("job_id")) ?: fail("internal", "no such job")
                 emit("power.job", enrolledAs, powerJobsData())
                 powerJobsData()
             }
             "power.jobs" -> powerJobsData()
             "power.job" -> buildJsonObject { put("job", powerJobs[args.str("job_id")] ?: JsonNull) }
             "wol" -> {
-                val mac = args.str("mac") ?: fail("bad_args", "mac")
+                val mac = args.str("mac") ?: fail("internal", "mac")
                 wolSent.add(args)
                 log("agent: wake-on-LAN to $mac recorded, not sent")
                 buildJsonObject { put("sent", 1) }
             }
             "launcher.run" -> {
-                val path = args.str("path") ?: fail("bad_args", "path")
+                val path = args.str("path") ?: fail("internal", "path")
                 val argv = listOf(path) + (args["args"] as? JsonArray ?: JsonArray(emptyList())).map { (it as JsonPrimitive).content }
                 val p = ProcessBuilder(argv).directory(args.str("cwd")?.let(::File) ?: root).redirectErrorStream(true)
                     .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
@@ -155,15 +180,15 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             }
             "fs.list" -> {
                 val dir = file(args.str("path") ?: "/")
-                if (!dir.isDirectory) fail("not_found", "not a folder")
+                if (!dir.isDirectory) fail("internal", "not a folder")
                 buildJsonObject {
                     put("path", rel(dir))
                     put("entries", JsonArray((dir.listFiles() ?: emptyArray()).sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() })).map(::entry)))
                 }
             }
             "fs.read_text" -> {
-                val f = file(args.str("path") ?: fail("bad_args", "path"))
-                if (!f.isFile) fail("not_found", "no such file")
+                val f = file(args.str("path") ?: fail("internal", "path"))
+                if (!f.isFile) fail("internal", "no such file")
                 val bytes = f.readBytes()
                 val text = String(bytes, Charsets.UTF_8)
                 val crlf = text.contains("\r\n"); val lf = text.replace("\r\n", "").contains('\n')
@@ -174,7 +199,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 }
             }
             "fs.write_text" -> {
-                val f = file(args.str("path") ?: fail("bad_args", "path"))
+                val f = file(args.str("path") ?: fail("internal", "path"))
                 val expected = args.str("expected_version")
                 if (expected != null && f.exists() && version(f) != expected && args.bool("overwrite") != true) {
                     buildJsonObject { put("save_id", args.str("save_id")); put("saved", false); put("conflict", true); put("version", version(f)) }
@@ -185,7 +210,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 }
             }
             "fs.write" -> {
-                val f = file(args.str("path") ?: fail("bad_args", "path"))
+                val f = file(args.str("path") ?: fail("internal", "path"))
                 val data = Base64.getDecoder().decode(args.str("data_base64") ?: "")
                 java.io.RandomAccessFile(f, "rw").use { raf ->
                     if (args.bool("truncate") == true) raf.setLength(args.long("offset") ?: 0)
@@ -193,14 +218,14 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 }
                 buildJsonObject { put("size", f.length()) }
             }
-            "fs.mkdir" -> file(args.str("path") ?: fail("bad_args", "path")).let { if (!it.mkdirs()) fail("denied", "could not create the folder"); entry(it) }
-            "fs.create_file" -> file(args.str("path") ?: fail("bad_args", "path")).let { if (!it.createNewFile()) fail("denied", "the file exists"); entry(it) }
+            "fs.mkdir" -> file(args.str("path") ?: fail("internal", "path")).let { if (!it.mkdirs()) fail("denied", "could not create the folder"); entry(it) }
+            "fs.create_file" -> file(args.str("path") ?: fail("internal", "path")).let { if (!it.createNewFile()) fail("denied", "the file exists"); entry(it) }
             "fs.rename" -> {
-                val from = file(args.str("path") ?: fail("bad_args", "path")); val to = file(args.str("new_path") ?: fail("bad_args", "new_path"))
+                val from = file(args.str("path") ?: fail("internal", "path")); val to = file(args.str("new_path") ?: fail("internal", "new_path"))
                 if (!from.renameTo(to)) fail("denied", "could not rename")
                 entry(to)
             }
-            "fs.delete" -> file(args.str("path") ?: fail("bad_args", "path")).let { if (it == root || !it.deleteRecursively()) fail("denied", "could not delete"); buildJsonObject { put("path", rel(it)) } }
+            "fs.delete" -> file(args.str("path") ?: fail("internal", "path")).let { if (it == root || !it.deleteRecursively()) fail("denied", "could not delete"); buildJsonObject { put("path", rel(it)) } }
             "shell.available" -> buildJsonObject {
                 put("shells", JsonArray(listOf(buildJsonObject { put("kind", "sh"); put("name", "sh"); put("path", "/bin/sh"); put("version", ""); put("available", File("/bin/sh").canExecute()) })))
             }
@@ -209,17 +234,17 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 put("live", JsonArray(shells.values.map { s -> buildJsonObject { put("id", s.id); put("shell", "sh"); put("alive", s.process.isAlive) } }))
             }
             "shell.input", "shell.write" -> {
-                val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("not_found", "no such shell")
+                val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("internal", "no such shell")
                 s.process.outputStream.apply { write((args.str("data") ?: args.str("text") ?: "").toByteArray()); flush() }
                 buildJsonObject { put("id", s.id) }
             }
             "shell.resize" -> buildJsonObject { put("id", args.str("id") ?: args.str("session_id")); put("cols", args["cols"] ?: JsonNull); put("rows", args["rows"] ?: JsonNull) }
             "shell.history" -> {
-                val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("not_found", "no such shell")
+                val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("internal", "no such shell")
                 buildJsonObject { put("id", s.id); put("text", s.output.toString()); put("alive", s.process.isAlive) }
             }
             "shell.close" -> {
-                val s = shells.remove(args.str("session_id") ?: args.str("id")) ?: fail("not_found", "no such shell")
+                val s = shells.remove(args.str("session_id") ?: args.str("id")) ?: fail("internal", "no such shell")
                 s.process.destroy()
                 buildJsonObject { put("id", s.id) }
             }
@@ -458,7 +483,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         const val HEIGHT = 720
         val COMMANDS = listOf(
             "telemetry.get", "telemetry.subscribe", "processes.list", "processes.get", "processes.kill", "sensors.list", "system.info",
-            "network.status", "session.info", "displays.list", "displays.power", "screenshot", "power.action", "power.cancel", "power.jobs",
+            "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "power.action", "power.cancel", "power.jobs",
             "power.job", "wol", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
             "fs.delete", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
         )

@@ -320,7 +320,7 @@ class HubServer(
         val args = frame.obj("args") ?: JsonObject(emptyMap())
         val res: Result<JsonElement> = run {
             val a = synchronized(lock) { target?.let { agents[it] }?.takeIf { it.accountId == d.accountId } }
-                ?: return@run Result.failure(RpcFail("not_found", "no such agent"))
+                ?: return@run Result.failure(RpcFail("agent_offline", "no such agent"))
             if (!isOnline(a)) return@run Result.failure(RpcFail("agent_offline", "agent ${a.name} is offline"))
             runCatching { agent.handle(cmd, args) }
         }
