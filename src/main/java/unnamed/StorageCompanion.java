@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SecureStorage's companion object. */
+public final class StorageCompanion {
+}
