@@ -1,10 +1,9 @@
 // Stand-in for the Android Keystore: an in-memory "AndroidKeyStore" provider for Robolectric, holding AES keys made from a KeyGenParameterSpec.
-package stubs.keystore;
-
-import android.security.keystore.KeyGenParameterSpec;
+package keystore;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStore;
@@ -24,10 +23,10 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class AndroidKeyStoreProvider extends Provider {
+public final class KeyStoreStandIn extends Provider {
     static final ConcurrentHashMap<String, SecretKey> KEYS = new ConcurrentHashMap<>();
 
-    public AndroidKeyStoreProvider() {
+    public KeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the Android Keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
@@ -36,7 +35,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     /** Registers the provider once; called by the tests and the start program, not by the app. */
     public static synchronized void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new AndroidKeyStoreProvider());
+            Security.addProvider(new KeyStoreStandIn());
         }
     }
 
@@ -136,7 +135,7 @@ public final class AndroidKeyStoreProvider extends Provider {
 
     /** Makes an AES key of the spec's size and keeps it under the spec's alias. */
     public static final class AesGenerator extends KeyGeneratorSpi {
-        private KeyGenParameterSpec spec;
+        private AlgorithmParameterSpec spec;
         private SecureRandom random = new SecureRandom();
 
         @Override
@@ -146,10 +145,11 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
+            // Matched by name: the app's KeyGenParameterSpec may come from another class loader.
+            if (params == null || !params.getClass().getName().equals("android.security.keystore.KeyGenParameterSpec")) {
                 throw new InvalidAlgorithmParameterException("a KeyGenParameterSpec is required");
             }
-            this.spec = (KeyGenParameterSpec) params;
+            this.spec = params;
             if (random != null) {
                 this.random = random;
             }
@@ -162,12 +162,22 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected SecretKey engineGenerateKey() {
-            int bits = spec.getKeySize() > 0 ? spec.getKeySize() : 256;
+            int size = (Integer) read("getKeySize");
+            int bits = size > 0 ? size : 256;
             byte[] bytes = new byte[bits / 8];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
-            KEYS.put(spec.getKeystoreAlias(), key);
+            KEYS.put((String) read("getKeystoreAlias"), key);
             return key;
+        }
+
+        private Object read(String getter) {
+            try {
+                Method method = spec.getClass().getMethod(getter);
+                return method.invoke(spec);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
