@@ -42,33 +42,33 @@ public final class HubSettings {
         this.prefs = prefs;
         // Generated only when none is stored: 32 SecureRandom bytes, encoded and written back, so
         // the value stays the same across launches.
-        String s = prefs.read(KEY_SECRET);
+        String s = prefs.decrypt(KEY_SECRET);
         if (s == null) {
             ByteEncoding encoding = ResourceDecoder.defaultEncoding;
             byte[] bytes = new byte[32];
             new SecureRandom().nextBytes(bytes);
             s = ResourceDecoder.encode(encoding, bytes);
-            prefs.write(KEY_SECRET, s);
+            prefs.put(KEY_SECRET, s);
         }
         this.installationSecret = s;
 
         HubConfig config = null;
-        String u = prefs.read(KEY_URL);
+        String u = prefs.decrypt(KEY_URL);
         // The hub config loads only when URL, device id and refresh token are all stored; if any
         // is missing, it starts null. The insecure flag is compared with "true".
         if (u != null) {
-            String d = prefs.read(KEY_DEVICE_ID);
+            String d = prefs.decrypt(KEY_DEVICE_ID);
             if (d != null) {
-                String t = prefs.read(KEY_REFRESH);
+                String t = prefs.decrypt(KEY_REFRESH);
                 if (t != null) {
-                    config = new HubConfig(u, d, DurationFactory.isEqual(prefs.read(KEY_INSECURE), "true"), t);
+                    config = new HubConfig(u, d, DurationFactory.isEqual(prefs.decrypt(KEY_INSECURE), "true"), t);
                 }
             }
         }
         this.hubConfig = StateFlowFactory.create(config);
         this.hubConfigFlow = Dialogs.asReadOnly(this.hubConfig);
 
-        String accountJson = prefs.read(KEY_ACCOUNT);
+        String accountJson = prefs.decrypt(KEY_ACCOUNT);
         AccountInfo info = null;
         if (accountJson != null) {
             Object o;
@@ -84,13 +84,13 @@ public final class HubSettings {
         this.account = StateFlowFactory.create(info);
         this.accountFlow = Dialogs.asReadOnly(this.account);
 
-        String preferredUrl = this.prefs.read(KEY_PREF_URL);
+        String preferredUrl = this.prefs.decrypt(KEY_PREF_URL);
         PreferredHub preferred = null;
         if (preferredUrl != null) {
             // A blank preferred URL is treated the same as an absent one.
             if (StringSearch.isBlank(preferredUrl)) preferredUrl = null;
             if (preferredUrl != null) {
-                preferred = new PreferredHub(preferredUrl, DurationFactory.isEqual(this.prefs.read(KEY_PREF_INSECURE), "true"));
+                preferred = new PreferredHub(preferredUrl, DurationFactory.isEqual(this.prefs.decrypt(KEY_PREF_INSECURE), "true"));
             }
         }
         this.preferredHub = StateFlowFactory.create(preferred);
@@ -102,7 +102,7 @@ public final class HubSettings {
         // Removes only hub and account keys. The installation secret and preferred hub survive.
         // Each removal is committed synchronously.
         for (String key : (List<String>) CollectionsKt.listOf(KEY_URL, KEY_DEVICE_ID, KEY_REFRESH, KEY_INSECURE, KEY_ACCOUNT)) {
-            prefs.preferences.edit().remove(key).commit();
+            prefs.prefs.edit().remove(key).commit();
         }
         this.account.set(null);
         this.hubConfig.set(null);
@@ -115,7 +115,7 @@ public final class HubSettings {
                 new AgentListState(KEY_REFRESH, config.refreshToken),
                 new AgentListState(KEY_INSECURE, String.valueOf(config.allowInsecure))
         );
-        prefs.writeAll(pairs);
+        prefs.putAll(pairs);
         // Persisted before the state changes, so observers never see a config that is not yet
         // stored.
         this.hubConfig.updateState(null, config);
@@ -124,16 +124,16 @@ public final class HubSettings {
     /** Stores the account, or removes it when {@code info} is null. */
     public void saveAccount(final AccountInfo info) {
         if (info == null) {
-            prefs.preferences.edit().remove(KEY_ACCOUNT).commit();
+            prefs.prefs.edit().remove(KEY_ACCOUNT).commit();
         } else {
-            prefs.write(KEY_ACCOUNT, JsonCodec.json.encode((KSerializer) AccountInfo.Companion.serializer(), info));
+            prefs.put(KEY_ACCOUNT, JsonCodec.json.encode((KSerializer) AccountInfo.Companion.serializer(), info));
         }
         this.account.set(info);
     }
 
     /** Stores a new refresh token and updates the current hub config with it. */
     public void saveRefreshToken(final String refreshToken) {
-        this.prefs.write(KEY_REFRESH, refreshToken);
+        this.prefs.put(KEY_REFRESH, refreshToken);
         HubConfig current = (HubConfig) this.hubConfig.getValue();
         // Without a current config, the token is still persisted but the state stays null.
         this.hubConfig.set(current != null
