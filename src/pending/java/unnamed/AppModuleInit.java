@@ -140,7 +140,7 @@ public final class AppModuleInit implements ActionRunner {
                 // registers the shared singletons and the view-model factories
                 DiModule module = (DiModule) value;
                 module.getClass();
-                ScopeQualifier root = ScopeRegistry.rootQualifier;
+                RootKey root = SocketHolder.rootKey;
                 DefinitionKind single = DefinitionKind.Singleton;
                 // Every provider from here to the Factory marker is registered as a singleton on
                 // the root qualifier, so each class resolves to one shared instance.

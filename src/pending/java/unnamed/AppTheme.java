@@ -83,11 +83,11 @@ public abstract class AppTheme {
                 int sdk = Build.VERSION.SDK_INT;
                 // Below API 31 no dynamic scheme is built, whatever useDynamicColor says.
                 if (sdk >= 31) {
-                    ProviderHolder holder = WindowBoundsHelper.cachedProvider;
+                    DiContainer holder = WindowBoundsHelper.cachedProvider;
                     // With no cached provider, the dynamic scheme is skipped even on API 31+, and
                     // the static scheme is used.
                     if (holder != null) {
-                        ComponentScope componentScope = (ComponentScope) ((SocketHolder) holder.container).scope;
+                        ComponentScope componentScope = (ComponentScope) ((SocketHolder) holder.scopeRegistry).rootScope;
                         ClassReference contextClass = RenderSupport.kotlinClass(Context.class);
                         // The Context is looked up by its class in the component scope.
                         Context context = (Context) componentScope.get(contextClass, null);

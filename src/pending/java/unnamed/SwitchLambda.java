@@ -224,8 +224,8 @@ public final class SwitchLambda implements vt1 {
             RemoteScreenKt.RemoteScreen(remoteScreenState, composer6, ChangedFlags.update(1));
             return UnitValue.VALUE;
          case 8:
-            ProvidedInstance providedInstance = (ProvidedInstance) this.target;
-            DependencyScope dependencyScope = (DependencyScope) obj;
+            ApplicationHolder providedInstance = (ApplicationHolder) this.target;
+            ComponentScope dependencyScope = (ComponentScope) obj;
             ComponentParams componentParams = (ComponentParams) obj2;
             // The scope and params are only checked for null, and getClass throws
             // NullPointerException on null. The same provided instance is always returned.

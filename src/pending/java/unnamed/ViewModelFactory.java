@@ -238,16 +238,16 @@ public final class ViewModelFactory implements vt1 {
                 ComponentParams params = (ComponentParams) argument;
                 scope.getClass();
                 params.getClass();
-                me contextHolder = (me) scope.e(RenderSupport.a(me.class), null);
+                ApplicationHolder contextHolder = (ApplicationHolder) scope.e(RenderSupport.a(ApplicationHolder.class), null);
                 // These TypeTag lookups discard their results.
                 TypeTag.Companion.getClass();
                 RenderSupport.a(TypeTag.class);
-                Locals schema = Locals.u;
+                TypeTagSchema schema = TypeTagSchema.INSTANCE;
                 // Renaming "rentadex.db" would point the driver at a different file than the one
                 // already on the device.
-                AndroidSqliteDriver driver = new AndroidSqliteDriver(schema, contextHolder.a, "rentadex.db", null, null, 0, false, null, 248, null);
+                AndroidSqliteDriver driver = new AndroidSqliteDriver(schema, contextHolder.app, "rentadex.db");
                 RenderSupport.a(TypeTag.class);
-                return new n74(driver);
+                return new TypeTagImpl(driver);
             }
             case 24: {
                 ComponentScope scope = (ComponentScope) receiver;

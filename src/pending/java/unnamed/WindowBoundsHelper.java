@@ -41,7 +41,8 @@ public class WindowBoundsHelper implements BoundsProvider, ExtraSpaceProvider, F
     public static final sa3 LAZILY_STARTED = new sa3(23);
     public static final lu5 NO_OP_LOCK = new lu5();
     public static final WindowBoundsHelper EMPTY_TEN = new WindowBoundsHelper(10);
-    public static lx cachedProvider;
+    public static DiContainer cachedProvider;
+    public static final Object deferredUntilReady = new Object();
     public static WindowBoundsHelper sharedInstance;
     public final int kind;
 

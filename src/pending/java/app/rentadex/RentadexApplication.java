@@ -16,7 +16,6 @@ import unnamed.AlertUiKt;
 import unnamed.ApplicationHolder;
 import unnamed.Dispatchers;
 import unnamed.AlreadyStartedException;
-import unnamed.StateHolder;
 import unnamed.DefinitionKind;
 import unnamed.SingletonFactory;
 import unnamed.DiContainer;
@@ -33,7 +32,6 @@ import unnamed.CoroutineUtils;
 import unnamed.SuspendTask;
 import unnamed.TileCallback;
 import unnamed.RootKey;
-import unnamed.AppComponent;
 import unnamed.CoroutineErrors;
 import unnamed.AgentRepository;
 
@@ -70,13 +68,13 @@ public final class RentadexApplication extends Application {
         ComponentFactory instanceFactory = new ComponentFactory(this);
         RootKey mainScope = SocketHolder.rootKey;
         DefinitionKind kind = DefinitionKind.Singleton;
-        // Two singletons are declared in the root scope: AppComponent, built from this
-        // application, and StateHolder, built from applicationHolder.
-        Definition factory = new Definition(mainScope, RenderSupport.classOf(AppComponent.class), instanceFactory, kind);
-        declaredModule.declare(new SingletonFactory(factory));
+        // Two singletons are declared in the root scope: the Context, built from this
+        // application, and the ApplicationHolder, built from applicationHolder.
+        Definition factory = new Definition(mainScope, RenderSupport.classOf(Context.class), instanceFactory, kind);
+        declaredModule.register(new SingletonFactory(factory));
         SwitchLambda instanceFactory2 = new SwitchLambda(8, applicationHolder);
-        Definition factory2 = new Definition(mainScope, RenderSupport.classOf(StateHolder.class), instanceFactory2, kind);
-        declaredModule.declare(new SingletonFactory(factory2));
+        Definition factory2 = new Definition(mainScope, RenderSupport.classOf(ApplicationHolder.class), instanceFactory2, kind);
+        declaredModule.register(new SingletonFactory(factory2));
         StartBlock starter = new StartBlock(9, this, AlertUiKt.singletonList(declaredModule));
         // The lock makes starting the container a one-time step. A second start throws instead of
         // replacing the container.

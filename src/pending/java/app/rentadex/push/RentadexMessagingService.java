@@ -9,7 +9,7 @@ import java.util.HashMap;
 import unnamed.AlertNotifier;
 import unnamed.ArrayMap;
 import unnamed.BuildersKt;
-import unnamed.ComponentHolder;
+import unnamed.DiContainer;
 import unnamed.ComponentScope;
 import unnamed.CoroutineBody;
 import unnamed.Equality;
@@ -79,10 +79,10 @@ public final class RentadexMessagingService extends FirebaseMessagingService {
         // Only the exact value "crit" marks an alert critical. A missing level or any other value
         // is non-critical.
         boolean critical = Equality.areEqual(arrayMap2.get("level"), "crit");
-        ComponentHolder componentHolder = WindowBoundsHelper.cachedProvider;
+        DiContainer componentHolder = WindowBoundsHelper.cachedProvider;
         if (componentHolder != null) {
-            AlertNotifier alertNotifier = (AlertNotifier) ((ComponentScope) ((SocketHolder) componentHolder.holder).scope)
-                    .resolve(RenderSupport.keyOf(AlertNotifier.class), null);
+            AlertNotifier alertNotifier = (AlertNotifier) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope)
+                    .get(RenderSupport.keyOf(AlertNotifier.class), null);
             // The alert id is derived from title plus body, so identical alerts share an id.
             // Example: "A" + "B" gives "AB".hashCode() = 65*31+66 = 2081.
             alertNotifier.showAlert(str.concat(body).hashCode(), str, body, critical);
@@ -93,9 +93,9 @@ public final class RentadexMessagingService extends FirebaseMessagingService {
     public final void onNewToken(String str) {
         // Throws NullPointerException on a null token.
         str.getClass();
-        ComponentHolder componentHolder = WindowBoundsHelper.cachedProvider;
+        DiContainer componentHolder = WindowBoundsHelper.cachedProvider;
         if (componentHolder != null) {
-            PushRegistrar pushRegistrar = (PushRegistrar) ((ComponentScope) ((SocketHolder) componentHolder.holder).scope).resolve(RenderSupport.keyOf(PushRegistrar.class), null);
+            PushRegistrar pushRegistrar = (PushRegistrar) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope).get(RenderSupport.keyOf(PushRegistrar.class), null);
             // Registration runs asynchronously in the registrar's scope. This callback returns
             // before it finishes.
             BuildersKt.createCoroutineDefault(pushRegistrar.scope, null, null, new CoroutineBody(pushRegistrar, str, null, 3), 3);

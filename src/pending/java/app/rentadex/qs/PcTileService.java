@@ -18,7 +18,7 @@ import unnamed.AgentState;
 import unnamed.AgentStateOrdinals;
 import unnamed.AppContextKt;
 import unnamed.BuildersKt;
-import unnamed.ComponentHolder;
+import unnamed.DiContainer;
 import unnamed.ComponentScope;
 import unnamed.CoroutineContext;
 import unnamed.CoroutineScope;
@@ -55,9 +55,9 @@ public final class PcTileService extends TileService {
      * Returns null until the component graph is available. Every caller must handle that.
      */
     public static AgentController getAgentRepository() {
-        ComponentHolder componentHolder = WindowBoundsHelper.cachedProvider;
+        DiContainer componentHolder = WindowBoundsHelper.cachedProvider;
         if (componentHolder != null) {
-            return (AgentController) ((ComponentScope) ((SocketHolder) componentHolder.holder).scope).resolve(RenderSupport.keyOf(AgentController.class), null);
+            return (AgentController) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope).get(RenderSupport.keyOf(AgentController.class), null);
         }
         return null;
     }
