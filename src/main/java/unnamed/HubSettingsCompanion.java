@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HubSettings' companion object. */
+public final class HubSettingsCompanion {
+}

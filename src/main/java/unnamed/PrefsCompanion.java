@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppPreferences' companion object. */
+public final class PrefsCompanion {
+}
