@@ -38,10 +38,10 @@ public final class AgentCacheQueries extends TransacterImpl {
     }
 
     public final void deleteById(String id) {
-        getDriver().execute(-1411962581, "DELETE FROM agent_cache WHERE id = ?", 1, statement -> {
+        getDriver().execute(1292199571, "DELETE FROM agent_cache WHERE id = ?", 1, statement -> {
             statement.bindString(0, id);
             return Unit.INSTANCE;
         });
-        notifyQueries(-1411962581, emit -> emit.invoke("agent_cache"));
+        notifyQueries(1292199571, emit -> emit.invoke("agent_cache"));
     }
 }
