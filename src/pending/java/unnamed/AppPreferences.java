@@ -73,21 +73,21 @@ public final class AppPreferences {
             theme = themeMode;
         }
         String rawLanguage = sharedPreferences.getString("ui.language", null);
-        Language language = Language.SYSTEM;
+        AppLanguage language = AppLanguage.SYSTEM;
         if (rawLanguage != null) {
-            Iterator iterator = Language.entries.iterator();
+            Iterator iterator = AppLanguage.entries.iterator();
             Object resolved = null;
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 }
                 Object next = iterator.next();
-                if (Equality.equal(((Language) next).name(), rawLanguage)) {
+                if (Equality.equal(((AppLanguage) next).name(), rawLanguage)) {
                     resolved = next;
                     break;
                 }
             }
-            Language languageValue = (Language) resolved;
+            AppLanguage languageValue = (AppLanguage) resolved;
             if (languageValue == null) {
                 languageValue = language;
             }
@@ -230,16 +230,16 @@ public final class AppPreferences {
         }
         boolean sharpTextValue = sharpText != null ? sharpText.booleanValue() : false;
         String rawPointer = sharedPreferences.getString("remote.pointer", null);
-        PointerMode pointerMode = PointerMode.DIRECT;
+        RemotePointer pointerMode = RemotePointer.DIRECT;
         if (rawPointer != null) {
-            Iterator iterator = PointerMode.entries.iterator();
+            Iterator iterator = RemotePointer.entries.iterator();
             Object resolved = null;
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 }
                 Object next = iterator.next();
-                if (Equality.equal(((PointerMode) next).name(), rawPointer)) {
+                if (Equality.equal(((RemotePointer) next).name(), rawPointer)) {
                     resolved = next;
                     break;
                 }
@@ -248,7 +248,7 @@ public final class AppPreferences {
             if (pointerValue == null) {
                 pointerValue = pointerMode;
             }
-            pointerMode = (PointerMode) pointerValue;
+            pointerMode = (RemotePointer) pointerValue;
         }
         String rawRemoteDisplay = sharedPreferences.getString("remote.display", null);
         Map remoteDisplayEntries = EmptyMaps.EMPTY;
