@@ -1,0 +1,47 @@
+// Stand-in for Compose's SnapshotMutableStateImpl: a state that recomposes its readers when it changes.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class SnapshotMutableStateImpl implements k83 {
+    private Object value;
+    private final Set<ru1> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public SnapshotMutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        ru1 composer = ru1.current.get();
+        if (composer != null) {
+            synchronized (readers) {
+                readers.add(composer);
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        ru1[] toInvalidate;
+        synchronized (readers) {
+            toInvalidate = readers.toArray(new ru1[0]);
+        }
+        for (ru1 composer : toInvalidate) {
+            composer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

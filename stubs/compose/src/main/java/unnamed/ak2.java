@@ -1,0 +1,9 @@
+// Stand-in for Compose's SnapshotStateKt (mutableStateOf).
+package unnamed;
+
+public final class ak2 {
+    /** mutableStateOf */
+    public static k83 E(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+}

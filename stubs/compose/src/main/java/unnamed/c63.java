@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda).
+package unnamed;
+
+public final class c63 {
+    /** rememberComposableLambda: one lambda per call site, given the latest block each pass. */
+    public static jh0 D(int key, Object block, ru1 composer) {
+        Object cached = composer.K();
+        jh0 lambda;
+        if (cached == yi0.a) {
+            lambda = new jh0(key, true, block);
+            composer.h0(lambda);
+        } else {
+            lambda = (jh0) cached;
+            lambda.block = block;
+        }
+        return lambda;
+    }
+}
