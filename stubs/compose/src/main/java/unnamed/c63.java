@@ -7,7 +7,7 @@ public final class c63 {
         Object cached = composer.K();
         jh0 lambda;
         if (cached == yi0.a) {
-            lambda = new jh0(key, true, block);
+            lambda = new ContentCallback(key, true, block);
             composer.h0(lambda);
         } else {
             lambda = (jh0) cached;

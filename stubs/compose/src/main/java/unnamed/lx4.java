@@ -17,4 +17,18 @@ public class lx4 {
         }
         return defaultValue;
     }
+
+    /** provides */
+    public LocalValue a(Object value) {
+        return new LocalValue(this, value, true);
+    }
+
+    public LocalValue provides(Object value) {
+        return a(value);
+    }
+
+    /** The value in the composition running on this thread (read by source-level composables). */
+    public Object getCurrent() {
+        return ru1.current.get().j(this);
+    }
 }

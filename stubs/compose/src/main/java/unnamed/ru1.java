@@ -48,10 +48,14 @@ public class ru1 {
 
     static final ThreadLocal<ru1> current = new ThreadLocal<>();
 
-    /** True while the current group is new (ComposerImpl.inserting). */
+    /** True while the current group is new (ComposerImpl.inserting); inserting is the same flag. */
     public boolean S;
-    /** Compound key hash of the current group. */
+    public boolean inserting;
+    /** Compound key hash of the current group; compoundKeyHash, compositeKeyHash and key hold it too. */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long key;
 
     final Group root = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -86,8 +90,7 @@ public class ru1 {
         try {
             frames.clear();
             frames.add(new Frame(root, false, 0L));
-            S = false;
-            T = 0L;
+            setPosition(false, 0L);
             if (content != null) {
                 ((Function2) content).invoke(this, 1);
             }
@@ -178,16 +181,23 @@ public class ru1 {
         parent.fresh.add(group);
         long hash = Long.rotateLeft(parent.keyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.add(new Frame(group, inserting, hash));
-        S = inserting;
-        T = hash;
+        setPosition(inserting, hash);
     }
 
     final void endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         finishFrame(frame);
         Frame parent = top();
-        S = parent.inserting;
-        T = parent.keyHash;
+        setPosition(parent.inserting, parent.keyHash);
+    }
+
+    private void setPosition(boolean inserting, long keyHash) {
+        this.S = inserting;
+        this.inserting = inserting;
+        this.T = keyHash;
+        this.compoundKeyHash = keyHash;
+        this.compositeKeyHash = keyHash;
+        this.key = keyHash;
     }
 
     private void finishFrame(Frame frame) {
@@ -441,6 +451,9 @@ public class ru1 {
     public void useNode() {
     }
 
+    public void validateNode() {
+    }
+
     /** apply: runs a node setter on the current node. */
     public void b(Object setter, Object value) {
         ((Function2) setter).invoke(top().group.node, value);
@@ -624,10 +637,19 @@ public class ru1 {
         return l();
     }
 
-    /** Starts a group whose content sees the given locals on top of the current ones. */
-    public void provide(Map<Object, Object> values) {
-        qo3 locals = l().e(values);
-        pendingLocals = locals;
-        startGroup(202, null, false);
+    public qo3 getCurrentScope() {
+        return l();
+    }
+
+    public qo3 applier() {
+        return l();
+    }
+
+    public qo3 getCompositionLocalScope() {
+        return l();
+    }
+
+    public qo3 currentCompositionLocalScope() {
+        return l();
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's CompositionLocalKt (CompositionLocalProvider).
+package unnamed;
+
+import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionLocals {
+    /** CompositionLocalProvider: content sees the given values on top of the current locals. */
+    public static void provide(e00[] values, Object content, ru1 composer, int changed) {
+        composer.Z(-1390796515);
+        HashMap<Object, Object> provided = new HashMap<>();
+        for (e00 value : values) {
+            provided.put(value.d, value.value);
+        }
+        composer.pendingLocals = composer.l().e(provided);
+        composer.startGroup(202, null, false);
+        ((Function2) content).invoke(composer, changed >> 3 & 0xe);
+        composer.endGroup();
+        composer.r();
+    }
+}
