@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,5 +101,24 @@ public class ComposeHostViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(effectJobs.get(0).isCancelled());
         assertFalse(effectJobs.get(0).isActive());
+    }
+
+    @Test
+    public void collectedFlowRecomposesTheText() {
+        activity = Robolectric.setupActivity(Activity.class);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow("loading");
+        k83 noEffect = ak2.E(Boolean.FALSE);
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((vt1) (composer, changed) -> {
+            label(tx0.B(flow, (ru1) composer, 0), noEffect, (ru1) composer, 1);
+            return null;
+        });
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("loading", ((TextView) host.getChildAt(0)).getText().toString());
+
+        flow.setValue("ready");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ready", ((TextView) host.getChildAt(0)).getText().toString());
     }
 }

@@ -2,16 +2,23 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements k83 {
+public class SnapshotMutableStateImpl implements nu4 {
     private Object value;
     private final Set<ru1> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
-    public SnapshotMutableStateImpl(Object value) {
+    private final pu4 policy;
+
+    public SnapshotMutableStateImpl(Object value, pu4 policy) {
         this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public pu4 e() {
+        return policy;
     }
 
     @Override
@@ -27,7 +34,7 @@ public class SnapshotMutableStateImpl implements k83 {
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (policy.a(this.value, value)) {
             return;
         }
         this.value = value;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ak2 {
     /** mutableStateOf */
-    public static k83 E(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static SnapshotMutableStateImpl E(Object value) {
+        return new SnapshotMutableStateImpl(value, pu4.STRUCTURAL);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class tx0 {
     /** LaunchedEffect(key, block): relaunched when the key changes, cancelled when it leaves. */
     public static void m(vt1 block, ru1 composer, Object key) {
@@ -18,6 +20,22 @@ public final class tx0 {
         if (changed || cached == yi0.a) {
             composer.h0(new DisposableEffectImpl(effect));
         }
+    }
+
+    /** collectAsState: a state following the flow while the call stays in the composition. */
+    public static SnapshotMutableStateImpl B(StateFlow flow, ru1 composer, int changed) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = ak2.E(flow.getValue());
+            composer.h0(cached);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) cached;
+        boolean flowChanged = composer.h(flow);
+        Object effect = composer.K();
+        if (flowChanged || effect == yi0.a) {
+            composer.h0(new LaunchedEffectImpl(composer.effectContext(), FlowStatesKt.collectInto(flow, state)));
+        }
+        return state;
     }
 
     /** The scope that rememberCoroutineScope remembers. */
