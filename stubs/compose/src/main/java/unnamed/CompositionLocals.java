@@ -10,7 +10,7 @@ public final class CompositionLocals {
         composer.Z(-1390796515);
         HashMap<Object, Object> provided = new HashMap<>();
         for (e00 value : values) {
-            provided.put(value.d, value.value);
+            provided.put(value.d, new do5(value.value));
         }
         composer.pendingLocals = composer.l().e(provided);
         composer.startGroup(202, null, false);

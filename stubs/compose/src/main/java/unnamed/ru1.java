@@ -23,6 +23,7 @@ public class ru1 {
         boolean isNode;
         w24 scope;
         qo3 locals;
+        Object aux;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -56,6 +57,15 @@ public class ru1 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long key;
+
+    /** Provider bookkeeping the inlined CompositionLocalProvider reads and writes. */
+    public final ud2 x = new ud2();
+    public final bt4 G = new bt4(this);
+    public boolean w;
+    public boolean y;
+    public boolean J;
+    public qo3 K;
+    public int l;
 
     final Group root = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -301,6 +311,28 @@ public class ru1 {
         startGroup(key, dataKey, false);
     }
 
+    /** start(key, kind, objectKey, aux): a group whose aux, when a local map, is what its content sees. */
+    public void R(int key, int kind, Object objectKey, Object aux) {
+        if (aux instanceof qo3) {
+            pendingLocals = (qo3) aux;
+        }
+        startGroup(key, objectKey, false);
+        top().group.aux = aux;
+    }
+
+    /** recordProviderUpdate: R gives the content its locals, so nothing is kept here. */
+    public void I(Object providers) {
+    }
+
+    final Group nextGroup() {
+        return top().old.get(0);
+    }
+
+    final void keepNextGroup() {
+        Frame frame = top();
+        frame.fresh.add(frame.old.remove(0));
+    }
+
     /** Ends the current group; true ends a node group. */
     public void p(boolean node) {
         endGroup();
@@ -503,6 +535,16 @@ public class ru1 {
         }
     }
 
+    /** nextSlot */
+    public Object C() {
+        return K();
+    }
+
+    /** updateValue */
+    public void i0(Object value) {
+        h0(value);
+    }
+
     public void updateRememberedValue(Object value) {
         h0(value);
     }
@@ -603,8 +645,8 @@ public class ru1 {
     /** consume: the provided value, else the local's default. */
     public Object j(Object local) {
         Object provided = top().group.locals.get(local);
-        if (provided instanceof ValueHolder3) {
-            return ((ValueHolder3) provided).getValue();
+        if (provided instanceof do5) {
+            return ((do5) provided).getValue();
         }
         if (provided != null || top().group.locals.containsKey(local)) {
             return provided;
