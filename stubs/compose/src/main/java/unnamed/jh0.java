@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class jh0 implements vt1, Function3 {
+public class jh0 implements vt1, Function3, wt1 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -28,11 +28,13 @@ public class jh0 implements vt1, Function3 {
     public Object invoke(Object arg, Object composer, Object changed) {
         ru1 c = (ru1) composer;
         c.Z(key);
-        Object result = ((Function3) block).invoke(arg, c, changed);
+        Object result = block instanceof wt1 ? ((wt1) block).d(arg, c, changed)
+                : ((Function3) block).invoke(arg, c, changed);
         c.r();
         return result;
     }
 
+    @Override
     public Object d(Object arg, Object composer, Object changed) {
         return invoke(arg, composer, changed);
     }
