@@ -1,9 +1,58 @@
-// Stand-in for Compose's SnapshotStateKt (mutableStateOf).
+// Stand-in for Compose's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, produceState, collectAsState).
 package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ak2 {
     /** mutableStateOf */
     public static SnapshotMutableStateImpl E(Object value) {
         return new SnapshotMutableStateImpl(value, pu4.STRUCTURAL);
+    }
+
+    /** derivedStateOf: computed from the states it reads, each time it is read. */
+    public static zw4 u(gt1 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** rememberUpdatedState: one state per call site, holding the latest value. */
+    public static SnapshotMutableStateImpl I(Object value, ru1 composer) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = E(value);
+            composer.h0(cached);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) cached;
+        state.setValue(value);
+        return state;
+    }
+
+    /** collectAsState */
+    public static SnapshotMutableStateImpl m(StateFlow flow, ru1 composer) {
+        return tx0.B(flow, composer, 0);
+    }
+
+    /** produceState(initial, key, producer): the producer runs while the key stays, with the state as receiver. */
+    public static SnapshotMutableStateImpl H(Object initial, Object key, vt1 producer, ru1 composer, int changed) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = E(initial);
+            composer.h0(cached);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) cached;
+        tx0.m(FlowStatesKt.produceInto(state, producer), composer, key);
+        return state;
+    }
+
+    static final class DerivedState implements zw4 {
+        private final gt1 calculation;
+
+        DerivedState(gt1 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.b();
+        }
     }
 }
