@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements nu4 {
+public class SnapshotMutableStateImpl implements nu4, MutableValue, StateAdapter, MutableStateRef, ObservableValue,
+        MutableStateHolder, ObservedState, StateBox {
     private Object value;
     private final Set<ru1> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
