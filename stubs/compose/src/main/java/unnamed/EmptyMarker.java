@@ -1,15 +1,8 @@
 // Stand-in for the class of Compose's Composer.Empty sentinel (EmptySentinels.EMPTY).
 package unnamed;
 
-public final class EmptyMarker extends h76 {
-    public final int kind;
-
+public final class EmptyMarker extends EmptyValue {
     public EmptyMarker(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
+        super(kind);
     }
 }
