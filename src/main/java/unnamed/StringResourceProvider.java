@@ -13,7 +13,7 @@ public final class StringResourceProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         StringResource resource;
         // Each resource has two locations: one under the "en" language tag and one under the
         // default qualifier. The two numbers on a location belong to the file named beside them.

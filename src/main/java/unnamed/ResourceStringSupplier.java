@@ -13,7 +13,7 @@ public final class ResourceStringSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         // Every call builds a new LocalizedString and list; nothing is cached.
         switch (this.index) {
             case 0:

@@ -17,7 +17,7 @@ public final class StringResourceSource implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         switch (this.id) {
             case 0:
                 // Within one file, an entry's start plus its length plus one gives the start of

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class ResourceEntry extends StringResource {
+    public ResourceEntry(String id, Collection<? extends ResourceLocation> items) {
+        super(id, items);
+    }
+}
