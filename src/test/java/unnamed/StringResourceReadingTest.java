@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.jetbrains.compose.resources.DefaultResourceReader;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StringResourceReadingTest {
+    private static String read(xz4 resource, String language, Object... args) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                StringResourcesKt.getString(resource, DefaultResourceReader.INSTANCE, language, args, continuation));
+    }
+
+    @Test
+    public void accessorTextIsReadFromItsCvrRecord() throws InterruptedException {
+        xz4 version = (xz4) new StringResourceProvider5(1).getValue2();
+        assertEquals("Version 2.4", read(version, "en", "2.4"));
+        // No values-fr file: the unqualified record is read.
+        assertEquals("Version 2.4", read(version, "fr", "2.4"));
+    }
+}
