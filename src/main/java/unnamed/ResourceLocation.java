@@ -25,4 +25,18 @@ public class ResourceLocation {
     public final long getSize() {
         return size;
     }
+
+    /** The range qualified with the given language, else the unqualified one. */
+    public static ResourceLocation select(String id, Iterable<? extends ResourceLocation> items, String language) {
+        ResourceLocation fallback = null;
+        for (ResourceLocation item : items) {
+            if (item.qualifier.language == null) {
+                if (fallback == null) fallback = item;
+            } else if (item.qualifier.language.equals(language)) {
+                return item;
+            }
+        }
+        if (fallback == null) throw new IllegalStateException("Resource with ID='" + id + "' not found");
+        return fallback;
+    }
 }

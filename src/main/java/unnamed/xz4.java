@@ -12,26 +12,8 @@ public class xz4 implements ResourceItem, StringKey, StringRes {
         this.items = items;
     }
 
-    public final String getKey() {
-        return id.substring(id.indexOf(':') + 1);
-    }
-
     /** The range qualified with the given language, else the unqualified one. */
     public final ResourceLocation itemFor(String language) {
-        ResourceLocation fallback = null;
-        for (ResourceLocation item : items) {
-            if (item.qualifier.language == null) {
-                if (fallback == null) fallback = item;
-            } else if (item.qualifier.language.equals(language)) {
-                return item;
-            }
-        }
-        if (fallback == null) throw new IllegalStateException("Resource with ID='" + id + "' not found");
-        return fallback;
-    }
-
-    @Override
-    public String toString() {
-        return "StringResource(key=" + getKey() + ")";
+        return ResourceLocation.select(id, items, language);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class dr {
+    @SafeVarargs
+    public static <T> Set<T> X0(T... items) {
+        return CollectionUtil.toSet(items);
+    }
+}
