@@ -128,4 +128,8 @@ public final class HashUtils {
     public static StringBuilder q(StringBuilder builder, Object a, Object b, Object c) {
         return builder.append(a).append(b).append(c);
     }
+
+    public static LanguageTag forTag(String language) {
+        return new LanguageTag(language);
+    }
 }
