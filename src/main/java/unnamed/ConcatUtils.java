@@ -1,19 +1,5 @@
 package unnamed;
 
-public final class ConcatUtils {
-    public static String append(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
-        return builder.append(a).append(b).toString();
-    }
-
-    public static String concat(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-
 /** Outlined string building and hashing of data-class toString and hashCode methods. */
 public final class ConcatUtils {
 
@@ -42,67 +28,67 @@ public final class ConcatUtils {
         return prefix + value + suffix;
     }
 
-
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-
 
     public static String append(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-
     public static String wrapValue(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-
     public static String indexMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-
 
     public static String concat(StringBuilder builder, long value, String suffix) {
         builder.append(value).append(suffix);
         return builder.toString();
     }
 
-
     public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
         builder.append(value).append(suffix);
         return builder.toString();
     }
-
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value).append(suffix);
         return builder.toString();
     }
 
-
     /** One step of a data-class hashCode: (hash + hash of value) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-
     public static int mixInt(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
-
 
     public static int mixHash(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
 
-
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-
     public static int mixFloat(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
+    }
+
+    public static String append(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
