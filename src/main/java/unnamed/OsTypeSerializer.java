@@ -19,15 +19,15 @@ public final class OsTypeSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        OsType$Companion companion = OsKind.Companion;
+        OsType$Companion companion = OsType.Companion;
         String name = decoder.decodeString();
         companion.getClass();
         name.getClass();
-        Iterator it = OsKind.entries.iterator();
-        OsKind match;
+        Iterator it = OsType.entries.iterator();
+        OsType match;
         while (true) {
             if (it.hasNext()) {
-                match = (OsKind) it.next();
+                match = (OsType) it.next();
                 // If wire names repeat, the first matching entry in entries order wins.
                 if (match.wireName.equals(name)) {
                     break;
@@ -38,7 +38,7 @@ public final class OsTypeSerializer implements KSerializer {
             }
         }
         // Unrecognised names fall back to UNKNOWN
-        return match == null ? OsKind.UNKNOWN : match;
+        return match == null ? OsType.UNKNOWN : match;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OsTypeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Always writes wireName, so a value decoded as UNKNOWN writes UNKNOWN's wire name, not
         // the string that was read.
-        OsKind value = (OsKind) obj;
+        OsType value = (OsType) obj;
         value.getClass();
         encoder.encodeString(value.wireName);
     }

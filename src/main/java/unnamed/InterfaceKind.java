@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum InterfaceKind {
+    ETHERNET,
+    WIFI,
+    LOOPBACK,
+    VIRTUAL,
+    OTHER
+}

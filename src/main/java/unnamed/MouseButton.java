@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MouseButton {
+    LEFT,
+    RIGHT,
+    MIDDLE
+}
