@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import java.util.HashMap;
 
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -32,6 +33,12 @@ public class ComposeHostView extends FrameLayout {
     private ru1 composition() {
         if (composer == null) {
             composer = new ComposeContext(this, this::scheduleRecompose);
+            HashMap<Object, Object> locals = new HashMap<>();
+            locals.put(AndroidLocals.VIEW, new do5(this));
+            locals.put(AndroidLocals.localContext, new do5(getContext()));
+            locals.put(AndroidLocals.resources, new do5(getResources()));
+            locals.put(AndroidLocals.configuration, new do5(getResources().getConfiguration()));
+            composer.root.locals = qo3.k.e(locals);
         }
         return composer;
     }

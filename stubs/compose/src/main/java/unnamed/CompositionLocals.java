@@ -5,6 +5,9 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocals {
+    /** LocalContext */
+    public static final lx4 localContext = AndroidLocals.localContext;
+
     /** CompositionLocalProvider: content sees the given values on top of the current locals. */
     public static void provide(e00[] values, Object content, ru1 composer, int changed) {
         composer.Z(-1390796515);
