@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public class ru1 {
 
@@ -74,15 +74,13 @@ public class ru1 {
     final ViewGroup rootView;
     final Runnable onInvalidate;
     final CoroutineContext effectContext;
-    Object content;
-    boolean composing;
     boolean disposed;
     qo3 pendingLocals;
 
     public ru1(ViewGroup rootView, Runnable onInvalidate) {
         this.rootView = rootView;
         this.onInvalidate = onInvalidate;
-        this.effectContext = Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        this.effectContext = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
         this.root.node = rootView;
         this.root.isNode = true;
         this.root.locals = qo3.k;
@@ -90,23 +88,20 @@ public class ru1 {
 
     /** Composes content from the root, reusing what the previous pass remembered. */
     public final void compose(Object content) {
-        this.content = content;
         if (disposed) {
             return;
         }
         ru1 outer = current.get();
         current.set(this);
-        composing = true;
         try {
             frames.clear();
             frames.add(new Frame(root, false, 0L));
             setPosition(false, 0L);
             if (content != null) {
-                ((Function2) content).invoke(this, 1);
+                ((Function2) content).invoke(this, 0);
             }
             finishFrame(frames.remove(0));
         } finally {
-            composing = false;
             current.set(outer);
         }
         dispatchEffects();
