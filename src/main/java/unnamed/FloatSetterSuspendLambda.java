@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Wraps one scrollBy call so that the amount it returns can reach a caller who only sees a Unit
  * result.
@@ -33,7 +38,7 @@ public final class FloatSetterSuspendLambda extends ArityLambda implements Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeUiHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // invokeSuspend returns Unit, so the shared ref is the only way the scrollBy result leaves
         // this block.
         float factor = ((ScrollScope) this.input).scrollBy(this.delta);
