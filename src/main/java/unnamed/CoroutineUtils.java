@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CoroutineUtils {
 
@@ -23,5 +24,37 @@ public final class CoroutineUtils {
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Function2 block, ru1 composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == yi0.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectContext(), block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, ru1 composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == yi0.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectContext(), block));
+        }
+    }
+
+    public static void launchedEffectKeyed(Object key1, Object key2, Function2 block, ru1 composer) {
+        launchedEffectWithKeys(key1, key2, block, composer);
+    }
+
+    /** The scope that rememberCoroutineScope remembers. */
+    public static Object rememberCoroutineScope(ru1 composer) {
+        return tx0.G(composer);
+    }
+
+    /** collectAsState */
+    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, ru1 composer, int changed) {
+        return tx0.B(flow, composer, changed);
     }
 }

@@ -4,9 +4,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {
