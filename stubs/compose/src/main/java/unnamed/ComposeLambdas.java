@@ -1,0 +1,32 @@
+// Stand-in for Compose's ComposableLambdaKt under the name ComposeLambdas (rememberComposableLambda, as c63.D).
+package unnamed;
+
+public final class ComposeLambdas {
+    public static ContentCallback composableLambda(int key, Object block, ru1 composer) {
+        return (ContentCallback) c63.D(key, block, composer);
+    }
+
+    public static ContentCallback D(int key, Object block, ru1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentCallback composable(int key, Object block, ru1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentCallback rememberLambda(int key, Object block, ru1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentCallback remember(int key, Object block, ru1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentCallback lambda(int key, Object block, ru1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ContentCallback wrap(int key, Object block, ru1 composer) {
+        return composableLambda(key, block, composer);
+    }
+}
