@@ -101,6 +101,7 @@ public class ComposeHostViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(effectJobs.get(0).isCancelled());
         assertFalse(effectJobs.get(0).isActive());
+        assertTrue(effectJobs.get(0).getCancellationException() instanceof CompositionScopeException);
     }
 
     @Test
