@@ -71,17 +71,17 @@ public class ru1 {
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    final ViewGroup rootView;
+    final Object rootNode;
     final Runnable onInvalidate;
     final CoroutineContext effectContext;
     boolean disposed;
     qo3 pendingLocals;
 
-    public ru1(ViewGroup rootView, Runnable onInvalidate) {
-        this.rootView = rootView;
+    public ru1(Object rootNode, Runnable onInvalidate) {
+        this.rootNode = rootNode;
         this.onInvalidate = onInvalidate;
         this.effectContext = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-        this.root.node = rootView;
+        this.root.node = rootNode;
         this.root.isNode = true;
         this.root.locals = qo3.k;
     }
@@ -112,7 +112,9 @@ public class ru1 {
         disposed = true;
         forget(root.children);
         root.children = new ArrayList<>();
-        rootView.removeAllViews();
+        if (rootNode instanceof ViewGroup) {
+            ((ViewGroup) rootNode).removeAllViews();
+        }
         dispatchEffects();
         JobKt.cancel(effectContext, null);
     }
