@@ -71,6 +71,7 @@ public class ru1 {
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    final ArrayList<gt1> sideEffects = new ArrayList<>();
     final Object rootNode;
     final Runnable onInvalidate;
     final CoroutineContext effectContext;
@@ -125,6 +126,10 @@ public class ru1 {
         }
     }
 
+    final void sideEffect(gt1 effect) {
+        sideEffects.add(effect);
+    }
+
     final CoroutineContext effectContext() {
         return effectContext;
     }
@@ -143,6 +148,11 @@ public class ru1 {
         remembering.clear();
         for (RememberObserver observer : added) {
             observer.onRemembered();
+        }
+        ArrayList<gt1> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (gt1 effect : effects) {
+            effect.b();
         }
     }
 

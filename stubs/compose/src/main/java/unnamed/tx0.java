@@ -13,6 +13,20 @@ public final class tx0 {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void n(Object key1, Object key2, vt1 block, ru1 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object cached = composer.K();
+        if (changed || cached == yi0.a) {
+            composer.h0(new LaunchedEffectImpl(composer.effectContext(), block));
+        }
+    }
+
+    /** SideEffect: runs after each pass that reaches it. */
+    public static void q(gt1 effect, ru1 composer) {
+        composer.sideEffect(effect);
+    }
+
     /** DisposableEffect(key, effect): disposed and run again when the key changes. */
     public static void d(Object key, rt1 effect, ru1 composer) {
         boolean changed = composer.f(key);
