@@ -65,7 +65,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         put("agent_version", HubServer.HUB_VERSION); put("protocol_version", 1)
         val ifs = interfaces()
         put("macs", JsonArray(ifs.mapNotNull { it.str("mac") }.distinct().map(::JsonPrimitive)))
-        put("ips", JsonArray(ifs.flatMap { (it["ips"] as JsonArray) }.filter { (it as JsonPrimitive).content.let { ip -> !ip.startsWith("127.") && ip != "::1" } }))
+        put("ips", JsonArray(ifs.filter { it.str("kind") != "loopback" }.flatMap { it["ips"] as JsonArray }))
         put("network_group", ""); put("commands", JsonArray(COMMANDS.map(::JsonPrimitive)))
         put("boot_time", now() - uptimeS())
     }

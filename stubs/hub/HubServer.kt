@@ -608,7 +608,7 @@ class HubServer(
         /** Arguments: [port] [files folder]; the port may also be given as -Dhub.port (0 = a free port). */
         @JvmStatic
         fun main(args: Array<String>) {
-            val port = args.getOrNull(0)?.toIntOrNull() ?: System.getProperty("hub.port")?.toIntOrNull() ?: 8080
+            val port = args.getOrNull(0)?.toIntOrNull() ?: System.getProperty("hub.port")?.toIntOrNull() ?: 8790
             val root = File(args.getOrNull(1) ?: System.getProperty("hub.files") ?: File(System.getProperty("user.home"), "hub-files").path)
             val hub = HubServer(port, root, System.getProperty("hub.accessTtl")?.toLongOrNull() ?: 900).start()
             println("hub: files under ${root.absolutePath}; type 'enroll CODE' to enrol this machine's agent with a pairing code")
