@@ -28,7 +28,21 @@ interface SessionHolder<T> : StateFlow<T>, ActionQueue<T>
 /** A mutable state flow. */
 interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
-interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>
+interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T> {
+    fun set(value: T) {
+        this.value = value
+    }
+
+    /** Sets [newState] when the current value is [expectedState], or always when that is null. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expectedState: Any?, newState: T): Boolean {
+        if (expectedState == null) {
+            value = newState
+            return true
+        }
+        return compareAndSet(expectedState as T, newState)
+    }
+}
 
 /** Hands every call on to a real kotlinx state flow. */
 class StateFlowCell<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :

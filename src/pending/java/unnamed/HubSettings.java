@@ -6,6 +6,9 @@ import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -44,7 +47,7 @@ public final class HubSettings {
         // the value stays the same across launches.
         String s = prefs.decrypt(KEY_SECRET);
         if (s == null) {
-            ByteEncoding encoding = ResourceDecoder.defaultEncoding;
+            ByteEncoding encoding = ResourceDecoder.DEFAULT;
             byte[] bytes = new byte[32];
             new SecureRandom().nextBytes(bytes);
             s = ResourceDecoder.encode(encoding, bytes);
