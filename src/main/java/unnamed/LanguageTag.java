@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LanguageTag {
+/** The language qualifier of a resource; also holds merged hash helpers. */
+public class LanguageTag extends BaseQualifier {
+    public LanguageTag(String language) {
+        super(language);
+    }
+
     public static StringBuilder appendLong(StringBuilder builder, Object a, Object b, Object c) {
         return builder.append(a).append(b).append(c);
     }
@@ -79,5 +84,25 @@ public final class LanguageTag {
 
     public static StringBuilder newBuilder(Object value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static LanguageTag of(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag fromTag(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag forLanguageTag(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag forLanguage(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag language(String language) {
+        return new LanguageTag(language);
     }
 }
