@@ -105,4 +105,25 @@ public class LanguageTag extends BaseQualifier {
     public static LanguageTag language(String language) {
         return new LanguageTag(language);
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    public static void appendBooleanFields(StringBuilder builder, boolean value, String label, boolean second, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }
