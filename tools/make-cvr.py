@@ -24,7 +24,7 @@ for p,o,s,typ,key,f in entries:
     if o in byfile[p] and byfile[p][o][:3]!=(s,typ,key): raise SystemExit(f'{p} {o}: two entries {byfile[p][o]} {(s,typ,key,f)}')
     byfile[p][o]=(s,typ,key,f)
 E={p:{str(o):v for o,v in d.items()} for p,d in byfile.items()}
-ARGTOK={'value','format','fmt','count','since','wait','expires','limit','version','template','as','of','size','left','ago','in','percent','pct'}
+ARGTOK={'value','format','fmt','count','since','wait','expires','limit','version','template','as','of','size','ago','in','percent','pct'}
 def words(key):
     w=key.split('_')
     if len(w)>1: w=w[1:]
@@ -37,12 +37,20 @@ def fit(text,lo,hi):
         text=t.rstrip()
     if len(text.encode())<lo: text=text+' '*(lo-len(text.encode()))
     return text
+META={'title','label','hint','body','text','subtitle','desc','description','message','button'}
+def phrases(key):
+    w=words(key)
+    core=[x for x in w if x not in META] or w
+    out=[w,core]+[core[i:] for i in range(1,len(core))]
+    return [' '.join(x).capitalize() for x in out]
 def stringtext(key,rest):
     k=rest//4; lo,hi=3*k-2,3*k
-    w=words(key); t=' '.join(w).capitalize()
-    if w[-1] in ARGTOK or 'format' in key or 'template' in key:
-        if hi>=len(t)+5: t=t+' %1$s'
-    return fit(t,lo,hi)
+    cands=phrases(key)
+    if words(key)[-1] in ARGTOK or 'format' in key or 'template' in key:
+        cands=[c+' %1$s' for c in cands]+cands
+    for c in cands:
+        if len(c.encode())<=hi: return fit(c,lo,hi)
+    return fit(cands[-1],lo,hi)
 def b64(s): return base64.b64encode(s.encode()).decode()
 def plural(key,rest,cats):
     # payload "cat:b64,cat:b64,..."; share the room, last category takes the remainder

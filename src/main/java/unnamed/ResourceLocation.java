@@ -14,18 +14,6 @@ public class ResourceLocation {
         this.size = size;
     }
 
-    public final String getPath() {
-        return path;
-    }
-
-    public final long getOffset() {
-        return offset;
-    }
-
-    public final long getSize() {
-        return size;
-    }
-
     /** The range qualified with the given language, else the unqualified one. */
     public static ResourceLocation select(String id, Iterable<? extends ResourceLocation> items, String language) {
         ResourceLocation fallback = null;
