@@ -47,7 +47,7 @@ def stringtext(key,rest):
     k=rest//4; lo,hi=3*k-2,3*k
     cands=phrases(key)
     if words(key)[-1] in ARGTOK or 'format' in key or 'template' in key:
-        cands=[c+' %1$s' for c in cands]+cands
+        cands=[c+' %1$s' for c in cands]+['%1$s']+cands
     for c in cands:
         if len(c.encode())<=hi: return fit(c,lo,hi)
     return fit(cands[-1],lo,hi)

@@ -21,7 +21,12 @@ public class StringResourceReadingTest {
     public void accessorTextIsReadFromItsCvrRecord() throws InterruptedException {
         xz4 version = (xz4) new StringResourceProvider5(1).getValue2();
         assertEquals("Version 2.4", read(version, "en", "2.4"));
-        // No values-fr file: the unqualified record is read.
-        assertEquals("Version 2.4", read(version, "fr", "2.4"));
+    }
+
+    @Test
+    public void languageWithoutItsOwnFileReadsTheDefaultRecord() throws InterruptedException {
+        xz4 dark = (xz4) new StringResourceProvider5(25).getValue2();
+        assertEquals("Dark", read(dark, "en"));
+        assertEquals("Theme dark", read(dark, "fr"));
     }
 }
