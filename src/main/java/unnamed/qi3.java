@@ -8,4 +8,15 @@ public final class qi3 {
     public static StringBuilder x(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Updater.set of the compound key hash, outlined. */
+    public static void t(int keyHash, ru1 composer, xh0 setter, ru1 sameComposer) {
+        kf2.T(setter, composer, keyHash);
+    }
+
+    /** startReplaceGroup(key) then Spacer(Modifier.height(height)), outlined. */
+    public static void v(ru1 composer, int key, v43 modifier, float height, ru1 sameComposer) {
+        composer.X(key);
+        yf2.a(sameComposer, ds4.d(modifier, height));
+    }
 }

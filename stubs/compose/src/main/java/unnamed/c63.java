@@ -15,4 +15,9 @@ public final class c63 {
         }
         return lambda;
     }
+
+    /** clip(shape): drawing only, so views ignore it. */
+    public static v43 m(v43 modifier, vb4 shape) {
+        return modifier;
+    }
 }

@@ -134,6 +134,11 @@ public class ru1 {
         return effectContext;
     }
 
+    /** The context of the host view, which the node factories make their views with. */
+    final android.content.Context context() {
+        return ((View) rootNode).getContext();
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

@@ -1,0 +1,54 @@
+// Stand-in for the modifier elements that reach a view: clickable, toggleable, test tag and alpha.
+package unnamed;
+
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModifier implements v43 {
+    static final int CLICK = 0;
+    static final int TOGGLE = 1;
+    static final int TAG = 2;
+    static final int ALPHA = 3;
+
+    final int kind;
+    final Object action;
+    final Object value;
+    final boolean enabled;
+
+    ViewModifier(int kind, Object action, Object value, boolean enabled) {
+        this.kind = kind;
+        this.action = action;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    static Object call0(Object function) {
+        return function instanceof gt1 ? ((gt1) function).b() : ((Function0) function).invoke();
+    }
+
+    static Object call1(Object function, Object argument) {
+        return function instanceof rt1 ? ((rt1) function).g(argument) : ((Function1) function).invoke(argument);
+    }
+
+    @Override
+    public void applyTo(View view) {
+        switch (kind) {
+            case CLICK:
+                view.setEnabled(enabled);
+                view.setOnClickListener(v -> call0(action));
+                break;
+            case TOGGLE:
+                view.setEnabled(enabled);
+                view.setSelected((Boolean) value);
+                view.setOnClickListener(v -> call1(action, !(Boolean) value));
+                break;
+            case TAG:
+                view.setTag(value);
+                break;
+            default:
+                view.setVisibility((Float) value == 0.0F ? View.INVISIBLE : View.VISIBLE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's PaddingKt and BackgroundKt: padding and background, which the plain views leave out.
+package unnamed;
+
+public final class ge0 {
+    /** padding(all) */
+    public static v43 c0(v43 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static v43 d0(v43 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static v43 e0(v43 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static v43 f0(v43 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static v43 g0(v43 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static lk3 j(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new lk3(h, v, h, v);
+    }
+
+    /** background(color, shape) */
+    public static v43 u(v43 modifier, long color, vb4 shape) {
+        return modifier;
+    }
+}

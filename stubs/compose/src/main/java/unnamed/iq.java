@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.Horizontal: how a row spaces its children (views keep their order only).
+package unnamed;
+
+public class iq {
+    public final String name;
+
+    public iq(String name) {
+        this.name = name;
+    }
+}

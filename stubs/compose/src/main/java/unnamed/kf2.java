@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater (set, applying a node setter when the value changed).
+package unnamed;
+
+public final class kf2 {
+    /** Updater.set: runs the setter on the current node when the value is new or changed. */
+    public static void T(Object setter, ru1 composer, Object value) {
+        if (composer.f(value)) {
+            composer.b(setter, value);
+        }
+    }
+
+    /** The compound key hash check after SetCompositeKeyHash; the views keep no key hash. */
+    public static void R(ru1 composer) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Arrangement constants and materializeModifier.
+package unnamed;
+
+public final class l6 {
+    /** Arrangement.Start */
+    public static final iq e = new iq("Start");
+    /** Arrangement.SpaceBetween */
+    public static final iq f = new iq("SpaceBetween");
+    /** Arrangement.Top */
+    public static final jq g = new jq("Top");
+    /** Arrangement.Center */
+    public static final jq i = new jq("Center");
+    /** RectangleShape */
+    public static final u12 z = new u12();
+
+    /** materializeModifier: the views read the modifier as it is. */
+    public static v43 v(ru1 composer, v43 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Horizontal: a bias from start (-1) to end (1).
+package unnamed;
+
+public class o00 {
+    public final float bias;
+
+    public o00(float bias) {
+        this.bias = bias;
+    }
+}

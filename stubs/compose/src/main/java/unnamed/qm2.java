@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode.Companion: the layout node constructor of inlined layout emission.
+package unnamed;
+
+public final class qm2 {
+    /** Constructor */
+    public static final f92 W = new f92(0);
+}

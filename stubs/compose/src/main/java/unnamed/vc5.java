@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextStyle: the views keep the platform's text appearance.
+package unnamed;
+
+public final class vc5 {
+    public static final vc5 d = new vc5();
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
+    public static vc5 a(vc5 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, int mask) {
+        return style;
+    }
+}

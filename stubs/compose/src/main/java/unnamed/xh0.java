@@ -1,0 +1,43 @@
+// Stand-in for Compose's ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): applied to a node's view.
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function2;
+
+public final class xh0 implements Function2 {
+    /** 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash, 4 text, 5 text colour */
+    final int kind;
+
+    public xh0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        switch (kind) {
+            case 0:
+                if (node instanceof LayoutNodeView) {
+                    ((LayoutNodeView) node).setModifier((v43) value);
+                } else {
+                    LayoutNodeView.applyModifier((View) node, (v43) value);
+                }
+                break;
+            case 2:
+                ((LayoutNodeView) node).setMeasurePolicy(value);
+                break;
+            case 4:
+                ((TextView) node).setText((CharSequence) value);
+                break;
+            case 5:
+                long color = (Long) value;
+                if (ke0.isSpecified(color)) {
+                    ((TextView) node).setTextColor(ke0.toArgb(color));
+                }
+                break;
+            default:
+                break;
+        }
+        return null;
+    }
+}

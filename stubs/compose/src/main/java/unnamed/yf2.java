@@ -1,0 +1,8 @@
+// Stand-in for Compose's SpacerKt: a spacer takes room only, so no view is made for it.
+package unnamed;
+
+public final class yf2 {
+    /** Spacer */
+    public static void a(ru1 composer, v43 modifier) {
+    }
+}
