@@ -4,4 +4,17 @@ public final class ef2 extends Equality {
     public static boolean q(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content of
+     * the current state only, in a group found again by that state.
+     */
+    public static void b(Object targetState, v43 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, ru1 composer, int changed, int defaults) {
+        composer.Z(-1114418412);
+        composer.T(-1114418413, targetState);
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+        composer.p(false);
+        composer.r();
+    }
 }

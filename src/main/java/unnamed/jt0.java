@@ -11,4 +11,19 @@ public final class jt0 extends BuiltinSerializersKt {
     public static v43 C(v43 modifier, String tag) {
         return modifier.s(new ViewModifier(ViewModifier.TAG, null, tag, true));
     }
+
+    /** rememberScrollState */
+    public static zg4 A(ru1 composer) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new zg4();
+            composer.h0(cached);
+        }
+        return (zg4) cached;
+    }
+
+    /** verticalScroll(state, enabled): the views are read whole, so nothing scrolls. */
+    public static v43 B(v43 modifier, zg4 state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -34,6 +34,8 @@ final class ViewNodes {
                 return new Switch(context);
             case 5:
                 return new ProgressBar(context);
+            case 7:
+                return r82.create(context);
             default:
                 return new LayoutNodeView(context);
         }

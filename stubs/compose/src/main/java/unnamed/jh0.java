@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class jh0 implements vt1, Function3, wt1 {
+public class jh0 implements vt1, Function3, Function4, wt1 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -37,5 +38,14 @@ public class jh0 implements vt1, Function3, wt1 {
     @Override
     public Object d(Object arg, Object composer, Object changed) {
         return invoke(arg, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ru1 c = (ru1) composer;
+        c.Z(key);
+        Object result = ((Function4) block).invoke(first, second, c, changed);
+        c.r();
+        return result;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 
 public final class xh0 implements Function2 {
-    /** 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash, 4 text, 5 text colour */
+    /** 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash, 4 text, 5 text colour, 6 content description */
     final int kind;
 
     public xh0(int kind) {
@@ -34,6 +34,9 @@ public final class xh0 implements Function2 {
                 if (ke0.isSpecified(color)) {
                     ((TextView) node).setTextColor(ke0.toArgb(color));
                 }
+                break;
+            case 6:
+                ((View) node).setContentDescription((CharSequence) value);
                 break;
             default:
                 break;

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's EnterTransition and ExitTransition: the views appear and go at once.
+package unnamed;
+
+public final class EnterExitTransition {
+    /** plus */
+    public EnterExitTransition a(EnterExitTransition other) {
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's window insets (safe drawing, ime) and windowInsetsPadding: the views take no insets.
+package unnamed;
+
+public final class d30 {
+    /** WindowInsets.safeDrawing */
+    public static final Object x = new Object();
+    /** WindowInsets.ime */
+    public static final Object A = new Object();
+
+    /** windowInsetsPadding(insets) */
+    public static v43 T(v43 modifier, Object insets) {
+        return modifier;
+    }
+}

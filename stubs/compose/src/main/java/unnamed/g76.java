@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's DividerKt: a divider is drawing only, so no view is made for it.
+package unnamed;
+
+public final class g76 {
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void E(v43 modifier, float thickness, long color, ru1 composer, int changed, int defaults) {
+    }
+}

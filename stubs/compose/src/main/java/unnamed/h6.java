@@ -1,0 +1,54 @@
+// Stand-in for the activity-compose BackHandler: while enabled, the activity's back press calls onBack.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+public final class h6 {
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, gt1 onBack, ru1 composer, int changed) {
+        composer.Z(-361453782);
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new Handler(composer.context());
+            composer.h0(cached);
+        }
+        Handler handler = (Handler) cached;
+        handler.onBack = onBack;
+        handler.setEnabled(enabled);
+        composer.r();
+    }
+
+    static final class Handler extends OnBackPressedCallback implements RememberObserver {
+        private final Context context;
+        gt1 onBack;
+
+        Handler(Context context) {
+            super(false);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.b();
+        }
+
+        @Override
+        public void onRemembered() {
+            Context c = context;
+            while (c instanceof ContextWrapper && !(c instanceof OnBackPressedDispatcherOwner)) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}
