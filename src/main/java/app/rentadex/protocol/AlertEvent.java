@@ -29,6 +29,10 @@ import unnamed.WorkTypes;
 @SerializableType
 public final class AlertEvent {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<AlertEvent> serializer() {
+        return Companion.serializer();
+    }
     public final String agentId;
     public final AlertLevel level;
     public final String ruleId;

@@ -30,6 +30,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class FsReadTextData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FsReadTextData> serializer() {
+        return Companion.serializer();
+    }
     public final String path;
     public final String text;
     public final long offset;

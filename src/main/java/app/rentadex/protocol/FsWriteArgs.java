@@ -26,6 +26,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class FsWriteArgs {
     public static final Companion Companion = new FsWriteArgs.Companion();
+
+    public static KSerializer<FsWriteArgs> serializer() {
+        return Companion.serializer();
+    }
     public final String path;
     public final long offset;
     public final String dataBase64;

@@ -27,6 +27,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class FsWriteTextArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FsWriteTextArgs> serializer() {
+        return Companion.serializer();
+    }
     public final String path;
     public final String text;
     public final long seq;

@@ -25,6 +25,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class FsWriteTextData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FsWriteTextData> serializer() {
+        return Companion.serializer();
+    }
     public final String saveId;
     public final boolean saved;
     public final boolean conflict;

@@ -21,6 +21,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class InputTextArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<InputTextArgs> serializer() {
+        return Companion.serializer();
+    }
     public final String text;
 
     /**

@@ -25,6 +25,10 @@ import unnamed.WorkTypes;
 public final class PowerCancelArgs {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PowerCancelArgs> serializer() {
+        return Companion.serializer();
+    }
     public final String jobId;
 
     /**

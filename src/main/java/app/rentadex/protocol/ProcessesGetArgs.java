@@ -24,6 +24,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class ProcessesGetArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ProcessesGetArgs> serializer() {
+        return Companion.serializer();
+    }
     public final long pid;
 
     public ProcessesGetArgs(int seen, long pid) {

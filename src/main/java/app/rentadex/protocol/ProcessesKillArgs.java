@@ -24,6 +24,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class ProcessesKillArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ProcessesKillArgs> serializer() {
+        return Companion.serializer();
+    }
     public final long pid;
     public final boolean force;
 

@@ -26,6 +26,10 @@ import unnamed.FieldErrors;
 @Serializable
 public final class ProcessesListArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ProcessesListArgs> serializer() {
+        return Companion.serializer();
+    }
     public final ProcessSort sort;
     public final long limit;
     public final String search;

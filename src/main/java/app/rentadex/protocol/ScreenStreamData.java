@@ -30,6 +30,10 @@ import unnamed.BooleanSerializer;
 @Serializable
 public final class ScreenStreamData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ScreenStreamData> serializer() {
+        return Companion.serializer();
+    }
     public final String sessionId;
     public final long width;
     public final long height;

@@ -31,6 +31,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class SessionInfo {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SessionInfo> serializer() {
+        return Companion.serializer();
+    }
     public final boolean canLogon;
     public final String reason;
     public final SessionState state;

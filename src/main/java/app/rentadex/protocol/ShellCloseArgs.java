@@ -25,6 +25,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class ShellCloseArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ShellCloseArgs> serializer() {
+        return Companion.serializer();
+    }
     public final String sessionId;
 
     /**

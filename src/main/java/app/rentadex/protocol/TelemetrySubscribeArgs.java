@@ -19,6 +19,10 @@ import unnamed.Serializable;
 @Serializable
 public final class TelemetrySubscribeArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<TelemetrySubscribeArgs> serializer() {
+        return Companion.serializer();
+    }
     /**
      * This is written as "interval_ms". Any long is accepted as is, including zero and negative
      * values.

@@ -30,6 +30,10 @@ public final class AgentStatus {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<AgentStatus> serializer() {
+        return Companion.serializer();
+    }
+
     public final AgentState state;
 
     public final Double rttMs;

@@ -28,6 +28,10 @@ import unnamed.wm4;
 @wm4
 public final class DisplaysListData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<DisplaysListData> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers of the properties, by element index.
     public static final no2[] serializers;
     public final List displays;

@@ -36,6 +36,10 @@ import unnamed.WorkTypes;
 @SerializableType
 public final class NetworkStatus {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<NetworkStatus> serializer() {
+        return Companion.serializer();
+    }
     public static final SelectableItem[] serializers;
     public final List interfaces;
     public final String defaultInterface;

@@ -29,6 +29,10 @@ import unnamed.WorkTypes;
 @SerializableType
 public final class Notification {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Notification> serializer() {
+        return Companion.serializer();
+    }
     public final String title;
     public final String body;
     public final NotificationLevel level;

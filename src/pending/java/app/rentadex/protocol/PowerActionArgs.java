@@ -28,6 +28,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class PowerActionArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PowerActionArgs> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slot 0 lazily supplies the action serializer. Slot 1 stays null because the delay uses
      * LongSerializer directly.

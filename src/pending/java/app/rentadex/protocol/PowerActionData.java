@@ -23,6 +23,10 @@ import unnamed.FieldErrors;
 public final class PowerActionData {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PowerActionData> serializer() {
+        return Companion.serializer();
+    }
     public final PowerJob job;
 
     /**

@@ -25,6 +25,10 @@ import unnamed.UiUtils;
 @Serializable
 public final class PowerJobsData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PowerJobsData> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializer for the jobs list.
     public static final SelectableItem[] serializers = {UiUtils.createAnimatedValue(LazyMode.PUBLICATION,
             new ProviderFactory(4))};

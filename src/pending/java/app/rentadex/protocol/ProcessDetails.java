@@ -33,6 +33,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class ProcessDetails {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ProcessDetails> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for the fields that need one, indexed by field position.
     public static final SelectableItem[] serializers = {null, null, null, UiUtils.createAnimatedValue(LazyMode.PUBLICATION,
             new ProviderFactory(6)), null, null, null, null, null, null, null, null, null, null, null, null};

@@ -31,6 +31,10 @@ import unnamed.FieldErrors;
 @Serializable
 public final class ProcessesListData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ProcessesListData> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Has one slot per descriptor element, and only processes needs a lazily built serializer.
      * PUBLICATION mode lets concurrent first uses each compute it while a single result is kept.

@@ -34,6 +34,10 @@ import unnamed.BooleanSerializer;
 @Serializable
 public final class ScreenStreamArgs {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ScreenStreamArgs> serializer() {
+        return Companion.serializer();
+    }
     /**
      * There is one slot per element index, and only index 6 (codecs) holds an entry, built lazily
      * on first getValue(). The other slots stay null because their serializers are fixed objects

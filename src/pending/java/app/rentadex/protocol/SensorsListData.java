@@ -33,6 +33,10 @@ import unnamed.WorkTypes;
 @Serializable
 public final class SensorsListData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SensorsListData> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Lazily created serializers indexed by element. Slots 0 and 2 hold the list serializers.
      * Slots 1 and 3 stay null because those fields use the fixed string and boolean serializers.

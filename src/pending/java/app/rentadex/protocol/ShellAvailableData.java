@@ -28,6 +28,10 @@ import unnamed.UiUtils;
 @Serializable
 public final class ShellAvailableData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ShellAvailableData> serializer() {
+        return Companion.serializer();
+    }
     /**
      * One lazy slot for the list serializer, shared by childSerializers, deserialize and
      * serialize.

@@ -35,6 +35,10 @@ public final class Telemetry {
      * The companion only hands out the shared generated serializer.
      */
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Telemetry> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Lazily created serializers, indexed by element; only the list elements have one.
      */
