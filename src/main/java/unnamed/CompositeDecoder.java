@@ -34,6 +34,10 @@ public class CompositeDecoder {
         return decoder.decodeLongElement(descriptor, index);
     }
 
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeFloatElement(descriptor, index);
+    }
+
     public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
     }

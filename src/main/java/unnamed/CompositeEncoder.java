@@ -38,6 +38,10 @@ public class CompositeEncoder {
         encoder.encodeLongElement(descriptor, index, value);
     }
 
+    public final void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        encoder.encodeFloatElement(descriptor, index, value);
+    }
+
     public final void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         encoder.encodeDoubleElement(descriptor, index, value);
     }

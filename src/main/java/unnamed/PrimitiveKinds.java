@@ -7,5 +7,6 @@ public final class PrimitiveKinds {
     public static final PrimitiveKind BOOLEAN = PrimitiveKind.BOOLEAN.INSTANCE;
     public static final PrimitiveKind INT = PrimitiveKind.INT.INSTANCE;
     public static final PrimitiveKind LONG = PrimitiveKind.LONG.INSTANCE;
+    public static final PrimitiveKind FLOAT = PrimitiveKind.FLOAT.INSTANCE;
     public static final PrimitiveKind DOUBLE = PrimitiveKind.DOUBLE.INSTANCE;
 }
