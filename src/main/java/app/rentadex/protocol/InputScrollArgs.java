@@ -89,8 +89,8 @@ public final class InputScrollArgs {
         public final InputScrollArgs deserialize(Decoder decoder) {
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
-            long dx = 0;
-            long dy = 0;
+            int dx = 0;
+            int dy = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
