@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public enum PowerAction {
+    LOCK,
+    SLEEP,
+    HIBERNATE,
+    RESTART,
+    SHUTDOWN;
+
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> SerializerHelpers.createEnumSerializer("app.rentadex.protocol.PowerAction", values(), new String[]{"lock", "sleep", "hibernate", "restart", "shutdown"}, new Annotation[][]{null, null, null, null, null}));
+}
