@@ -42,3 +42,18 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.asStateFlow(): SessionHolder
     ReadOnlyStateFlow(realAsStateFlow())
 
 inline fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.update(function: (T) -> T) = realUpdate(function)
+
+typealias pp0 = kotlinx.coroutines.CoroutineScope
+
+/** kotlin's SuspendLambda under its renamed name and member names: m is create, o is invokeSuspend. */
+abstract class u25(arity: Int, completion: bo0?) : ArityLambda(arity, completion) {
+    abstract fun m(completion: bo0, value: Any?): bo0
+
+    abstract fun o(result: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = m(completion as bo0, value)
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    final override fun invokeSuspend(result: Any?): Any? = o(result)
+}

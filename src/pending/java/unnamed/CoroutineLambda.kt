@@ -104,6 +104,7 @@ class CoroutineLambda private constructor(
      * Each branch casts receiver and payload to the types its kind expects. Each resume first
      * rethrows a failed result from the suspending call.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
