@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 /** Hands on to a kotlin.Lazy. */
-public final class LazyItem implements SelectableItem {
-    public final Lazy lazy;
+public final class LazyItem implements SelectableItem, Lazy {
+    public final kotlin.Lazy lazy;
 
-    public LazyItem(Lazy lazy) {
+    public LazyItem(kotlin.Lazy lazy) {
         this.lazy = lazy;
     }
 

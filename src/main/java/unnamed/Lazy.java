@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Lazy under the name the code uses. */
+public interface Lazy extends kotlin.Lazy {
+}
