@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -98,7 +100,7 @@ public final class ActionDispatcher implements Invokable {
    */
   @Override
   public final Object invoke(Object obj) {
-    UnitResult unit = UnitResult.instance;
+    Unit unit = UnitResult.instance;
     Object thirdValue = this.third;
     Object firstValue = this.first;
     Object secondValue = this.second;

@@ -16,7 +16,7 @@ public final class ActionRunner implements ActionRunner2 {
     @Override
     public final Object run(Object object) {
         int kind = this.kind;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         ActionTarget holder = target;
         switch (kind) {
             case 0:

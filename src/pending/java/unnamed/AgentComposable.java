@@ -19,7 +19,7 @@ public final class AgentComposable implements vt1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         Agent agent = this.agent;
         switch (this.kind) {
             case 0:

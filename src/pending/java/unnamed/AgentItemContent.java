@@ -42,7 +42,7 @@ public final class AgentItemContent implements ItemContentFactory {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavEntry navEntry;
         int i = this.kind;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         Object found = null;
         Object selection = this.selection;
         Callback scope = this.scope;

@@ -20,7 +20,7 @@ public final class AuthActionRunner implements ValueSupplier {
    public final Object getValue2() {
       int mode = this.mode;
       AuthMode signIn = AuthMode.SIGN_IN;
-      el5 unit = el5.a;
+      Unit unit = el5.a;
       AuthViewModel viewModel = this.viewModel;
       switch (mode) {
          case 0:

@@ -668,7 +668,7 @@ public final class ComposableContent implements wt1 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int kind = this.kind;
-        el5 result = null;
+        Unit result = null;
         f92 nodeFactory = qm2.W;
         s43 modifier = s43.a;
         // notChanged is the 2 written into changed when f(contentPadding) returns false.
@@ -677,7 +677,7 @@ public final class ComposableContent implements wt1 {
         // fallback stays false, so "? true : fallback" gives the same result as the plain
         // comparison.
         boolean fallback = false;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (kind) {

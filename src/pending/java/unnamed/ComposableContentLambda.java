@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements SuspendFunction2 {
     public final Layout2 layout;
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements SuspendFunction2 {
     // Selects which composable is invoked.
     public final int kind;

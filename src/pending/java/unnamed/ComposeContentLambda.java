@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 provides the cache holder around a kind-1 lambda. Kind 1 provides translationState
  * through TranslationLocal and renders the content. The two constructors differ only in parameter

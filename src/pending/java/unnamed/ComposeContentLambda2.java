@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.Sensor;
 import app.rentadex.shared.AlertsRoute;

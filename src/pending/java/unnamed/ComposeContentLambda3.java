@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.rentadex.R;
@@ -33,7 +35,7 @@ public final class ComposeContentLambda3 implements ComposeLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifiers modifiers1 = Modifiers.INSTANCE;
         EmptySentinel emptyValue = EmptySentinels.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ValueSupplier supplier = (ValueSupplier) this.captured;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.AuditEntry;
 import app.rentadex.protocol.DisplayInfo;

@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements vt1 {
         f92 providedValues = qm2.W;
         h76 emptyMarker = yi0.a;
         boolean falseValue = false;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
 
         // Each case casts the captures to fixed types, so building this with a kind whose case
         // expects other types throws ClassCastException on the first call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the surface arguments so the body can be rendered again with the same values.
  */

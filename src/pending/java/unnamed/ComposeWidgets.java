@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -132,7 +134,7 @@ public abstract class ComposeWidgets {
      * Bit 2 of defaults replaces result with rt4.Success. The third p74 argument is true unless
      * bit 8 is set. No other bit has any effect.
      */
-    public static Object showStatusMessage(pt4 hostState, String message, rt4 result, bo0 continuation, int defaults) {
+    public static Object showStatusMessage(pt4 hostState, String message, rt4 result, Continuation continuation, int defaults) {
         rt4 actualResult = (defaults & 2) != 0 ? rt4.Success : result;
         return hostState.a(new p74(message, actualResult, (defaults & 8) == 0), continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ComposableRenderer {
     @Override
     public final Object render(Object label, Boolean selected, Object onClick, Object content, Object trailingContent, Composer composer, Integer changedArg) {
@@ -42,6 +44,6 @@ public final class ContentLambda2 implements ComposableRenderer {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

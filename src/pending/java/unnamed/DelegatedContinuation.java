@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatedContinuation extends Continuation2 {
     public Object result;
     public int resultFlags;
     public ErrorHolder delegate;
 
-    public DelegatedContinuation(bo0 completion) {
+    public DelegatedContinuation(Continuation completion) {
         super(completion);
     }
 

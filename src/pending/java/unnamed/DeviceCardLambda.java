@@ -535,7 +535,7 @@ public final class DeviceCardLambda implements wt1 {
     public final Object d(final Object o, final Object o2, final Object o3) {
         final int variant = this.variant;
         final f92 nodeFactory = qm2.W;
-        final el5 instance = el5.a;
+        final Unit instance = el5.a;
         final Object description = this.description;
         final Object ni = this.ni;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a shape outline and, unless reversed, a baseline, followed by count vertical ticks spaced
  * 18 dp apart.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.files.FilesViewModel;
 
 /**
@@ -23,17 +25,17 @@ public final class FilesActionRunner implements ValueSupplier {
                 // reset runs before the path is set.
                 this.viewModel.reset();
                 this.viewModel.setActivePath(this.path);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.open(this.path);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.open(this.path);
                 this.viewModel.setActivePath((String) null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.setActivePath(this.path);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 String str = this.path;
                 MutableStateFlow stateFlow = this.viewModel.uiState;
@@ -45,11 +47,11 @@ public final class FilesActionRunner implements ValueSupplier {
                     value = stateFlow.getValue();
                     state = (FilesUiState) value;
                 } while (!stateFlow.i(value, FilesUiState.copy(state, null, null, null, null, false, null, null, null, null, null, null, false, false, false, null, null, null, null, false, false, false, null, false, null, null, false, str, null, null, false, false, -268435457, 1)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.viewModel.setActivePath(this.path);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.protocol.FsEntry;
 import app.rentadex.shared.ui.files.FilesViewModel;
 
@@ -19,7 +21,7 @@ public final class FilesActionsLambda implements ActionRunner2 {
     @Override
     public final Object apply(Object obj) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         FilesViewModel filesViewModel = this.viewModel;
         switch (mode) {
             case 0:

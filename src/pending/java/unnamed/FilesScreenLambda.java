@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.files.FilesViewModel;
 
 import java.util.Iterator;
@@ -24,7 +26,7 @@ public final class FilesScreenLambda implements ComposeLambda4 {
         int mode = this.mode;
         EmptyMarker emptyMarker = EmptySentinels.EMPTY;
         FilesViewModel filesViewModel = this.viewModel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         FilesUiState filesUiState = this.state;
         switch (mode) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatSuspendContinuation extends do0 {
     public Object result;
     public int label;
     public l34 flow;
 
-    public FloatSuspendContinuation(bo0 cont) {
+    public FloatSuspendContinuation(Continuation cont) {
         super(cont);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for c13.T; o stores the resumed value, sets the top bit of labelBits and calls
  * c13.T again.
@@ -17,7 +19,7 @@ public final class FlowContinuation extends do0 {
         return c13.T(null, null, this);
     }
 
-    public FlowContinuation(final bo0 completion) {
+    public FlowContinuation(final Continuation completion) {
         super(completion);
     }
 }

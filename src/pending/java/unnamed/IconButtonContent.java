@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconButtonContent implements SuspendFunction2 {
     public final float size;
     public final long color;
@@ -54,6 +56,6 @@ public final class IconButtonContent implements SuspendFunction2 {
             composer.Q();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class IconContentLambda implements vt1 {
         int caseIndex = this.caseIndex;
         f92 nodeFactory = Palette.nodeFactory;
         Modifiers modifiers = Modifiers.INSTANCE;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         // Cases 0 to 28 are listed explicitly; any other index, including 29 and negatives, falls
         // to the default branch.
         switch (caseIndex) {

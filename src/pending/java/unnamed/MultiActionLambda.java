@@ -447,7 +447,7 @@ public final class MultiActionLambda implements ActionRunner2 {
                 if (!same) {
                     xt3.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                el5 unitInstance = el5.a;
+                Unit unitInstance = el5.a;
                 e83 observerSet = resultManager.l;
                 Object soleObject = resultManager.j;
                 // A single watched object stays in j until a second one arrives. Then both move

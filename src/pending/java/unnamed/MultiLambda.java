@@ -26,7 +26,7 @@ public final class MultiLambda implements xt1 {
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
         final int k = this.kind;
         final int changedBit = 4;
-        final el5 unit = el5.a;
+        final Unit unit = el5.a;
         final boolean always = true;
         final Object s = this.state;
 

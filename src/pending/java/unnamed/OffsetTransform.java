@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetTransform implements ActionRunner2 {
     public final LayoutNodeOwner owner;
     public final int index;

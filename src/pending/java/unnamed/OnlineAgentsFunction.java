@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import app.rentadex.protocol.Agent;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public final class OnlineAgentsFunction extends ArityLambda implements ItemConte
     public FilterConfig config;
     public SelectionSnapshot snapshot;
 
-    public OnlineAgentsFunction(int arity, bo0 continuation) {
+    public OnlineAgentsFunction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -23,7 +25,7 @@ public final class OnlineAgentsFunction extends ArityLambda implements ItemConte
         AgentSet agents = (AgentSet) obj;
         FilterConfig filterConfig = (FilterConfig) obj2;
         SelectionSnapshot selection = (SelectionSnapshot) obj3;
-        bo0 continuation = (bo0) obj4;
+        Continuation continuation = (Continuation) obj4;
         // Each call fills a fresh instance, so arguments from one call never leak into another,
         // then runs the body at once with el5.a as the resumed value.
         OnlineAgentsFunction function = new OnlineAgentsFunction(4, continuation);

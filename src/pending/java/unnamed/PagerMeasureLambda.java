@@ -27,7 +27,7 @@ public final class PagerMeasureLambda implements vt1 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         int sel = this.kind;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         switch (sel) {
             case 0: {
                 ru1 composer = (ru1) o;

@@ -18,7 +18,7 @@ public final class PanelRenderer implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        el5 result = el5.a;
+        Unit result = el5.a;
         ContentCallback contentCallback = this.content;
         String str = this.title;
         ru composer = (ru) obj;

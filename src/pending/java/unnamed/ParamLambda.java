@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one call's arguments and replays them when invoked with the composer (p1) and an Integer
  * (p2).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback with two layouts chosen by constructor: 0 places one child in a box using
  * alignment, 1 places the root and then one child at positions from counters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.processes.ProcessesViewModel;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public final class ProcessesScreenContent2 implements ComposeLambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int changedBit = 4;
         boolean skipDefault = false;
         switch (variant) {

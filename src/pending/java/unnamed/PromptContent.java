@@ -22,7 +22,7 @@ public final class PromptContent implements SuspendFunction2 {
         FileViewerModel fileViewerModel = this.controller;
         ProvidedValues providedValues = Palette.nodeFactory;
         Modifiers modifiers = Modifiers.empty;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         EmptyMarker emptyMarker = EmptySentinels.EMPTY;
         // Always false, so "cond ? true : fallback" below is the same as cond alone.
         boolean fallback = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.os.SystemClock;
 
 import app.rentadex.shared.ui.remote.RemoteAudioViewModel;

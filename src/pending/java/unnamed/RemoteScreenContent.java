@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.rentadex.shared.ui.remote.RemoteAudioViewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.DisplayInfo;
 import app.rentadex.protocol.PowerJob;

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements wt1 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         Object handler = this.handler;
         Object data = this.data;
         switch (kind) {

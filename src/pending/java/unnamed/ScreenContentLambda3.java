@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 import app.rentadex.protocol.Sensor;
 import app.rentadex.shared.ui.remote.RemoteViewModel;
 import app.rentadex.shared.ui.sysinfo.SystemInfoViewModel;

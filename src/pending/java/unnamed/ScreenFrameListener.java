@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.SystemClock;
 
 import app.rentadex.protocol.EventFrame;
@@ -28,7 +30,7 @@ public final class ScreenFrameListener implements cm1 {
     }
 
     @Override
-    public final Object f(Object obj, bo0 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 FrameData frameData = (FrameData) obj;

@@ -52,7 +52,7 @@ public final class ScreenLambda implements vt1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         boolean z = this.flag;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         Object fourth = this.quaternary;
         Object third = this.tertiary;
         Object second = this.secondary;

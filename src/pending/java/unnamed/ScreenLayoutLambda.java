@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies. Mode 0 provides the enabled flag as true and wraps mode 1, which lays out
  * the held content in a box node.
@@ -18,7 +20,7 @@ public final class ScreenLayoutLambda implements UiFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         StateBox stateHolder = this.stateHolder;
         PositionCalculator calculator = this.calculator;
         boolean z = false;

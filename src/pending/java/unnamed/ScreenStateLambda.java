@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.protocol.DisplayInfo;
 import app.rentadex.shared.ui.screens.ScreensViewModel;
 
@@ -29,7 +31,7 @@ public final class ScreenStateLambda implements ComposeLambda4 {
         EmptyMarker emptyMarker = EmptySentinels.EMPTY;
         boolean z = false;
         StateBox stateHolder = this.stateHolder;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (mode) {
             case 0:
                 ComposeWidgetsFactory widgetsFactory = (ComposeWidgetsFactory) obj;

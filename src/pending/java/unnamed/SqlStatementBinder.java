@@ -27,7 +27,7 @@ public final class SqlStatementBinder implements rt1 {
     public final Object g(final Object o) {
         final int kind = this.kind;
         final long longValue = this.longValue;
-        final el5 unit = el5.a;
+        final Unit unit = el5.a;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {

@@ -43,7 +43,7 @@ public final class SubmenuContentLambda implements FunctionThreeSuspend {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         switch (caseIndex) {
             // Reached only with caseIndex 1. The casts below assume the slot types set by the
             // runner constructor; a mismatch throws ClassCastException.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends do0 {
     public Continuation3 owner;
     public SessionState session;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(bo0 continuation) {
+    public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends Continuation2 {
     public TimeoutScope collector;
     public vr3 flow;
@@ -14,7 +16,7 @@ public final class SuspendCallState extends Continuation2 {
         return RemoteAudio.c(null, null, this);
     }
 
-    public SuspendCallState(bo0 completion) {
+    public SuspendCallState(Continuation completion) {
         super(completion);
     }
 

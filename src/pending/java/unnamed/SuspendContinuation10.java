@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for bridge.resumeWith. The high bit of state marks a resumed call.
  */

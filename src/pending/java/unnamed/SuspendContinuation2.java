@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class SuspendContinuation2 extends Continuation2 {
     public FloatRef flow;
     public int label;

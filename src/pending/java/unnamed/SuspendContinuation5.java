@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends do0 {
     public Continuation3 session;
     public long startTime;
@@ -7,7 +9,7 @@ public final class SuspendContinuation5 extends do0 {
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation5(bo0 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

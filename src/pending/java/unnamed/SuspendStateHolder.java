@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateHelpers.run. It keeps locals across suspension, and label records the
  * resume point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends Continuation2 {
     public final fj1 owner;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
     public cm1 spilledItem;
     public int spilledInt;
 
-    public SuspendingContinuation2(fj1 owner, bo0 completion) {
+    public SuspendingContinuation2(fj1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

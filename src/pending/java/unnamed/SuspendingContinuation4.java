@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for c63.O; o stores the resumed value, sets the top bit of labelBits and calls
  * c63.O again.
@@ -11,7 +13,7 @@ public final class SuspendingContinuation4 extends do0 {
     public Object value;
     public gp0 context;
 
-    public SuspendingContinuation4(bo0 delegate) {
+    public SuspendingContinuation4(Continuation delegate) {
         super(delegate);
     }
 

@@ -20,7 +20,7 @@ public final class TerminalActionFunction implements ValueSupplier {
     @Override
     public final Object getValue2() {
         int action = this.actionId;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         TerminalTab terminalTab = this.payload;
         TerminalViewModel terminalViewModel = this.model;
         switch (action) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import app.rentadex.shared.ui.terminal.TerminalViewModel;
 
 import java.util.ArrayList;

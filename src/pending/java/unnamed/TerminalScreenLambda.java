@@ -35,7 +35,7 @@ public final class TerminalScreenLambda implements vt1 {
         int kind = this.kind;
         boolean flag = this.flag;
         boolean notSet = false;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the content. 0 is styled text, 1 is Header, and any other value is StatusLabel.
  */

@@ -19,7 +19,7 @@ public final class ToggleInvoker implements vt1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      el5 unit = el5.a;
+      Unit unit = el5.a;
       boolean enabled = this.enabled;
       String label = this.label;
       int flags = this.flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.session.SessionViewModel;
 
 import java.util.ArrayList;

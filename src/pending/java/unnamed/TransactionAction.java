@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import java.util.List;

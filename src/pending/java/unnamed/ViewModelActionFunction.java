@@ -21,7 +21,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
     @Override
     public final Object getValue2() {
         int action = this.actionId;
-        el5 unit = el5.a;
+        Unit unit = el5.a;
         boolean enabled = true;
         switch (action) {
             case 0:

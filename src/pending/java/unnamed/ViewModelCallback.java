@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.protocol.ProcessInfo;
 import app.rentadex.protocol.ProcessesListData;
 import app.rentadex.shared.ui.processes.ProcessesViewModel;
