@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.ranges.IntRange;
+
 /** A growable list of primitive {@code long} values. */
 public final class LongArrayList {
     /**
@@ -39,7 +41,7 @@ public final class LongArrayList {
 
         long[] thisData = this.data;
         long[] otherData = otherList.data;
-        IntSpan indices = MathUtils.until(0, this.size);
+        IntRange indices = MathUtils.until(0, this.size);
         for (int index = indices.first; index <= indices.last; index++) {
             if (thisData[index] != otherData[index]) return false;
         }

@@ -33,8 +33,8 @@ import unnamed.EdgeToEdgeImpl35;
 import unnamed.DurationFactory;
 import unnamed.AppPreferences;
 import unnamed.AlertUiKt;
-import unnamed.ContextElement;
-import unnamed.DefaultDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.StringSearch;
 import unnamed.Closeables;
 import unnamed.AppPrefs;
@@ -59,7 +59,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeUiHelpers;
 import unnamed.LifecycleScope;
 import unnamed.ContentViewDefaults;
-import unnamed.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.WindowSetupRunnable;
 import unnamed.AppModuleInit;
 import unnamed.SwitchSuspendLambda;
@@ -197,9 +197,9 @@ public final class MainActivity extends b {
                     if (scope != null) {
                         break;
                     }
-                    ParentJob job = CoroutineSingletons.supervisorJob();
-                    DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                    ContextElement coroutineContext = BuildersKt.plus(job, MainDispatchers.main.immediate);
+                    CompletableJob job = CoroutineSingletons.supervisorJob();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineContext coroutineContext = BuildersKt.plus(job, MainDispatchers.main.immediate);
                     scope = new LifecycleScope(lifecycle, coroutineContext);
                     AtomicReference scopeReference = (AtomicReference) scopeHolder.ref;
                     do {
@@ -207,7 +207,7 @@ public final class MainActivity extends b {
                         // that loses rereads the stored scope in the outer loop, and only the
                         // winner launches the setup coroutine.
                         if (scopeReference.compareAndSet(null, scope)) {
-                            DefaultDispatcher dispatcher = Dispatchers.defaultDispatcher;
+                            CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                             BuildersKt.launch(scope, MainDispatchers.main.immediate, null, new SwitchSuspendLambda(scope, null, 14), 2);
                             break found;
                         }

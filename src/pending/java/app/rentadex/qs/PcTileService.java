@@ -20,11 +20,11 @@ import unnamed.AppContextKt;
 import unnamed.BuildersKt;
 import unnamed.DiContainer;
 import unnamed.ComponentScope;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineSingletons;
 import unnamed.CoroutineUtils;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.IoDispatcher;
 import unnamed.RemoteWidgetUtilsKt;
@@ -45,7 +45,7 @@ public final class PcTileService extends TileService {
 
     public PcTileService() {
         CoroutineContext job = CoroutineSingletons.createJob();
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         // The scope has its own job so that onDestroy can cancel every coroutine started here.
         // Work runs on the IO dispatcher.
         this.scope = CoroutineUtils.createScope(BuildersKt.contextOf(job, IoDispatcher.instance));
