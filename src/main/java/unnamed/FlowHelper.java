@@ -13,4 +13,8 @@ public final class FlowHelper {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    public static CoroutineScope C(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }
