@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import app.rentadex.protocol.FsEntry;
@@ -46,7 +48,7 @@ public final class AppModuleInit implements ActionRunner {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Every case casts value to its own type, so a mismatched argument throws
         // ClassCastException. The getClass() calls make a null argument throw
         // NullPointerException.

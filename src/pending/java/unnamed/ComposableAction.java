@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects what to draw: 0, 1 and 2 forward both strings with fixed changed flags. Any other
  * value runs the localized label/value text path.
@@ -12,7 +14,7 @@ public final class ComposableAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String secondArg = this.secondArg;
         String firstArg = this.firstArg;
         switch (this.kind) {

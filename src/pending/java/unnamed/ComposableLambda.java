@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.NetworkInterface;
 import app.rentadex.protocol.PowerJob;
@@ -45,7 +47,7 @@ public final class ComposableLambda implements SuspendFunction2 {
         // and store a fresh value.
         EmptyValue empty = ComposerConstants.EMPTY;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

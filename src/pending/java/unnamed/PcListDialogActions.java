@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.pcs.PcListViewModel;
 
 /**
@@ -20,7 +22,7 @@ public final class PcListDialogActions implements Action2 {
       // Variants: 0 is cancel edit, 1 is confirm remove, 2 is close edit, and any other value is
       // the close-quick button.
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       MultiLambda empty = EmptySentinels.EMPTY;
       boolean fallback = false;
       switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.remote.RemoteAudioViewModel;
 import app.rentadex.shared.ui.remote.RemoteViewModel;
 
@@ -29,7 +31,7 @@ public final class RemoteControlPanel implements TriFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NodeFactory onConstruct = NodeFactories.layoutNode;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         EmptyMarker empty = EmptySentinels.EMPTY;

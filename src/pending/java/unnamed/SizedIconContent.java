@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the icon at a fixed size chosen by variant: 0 gives 16 by 16, any other value gives 20 by
  * 20.
@@ -21,7 +23,7 @@ public final class SizedIconContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;

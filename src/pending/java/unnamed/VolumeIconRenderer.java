@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -36,7 +38,7 @@ public final class VolumeIconRenderer implements BinaryFunction {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         int i = this.tag;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = UnitValue.VALUE;
         Object obj3 = this.content;
         boolean z = this.selected;
         Object obj4 = this.owner;
