@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import app.rentadex.protocol.PowerAction$Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -13,6 +14,7 @@ public enum PowerAction {
     RESTART,
     SHUTDOWN;
 
+    public static final PowerAction$Companion Companion = new PowerAction$Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> SerializerHelpers.createEnumSerializer("app.rentadex.protocol.PowerAction", values(), new String[]{"lock", "sleep", "hibernate", "restart", "shutdown"}, new Annotation[][]{null, null, null, null, null}));
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import app.rentadex.protocol.ProcessInfo;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/** Supplies the lazily built child serializer selected by {@code kind}. */
+public final class ProviderFactory implements ValueSupplier {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+                return PowerAction.Companion.serializer();
+            case 8:
+                return new ArrayListSerializer(ProcessInfo.$serializer.INSTANCE);
+            // 6, 9, 10, 18 and 27 are lists of strings. Kinds 4 (power jobs) and 26 (sensor nodes)
+            // join when PowerJob and SensorNode are in the build.
+            default:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+        }
+    }
+}
