@@ -39,6 +39,10 @@ public final class JsonFormat {
         return encodeToJsonElement(serializer, value);
     }
 
+    public <T> T decodeFromString(String string, DeserializationStrategy<T> deserializer) {
+        return decode(string, deserializer);
+    }
+
     public <T> T decode(String string, DeserializationStrategy<T> deserializer) {
         return decodeFromString(deserializer, string);
     }

@@ -7,4 +7,16 @@ public final class StringSearch {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static Boolean parseBoolean(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
+
+    public static Integer parseInt(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

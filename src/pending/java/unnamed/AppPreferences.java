@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result.Failure;
+
 /**
  * Reads every preference once, at construction, from SharedPreferences string values. Each value
  * is checked and given a default, and the result is published as state. update writes all keys
@@ -15,11 +17,11 @@ public final class AppPreferences {
     private static final PrefsCompanion Companion = new PrefsCompanion();
     public static final MapSerializer favoritesType;
     public static final MapSerializer displayType;
-    public static final JsonCodec2 json = MathUtils.lazy(new JsonCodecFactory(0));
+    public static final JsonFormat json = JsonCodec.json;
     public static final ListSerializer toolListType;
 
     public final PrefsStore store;
-    public final cx4 state;
+    public final MutableStateFlow state;
     public final SessionHolder stateFlow;
 
     static {
@@ -37,7 +39,7 @@ public final class AppPreferences {
         String rawVersion = sharedPreferences.getString("prefs.version", null);
         Integer version = null;
         if (rawVersion != null) {
-            version = TextUtils2.parseInt(10, rawVersion);
+            version = StringSearch.parseInt(10, rawVersion);
         }
         // A missing or unparsable version counts as 0.
         int valueVersion = version != null ? version.intValue() : 0;
@@ -103,7 +105,7 @@ public final class AppPreferences {
         String rawProcessRefresh = sharedPreferences.getString("refresh.processes_ms", null);
         Long processRefresh = null;
         if (rawProcessRefresh != null) {
-            processRefresh = TextUtils2.parseLong(rawProcessRefresh);
+            processRefresh = StringSearch.parseLong(rawProcessRefresh);
         }
         // Out-of-range values are clamped, not dropped. Example: 500 reads as 1000 and 60000 as
         // 30000; missing or unparsable gives 3000.
@@ -126,7 +128,7 @@ public final class AppPreferences {
         String rawTelemetryInterval = sharedPreferences.getString("refresh.telemetry_ms", null);
         Long telemetryInterval = null;
         if (rawTelemetryInterval != null) {
-            telemetryInterval = TextUtils2.parseLong(rawTelemetryInterval);
+            telemetryInterval = StringSearch.parseLong(rawTelemetryInterval);
         }
         // Clamped into 1000..10000 ms; the default is 1000.
         long telemetryIntervalValue = telemetryInterval != null ? MathUtils.clampLong(telemetryInterval.longValue(), 1000L, 10000L) : 1000L;
@@ -152,7 +154,7 @@ public final class AppPreferences {
         String rawScreenshotWidth = sharedPreferences.getString("screenshot.max_width", null);
         Integer screenshotWidth = null;
         if (rawScreenshotWidth != null) {
-            screenshotWidth = TextUtils2.parseInt(10, rawScreenshotWidth);
+            screenshotWidth = StringSearch.parseInt(10, rawScreenshotWidth);
         }
         // Width is clamped into 480..2560 with default 1280, and quality into 20..95 with default
         // 60.
@@ -160,19 +162,19 @@ public final class AppPreferences {
         String rawScreenshotQuality = sharedPreferences.getString("screenshot.quality", null);
         Integer screenshotQuality = null;
         if (rawScreenshotQuality != null) {
-            screenshotQuality = TextUtils2.parseInt(10, rawScreenshotQuality);
+            screenshotQuality = StringSearch.parseInt(10, rawScreenshotQuality);
         }
         int screenshotQualityValue = screenshotQuality != null ? MathUtils.clamp(screenshotQuality.intValue(), 20, 95) : 60;
         String rawFontSp = sharedPreferences.getString("terminal.font_sp", null);
         Integer fontSp = null;
         if (rawFontSp != null) {
-            fontSp = TextUtils2.parseInt(10, rawFontSp);
+            fontSp = StringSearch.parseInt(10, rawFontSp);
         }
         int fontSpValue = fontSp != null ? MathUtils.clamp(fontSp.intValue(), PrefsLimits.FONT_SP_RANGE.min, PrefsLimits.FONT_SP_RANGE.max) : 13;
         String rawMinColumns = sharedPreferences.getString("terminal.min_columns", null);
         Integer minColumns = null;
         if (rawMinColumns != null) {
-            Integer parsed = TextUtils2.parseInt(10, rawMinColumns);
+            Integer parsed = StringSearch.parseInt(10, rawMinColumns);
             // Unlike the clamped values, a column count outside TERMINAL_COLUMNS is discarded and
             // falls back to 80. Remote fps and quality below work the same way, with defaults 30
             // and 60.
@@ -206,14 +208,14 @@ public final class AppPreferences {
         String rawRemoteFps = sharedPreferences.getString("remote.fps", null);
         Integer remoteFps = null;
         if (rawRemoteFps != null) {
-            Integer parsed = TextUtils2.parseInt(10, rawRemoteFps);
+            Integer parsed = StringSearch.parseInt(10, rawRemoteFps);
             remoteFps = parsed != null && PrefsLimits.REMOTE_FPS.contains(parsed.intValue()) ? parsed : null;
         }
         int remoteFpsValue = remoteFps != null ? remoteFps.intValue() : 30;
         String rawRemoteQuality = sharedPreferences.getString("remote.quality", null);
         Integer remoteQuality = null;
         if (rawRemoteQuality != null) {
-            Integer parsed = TextUtils2.parseInt(10, rawRemoteQuality);
+            Integer parsed = StringSearch.parseInt(10, rawRemoteQuality);
             remoteQuality = parsed != null && PrefsLimits.REMOTE_QUALITY.contains(parsed.intValue()) ? parsed : null;
         }
         int remoteQualityValue = remoteQuality != null ? remoteQuality.intValue() : 60;
@@ -320,7 +322,7 @@ public final class AppPreferences {
      * the new value published, so if a write throws, the in-memory state is left as it was.
      */
     public final void update(ActionRunner2 transform) {
-        cx4 flow = state;
+        MutableStateFlow flow = state;
         AppPrefs next = (AppPrefs) transform.run(flow.getValue());
         // Enums are stored by name() so the constructor's name match reads them back.
         store.put("ui.theme", next.theme.name());
@@ -351,6 +353,6 @@ public final class AppPreferences {
         DesktopRole role = next.desktopRole;
         // An unset role is passed to the store as null.
         store.put("desktop.role", role != null ? role.name() : null);
-        flow.k(null, next);
+        flow.updateState(null, next);
     }
 }
