@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The KClass of a Java class. */
+public final class ClassRefs {
+    public static ClassRef of(Class<?> type) {
+        return RenderSupport.a(type);
+    }
+}
