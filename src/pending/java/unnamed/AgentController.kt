@@ -19,7 +19,7 @@ class AgentController(
             // A timed-out refresh is dropped and the list already held is returned.
             withTimeoutOrNull(4_000) { stateHolder.refreshAgents() }
         }
-        return stateHolder.agents.value.list.sortedBy { it.sortOrder }
+        return stateHolder.agents.value.agents.sortedBy { it.sortOrder }
     }
 
     /**
@@ -47,7 +47,7 @@ class AgentController(
     }
 
     /** The agent with the lowest sort order, or null when there is none. */
-    fun firstAgent(): Agent? = stateHolder.agents.value.list.minByOrNull { it.sortOrder }
+    fun firstAgent(): Agent? = stateHolder.agents.value.agents.minByOrNull { it.sortOrder }
 
     suspend fun fetchTelemetry(agentId: String): Telemetry? {
         session.ensureConnected()
