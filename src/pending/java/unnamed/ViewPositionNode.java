@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 /**
