@@ -3,9 +3,12 @@ package unnamed;
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** kotlin.ranges functions under the names the code calls. */
 public final class MathUtils {
@@ -44,5 +47,9 @@ public final class MathUtils {
 
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static JsonFormat buildFormat(Function1 builderAction) {
+        return new JsonFormat(JsonKt.Json(Json.Default, builderAction));
     }
 }
