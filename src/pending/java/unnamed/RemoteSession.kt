@@ -72,7 +72,7 @@ class RemoteSession(
     private suspend fun runConnectLoop() {
         var failures = 0;
         while (scope.isActive) {
-            val hub = sessionSource.store.hubConfig.value;
+            val hub = sessionSource.hubConfigFlow.value as HubConfig?;
             if (hub == null) {
                 stateFlow.value = Disconnected;
 
