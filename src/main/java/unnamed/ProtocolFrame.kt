@@ -1,9 +1,11 @@
 package unnamed
 
+import app.rentadex.protocol.EventFrame
 import app.rentadex.protocol.PingFrame
 import app.rentadex.protocol.PongFrame
 import app.rentadex.protocol.ReqFrame
 import app.rentadex.protocol.ResFrame
+import app.rentadex.protocol.WelcomeFrame
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
@@ -17,10 +19,11 @@ interface ProtocolFrame {
         fun serializer(): KSerializer<ProtocolFrame> = SealedClassSerializer(
             "app.rentadex.protocol.ProtocolFrame",
             ProtocolFrame::class,
-            arrayOf(ReqFrame::class, ResFrame::class, PingFrame::class, PongFrame::class),
+            arrayOf(ReqFrame::class, ResFrame::class, PingFrame::class, PongFrame::class, EventFrame::class, WelcomeFrame::class),
             arrayOf(
                 ReqFrame.`$serializer`.INSTANCE, ResFrame.`$serializer`.INSTANCE,
                 PingFrame.`$serializer`.INSTANCE, PongFrame.`$serializer`.INSTANCE,
+                EventFrame.Serializer, WelcomeFrame.Serializer,
             ) as Array<KSerializer<out ProtocolFrame>>,
         )
     }
