@@ -294,4 +294,10 @@ class AuthRepository(
         runCatching { api.logout() }
         mutex.withLock { cachedAccessToken = null; settings.clear() }
     }
+
+    /** The access token for the hub session; null when signed out or the refresh failed. */
+    suspend fun refreshToken(): String? = ensureAccessToken()
+
+    /** Drops the cached access token, so the next [refreshToken] asks the hub for a new one. */
+    suspend fun invalidateToken() = mutex.withLock { cachedAccessToken = null }
 }
