@@ -23,7 +23,7 @@ interface ProtocolFrame {
             arrayOf(
                 ReqFrame.`$serializer`.INSTANCE, ResFrame.`$serializer`.INSTANCE,
                 PingFrame.`$serializer`.INSTANCE, PongFrame.`$serializer`.INSTANCE,
-                EventFrame.Serializer, WelcomeFrame.Serializer,
+                EventFrame.`$serializer`.INSTANCE, WelcomeFrame.`$serializer`.INSTANCE,
             ) as Array<KSerializer<out ProtocolFrame>>,
         )
     }
