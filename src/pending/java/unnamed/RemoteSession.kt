@@ -140,7 +140,7 @@ class RemoteSession(
     }
 
     suspend fun runSession(url: String, token: String) : Int? {
-        val sess = context.webSocketSession(url) {
+        val sess = context.webSocketSession(url.replaceFirst("http", "ws")) {
             header(HttpHeaders.Authorization, "Bearer $token")
         };
 
