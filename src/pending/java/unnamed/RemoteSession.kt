@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.JsonObject
 import kotlin.random.Random
@@ -272,7 +273,7 @@ class RemoteSession(
         return request(target, cmd, args, timeout)
     }
 
-    private suspend fun request(target: String, cmd: String, args: JsonObject, timeout: Long): JsonObject {
+    suspend fun request(target: String, cmd: String, args: JsonObject, timeout: Long): JsonObject {
         val sess = session ?: throw RpcException(RpcError(RpcErrorCode.AGENT_OFFLINE, "not connected to hub"))
         // Request ids just need to be unique; any base36 string is fine.
         val id = buildString {
@@ -305,4 +306,10 @@ class RemoteSession(
         if (active) return
         connectJob = scope.launch { runConnectLoop() }
     }
+
+    /** Starts the connect loop; the app's start task calls it. */
+    fun start() = ensureConnected()
+
+    /** Suspends until the hub has welcomed this session. */
+    suspend fun awaitConnected(): ConnectionState = eventsFlow.first { it is Connected }
 }
