@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlin.random.Random
 
@@ -312,4 +313,11 @@ class RemoteSession(
 
     /** Suspends until the hub has welcomed this session. */
     suspend fun awaitConnected(): ConnectionState = eventsFlow.first { it is Connected }
+
+    /** The form the view models call: any JSON arguments, none when left out, and the timeout by name. */
+    suspend fun call(target: String, cmd: String, args: JsonElement? = null, timeoutMs: Long): JsonObject =
+        call(target, cmd, args as? JsonObject ?: JsonObject(emptyMap()), timeoutMs)
+
+    suspend fun request(target: String, cmd: String, args: JsonElement?, timeoutMs: Long): JsonObject =
+        request(target, cmd, args as? JsonObject ?: JsonObject(emptyMap()), timeoutMs)
 }
