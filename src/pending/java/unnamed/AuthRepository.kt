@@ -15,6 +15,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -36,7 +37,7 @@ class AuthRepository(
     suspend fun ensureAccessToken(): String? = mutex.withLock {
         val config = settings.hubConfigFlow.value ?: return null
         // Times are compared on the server clock, because accessExpiresAt comes from the hub.
-        val now = ServerClock.now() + ComposeHelpers.serverTimeOffset
+        val now = Clock.System.now().toEpochMilliseconds() + clockOffset
         // The cached token is reused only up to 60 s before expiry. For example, with
         // accessExpiresAt = 1,000,000 ms it is reused while now < 940,000; after that a refresh
         // runs.
