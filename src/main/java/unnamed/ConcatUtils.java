@@ -88,7 +88,7 @@ public final class ConcatUtils {
         return builder.append(a).append(b).toString();
     }
 
-    public static String concat(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 }

@@ -57,4 +57,8 @@ public final class CoroutineUtils {
     public static SnapshotMutableStateImpl collectAsState(StateFlow flow, ru1 composer, int changed) {
         return tx0.B(flow, composer, changed);
     }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -13,4 +13,8 @@ public final class ListUtils {
     public static Double maxOrNull(Iterable<Double> values) {
         return CollectionsKt.maxOrNull(values);
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -130,4 +130,18 @@ public final class SetFactory {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    public static List take(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List filter(Iterable iterable, Function1 predicate) {
+        ArrayList result = new ArrayList();
+        for (Object element : iterable) {
+            if ((Boolean) predicate.invoke(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }
