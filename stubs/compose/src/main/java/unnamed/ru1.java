@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public class ru1 {
 
@@ -71,42 +71,38 @@ public class ru1 {
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    final ViewGroup rootView;
+    final ArrayList<gt1> sideEffects = new ArrayList<>();
+    final Object rootNode;
     final Runnable onInvalidate;
     final CoroutineContext effectContext;
-    Object content;
-    boolean composing;
     boolean disposed;
     qo3 pendingLocals;
 
-    public ru1(ViewGroup rootView, Runnable onInvalidate) {
-        this.rootView = rootView;
+    public ru1(Object rootNode, Runnable onInvalidate) {
+        this.rootNode = rootNode;
         this.onInvalidate = onInvalidate;
-        this.effectContext = Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        this.root.node = rootView;
+        this.effectContext = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+        this.root.node = rootNode;
         this.root.isNode = true;
         this.root.locals = qo3.k;
     }
 
     /** Composes content from the root, reusing what the previous pass remembered. */
     public final void compose(Object content) {
-        this.content = content;
         if (disposed) {
             return;
         }
         ru1 outer = current.get();
         current.set(this);
-        composing = true;
         try {
             frames.clear();
             frames.add(new Frame(root, false, 0L));
             setPosition(false, 0L);
             if (content != null) {
-                ((Function2) content).invoke(this, 1);
+                ((Function2) content).invoke(this, 0);
             }
             finishFrame(frames.remove(0));
         } finally {
-            composing = false;
             current.set(outer);
         }
         dispatchEffects();
@@ -117,7 +113,9 @@ public class ru1 {
         disposed = true;
         forget(root.children);
         root.children = new ArrayList<>();
-        rootView.removeAllViews();
+        if (rootNode instanceof ViewGroup) {
+            ((ViewGroup) rootNode).removeAllViews();
+        }
         dispatchEffects();
         JobKt.cancel(effectContext, null);
     }
@@ -126,6 +124,10 @@ public class ru1 {
         if (!disposed && onInvalidate != null) {
             onInvalidate.run();
         }
+    }
+
+    final void sideEffect(gt1 effect) {
+        sideEffects.add(effect);
     }
 
     final CoroutineContext effectContext() {
@@ -146,6 +148,11 @@ public class ru1 {
         remembering.clear();
         for (RememberObserver observer : added) {
             observer.onRemembered();
+        }
+        ArrayList<gt1> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (gt1 effect : effects) {
+            effect.b();
         }
     }
 
