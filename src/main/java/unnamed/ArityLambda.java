@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ArityLambda extends SuspendLambda implements FunctionWithArity {
+public abstract class ArityLambda extends SuspendLambdaBase implements FunctionWithArity {
     public final int arity;
 
     public ArityLambda(int arity, Continuation completion) {
