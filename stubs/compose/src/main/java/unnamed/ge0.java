@@ -38,4 +38,9 @@ public final class ge0 {
     public static v43 u(v43 modifier, long color, vb4 shape) {
         return modifier;
     }
+
+    /** focusRequester */
+    public static v43 M(v43 modifier, eo1 requester) {
+        return modifier.s(new ew5.FocusModifier(requester, null));
+    }
 }

@@ -56,4 +56,10 @@ public final class tx0 {
     public static Object G(ru1 composer) {
         return new RememberedCoroutineScope(composer.effectContext());
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults means enabled. */
+    public static void j(Object onClick, v43 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ru1 composer,
+            int changed, int defaults) {
+        ButtonsKt.button(-1142052520, onClick, (defaults & 2) != 0 ? s43.a : modifier, (defaults & 4) != 0 || enabled, false, content, composer);
+    }
 }

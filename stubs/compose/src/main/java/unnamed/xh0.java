@@ -6,7 +6,7 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 
 public final class xh0 implements Function2 {
-    /** 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash, 4 text, 5 text colour, 6 content description */
+    /** 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash, 4 text, 5 text colour, 6 content description, 7 text field */
     final int kind;
 
     public xh0(int kind) {
@@ -37,6 +37,9 @@ public final class xh0 implements Function2 {
                 break;
             case 6:
                 ((View) node).setContentDescription((CharSequence) value);
+                break;
+            case 7:
+                TextFieldsKt.apply((android.widget.EditText) node, (TextFieldsKt.Spec) value);
                 break;
             default:
                 break;

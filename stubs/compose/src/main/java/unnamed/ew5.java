@@ -1,0 +1,44 @@
+// Stand-in for Compose's FocusChangedModifierKt: onFocusChanged through the view's focus listener.
+package unnamed;
+
+import android.view.View;
+
+public final class ew5 {
+    /** onFocusChanged */
+    public static v43 K(v43 modifier, rt1 onFocusChanged) {
+        return modifier.s(new FocusModifier(null, onFocusChanged));
+    }
+
+    static final class FocusModifier implements v43 {
+        final eo1 requester;
+        final rt1 onFocusChanged;
+
+        FocusModifier(eo1 requester, rt1 onFocusChanged) {
+            this.requester = requester;
+            this.onFocusChanged = onFocusChanged;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            if (requester != null) {
+                requester.view = view;
+            }
+            if (onFocusChanged != null) {
+                view.setOnFocusChangeListener((v, hasFocus) -> onFocusChanged.g(new FocusState(hasFocus)));
+            }
+        }
+    }
+
+    /** Stand-in for Compose's FocusState. */
+    public static final class FocusState {
+        public final boolean isFocused;
+
+        FocusState(boolean isFocused) {
+            this.isFocused = isFocused;
+        }
+
+        public boolean a() {
+            return isFocused;
+        }
+    }
+}

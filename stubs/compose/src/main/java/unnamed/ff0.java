@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScopeInstance.
+package unnamed;
+
+public final class ff0 {
+    public static final ff0 a = new ff0();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's KeyboardOptions: the keyboard type and the IME action of a field.
+package unnamed;
+
+public final class fk2 {
+    /** KeyboardType (3 Email, 7 Password, ...) */
+    public final int keyboardType;
+    /** ImeAction (7 Done, ...) */
+    public final int imeAction;
+
+    public fk2(int keyboardType, int imeAction, int defaults) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberSaveable: remembered per call site (the views keep no saved instance state).
+package unnamed;
+
+public final class td2 {
+    /** rememberSaveable(inputs, init) */
+    public static Object K(Object[] inputs, gt1 init, ru1 composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.f(input);
+        }
+        Object cached = composer.K();
+        if (changed || cached == yi0.a) {
+            cached = init.b();
+            composer.h0(cached);
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose material3's OutlinedTextField: its label's views over an EditText.
+package unnamed;
+
+public final class uh2 {
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * shape, colors)
+     */
+    public static void g(String value, rt1 onValueChange, v43 modifier, boolean enabled, boolean readOnly, vc5 textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, br5 visualTransformation, fk2 keyboardOptions,
+            dk2 keyboardActions, boolean singleLine, int maxLines, int minLines, vb4 shape, aa5 colors, ru1 composer, int changed,
+            int changed1, int defaults) {
+        TextFieldsKt.field(1413557524, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, visualTransformation,
+                keyboardOptions, keyboardActions, label, composer);
+    }
+}

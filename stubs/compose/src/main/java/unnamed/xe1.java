@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's OutlinedTextFieldDefaults.colors.
+package unnamed;
+
+public final class xe1 {
+    public static aa5 j(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long border,
+            long focusedBorder, long label, long focusedLabel, long placeholder, ru1 composer, int changed) {
+        return new aa5();
+    }
+}
