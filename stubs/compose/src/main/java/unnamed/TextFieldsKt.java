@@ -90,6 +90,7 @@ final class TextFieldsKt {
             view.addTextChangedListener(watcher);
         }
         watcher.spec = spec;
+        watcher.updating = true;
         view.setEnabled(spec.enabled);
         int type = InputType.TYPE_CLASS_TEXT;
         if (spec.transformation != null && spec.transformation.hidesText()) {
@@ -101,10 +102,9 @@ final class TextFieldsKt {
             view.setInputType(type);
         }
         if (!view.getText().toString().equals(spec.value)) {
-            watcher.updating = true;
             view.setText(spec.value);
-            watcher.updating = false;
         }
+        watcher.updating = false;
         Object onDone = spec.actions != null ? spec.actions.onDone : null;
         view.setOnEditorActionListener(onDone == null ? null : (v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
