@@ -19,4 +19,10 @@ public final class qi3 {
         composer.X(key);
         yf2.a(sameComposer, ds4.d(modifier, height));
     }
+
+    /** Adds moveTo(x, y) and horizontalLineToRelative(dx) to the nodes of an icon path. */
+    public static void r(float x, float y, java.util.List nodes, float dx) {
+        nodes.add(new pm3(x, y));
+        nodes.add(new PathStep("h", dx));
+    }
 }

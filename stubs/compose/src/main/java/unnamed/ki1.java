@@ -1,0 +1,20 @@
+// Stand-in for the outlined starts of Compose icon paths (moveTo, then a horizontal or vertical line).
+package unnamed;
+
+import java.util.List;
+
+public final class ki1 {
+    /** A path builder that starts with moveTo(x, y) and horizontalLineTo(toX). */
+    public static y06 t(float x, float y, float toX) {
+        y06 path = new y06(32);
+        path.w(x, y);
+        path.s(toX);
+        return path;
+    }
+
+    /** Adds moveTo(x, y) and verticalLineToRelative(dy) to the nodes. */
+    public static void u(float x, float y, List nodes, float dy) {
+        nodes.add(new pm3(x, y));
+        nodes.add(new PathStep("v", dy));
+    }
+}

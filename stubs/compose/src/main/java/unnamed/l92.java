@@ -1,0 +1,31 @@
+// Stand-in for Compose's ImageVector.Builder: an icon's name and paths; the icon shows as a plain shape.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class l92 {
+    public final String name;
+    public final List<List<?>> paths = new ArrayList<>();
+
+    public l92(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath from parsed path data */
+    public static void b(l92 builder, String name, List<?> nodes) {
+        builder.paths.add(nodes);
+    }
+
+    /** addPath(nodes, fillType, name, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter) */
+    public static void d(l92 builder, List<?> nodes, int fillType, String name, iv4 stroke, float strokeWidth, int strokeCap, int strokeJoin,
+            float strokeMiter, int defaults) {
+        builder.paths.add(nodes);
+    }
+
+    /** build */
+    public m92 e() {
+        return new m92(name);
+    }
+}

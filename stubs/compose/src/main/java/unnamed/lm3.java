@@ -1,0 +1,9 @@
+// Stand-in for Compose's PathNode.Close.
+package unnamed;
+
+public final class lm3 extends PathNode {
+    public static final lm3 c = new lm3();
+
+    private lm3() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.HorizontalTo.
+package unnamed;
+
+public final class nm3 extends PathNode {
+    public nm3(float x) {
+        super(x);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.VerticalTo.
+package unnamed;
+
+public final class vm3 extends PathNode {
+    public vm3(float y) {
+        super(y);
+    }
+}

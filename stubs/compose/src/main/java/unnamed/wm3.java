@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeLineTo.
+package unnamed;
+
+public final class wm3 extends PathNode {
+    public wm3(float dx, float dy) {
+        super(dx, dy);
+    }
+}
