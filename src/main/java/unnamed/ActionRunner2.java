@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's Function1 under the name the code uses. */
+public interface ActionRunner2 extends Function1 {
+}
