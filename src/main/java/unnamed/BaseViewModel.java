@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModel under the name the code uses. */
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+}
