@@ -91,4 +91,12 @@ public final class ConcatUtils {
     public static String join(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static String joinWithInts(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String wrapLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import androidx.core.os.HandlerCompat;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -60,5 +63,9 @@ public final class CoroutineUtils {
 
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Handler createHandler(Looper looper) {
+        return HandlerCompat.createAsync(looper);
     }
 }

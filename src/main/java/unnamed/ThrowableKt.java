@@ -66,4 +66,12 @@ public final class ThrowableKt {
     public static String concat3(Object first, Object second, Object third) {
         return concat(first, second, third);
     }
+
+    public static String concatTwoInts(int first, int second, String firstPrefix, String secondPrefix) {
+        return firstPrefix + first + secondPrefix + second;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
