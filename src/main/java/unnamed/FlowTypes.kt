@@ -4,11 +4,15 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope as realViewModelScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow as realAsStateFlow
 import kotlinx.coroutines.flow.update as realUpdate
+import kotlinx.coroutines.launch as realLaunch
 
 typealias bo0 = Continuation<Any?>
 
@@ -58,6 +62,14 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.asStateFlow(): SessionHolder
 inline fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.update(function: (T) -> T) = realUpdate(function)
 
 typealias pp0 = kotlinx.coroutines.CoroutineScope
+
+typealias ApplicationScope = CoroutineScope2
+
+fun kotlinx.coroutines.CoroutineScope.launch(
+    context: CoroutineContext = EmptyCoroutineContext,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+): kotlinx.coroutines.Job = realLaunch(context, start, block)
 
 /** kotlin's SuspendLambda under its renamed name and member names: m is create, o is invokeSuspend. */
 abstract class u25(arity: Int, completion: bo0?) : ArityLambda(arity, completion) {

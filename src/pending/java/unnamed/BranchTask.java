@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -33,7 +35,7 @@ public final class BranchTask implements gt1 {
      * The fixed state is 1. onHidden goes into secondArg and scope into thirdArg, which is where
      * case 1 reads them back.
      */
-    public BranchTask(hq4 sheetState, pp0 scope, Actions actions, gt1 onHidden) {
+    public BranchTask(hq4 sheetState, CoroutineScope scope, Actions actions, gt1 onHidden) {
         this.state = 1;
         this.firstArg = sheetState;
         this.thirdArg = scope;
@@ -50,7 +52,7 @@ public final class BranchTask implements gt1 {
             }
             case 1: {
                 hq4 sheetState = (hq4) this.firstArg;
-                pp0 scope = (pp0) this.thirdArg;
+                CoroutineScope scope = (CoroutineScope) this.thirdArg;
                 Actions actions = (Actions) this.fourthArg;
                 gt1 onHidden = (gt1) this.secondArg;
                 // Only the else branch attaches an ExpandListener holding onHidden, so onHidden is

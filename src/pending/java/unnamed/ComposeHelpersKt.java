@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.database.Cursor;
 import android.view.KeyEvent;
 
@@ -2363,7 +2365,7 @@ public abstract class ComposeHelpersKt {
                 scopeValue = tx0.G(composer);
                 composer.h0(scopeValue);
             }
-            pp0 coroutineScope = (pp0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             b02 haptics = (b02) composer.j(vj0.l);
             Object menuValue = composer.K();
             if (menuValue == empty) {
@@ -2604,7 +2606,7 @@ public abstract class ComposeHelpersKt {
                 scopeValue = tx0.G(composer);
                 composer.h0(scopeValue);
             }
-            pp0 coroutineScope = (pp0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object firstFlagValue = composer.K();
             if (firstFlagValue == empty) {
                 firstFlagValue = ak2.E(Boolean.FALSE);

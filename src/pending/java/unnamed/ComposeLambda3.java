@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.rentadex.protocol.AccountInfo;
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.AlertRule;
@@ -347,7 +349,7 @@ public final class ComposeLambda3 implements vt1 {
             // Handles every id not listed above, not only 20.
             default: gt1 onNavigateBack = (gt1) this.capture0;
                 k83 selected2 = (k83) this.capture1;
-                pp0 scope = (pp0) this.capture2;
+                CoroutineScope scope = (CoroutineScope) this.capture2;
                 WindowsViewModel windowsViewModel = (WindowsViewModel) this.capture3;
                 ru1 c2 = (ru1) obj;
                 int intValue5 = ((Integer) obj2).intValue();

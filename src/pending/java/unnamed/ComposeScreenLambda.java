@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.Device;
 import app.rentadex.protocol.FsEntry;
@@ -475,7 +478,7 @@ public final class ComposeScreenLambda implements vt1 {
                 return unit;
             }
             case 21: {
-                pp0 scope = (pp0) capture2;
+                CoroutineScope scope = (CoroutineScope) capture2;
                 ii4 animation = (ii4) capture1;
                 m93 state = (m93) capture3;
                 // In this kind the first argument is a Float, not a composer, and the change flags

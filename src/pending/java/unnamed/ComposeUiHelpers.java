@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
@@ -1441,7 +1443,7 @@ public abstract class ComposeUiHelpers {
                 cachedScope = tx0.G(composer);
                 composer.h0(cachedScope);
             }
-            pp0 coroutineScope = (pp0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedFlag = composer.K();
             if (cachedFlag == empty) {
                 cachedFlag = ak2.E(Boolean.FALSE);

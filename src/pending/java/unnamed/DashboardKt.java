@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.GpuTelemetry;
 import app.rentadex.protocol.MemoryTelemetry;
@@ -553,7 +555,7 @@ public abstract class DashboardKt {
                 cachedScope = tx0.G(composer);
                 composer.h0(cachedScope);
             }
-            pp0 coroutineScope = (pp0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedFirstDialog = composer.K();
             if (cachedFirstDialog == empty) {
                 cachedFirstDialog = ak2.E(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
@@ -215,7 +217,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                 listenerConnection.h.a(listenerConnection, appliedSettings);
                 return el5.a;
             case 21:
-                pp0 scope = (pp0) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 tf task = (tf) this.argument;
                 nd.M(scope, null, null, new SuspendBlock(task, null, 15), 3);
                 return el5.a;

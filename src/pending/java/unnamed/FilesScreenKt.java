@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.rentadex.protocol.FsEntry;
 import app.rentadex.protocol.FsListData;
 import app.rentadex.shared.ui.files.FilesViewModel;
@@ -1044,7 +1046,7 @@ public abstract class FilesScreenKt {
                 cachedScope = tx0.G(composer);
                 composer.h0(cachedScope);
             }
-            pp0 coroutineScope = (pp0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             zc0 clipboard = (zc0) composer.j(vj0.e);
             // Every error subtype needs a branch both here and in the status check below. A
             // subtype missing from this chain reaches yf1.b(), and the screen returns without

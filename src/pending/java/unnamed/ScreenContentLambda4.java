@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.rentadex.protocol.Device;
 import app.rentadex.shared.ui.dashboard.DashboardViewModel;
 import app.rentadex.shared.ui.files.FilesViewModel;
@@ -40,7 +42,7 @@ public final class ScreenContentLambda4 implements vt1 {
     /**
      * Fixes stateIndex at 0. Here capturedC is the second argument and capturedB the third.
      */
-    public ScreenContentLambda4(Session capturedA, String capturedC, pp0 capturedB, String capturedD, RepositoryHolder capturedE) {
+    public ScreenContentLambda4(Session capturedA, String capturedC, CoroutineScope capturedB, String capturedD, RepositoryHolder capturedE) {
         this.stateIndex = 0;
         this.capturedA = capturedA;
         this.capturedC = capturedC;
@@ -99,13 +101,13 @@ public final class ScreenContentLambda4 implements vt1 {
                 if (composer.N(i & 1, (i & 3) != 2)) {
                     // A single | makes every h and f call run, even after one of them reports a
                     // change.
-                    boolean changed = composer.h((Session) capturedA) | composer.f((String) capturedC) | composer.h((pp0) capturedB) | composer.f((String) capturedD);
+                    boolean changed = composer.h((Session) capturedA) | composer.f((String) capturedC) | composer.h((CoroutineScope) capturedB) | composer.f((String) capturedD);
                     Object value = composer.K();
                     // The effect is rebuilt when a keyed capture changed or nothing is stored yet.
                     // capturedE is not in the key, so a new RepositoryHolder alone reuses the
                     // stored effect.
                     if (changed || value == EmptyMarkers.EMPTY) {
-                        value = new SessionEffect((Session) capturedA, (String) capturedC, (pp0) capturedB, (RepositoryHolder) capturedE, (String) capturedD, 1);
+                        value = new SessionEffect((Session) capturedA, (String) capturedC, (CoroutineScope) capturedB, (RepositoryHolder) capturedE, (String) capturedD, 1);
                         composer.h0(value);
                     }
                     CoroutineUtils.runEffect((ValueSupplier) value, null, false, null, null, AgentScreenKt.defaultValue, composer, 1572864, 62);
