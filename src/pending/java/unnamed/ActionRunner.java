@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour: 0 marks the target pending and releases its listener holder; any other
  * value draws the target's painter at the target's offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.protocol.Agent;
 import app.rentadex.shared.ui.pcs.PcListViewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.protocol.GpuTelemetry;
 import app.rentadex.protocol.NetworkInterface;
 import app.rentadex.protocol.Sensor;

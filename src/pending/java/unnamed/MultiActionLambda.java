@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 
 import app.rentadex.shared.ui.network.NetworkViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that passes its five captured values to qh2.m when kind is 0, or to qh2.n
  * otherwise.

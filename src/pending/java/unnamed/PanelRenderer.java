@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelRenderer implements SuspendFunction2 {
     // Selects which of the two renderings invoke performs.
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callable for four dialog bodies, picked by kind: 0, 1, 2, and every other value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.power.PowerViewModel;
 import app.rentadex.shared.ui.screens.ScreensViewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import app.cash.sqldelight.driver.android.AndroidStatement;
 import app.rentadex.protocol.Agent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two layouts share this class. The six-argument constructor with runners sets case 1, and the one
  * with suppliers sets case 0. Each slot holds a different type depending on the case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleInvoker implements vt1 {
    public final int mode;
    public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.rentadex.shared.ui.remote.RemoteViewModel;
 import app.rentadex.shared.ui.screens.ScreensViewModel;
 import app.rentadex.shared.ui.settings.SettingsViewModel;
