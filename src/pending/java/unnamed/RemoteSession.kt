@@ -59,6 +59,10 @@ class RemoteSession(
     private val stateFlow = MutableStateFlow<ConnectionState>(Disconnected);
     val eventsFlow: StateFlow<ConnectionState> = stateFlow.asStateFlow()
 
+    /** The connection state as the view models read it. */
+    @JvmField
+    val state: SessionHolder<ConnectionState> = ReadOnlyStateFlow(stateFlow)
+
     /** Hub events received from the connection. */
     private val events = MutableSharedFlow<EventFrame>(extraBufferCapacity = 256, onBufferOverflow = BufferOverflow.DROP_OLDEST);
     val hubEvents: SharedFlow<EventFrame> = events.asSharedFlow()
