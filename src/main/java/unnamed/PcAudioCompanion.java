@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PcAudioService's companion object. */
+public final class PcAudioCompanion {
+}

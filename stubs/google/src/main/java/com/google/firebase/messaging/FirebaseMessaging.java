@@ -1,0 +1,30 @@
+// Stand-in for Firebase's FirebaseMessaging: hands out this install's push token, minted once.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+
+import java.util.UUID;
+
+public final class FirebaseMessaging {
+    private static FirebaseMessaging instance;
+
+    private String token;
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+        }
+        return instance;
+    }
+
+    public synchronized Task<String> getToken() {
+        if (FirebaseApp.getApps(null).isEmpty()) {
+            return Task.failed(new IllegalStateException("Default FirebaseApp is not initialized in this process"));
+        }
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        return Task.succeeded(token);
+    }
+}
