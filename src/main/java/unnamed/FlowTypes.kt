@@ -26,7 +26,21 @@ interface SessionHolder<T> : StateFlow<T>, ActionQueue<T>
 /** A mutable state flow. */
 interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
-interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>
+interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T> {
+    fun set(value: T) {
+        this.value = value
+    }
+
+    /** Sets [newState] when the current value is [expectedState], or always when that is null. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expectedState: Any?, newState: T): Boolean {
+        if (expectedState == null) {
+            value = newState
+            return true
+        }
+        return compareAndSet(expectedState as T, newState)
+    }
+}
 
 /** Hands every call on to a real kotlinx state flow. */
 class StateFlowCell<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
@@ -42,3 +56,18 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.asStateFlow(): SessionHolder
     ReadOnlyStateFlow(realAsStateFlow())
 
 inline fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.update(function: (T) -> T) = realUpdate(function)
+
+typealias pp0 = kotlinx.coroutines.CoroutineScope
+
+/** kotlin's SuspendLambda under its renamed name and member names: m is create, o is invokeSuspend. */
+abstract class u25(arity: Int, completion: bo0?) : ArityLambda(arity, completion) {
+    abstract fun m(completion: bo0, value: Any?): bo0
+
+    abstract fun o(result: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = m(completion as bo0, value)
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    final override fun invokeSuspend(result: Any?): Any? = o(result)
+}

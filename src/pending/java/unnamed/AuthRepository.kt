@@ -15,6 +15,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -36,7 +37,7 @@ class AuthRepository(
     suspend fun ensureAccessToken(): String? = mutex.withLock {
         val config = settings.hubConfigFlow.value ?: return null
         // Times are compared on the server clock, because accessExpiresAt comes from the hub.
-        val now = ServerClock.now() + ComposeHelpers.serverTimeOffset
+        val now = Clock.System.now().toEpochMilliseconds() + clockOffset
         // The cached token is reused only up to 60 s before expiry. For example, with
         // accessExpiresAt = 1,000,000 ms it is reused while now < 940,000; after that a refresh
         // runs.
@@ -294,4 +295,10 @@ class AuthRepository(
         runCatching { api.logout() }
         mutex.withLock { cachedAccessToken = null; settings.clear() }
     }
+
+    /** The access token for the hub session; null when signed out or the refresh failed. */
+    suspend fun refreshToken(): String? = ensureAccessToken()
+
+    /** Drops the cached access token, so the next [refreshToken] asks the hub for a new one. */
+    suspend fun invalidateToken() = mutex.withLock { cachedAccessToken = null }
 }

@@ -31,7 +31,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlin.random.Random
 
@@ -72,7 +74,7 @@ class RemoteSession(
     private suspend fun runConnectLoop() {
         var failures = 0;
         while (scope.isActive) {
-            val hub = sessionSource.store.hubConfig.value;
+            val hub = sessionSource.hubConfigFlow.value as HubConfig?;
             if (hub == null) {
                 stateFlow.value = Disconnected;
 
@@ -140,7 +142,7 @@ class RemoteSession(
     }
 
     suspend fun runSession(url: String, token: String) : Int? {
-        val sess = context.webSocketSession(url) {
+        val sess = context.webSocketSession(url.replaceFirst("http", "ws")) {
             header(HttpHeaders.Authorization, "Bearer $token")
         };
 
@@ -272,7 +274,7 @@ class RemoteSession(
         return request(target, cmd, args, timeout)
     }
 
-    private suspend fun request(target: String, cmd: String, args: JsonObject, timeout: Long): JsonObject {
+    suspend fun request(target: String, cmd: String, args: JsonObject, timeout: Long): JsonObject {
         val sess = session ?: throw RpcException(RpcError(RpcErrorCode.AGENT_OFFLINE, "not connected to hub"))
         // Request ids just need to be unique; any base36 string is fine.
         val id = buildString {
@@ -305,4 +307,17 @@ class RemoteSession(
         if (active) return
         connectJob = scope.launch { runConnectLoop() }
     }
+
+    /** Starts the connect loop; the app's start task calls it. */
+    fun start() = ensureConnected()
+
+    /** Suspends until the hub has welcomed this session. */
+    suspend fun awaitConnected(): ConnectionState = eventsFlow.first { it is Connected }
+
+    /** The form the view models call: any JSON arguments, none when left out, and the timeout by name. */
+    suspend fun call(target: String, cmd: String, args: JsonElement? = null, timeoutMs: Long): JsonObject =
+        call(target, cmd, args as? JsonObject ?: JsonObject(emptyMap()), timeoutMs)
+
+    suspend fun request(target: String, cmd: String, args: JsonElement?, timeoutMs: Long): JsonObject =
+        request(target, cmd, args as? JsonObject ?: JsonObject(emptyMap()), timeoutMs)
 }
