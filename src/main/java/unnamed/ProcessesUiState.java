@@ -14,8 +14,8 @@ import java.util.Set;
  */
 public final class ProcessesUiState {
     public static final int STABILITY;
-    public final List all;
-    public final List rows;
+    public final List<ProcessInfo> all;
+    public final List<ProcessRow> rows;
     public final long total;
     public final int shown;
     public final String currentUser;
@@ -25,12 +25,12 @@ public final class ProcessesUiState {
     public final boolean hideIdle;
     public final boolean grouped;
     public final boolean tree;
-    public final ProcessColumn column;
+    public final SortColumn column;
     public final boolean descending;
     public final String query;
-    public final Set expanded;
-    public final Map children;
-    public final Set childrenLoading;
+    public final Set<String> expanded;
+    public final Map<Long, List<Long>> children;
+    public final Set<Long> childrenLoading;
     public final boolean loading;
     public final String error;
     public final ProcessDetails details;
@@ -38,7 +38,7 @@ public final class ProcessesUiState {
     public final Double detailsGpuPct;
     public final Long detailsGpuMemBytes;
     public final ProcessInfo pendingKill;
-    public final List pendingKillGroup;
+    public final List<ProcessInfo> pendingKillGroup;
     public final boolean killing;
     public final String message;
     public final boolean messageError;
@@ -54,7 +54,7 @@ public final class ProcessesUiState {
      */
     public ProcessesUiState(List all, List rows, long total, int shown, String currentUser, double totalCpuPct,
                             long totalMemBytes, ProcessScope scope, boolean hideIdle, boolean grouped, boolean tree,
-                            ProcessColumn column, boolean descending, String query, Set expanded, Map children,
+                            SortColumn column, boolean descending, String query, Set expanded, Map children,
                             Set childrenLoading, boolean loading, String error, ProcessDetails details,
                             boolean detailsLoading, Double detailsGpuPct, Long detailsGpuMemBytes,
                             ProcessInfo pendingKill, List pendingKillGroup, boolean killing, String message,
@@ -103,7 +103,7 @@ public final class ProcessesUiState {
     public static ProcessesUiState copy(ProcessesUiState source, List all, List rows, long total, int shown,
                                         String currentUser, double totalCpuPct, long totalMemBytes,
                                         ProcessScope scope, boolean hideIdle, boolean grouped, boolean tree,
-                                        ProcessColumn column, boolean descending, String query, Set expanded,
+                                        SortColumn column, boolean descending, String query, Set expanded,
                                         Map children, Set childrenLoading, boolean loading, String error,
                                         ProcessDetails details, boolean detailsLoading, Double detailsGpuPct,
                                         Long detailsGpuMemBytes, ProcessInfo pendingKill, List pendingKillGroup,
@@ -122,7 +122,7 @@ public final class ProcessesUiState {
         boolean hideIdle1 = (mask & 0x100) != 0 ? source.hideIdle : hideIdle;
         boolean grouped1 = (mask & 0x200) != 0 ? source.grouped : grouped;
         boolean tree1 = (mask & 0x400) != 0 ? source.tree : tree;
-        ProcessColumn column1 = (mask & 0x800) != 0 ? source.column : column;
+        SortColumn column1 = (mask & 0x800) != 0 ? source.column : column;
         boolean descending1 = (mask & 0x1000) != 0 ? source.descending : descending;
         String query1 = (mask & 0x2000) != 0 ? source.query : query;
         Set expanded1 = (mask & 0x4000) != 0 ? source.expanded : expanded;
