@@ -32,8 +32,9 @@ val ProcessesUiState.loadingChildren: Set<Long>
 
 /** A fresh screen: nothing loaded yet, sorted by [column]. */
 fun ProcessesUiState(column: SortColumn, descending: Boolean): ProcessesUiState = ProcessesUiState(
-    emptyList(), emptyList(), 0L, 0, null, 0.0, 0L, ProcessScope.ALL, false, false, false, column, descending, "",
-    emptySet(), emptyMap(), emptySet(), false, null, null, false, null, null, null, null, false, null, false,
+    emptyList<ProcessInfo>(), emptyList<ProcessRow>(), 0L, 0, null, 0.0, 0L, ProcessScope.ALL, false, false, false, column,
+    descending, "", emptySet<String>(), emptyMap<Long, List<Long>>(), emptySet<Long>(), false, null, null, false, null, null,
+    null, null, false, null, false,
 )
 
 /** copy under the view model's names: onlyMine switches the scope to or from MINE. */
