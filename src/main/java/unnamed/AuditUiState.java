@@ -46,6 +46,10 @@ public final class AuditUiState {
       return new AuditUiState(entries, loading, error, actionsOnly);
    }
 
+   public static AuditUiState copy$default(AuditUiState state, List entries, boolean loading, String error, boolean actionsOnly, int mask) {
+      return copy(state, entries, loading, error, actionsOnly, mask);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {
