@@ -1,19 +1,9 @@
-// Stand-in for Compose's Modifier.Companion: the empty modifier.
+// Stand-in for Compose's Modifier.Companion: the empty modifier (Modifiers holds its members).
 package unnamed;
 
-public final class s43 implements v43 {
+public final class s43 extends Modifiers {
     public static final s43 a = new s43();
 
     private s43() {
-    }
-
-    @Override
-    public v43 s(v43 other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public interface v43 {
+public interface v43 extends Layout2, UiModifier, Modifier {
     /** then */
     default v43 s(v43 other) {
-        if (other == null || other == s43.a) {
+        if (other == null || other instanceof Modifiers) {
             return this;
         }
         return new ModifierChain(this, other);

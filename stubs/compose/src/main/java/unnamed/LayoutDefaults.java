@@ -1,0 +1,33 @@
+// Stand-in for Compose's materializeModifier and Color(argb) under the name LayoutDefaults (l6 and l26 hold them too).
+package unnamed;
+
+public final class LayoutDefaults {
+    private LayoutDefaults() {
+    }
+
+    /** materializeModifier: the views read the modifier as it is. */
+    public static v43 materialize(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 materializeModifier(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 resolveModifier(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 nodeModifier(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 v(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return l26.O(argb);
+    }
+}

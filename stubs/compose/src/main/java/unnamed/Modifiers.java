@@ -1,0 +1,28 @@
+// Stand-in for Compose's Modifier.Companion under the name Modifiers: the empty modifier (s43 is the same).
+package unnamed;
+
+public class Modifiers implements v43 {
+    public static final Modifiers INSTANCE = new Modifiers();
+    public static final Modifiers EMPTY = INSTANCE;
+    public static final Modifiers Empty = INSTANCE;
+    public static final Modifiers empty = INSTANCE;
+    public static final Modifiers NONE = INSTANCE;
+    public static final Modifiers DEFAULT = INSTANCE;
+    public static final Modifiers Companion = INSTANCE;
+    public static final Modifiers companion = INSTANCE;
+    public static final Modifiers base = INSTANCE;
+    public static final Modifiers a = INSTANCE;
+
+    Modifiers() {
+    }
+
+    @Override
+    public v43 s(v43 other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
