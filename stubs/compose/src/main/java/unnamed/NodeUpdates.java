@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposeUiNode setters under the name NodeUpdates (dd0 holds them).
+package unnamed;
+
+public final class NodeUpdates {
+    public static final xh0 setModifier = dd0.l;
+    public static final xh0 setLocals = dd0.m;
+    public static final xh0 setMeasurePolicy = dd0.n;
+    public static final xh0 setKeyHash = dd0.o;
+
+    private NodeUpdates() {
+    }
+}
