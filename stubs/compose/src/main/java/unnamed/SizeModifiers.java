@@ -1,0 +1,72 @@
+// Stand-in for Compose's SizeKt under the name SizeModifiers (ds4 holds it): size only, which the plain views leave to their layout.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** height */
+    public static v43 height(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** fillMaxWidth */
+    public static v43 fillMaxWidth(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** size */
+    public static v43 size(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** width */
+    public static v43 width(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** fillMaxHeight */
+    public static v43 fillMaxHeight(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** size */
+    public static v43 sizeModifier(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** size */
+    public static v43 sized(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** size */
+    public static v43 fixedSize(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** defaultMinSize */
+    public static v43 minSize(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** fillMaxWidth */
+    public static v43 fillWidth(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** fillMaxWidth */
+    public static v43 c(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** width */
+    public static v43 m(Object modifier, float value) {
+        return (v43) modifier;
+    }
+
+    /** size */
+    public static v43 i(Object modifier, float value) {
+        return (v43) modifier;
+    }
+}
