@@ -1,0 +1,4 @@
+package kotlinx.serialization.json
+
+/** JsonObject under its renamed name. */
+typealias c = JsonObject
