@@ -391,3 +391,8 @@ internal suspend fun RemoteViewModel.sendKeyStrokes(keys: Array<KeyStroke>) {
         handleError(t)
     }
 }
+
+/** Loads the details of one process for the processes view model. */
+internal class ActionCoroutine(private val model: ProcessesViewModel, private val process: ProcessInfo) {
+    suspend fun run() = model.fetchProcessDetails(process)
+}

@@ -13,7 +13,7 @@ internal class ProcessKiller(
     private val force: Boolean,
     private val startingLabel: String,
 ) {
-    suspend fun kill() {
+    suspend fun run() {
         val uiStateFlow = rpcClient.state
         // The socket state is checked only when the event sink is enabled.
         if (rpcClient.eventSink.current().enabled) {
@@ -23,7 +23,7 @@ internal class ProcessKiller(
             )
             when (result) {
                 TelemetrySocketState.Online -> {}
-                // When offline, no kill is sent; the state shows startingLabel with killing set,
+                // When offline, no kill is sent; the state shows startingLabel as an error,
                 // and the method returns.
                 TelemetrySocketState.Offline -> {
                     // Retries until the update applies to the latest value, so concurrent state
@@ -35,7 +35,7 @@ internal class ProcessKiller(
                                 expect.copy(
                                     confirmingKill = false,
                                     statusText = startingLabel,
-                                    killing = true
+                                    messageError = true
                                 )
                             )
                         ) break
@@ -54,7 +54,7 @@ internal class ProcessKiller(
             // A failing target does not stop the rest; only the last error is kept.
             try {
                 val client = rpcClient.rpcClient
-                val agentId = rpcClient.agentId
+                val agentId = rpcClient.deviceId
                 val killParams = JsonCodec.json.encodeToJsonElement(
                     ProcessesKillArgs.serializer(),
                     ProcessesKillArgs(
@@ -96,7 +96,7 @@ internal class ProcessKiller(
 
             // Handle State Updates based on last Error
             if (lastError != null) {
-                // Both branches clear pendingKill and confirmingKill; killing stays true only when
+                // Both branches clear pendingKill and confirmingKill; messageError is set only when
                 // an error occurred.
                 if (uiStateFlow.compareAndSet(
                         currentState,
@@ -104,7 +104,7 @@ internal class ProcessKiller(
                             pendingKill = null,
                             confirmingKill = false,
                             statusText = newStatus,
-                            killing = true
+                            messageError = true
                         )
                     )
                 ) break
@@ -115,13 +115,13 @@ internal class ProcessKiller(
                             pendingKill = null,
                             confirmingKill = false,
                             statusText = newStatus,
-                            killing = false
+                            messageError = false
                         )
                     )
                 ) break
             }
         }
         // Runs only after the final state update has been applied.
-        rpcClient.observeFailures()
+        rpcClient.refresh()
     }
 }

@@ -37,9 +37,13 @@ fun ProcessesUiState(column: SortColumn, descending: Boolean): ProcessesUiState 
     null, null, false, null, false,
 )
 
-/** copy under the view model's names: onlyMine switches the scope to or from MINE. */
+/**
+ * copy under the names the processes code uses: onlyMine switches the scope to or from MINE; details,
+ * confirmingKill, statusText and showError are the other names of pendingDetails, killing, message
+ * and messageError.
+ */
 fun ProcessesUiState.copy(
-    all: List<ProcessInfo> = this.all,
+    all: List<*> = this.all,
     rows: List<ProcessRow> = this.rows,
     total: Long = this.total,
     shown: Int = this.shown,
@@ -60,23 +64,28 @@ fun ProcessesUiState.copy(
     loading: Boolean = this.loading,
     error: String? = this.error,
     pendingDetails: ProcessDetails? = this.details,
+    details: ProcessDetails? = pendingDetails,
     detailsLoading: Boolean = this.detailsLoading,
     detailsGpuPct: Double? = this.detailsGpuPct,
     detailsGpuMemBytes: Long? = this.detailsGpuMemBytes,
     pendingKill: ProcessInfo? = this.pendingKill,
     pendingKillGroup: List<ProcessInfo>? = this.pendingKillGroup,
     killing: Boolean = this.killing,
+    confirmingKill: Boolean = killing,
     message: String? = this.message,
+    statusText: String? = message,
     messageError: Boolean = this.messageError,
+    showError: Boolean = messageError,
 ): ProcessesUiState {
     val scope = when {
         onlyMine == this.onlyMine -> filterState
         onlyMine -> ProcessScope.MINE
         else -> ProcessScope.ALL
     }
+    @Suppress("UNCHECKED_CAST")
     return ProcessesUiState(
-        all, rows, total, shown, currentUser, totalCpuPct, totalMemBytes, scope, hideIdle, grouped, tree, column,
-        descending, query, expanded, children, loadingChildren, loading, error, pendingDetails, detailsLoading,
-        detailsGpuPct, detailsGpuMemBytes, pendingKill, pendingKillGroup, killing, message, messageError,
+        all as List<ProcessInfo>, rows, total, shown, currentUser, totalCpuPct, totalMemBytes, scope, hideIdle, grouped, tree, column,
+        descending, query, expanded, children, loadingChildren, loading, error, details, detailsLoading,
+        detailsGpuPct, detailsGpuMemBytes, pendingKill, pendingKillGroup, confirmingKill, statusText, showError,
     )
 }

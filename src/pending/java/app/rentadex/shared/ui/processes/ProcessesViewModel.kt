@@ -23,6 +23,18 @@ import unnamed.launch
 import unnamed.reportFailures
 import unnamed.update
 import unnamed.viewModelScope
+import unnamed.accepts
+import unnamed.copy
+import unnamed.cpu
+import unnamed.edit
+import unnamed.filterState
+import unnamed.loadingChildren
+import unnamed.memory
+import unnamed.onlyMine
+import unnamed.processesSortColumn
+import unnamed.processesSortDescending
+import unnamed.settings
+import unnamed.decodeFromJson
 
 /** View model for the remote process list with sorting, filtering, and tree/group display. */
 internal class ProcessesViewModel(
