@@ -303,7 +303,7 @@ internal class ProcessesViewModel(
             2 -> compareBy<ProcessInfo> { it.gpuPct }
             3 -> compareBy<ProcessInfo, String>(String.CASE_INSENSITIVE_ORDER) { it.name }
             4 -> Comparator { first, second -> first.pid.compareTo(second.pid) }
-            5 -> compareBy<ProcessInfo> { it.gpuMemBytes }
+            5 -> compareBy<ProcessInfo> { it.createTime }
             6 -> compareBy<ProcessInfo, String>(String.CASE_INSENSITIVE_ORDER) { it.user }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -319,7 +319,7 @@ internal class ProcessesViewModel(
             2 -> compareBy<ProcessRow> { it.info.gpuPct }
             3 -> compareBy<ProcessRow, String>(String.CASE_INSENSITIVE_ORDER) { it.info.name }
             4 -> Comparator { first, second -> first.info.pid.compareTo(second.info.pid) }
-            5 -> compareBy<ProcessRow> { it.info.gpuMemBytes }
+            5 -> compareBy<ProcessRow> { it.info.createTime }
             6 -> compareBy<ProcessRow, String>(String.CASE_INSENSITIVE_ORDER) { it.info.user }
             else -> throw NoWhenBranchMatchedException()
         }
