@@ -25,7 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // Registered with the JVM before Robolectric creates the Application, which reads secrets at start.
+        Class.forName("keystore.KeyStoreStandIn").getMethod("install").invoke(null);
         System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -34,13 +36,6 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        for (String provider : new String[] {"keystore.KeyStoreStandIn"}) {
-            try {
-                Class.forName(provider).getMethod("install").invoke(null);
-            } catch (ClassNotFoundException ignored) {
-                // The stand-in is not in this build.
-            }
-        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         if (launch == null) {
