@@ -29,7 +29,7 @@ public final class HubSettings {
 
     public final SecureStorage prefs;
     public final MutableStateFlow hubConfig;
-    public final SessionHolder hubConfigFlow;
+    public final SessionHolder<HubConfig> hubConfigFlow;
 
     /** Preferred hub, if one was saved. */
     public final MutableStateFlow preferredHub;

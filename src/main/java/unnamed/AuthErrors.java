@@ -136,7 +136,7 @@ public abstract class AuthErrors {
             case 6:
                 return AuthErrorKind.GOOGLE_FAILED;
             default:
-                ThrowHelpers.throwInternal();
+                yf1.b();
                 return null;
         }
     }

@@ -19,6 +19,7 @@ import unnamed.AuthHttpException
 import unnamed.AuthMode
 import unnamed.AuthRepository
 import unnamed.AuthStep
+import unnamed.AuthSubmitCoroutine
 import unnamed.AuthUiState
 import unnamed.Cancelled
 import unnamed.ChallengeRequest
@@ -36,20 +37,20 @@ import unnamed.ProviderOwner
 import unnamed.SuccessResult
 
 class AuthViewModel(
-    private val repository: AuthRepository,
+    internal val repository: AuthRepository,
     private val credentialProvider: CredentialProvider,
-    private val clock: ProviderOwner = CredentialRequester.defaultClock,
+    internal val clock: ProviderOwner = CredentialRequester.defaultClock,
     hubConfig: HubConfig? = null,
 ) : ViewModel() {
 
     private var countdownJob: Job? = null
-    private var resendDeadline: Deadline? = null
-    private var codeDeadline: Deadline? = null
-    private var retryDeadline: Deadline? = null
-    private var codeAttempts: Int = 0
-    private var pendingChallenge: PendingRetry? = null
+    internal var resendDeadline: Deadline? = null
+    internal var codeDeadline: Deadline? = null
+    internal var retryDeadline: Deadline? = null
+    internal var codeAttempts: Int = 0
+    internal var pendingChallenge: PendingRetry? = null
 
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         AuthUiState(
             step = AuthStep.HUB,
             Store = hubConfig?.url ?: "",
@@ -87,7 +88,7 @@ class AuthViewModel(
         }
     }
 
-    private suspend fun fetchCapabilities(hubUrl: String): Boolean {
+    internal suspend fun fetchCapabilities(hubUrl: String): Boolean {
         // A null result is treated like a hub without accounts, not as unreachable.
         val capabilities: AccountCapabilities? = try {
             repository.api.getCapabilities(AuthRepository.normalize(hubUrl))
@@ -218,7 +219,7 @@ class AuthViewModel(
         }
     }
 
-    private fun onChallengeIssued(
+    internal fun onChallengeIssued(
         challenge: AccountCodeChallenge,
         hu1: AuthUiState
     ) {
@@ -268,7 +269,7 @@ class AuthViewModel(
         startCountdown()
     }
 
-    private fun buildChallengeRequest(hu1: AuthUiState): ChallengeRequest {
+    internal fun buildChallengeRequest(hu1: AuthUiState): ChallengeRequest {
         return ChallengeRequest(
             mode = hu1.mode,
             hubUrl = hu1.Store,
@@ -384,8 +385,7 @@ class AuthViewModel(
 
         viewModelScope.launch {
             try {
-                val challenge = repository.api.challenge(buildChallengeRequest(hu1))
-                onChallengeIssued(challenge, hu1)
+                AuthSubmitCoroutine(0, this@AuthViewModel, hu1)()
             } catch (e: AuthHttpException) {
                 if (e.status == 429) {
                     setRetryDelay(e.retryAfterSeconds)
@@ -546,14 +546,7 @@ class AuthViewModel(
             }
             viewModelScope.launch {
                 try {
-                    repository.verifyCode(
-                        current.Store,
-                        current.codeEntry,
-                        current.endMinute,
-                        current.password,
-                        current.isHttp
-                    )
-                    resetFlow()
+                    AuthSubmitCoroutine(2, this@AuthViewModel, current)()
                 } catch (e: AuthHttpException) {
                     // Only HTTP rejections count toward the 5-attempt limit; network failures do
                     // not.

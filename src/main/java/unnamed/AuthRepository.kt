@@ -1,5 +1,6 @@
 package unnamed
 
+import app.rentadex.protocol.AccountCodeChallenge
 import app.rentadex.protocol.AccountGoogleRequest
 import app.rentadex.protocol.AccountInfo
 import app.rentadex.protocol.AccountLoginRequest
@@ -20,8 +21,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class AuthRepository(
-    private val api: HubApi,
-    private val settings: HubSettings,
+    val api: HubApi,
+    val settings: HubSettings,
     private val deviceReporter: () -> DeviceReport
 ) {
     private val mutex = Mutex()
@@ -199,7 +200,7 @@ class AuthRepository(
 
     suspend fun getGoogleNonce(hub: String): String = api.requestGoogleNonce(EmailNormalizer.normalize(hub)).nonce
 
-    suspend fun login(hub: String, email: String, password: String, remember: Boolean): String? {
+    suspend fun login(hub: String, email: String, password: String, remember: Boolean): AccountCodeChallenge? {
         val url = EmailNormalizer.normalize(hub)
         val response = api.login(
             hubUrl = url,
@@ -301,4 +302,26 @@ class AuthRepository(
 
     /** Drops the cached access token, so the next [refreshToken] asks the hub for a new one. */
     suspend fun invalidateToken() = mutex.withLock { cachedAccessToken = null }
+
+    // The same calls under the names the sign-in view model and its coroutines use.
+    suspend fun requestGoogleNonce(hub: String): String = getGoogleNonce(hub)
+
+    suspend fun completeGoogleLogin(hub: String, idToken: String, nonce: String, remember: Boolean): AccountInfo =
+        signInWithGoogle(hub, idToken, nonce, remember)
+
+    suspend fun signIn(hub: String, email: String, password: String, remember: Boolean): AccountCodeChallenge? =
+        login(hub, email, password, remember)
+
+    suspend fun confirmCode(hub: String, email: String, code: String, remember: Boolean): AccountInfo =
+        verifyLogin(hub, email, code, remember)
+
+    suspend fun completeWithPending(hub: String, email: String, code: String, challenge: String, remember: Boolean): AccountInfo? =
+        verifyRegistration(hub, email, code, challenge, remember)
+
+    suspend fun completeCodeSignIn(hub: String, email: String, code: String, newPassword: String?, remember: Boolean): AccountInfo =
+        verifyPasswordReset(hub, email, code, newPassword.orEmpty(), remember)
+
+    companion object {
+        fun normalize(url: String): String = EmailNormalizer.normalize(url)
+    }
 }

@@ -2,8 +2,10 @@ package unnamed
 
 import app.rentadex.protocol.AccountPasswordRequest
 import app.rentadex.shared.ui.auth.AuthViewModel
+import app.rentadex.shared.ui.auth.copy
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.time.Duration.Companion.seconds
 
 // Coroutine bodies for submitting the account form, checking the hub before sign-in, and submitting a code.
 internal class AuthSubmitCoroutine(
@@ -18,7 +20,7 @@ internal class AuthSubmitCoroutine(
     }
 
     private fun updateState(transform: (AuthUiState) -> AuthUiState) {
-        viewModel.state.update(transform)
+        viewModel.mutableState.update(transform)
     }
 
     private suspend fun submitByMode() {
@@ -123,7 +125,7 @@ internal class AuthSubmitCoroutine(
             e.statusCode == 429 -> {
                 // A missing Retry-After falls back to 60 seconds, and 0 becomes 1, so the deadline
                 // is always in the future.
-                val until = viewModel.clock.now() + DurationFactory.fromSeconds((e.retryAfterSeconds ?: 60).coerceAtLeast(1))
+                val until = viewModel.clock.getProvider().after((e.retryAfterSeconds ?: 60).coerceAtLeast(1).seconds)
                 val pending = viewModel.pendingChallenge
                 when {
                     // already on the code screen: keep the current code and restart the countdown
@@ -133,7 +135,7 @@ internal class AuthSubmitCoroutine(
                         viewModel.startCountdown()
                     }
                     // a code for the same request is still valid: show its entry screen
-                    pending != null && pending.request == AuthViewModel.buildChallengeRequest(formState) && AuthErrors.remainingSeconds(viewModel.codeExpiry) > 0 -> {
+                    pending != null && pending.request == viewModel.buildChallengeRequest(formState) && AuthErrors.remainingSeconds(viewModel.codeExpiry) > 0 -> {
                         viewModel.resendDeadline = until
                         viewModel.showCodeEntry(pending)
                     }
@@ -166,7 +168,7 @@ internal class AuthSubmitCoroutine(
             when (kind) {
                 // TOO_MANY_ATTEMPTS jumps the counter to the limit. After four CODE_INVALID
                 // replies, a fifth makes 5, which locks entry and clears the code.
-                AuthErrorKind.CODE_INVALID -> viewModel.failedAttempts++
+                AuthErrorKind.INVALID_CODE -> viewModel.failedAttempts++
                 AuthErrorKind.TOO_MANY_ATTEMPTS -> viewModel.failedAttempts = 5
                 else -> {}
             }

@@ -1,0 +1,121 @@
+package app.rentadex.shared.data.api
+
+import app.rentadex.protocol.AccountCapabilities
+import app.rentadex.protocol.AccountCodeChallenge
+import app.rentadex.protocol.AccountGoogleNonce
+import app.rentadex.protocol.AccountGoogleRequest
+import app.rentadex.protocol.AccountInfo
+import app.rentadex.protocol.AccountLoginRequest
+import app.rentadex.protocol.AccountLoginResponse
+import app.rentadex.protocol.AccountLoginVerifyRequest
+import app.rentadex.protocol.AccountPasswordRequest
+import app.rentadex.protocol.AccountPasswordVerifyRequest
+import app.rentadex.protocol.AccountRegisterRequest
+import app.rentadex.protocol.AccountRegisterVerifyRequest
+import app.rentadex.protocol.AccountSession
+import app.rentadex.protocol.DeviceReport
+import app.rentadex.protocol.RefreshRequest
+import app.rentadex.protocol.TokenPair
+import io.ktor.client.HttpClient
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import unnamed.AuthHttpException
+import unnamed.HubConfig
+import unnamed.protocolJson
+
+/**
+ * The hub's REST API. Account calls before sign-in name their hub; the others go to the signed-in
+ * hub of [hubConfig] with the access token that [accessToken] hands out.
+ */
+class HubApi(
+    private val client: HttpClient,
+    private val hubConfig: () -> HubConfig?,
+    private val accessToken: suspend () -> String?,
+) {
+    private fun signedInHub(): String = hubConfig()?.url ?: throw AuthHttpException(0, null, "", "not signed in")
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(
+        method: HttpMethod,
+        url: String,
+        result: KSerializer<*>?,
+        body: Pair<KSerializer<*>, Any>? = null,
+        authorized: Boolean = false,
+    ): T {
+        val token = if (authorized) accessToken() else null
+        val response = client.request(url) {
+            this.method = method
+            token?.let { header("Authorization", "Bearer $it") }
+            body?.let { (serializer, value) ->
+                header("Content-Type", "application/json")
+                setBody(protocolJson.encodeToString(serializer as KSerializer<Any>, value))
+            }
+        }
+        val text = response.bodyAsText()
+        val status = response.status.value
+        if (status !in 200..299) {
+            val error = runCatching { protocolJson.decodeFromString(HubErrorBody.`$serializer`.INSTANCE as KSerializer<HubErrorBody>, text).error }.getOrNull()
+            throw AuthHttpException(
+                status,
+                error?.code,
+                text,
+                error?.message ?: response.status.description,
+                error?.reason,
+                error?.retryAfterS ?: response.headers["Retry-After"]?.toIntOrNull(),
+            )
+        }
+        return if (result == null) Unit as T else protocolJson.decodeFromString(result as KSerializer<T>, text)
+    }
+
+    /** The hub's account features; null when the hub has no account API. */
+    suspend fun getCapabilities(hubUrl: String): AccountCapabilities? = try {
+        call(HttpMethod.Get, "$hubUrl/api/account/capabilities", AccountCapabilities.`$serializer`.INSTANCE)
+    } catch (e: AuthHttpException) {
+        if (e.status == 404) null else throw e
+    }
+
+    suspend fun register(hubUrl: String, request: AccountRegisterRequest): AccountCodeChallenge =
+        call(HttpMethod.Post, "$hubUrl/api/account/register", AccountCodeChallenge.`$serializer`.INSTANCE, AccountRegisterRequest.`$serializer`.INSTANCE to request)
+
+    suspend fun verifyRegistration(hubUrl: String, request: AccountRegisterVerifyRequest): AccountSession =
+        call(HttpMethod.Post, "$hubUrl/api/account/register/verify", AccountSession.`$serializer`.INSTANCE, AccountRegisterVerifyRequest.`$serializer`.INSTANCE to request)
+
+    suspend fun login(hubUrl: String, request: AccountLoginRequest): AccountLoginResponse =
+        call(HttpMethod.Post, "$hubUrl/api/account/login", AccountLoginResponse.`$serializer`.INSTANCE, AccountLoginRequest.`$serializer`.INSTANCE to request)
+
+    suspend fun verifyLogin(hubUrl: String, request: AccountLoginVerifyRequest): AccountSession =
+        call(HttpMethod.Post, "$hubUrl/api/account/login/verify", AccountSession.`$serializer`.INSTANCE, AccountLoginVerifyRequest.`$serializer`.INSTANCE to request)
+
+    suspend fun requestPasswordReset(hubUrl: String, request: AccountPasswordRequest): AccountCodeChallenge =
+        call(HttpMethod.Post, "$hubUrl/api/account/password/reset", AccountCodeChallenge.`$serializer`.INSTANCE, AccountPasswordRequest.`$serializer`.INSTANCE to request)
+
+    suspend fun changePassword(hubUrl: String, request: AccountPasswordRequest): AccountCodeChallenge = requestPasswordReset(hubUrl, request)
+
+    suspend fun verifyPasswordReset(hubUrl: String, request: AccountPasswordVerifyRequest): AccountSession =
+        call(HttpMethod.Post, "$hubUrl/api/account/password/reset/verify", AccountSession.`$serializer`.INSTANCE, AccountPasswordVerifyRequest.`$serializer`.INSTANCE to request)
+
+    suspend fun requestGoogleNonce(hubUrl: String): AccountGoogleNonce =
+        call(HttpMethod.Get, "$hubUrl/api/account/google/nonce", AccountGoogleNonce.`$serializer`.INSTANCE)
+
+    suspend fun loginWithGoogle(hubUrl: String, request: AccountGoogleRequest): AccountSession =
+        call(HttpMethod.Post, "$hubUrl/api/account/google", AccountSession.`$serializer`.INSTANCE, AccountGoogleRequest.`$serializer`.INSTANCE to request)
+
+    suspend fun refreshToken(refreshToken: String, device: DeviceReport?): TokenPair =
+        call(HttpMethod.Post, "${signedInHub()}/api/auth/refresh", TokenPair.`$serializer`.INSTANCE, RefreshRequest.`$serializer`.INSTANCE to RefreshRequest(refreshToken, device))
+
+    suspend fun logout() {
+        call<Unit>(HttpMethod.Post, "${signedInHub()}/api/auth/logout", null, authorized = true)
+    }
+
+    suspend fun accountInfo(): AccountInfo =
+        call(HttpMethod.Get, "${signedInHub()}/api/account", AccountInfo.`$serializer`.INSTANCE, authorized = true)
+
+    suspend fun updateAccountInfo(value: JsonObject): AccountInfo =
+        call(HttpMethod.Patch, "${signedInHub()}/api/account", AccountInfo.`$serializer`.INSTANCE, JsonElement.serializer() to value, authorized = true)
+}

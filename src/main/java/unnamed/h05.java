@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text's string functions (StringsKt) under their renamed names. */
+public final class h05 {
+    private h05() {
+    }
+
+    /** trim */
+    public static CharSequence r1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean I0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean J0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** substringAfter(delimiter) */
+    public static String j1(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** isBlank */
+    public static boolean T0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text's JVM string functions (StringsKt__StringsJVMKt) under their renamed names. */
+public final class o05 {
+    private o05() {
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean F0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,101 @@
+package app.rentadex.shared.ui.auth
+
+import android.os.Looper
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AuthErrorKind
+import unnamed.AuthRepository
+import unnamed.AuthUiState
+import unnamed.ErrorCategory
+import unnamed.GoogleCredentialAuth
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.LinkType
+import unnamed.SecureStorage
+
+@RunWith(RobolectricTestRunner::class)
+class AuthViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        http.close()
+        hub.stop()
+    }
+
+    private fun lastCode() = synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }
+
+    private fun until(model: AuthViewModel, done: (AuthUiState) -> Boolean): AuthUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(model.state.value)) {
+            check(System.currentTimeMillis() < end) { "timed out in ${model.state.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return model.state.value
+    }
+
+    @Test
+    fun signInByEmailCodeAfterAWrongCode() {
+        val settings = HubSettings(SecureStorage(RuntimeEnvironment.getApplication()))
+        val repository = AuthRepository(HubApi(http, { settings.hubConfigFlow.value }, { null }), settings) { error("no device report") }
+        runBlocking {
+            val pending = repository.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            repository.verifyRegistration(hub.url, "ann@example.org", lastCode(), pending, false)
+        }
+        settings.clear()
+
+        val model = AuthViewModel(repository, GoogleCredentialAuth())
+        model.updateState { it.copy(Store = hub.url, isHttp = true) }
+        model.loadHubSession()
+        val account = until(model) { !it.busy }
+        assertEquals(LinkType.ACCOUNT, account.step)
+        assertEquals(ErrorCategory.SUPPORTED, account.accounts)
+
+        model.updateState { it.copy(email = "ann@example.org", password = "long-secret") }
+        model.submitEmail()
+        val codeStep = until(model) { !it.busy }
+        assertEquals(LinkType.CODE, codeStep.step)
+        assertNull(codeStep.error)
+
+        val code = lastCode()
+        model.updateState { it.copy(endMinute = if (code == "000000") "111111" else "000000") }
+        model.submitCode()
+        val rejected = until(model) { !it.busy }
+        assertEquals(AuthErrorKind.CODE_REJECTED, rejected.error)
+        assertEquals("", rejected.code)
+        assertNull(settings.hubConfigFlow.value)
+
+        model.updateState { it.copy(endMinute = code) }
+        model.submitCode()
+        val signedIn = until(model) { !it.busy }
+        assertNull(signedIn.error)
+        assertEquals(LinkType.ACCOUNT, signedIn.step)
+        val config: HubConfig? = settings.hubConfigFlow.value
+        assertEquals(hub.url, config?.url)
+        assertTrue(hub.devices.values.any { it.refreshToken == config?.refreshToken })
+    }
+}
