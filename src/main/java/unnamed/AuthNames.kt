@@ -1,11 +1,5 @@
 package unnamed
 
-/** The account step's flow under the name the sign-in view model uses. */
-typealias AuthMode = AuthFlow
-
-/** The sign-in steps (hub, account, code) under the name the sign-in view model uses. */
-typealias AuthStep = LinkType
-
 /** A Google sign-in the user dismissed. */
 typealias Cancelled = Dismissed
 

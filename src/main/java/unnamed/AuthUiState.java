@@ -23,6 +23,17 @@ public final class AuthUiState {
     public final boolean busy;
     public final AuthErrorKind error;
     public final String errorDetail;
+    // The same values under the names the sign-in screen reads.
+    public final AuthFlow flow;
+    public final boolean loading;
+    public final int retryDelay;
+    public final boolean hubLocked;
+    public final int resendCooldown;
+    public final String errorArgument;
+    public final boolean hintHidden;
+    public final boolean googleRestricted;
+    public final boolean codeIncomplete;
+    public final String pendingInput;
 
     public AuthUiState(LinkType step, String hubUrl, boolean allowInsecure, boolean hubCollapsed, ErrorCategory accounts, boolean mailConfigured, boolean googleEnabled, boolean googleOnHub, AuthFlow mode, String email, String password, String displayName, String code, String pendingId, int resendAfterSeconds, int expiresInSeconds, int retryAfterSeconds, boolean codeLocked, boolean resetPasswordFirst, boolean busy, AuthErrorKind error, String errorDetail) {
         this.step = step;
@@ -47,6 +58,23 @@ public final class AuthUiState {
         this.busy = busy;
         this.error = error;
         this.errorDetail = errorDetail;
+        this.flow = mode;
+        this.loading = busy;
+        this.retryDelay = retryAfterSeconds;
+        this.hubLocked = hubCollapsed;
+        this.resendCooldown = resendAfterSeconds;
+        this.errorArgument = errorDetail;
+        // The hint about mail shows only while the hub has no mail configured.
+        this.hintHidden = mailConfigured;
+        // Google sign-in is offered by the hub but this build has no client for it.
+        this.googleRestricted = googleOnHub;
+        this.codeIncomplete = code.length() != 6;
+        this.pendingInput = password;
+    }
+
+    /** The code step also asks for the new password. */
+    public final boolean isPasswordStage() {
+        return needsPasswordReset();
     }
 
     /**

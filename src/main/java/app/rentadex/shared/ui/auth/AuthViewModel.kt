@@ -79,6 +79,10 @@ class AuthViewModel(
 
     val state: StateFlow<AuthUiState> = mutableState.asStateFlow()
 
+    /** The state under the name the sign-in screen reads it. */
+    @JvmField
+    val uiState: StateFlow<AuthUiState> = state
+
     /**
      * With a preset hub, the capability check starts immediately.
      */
