@@ -1,10 +1,40 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 
-public final class Closeables {
+/**
+ * MainActivity's activity-result contracts by kind: 0 opens a document of the given MIME types
+ * (its Uri), 1 requests several permissions at once.
+ */
+public final class Closeables extends ActivityResultContract<Object, Object> {
     /** The activity in the foreground, set by MainActivity while it is resumed. */
     public static WeakReference<FragmentActivity> resumedActivity;
+
+    public final ActivityResultContract contract;
+
+    public Closeables(int kind) {
+        contract = kind == 0 ? new ActivityResultContracts.OpenDocument() : new ActivityResultContracts.RequestMultiplePermissions();
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
 }
