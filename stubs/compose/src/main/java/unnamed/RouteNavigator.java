@@ -1,0 +1,43 @@
+// Stand-in for navigation-compose's NavHostController: a back stack of route objects, navigate and back.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class RouteNavigator {
+    /** The back stack, oldest first; a new list on each change, so its readers recompose. */
+    public final SnapshotMutableStateImpl backStack = Boolean2.mutableStateOf(Collections.emptyList());
+
+    /** navigate(route): the route's destination goes on top of the back stack. */
+    public void navigate(Object route) {
+        List<Object> next = new ArrayList<>(entries());
+        next.add(route);
+        backStack.setValue(Collections.unmodifiableList(next));
+    }
+
+    public static void navigate(RouteNavigator navigator, Object route) {
+        navigator.navigate(route);
+    }
+
+    /** popBackStack: drops the top destination unless it is the only one. */
+    public boolean popBackStack() {
+        List<?> entries = entries();
+        if (entries.size() < 2) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        return true;
+    }
+
+    /** The route on top of the back stack, or null before the host has set its start. */
+    public Object currentRoute() {
+        List<?> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Object> entries() {
+        return (List<Object>) backStack.getValue();
+    }
+}
