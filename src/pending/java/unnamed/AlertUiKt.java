@@ -1620,4 +1620,14 @@ public abstract class AlertUiKt {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /** buildList's builder. */
+   public static ListBuffer createBuffer() {
+      return new ListBuffer();
+   }
+
+   /** buildList's result: the list the builder holds. */
+   public static ListBuffer finishBuffer(ListBuffer buffer) {
+      return buffer;
+   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.core.util.Consumer;
+
 import app.rentadex.MainActivity;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -13,7 +15,7 @@ import java.util.NoSuchElementException;
  * The static helpers never return normally, and each builds its message by appending its
  * arguments. Instances serve several interfaces, with kind selecting behaviour where it differs.
  */
-public final class ThrowHelpers implements FlagSource, InstanceFactory, StatusCodeProvider, ResultCallback {
+public final class ThrowHelpers implements FlagSource, InstanceFactory, StatusCodeProvider, Consumer {
     public final int kind;
 
     public ThrowHelpers(int i) {

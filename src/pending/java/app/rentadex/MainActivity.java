@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.b;
 
 import java.lang.ref.Reference;
@@ -70,9 +71,10 @@ import unnamed.EdgeToEdgeDefaults;
 
 public final class MainActivity extends b {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = $stable;
     public boolean permissionsRequested;
-    public final LayoutDefaults notificationPermissionLauncher;
-    public final LayoutDefaults localNetworkPermissionLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
+    public final ActivityResultLauncher localNetworkPermissionLauncher;
 
     public MainActivity() {
         Closeables notificationCallback = new Closeables(0);
