@@ -13,6 +13,7 @@ import app.rentadex.protocol.AccountPasswordVerifyRequest
 import app.rentadex.protocol.AccountRegisterRequest
 import app.rentadex.protocol.AccountRegisterVerifyRequest
 import app.rentadex.protocol.AccountSession
+import app.rentadex.protocol.AuditEntry
 import app.rentadex.protocol.DeviceReport
 import app.rentadex.protocol.RefreshRequest
 import app.rentadex.protocol.TokenPair
@@ -23,6 +24,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import unnamed.AuthHttpException
@@ -118,4 +120,9 @@ class HubApi(
 
     suspend fun updateAccountInfo(value: JsonObject): AccountInfo =
         call(HttpMethod.Patch, "${signedInHub()}/api/account", AccountInfo.`$serializer`.INSTANCE, JsonElement.serializer() to value, authorized = true)
+
+    /** The audit log of the signed-in account, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listAudit(): List<AuditEntry> =
+        call(HttpMethod.Get, "${signedInHub()}/api/audit", ListSerializer(AuditEntry.`$serializer`.INSTANCE as KSerializer<AuditEntry>), authorized = true)
 }

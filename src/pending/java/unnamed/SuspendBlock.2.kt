@@ -11,7 +11,6 @@ import androidx.compose.animation.core.spring
 import androidx.work.impl.workers.ConstraintTrackingWorker
 
 import app.rentadex.qs.PcTileService
-import app.rentadex.shared.ui.audit.AuditViewModel
 import app.rentadex.shared.ui.auth.AuthViewModel
 import app.rentadex.shared.ui.network.NetworkViewModel
 import app.rentadex.shared.ui.pcs.PcListViewModel
@@ -28,12 +27,6 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun runAlertPublisher(publisher: AlertPublisher) {
     publisher.publish()
-}
-
-private suspend fun refreshAuditState(model: AuditViewModel) {
-    // Read once, so a later change to actionsOnly does not affect this reload.
-    val actionsOnly = model.uiState.value.actionsOnly
-    observeLatest(ModelSelector(13, model), AuditReload(model, actionsOnly, null))
 }
 
 private suspend fun runAuthCountdown(model: AuthViewModel) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the pairing screen. */
+public final class PairingUiState {
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import app.rentadex.shared.ui.audit.AuditViewModel
+
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun refreshAuditState(model: AuditViewModel) {
+    // Read once, so a later change to actionsOnly does not affect this reload.
+    val actionsOnly = (model.uiState.value as AuditUiState).actionsOnly
+    observeLatest(ModelSelector(13, model), AuditReload(model, actionsOnly, null))
+}
+
+/**
+ * The suspend blocks of this file under one class: kind picks the block, receiver is what it runs
+ * on. The blocks still in SuspendBlock.2.kt join as they compile.
+ */
+class SuspendBlock(
+    private val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> refreshAuditState(receiver as AuditViewModel)
+            else -> throw IllegalStateException("no suspend block of kind $kind")
+        }
+    }
+}
