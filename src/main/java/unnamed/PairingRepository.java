@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pairing screen's repository. */
+public final class PairingRepository {
+}
