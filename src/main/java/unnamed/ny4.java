@@ -5,16 +5,26 @@ import kotlin.LazyKt;
 
 /**
  * The string resources of the sign-in screen, each built on first use by its accessor. The fields follow the keys in
- * alphabetical order: F is auth_change_hub, A0 auth_hub_title.
+ * alphabetical order: D is auth_account_hint, F auth_change_hub, A0 auth_hub_title, U0 auth_reset_save.
  */
 public final class ny4 {
+    public static final Lazy D = LazyKt.lazy(() -> new AuthStringSupplier(0).getValue2());
+    public static final Lazy E = LazyKt.lazy(() -> new AuthStringSupplier(1).getValue2());
     public static final Lazy F = LazyKt.lazy(() -> new StringResourceFactory2(0).getValue2());
+    public static final Lazy G = LazyKt.lazy(() -> new StringResourceFactory2(1).getValue2());
+    public static final Lazy H = LazyKt.lazy(() -> new StringResourceFactory2(2).getValue2());
     public static final Lazy J = LazyKt.lazy(() -> new StringResourceFactory2(4).getValue2());
     public static final Lazy K = LazyKt.lazy(() -> new StringResourceFactory2(5).getValue2());
+    public static final Lazy L = LazyKt.lazy(() -> new StringResourceFactory2(7).getValue2());
+    public static final Lazy M = LazyKt.lazy(() -> new StringResourceFactory2(8).getValue2());
     public static final Lazy N = LazyKt.lazy(() -> new StringResourceFactory2(10).getValue2());
     public static final Lazy O = LazyKt.lazy(() -> new StringResourceFactory2(11).getValue2());
+    public static final Lazy P = LazyKt.lazy(() -> new StringResourceFactory2(12).getValue2());
+    public static final Lazy R = LazyKt.lazy(() -> new StringResourceFactory2(14).getValue2());
+    public static final Lazy S = LazyKt.lazy(() -> new StringResourceFactory2(15).getValue2());
     public static final Lazy T = LazyKt.lazy(() -> new StringResourceFactory2(16).getValue2());
     public static final Lazy U = LazyKt.lazy(() -> new StringResourceFactory2(18).getValue2());
+    public static final Lazy V = LazyKt.lazy(() -> new StringResourceFactory2(19).getValue2());
     public static final Lazy W = LazyKt.lazy(() -> new StringResourceFactory2(20).getValue2());
     public static final Lazy X = LazyKt.lazy(() -> new StringResourceFactory2(22).getValue2());
     public static final Lazy Y = LazyKt.lazy(() -> new StringResourceFactory2(23).getValue2());
@@ -38,8 +48,23 @@ public final class ny4 {
     public static final Lazy q0 = LazyKt.lazy(() -> new ResourceStringSupplier(14).getValue2());
     public static final Lazy r0 = LazyKt.lazy(() -> new ResourceStringSupplier(16).getValue2());
     public static final Lazy s0 = LazyKt.lazy(() -> new ResourceStringSupplier(17).getValue2());
+    public static final Lazy u0 = LazyKt.lazy(() -> new ResourceStringSupplier(19).getValue2());
+    public static final Lazy v0 = LazyKt.lazy(() -> new ResourceStringSupplier(21).getValue2());
     public static final Lazy w0 = LazyKt.lazy(() -> new ResourceStringSupplier(22).getValue2());
     public static final Lazy x0 = LazyKt.lazy(() -> new ResourceStringSupplier(23).getValue2());
     public static final Lazy y0 = LazyKt.lazy(() -> new ResourceStringSupplier(24).getValue2());
     public static final Lazy A0 = LazyKt.lazy(() -> new ResourceStringSupplier(26).getValue2());
+    public static final Lazy B0 = LazyKt.lazy(() -> new ResourceStringSupplier(28).getValue2());
+    public static final Lazy C0 = LazyKt.lazy(() -> new ResourceStringSupplier(29).getValue2());
+    public static final Lazy D0 = LazyKt.lazy(() -> new AuthStringSupplier(2).getValue2());
+    public static final Lazy E0 = LazyKt.lazy(() -> new AuthStringSupplier(3).getValue2());
+    public static final Lazy G0 = LazyKt.lazy(() -> new AuthStringSupplier(4).getValue2());
+    public static final Lazy H0 = LazyKt.lazy(() -> new AuthStringSupplier(5).getValue2());
+    public static final Lazy I0 = LazyKt.lazy(() -> new AuthStringSupplier(6).getValue2());
+    public static final Lazy J0 = LazyKt.lazy(() -> new AuthStringSupplier(7).getValue2());
+    public static final Lazy O0 = LazyKt.lazy(() -> new AuthStringSupplier(8).getValue2());
+    public static final Lazy P0 = LazyKt.lazy(() -> new AuthStringSupplier(9).getValue2());
+    public static final Lazy S0 = LazyKt.lazy(() -> new AuthStringSupplier(10).getValue2());
+    public static final Lazy T0 = LazyKt.lazy(() -> new AuthStringSupplier(11).getValue2());
+    public static final Lazy U0 = LazyKt.lazy(() -> new AuthStringSupplier(12).getValue2());
 }

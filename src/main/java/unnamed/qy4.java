@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The string resources after the sign-in screen's ny4 in key order: a is auth_reset_send, c auth_retry_wait, k auth_server_info_what.
+ */
+public final class qy4 {
+    public static final Lazy a = LazyKt.lazy(() -> new AuthStringSupplier(13).getValue2());
+    public static final Lazy b = LazyKt.lazy(() -> new AuthStringSupplier(14).getValue2());
+    public static final Lazy c = LazyKt.lazy(() -> new StringResourceProvider7(7).getValue2());
+    public static final Lazy e = LazyKt.lazy(() -> new StringResourceProvider7(24).getValue2());
+    public static final Lazy f = LazyKt.lazy(() -> new StringResourceProvider7(25).getValue2());
+    public static final Lazy h = LazyKt.lazy(() -> new StringResourceProvider7(29).getValue2());
+    public static final Lazy k = LazyKt.lazy(() -> new StringResourceProvider7(4).getValue2());
+}
