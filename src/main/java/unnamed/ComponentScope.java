@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** Koin's Scope. */
-public final class ComponentScope {
+public final class ComponentScope implements tf4 {
     public final Scope scope;
 
     public ComponentScope(Scope scope) {
@@ -21,6 +21,7 @@ public final class ComponentScope {
         return this.scope.getOrNull(type, null, null);
     }
 
+    @Override
     public final Object e(KClass<?> type, Qualifier qualifier) {
         return get(type, qualifier);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class bf0 {
     /** columnMeasurePolicy */
-    public static df0 a(jq verticalArrangement, o00 horizontalAlignment, ru1 composer, int changed) {
+    public static df0 a(Object verticalArrangement, o00 horizontalAlignment, ru1 composer, int changed) {
         return new df0(verticalArrangement, horizontalAlignment);
     }
 }

@@ -11,7 +11,7 @@ public final class c13 {
     }
 
     /** ColumnScope/RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void b(Object scope, boolean visible, v43 modifier, EnterExitTransition enter, EnterExitTransition exit, String label,
+    public static void b(Object scope, boolean visible, v43 modifier, pd1 enter, ye1 exit, String label,
             Object content, ru1 composer, int changed, int defaults) {
         show(visible, content, composer);
     }
@@ -27,5 +27,12 @@ public final class c13 {
             composer.p(false);
         }
         composer.r();
+    }
+
+    /** androidx lifecycle-viewmodel-compose's defaultExtras(owner), merged into this class. */
+    public static hr0 s(oq5 owner) {
+        return new hr0(owner.owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class df0 {
-    public final jq arrangement;
+    public final Object arrangement;
     public final o00 alignment;
 
-    public df0(jq arrangement, o00 alignment) {
+    public df0(Object arrangement, o00 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

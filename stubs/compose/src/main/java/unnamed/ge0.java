@@ -43,4 +43,13 @@ public final class ge0 {
     public static v43 M(v43 modifier, eo1 requester) {
         return modifier.s(new ew5.FocusModifier(requester, null));
     }
+
+    /** The app's logo image (AppLogo(modifier, size)): drawing only, so no view is made for it. */
+    public static void p(v43 modifier, float size, ru1 composer, int changed) {
+    }
+
+    /** kotlin's listOf(vararg), merged into this class. */
+    public static java.util.List Y(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

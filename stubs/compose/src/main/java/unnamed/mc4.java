@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class mc4 {
-    public final iq arrangement;
+    public final Object arrangement;
     public final p00 alignment;
 
-    public mc4(iq arrangement, p00 alignment) {
+    public mc4(Object arrangement, p00 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -62,4 +62,9 @@ public final class tx0 {
             int changed, int defaults) {
         ButtonsKt.button(-1142052520, onClick, (defaults & 2) != 0 ? s43.a : modifier, (defaults & 4) != 0 || enabled, false, content, composer);
     }
+
+    /** The info icon (an Icons.Outlined vector). */
+    public static m92 K() {
+        return new m92("Info");
+    }
 }

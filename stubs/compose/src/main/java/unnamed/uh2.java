@@ -14,4 +14,9 @@ public final class uh2 {
         TextFieldsKt.field(1413557524, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, visualTransformation,
                 keyboardOptions, keyboardActions, label, composer);
     }
+
+    /** The hub icon (an Icons.Default vector). */
+    public static m92 Q() {
+        return new m92("Hub");
+    }
 }

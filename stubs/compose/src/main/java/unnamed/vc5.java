@@ -4,6 +4,13 @@ package unnamed;
 public final class vc5 {
     public static final vc5 d = new vc5();
 
+    public vc5() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
+    public vc5(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    }
+
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
     public static vc5 a(vc5 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, int mask) {

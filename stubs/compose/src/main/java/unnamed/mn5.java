@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's SelectionContainer: text selection is left to the views, so the content runs as it is.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class mn5 {
+    private mn5() {
+    }
+
+    /** SelectionContainer(modifier, content) */
+    public static void e(v43 modifier, Object content, ru1 composer, int changed) {
+        composer.Z(-1075498320);
+        ((Function2) content).invoke(composer, 6);
+        composer.r();
+    }
+}
