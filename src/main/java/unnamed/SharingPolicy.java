@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
-public final class SharingPolicy implements SharingStarted {
+public class SharingPolicy implements SharingStarted {
     public final SharingStarted started;
 
     public SharingPolicy(long stopTimeoutMillis, long replayExpirationMillis) {

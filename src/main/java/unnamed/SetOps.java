@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** kotlin's set operators under the name the code calls. */
+public final class SetOps {
+
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}
