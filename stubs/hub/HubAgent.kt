@@ -131,7 +131,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                     var seq = 0L
                     while (isActive) {
                         val shot = screenshot(args)
-                        emit("screen.frame", id, buildJsonObject {
+                        emit("screen.frame", enrolledAs, buildJsonObject {
                             put("session_id", id); put("seq", seq++); put("ts", now()); put("jpeg_base64", shot["jpeg_base64"]!!)
                             put("width", shot["width"]!!); put("height", shot["height"]!!)
                         })
@@ -265,9 +265,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 if (n < 0) break
                 val text = String(buf, 0, n)
                 s.output.append(text)
-                emit("shell.output", id, buildJsonObject { put("id", id); put("data", text) })
+                emit("shell.output", enrolledAs, buildJsonObject { put("id", id); put("data", text) })
             }
-            emit("shell.output", id, buildJsonObject { put("id", id); put("data", ""); put("exited", true); put("exit_code", p.waitFor()) })
+            emit("shell.output", enrolledAs, buildJsonObject { put("id", id); put("data", ""); put("exited", true); put("exit_code", p.waitFor()) })
         }
         return buildJsonObject { put("id", id); put("shell", "sh"); put("pty", false); put("shellName", "sh"); put("pendingInfo", false) }
     }
