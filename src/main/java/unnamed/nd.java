@@ -27,4 +27,22 @@ public final class nd {
     public static CoroutineContext O(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, properties): its parts in a column of views, in place.
+     */
+    public static void b(unnamed.gt1 onDismissRequest, Object confirmButton, unnamed.v43 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, unnamed.ru1 composer,
+            int changed, int defaults) {
+        Object[] parts = {icon, title, text, dismissButton, confirmButton};
+        unnamed.gr1.container(-2086224390, modifier, unnamed.gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (Object part : parts) {
+                if (part != null) {
+                    ((Function2) part).invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

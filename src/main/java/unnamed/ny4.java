@@ -53,6 +53,7 @@ public final class ny4 {
     public static final Lazy w0 = LazyKt.lazy(() -> new ResourceStringSupplier(22).getValue2());
     public static final Lazy x0 = LazyKt.lazy(() -> new ResourceStringSupplier(23).getValue2());
     public static final Lazy y0 = LazyKt.lazy(() -> new ResourceStringSupplier(24).getValue2());
+    public static final Lazy z0 = LazyKt.lazy(() -> new ResourceStringSupplier(25).getValue2());
     public static final Lazy A0 = LazyKt.lazy(() -> new ResourceStringSupplier(26).getValue2());
     public static final Lazy B0 = LazyKt.lazy(() -> new ResourceStringSupplier(28).getValue2());
     public static final Lazy C0 = LazyKt.lazy(() -> new ResourceStringSupplier(29).getValue2());

@@ -10,8 +10,12 @@ public final class qy4 {
     public static final Lazy a = LazyKt.lazy(() -> new AuthStringSupplier(13).getValue2());
     public static final Lazy b = LazyKt.lazy(() -> new AuthStringSupplier(14).getValue2());
     public static final Lazy c = LazyKt.lazy(() -> new StringResourceProvider7(7).getValue2());
+    public static final Lazy d = LazyKt.lazy(() -> new StringResourceProvider7(19).getValue2());
     public static final Lazy e = LazyKt.lazy(() -> new StringResourceProvider7(24).getValue2());
     public static final Lazy f = LazyKt.lazy(() -> new StringResourceProvider7(25).getValue2());
+    public static final Lazy g = LazyKt.lazy(() -> new StringResourceProvider7(28).getValue2());
     public static final Lazy h = LazyKt.lazy(() -> new StringResourceProvider7(29).getValue2());
+    public static final Lazy i = LazyKt.lazy(() -> new StringResourceSource2(0).getValue2());
+    public static final Lazy j = LazyKt.lazy(() -> new StringResourceSource2(1).getValue2());
     public static final Lazy k = LazyKt.lazy(() -> new StringResourceProvider7(4).getValue2());
 }

@@ -10,4 +10,16 @@ public final class vc2 extends SerializerArrays {
             ru1 composer, int changed, int defaults) {
         ButtonsKt.button(-2106428362, onClick, (defaults & 2) != 0 ? s43.a : modifier, (defaults & 4) != 0 || enabled, true, content, composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 4 of defaults means enabled. */
+    public static void f(gt1 onClick, v43 modifier, boolean enabled, vb4 shape, Object colors, Object elevation, Object border, lk3 contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        ButtonsKt.button(650121315, onClick, (defaults & 2) != 0 ? s43.a : modifier, (defaults & 4) != 0 || enabled, true, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 4 of defaults means enabled. */
+    public static void q(gt1 onClick, v43 modifier, boolean enabled, vb4 shape, Object colors, Object border, lk3 contentPadding, Object content,
+            ru1 composer, int changed, int defaults) {
+        ButtonsKt.button(-1694808287, onClick, (defaults & 2) != 0 ? s43.a : modifier, (defaults & 4) != 0 || enabled, true, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(Long) factory.
+// Stand-in for Compose's Color(Long) factory; R8 merged the sign-in screen's constant composable lambdas (its ComposableSingletons) into this class.
 package unnamed;
 
 public final class l26 {
@@ -6,4 +6,29 @@ public final class l26 {
     public static long O(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    private static Object text(Object text, ru1 composer) {
+        wb5.b(vf2.H((xz4) text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131071);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object infoIcon(ru1 composer) {
+        r82.a(tx0.K(), null, s43.a, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The reset flow's way back to sign-in. */
+    public static final jh0 o = new jh0(-1830469364, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(ny4.E.getValue(), (ru1) c));
+    /** The forgot-password link's label. */
+    public static final jh0 v = new jh0(-1418926507, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(ny4.u0.getValue(), (ru1) c));
+    /** The card shown while a preset hub is probed. */
+    public static final jh0 d = new jh0(1203962301, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(ny4.z0.getValue(), (ru1) c));
+    /** The hub choice's icon, title and text. */
+    public static final jh0 k = new jh0(-1100815163, false, (kotlin.jvm.functions.Function2) (c, ch) -> infoIcon((ru1) c));
+    public static final jh0 l = new jh0(-1542409470, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(qy4.i.getValue(), (ru1) c));
+    public static final jh0 m = new jh0(1310971649, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(qy4.f.getValue(), (ru1) c));
+    /** The hub notice's info button. */
+    public static final jh0 h = new jh0(-1694317530, false, (kotlin.jvm.functions.Function2) (c, ch) -> infoIcon((ru1) c));
+    /** A text field's leading slot: empty. */
+    public static final jh0 w = new jh0(-1223570411, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 }

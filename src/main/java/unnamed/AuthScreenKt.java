@@ -279,7 +279,7 @@ public abstract class AuthScreenKt {
                settings = koinScope.e(r34.a(HubSettings.class), null);
                composer.h0(settings);
             }
-            HubEntry hub = (HubEntry) ((HubSettings) settings).hubs.selected.getValue();
+            PreferredHub hub = (PreferredHub) ((HubSettings) settings).preferredHubFlow.getValue();
             String hubUrl;
             // If no hub is selected, or the hub has no URL, the fixed fallback URL is used. Here
             // it only builds the key.

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Moves the focus to the code field when it appears. */
+public final class cu implements vt1 {
+    public final eo1 focusRequester;
+    public final int kind;
+
+    public cu(eo1 focusRequester, Object continuation, int kind) {
+        this.focusRequester = focusRequester;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.focusRequester.b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import app.rentadex.shared.ui.auth.AuthViewModel;
+
+/** Function references to the sign-in view model's actions (a FunctionReferenceImpl per call site, merged). */
+public final class e4 implements gt1, zi2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int id;
+
+    public e4(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        AuthViewModel model = (AuthViewModel) this.receiver;
+        switch (this.id) {
+            case 20:
+            case 25:
+                model.backToHub();
+                break;
+            case 21:
+                AuthViewModelNamesKt.submitGoogle(model);
+                break;
+            case 23:
+                AuthViewModelNamesKt.forgotPassword(model);
+                break;
+            case 24:
+                model.submitEmail();
+                break;
+            case 27:
+                model.submitCode();
+                break;
+            case 28:
+                AuthViewModelNamesKt.resendCode(model);
+                break;
+            default:
+                model.backToAccount();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

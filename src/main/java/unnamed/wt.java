@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A text field's trailing button: shows or hides the text. */
+public final class wt implements Function2 {
+    public final zw4 revealed;
+    public final boolean enabled;
+    public final int kind;
+
+    public wt(zw4 revealed, boolean enabled, int kind) {
+        this.revealed = revealed;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ru1 c = (ru1) composer;
+        k83 revealed = (k83) this.revealed;
+        gt1 toggle = () -> {
+            revealed.setValue(!(Boolean) revealed.getValue());
+            return Unit.INSTANCE;
+        };
+        tx0.j(toggle, null, this.enabled, null, null, c63.D(-1029374913, (Function2) (c2, ch) -> {
+            r82.a(new m92((Boolean) revealed.getValue() ? "VisibilityOff" : "Visibility"), null, s43.a, 0L, (ru1) c2, 0, 0);
+            return Unit.INSTANCE;
+        }, c), c, 0, 2);
+        return Unit.INSTANCE;
+    }
+}

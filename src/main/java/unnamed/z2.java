@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Switches on a boolean state: 12 toggles it, 13 sets it, 14 clears it. */
+public final class z2 implements gt1 {
+    public final k83 state;
+    public final int kind;
+
+    public z2(k83 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 12:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** kotlin's check failure, outlined, and the alignment lambda a spaced arrangement is given. */
+public final class z5 {
+    public final int kind;
+
+    public z5(int kind) {
+        this.kind = kind;
+    }
+
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+}
