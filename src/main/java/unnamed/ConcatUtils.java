@@ -99,4 +99,15 @@ public final class ConcatUtils {
     public static String wrapLong(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A path builder that starts with moveTo(x, y) and horizontalLineTo(toX). */
+    public static PathBuilder startPath(float x, float y, float toX) {
+        return ki1.t(x, y, toX);
+    }
+
+    /** Adds moveTo(x, y) and lineTo(toX, toY) to the nodes of an icon path. */
+    public static void addLine(float x, float y, java.util.List nodes, float toX, float toY) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new LineTo(toX, toY));
+    }
 }

@@ -74,4 +74,9 @@ public final class ThrowableKt {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Adds moveTo(x, y) and horizontalLineToRelative(dx) to the nodes of an icon path. */
+    public static void addMoveAndLine(float x, float y, java.util.List nodes, float dx) {
+        qi3.r(x, y, nodes, dx);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush (SolidFill holds its colour).
 package unnamed;
 
-public final class iv4 {
+public final class iv4 extends SolidFill {
     public final long a;
 
     public iv4(long color) {
+        super(color);
         this.a = color;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Compose's ImageVector.Builder: an icon's name and paths; the icon shows as a plain shape.
+// Stand-in for Compose's ImageVector.Builder: an icon's name and paths (ImageVectorBuilder holds them); the icon shows as a plain shape.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class l92 {
-    public final String name;
-    public final List<List<?>> paths = new ArrayList<>();
-
+public final class l92 extends ImageVectorBuilder {
     public l92(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int defaults) {
-        this.name = name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
     /** addPath from parsed path data */
@@ -21,11 +17,11 @@ public final class l92 {
     /** addPath(nodes, fillType, name, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter) */
     public static void d(l92 builder, List<?> nodes, int fillType, String name, iv4 stroke, float strokeWidth, int strokeCap, int strokeJoin,
             float strokeMiter, int defaults) {
-        builder.paths.add(nodes);
+        addPath(builder, nodes, fillType, name, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter, defaults);
     }
 
     /** build */
     public m92 e() {
-        return new m92(name);
+        return new m92(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 }

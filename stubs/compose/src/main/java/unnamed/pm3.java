@@ -1,7 +1,7 @@
-// Stand-in for Compose's PathNode.MoveTo.
+// Stand-in for Compose's PathNode.MoveTo (MoveTo under its own name).
 package unnamed;
 
-public final class pm3 extends PathNode {
+public final class pm3 extends MoveTo {
     public pm3(float x, float y) {
         super(x, y);
     }

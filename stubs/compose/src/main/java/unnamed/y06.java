@@ -1,19 +1,20 @@
-// Stand-in for Compose's PathBuilder: collects the steps of an icon path.
+// Stand-in for Compose's PathBuilder: collects the steps of an icon path (PathBuilder holds them).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class y06 {
+public final class y06 extends PathBuilder {
     /** the nodes */
     public final ArrayList<PathNode> i;
 
     public y06(int capacity) {
-        this.i = new ArrayList<>(capacity);
+        super(capacity);
+        this.i = nodes;
     }
 
     /** arcTo(rx, ry, x, y, sweep) */
     public void i(float rx, float ry, float x, float y, boolean sweep) {
-        i.add(new km3(rx, ry, 0.0F, false, sweep, x, y));
+        arcTo(rx, ry, x, y, sweep);
     }
 
     /** arcToRelative(rx, ry, largeArc, sweep, dx, dy) */
@@ -23,7 +24,7 @@ public final class y06 {
 
     /** close */
     public void n() {
-        i.add(lm3.c);
+        close();
     }
 
     /** curveToRelative */
@@ -33,7 +34,7 @@ public final class y06 {
 
     /** horizontalLineTo */
     public void s(float x) {
-        i.add(new nm3(x));
+        horizontalLineTo(x);
     }
 
     /** horizontalLineToRelative */
@@ -58,7 +59,7 @@ public final class y06 {
 
     /** verticalLineTo */
     public void x(float y) {
-        i.add(new vm3(y));
+        verticalLineTo(y);
     }
 
     /** verticalLineToRelative */

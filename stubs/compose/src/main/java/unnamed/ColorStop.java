@@ -1,0 +1,29 @@
+// Stand-in for Compose's Color (a boxed colour value) under the name ColorStop; ke0 holds the colour helpers.
+package unnamed;
+
+public final class ColorStop {
+    public final long value;
+
+    public ColorStop(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return ke0.b(alpha, color);
+    }
+
+    public static boolean equalsColor(long color, long other) {
+        return color == other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorStop && ((ColorStop) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's ImageVector: an icon's name, size and paths as built; it shows as a plain shape.
+package unnamed;
+
+public class VectorImage {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final VectorGroup root;
+    public final long tintColor;
+    public final int tintBlendMode;
+    public final boolean autoMirror;
+    /** the id that a painter is remembered under */
+    public final float cacheKey;
+    /** the paths as built, each a list of path nodes */
+    public final java.util.List<java.util.List<?>> paths;
+
+    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tintColor,
+            int tintBlendMode, boolean autoMirror, java.util.List<java.util.List<?>> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.root = root;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        this.paths = paths;
+        this.cacheKey = System.identityHashCode(this);
+    }
+}
