@@ -17,4 +17,12 @@ public final class Texts {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** Compose material3's Text, as a TextView (wb5.b). */
+    public static void text(String text, Layout2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextAppearance style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        wb5.b(text, (v43) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, (vc5) style, composer, changed, changed1, defaults);
+    }
 }

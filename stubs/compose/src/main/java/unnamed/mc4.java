@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy: children side by side.
 package unnamed;
 
-public final class mc4 {
+public final class mc4 implements RowPolicy {
     public final iq arrangement;
     public final p00 alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the views keep the platform's text appearance.
 package unnamed;
 
-public final class vc5 {
+public final class vc5 implements TextAppearance {
     public static final vc5 d = new vc5();
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */

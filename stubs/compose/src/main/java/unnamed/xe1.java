@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class xe1 {
+    /** the marker of a lazy value not computed yet (UninitializedValue) */
+    public static final Object q = UninitializedValue.UNINITIALIZED;
+
     public static aa5 j(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long border,
             long focusedBorder, long label, long focusedLabel, long placeholder, ru1 composer, int changed) {
         return new aa5();

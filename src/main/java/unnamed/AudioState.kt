@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The remote audio state. The row composables read hasStream as available, pcSupportsStream as enabled, isPlaying as
+ * active, status as state, error as errorMessage and streamInfo as displayValue.
+ */
+public data class AudioState(
+    @JvmField val hasStream: Boolean,
+    @JvmField val pcSupportsStream: Boolean,
+    @JvmField val isPlaying: Boolean,
+    @JvmField val status: PlaybackState,
+    @JvmField val volume: Float,
+    @JvmField val error: String?,
+    @JvmField val streamInfo: Number?,
+    @JvmField val pending: Boolean,
+) {
+    @JvmField val available: Boolean = hasStream
+    @JvmField val enabled: Boolean = pcSupportsStream
+    @JvmField val active: Boolean = isPlaying
+    @JvmField val state: PlaybackState = status
+    @JvmField val errorMessage: String? = error
+    @JvmField val displayValue: Number? = streamInfo
+}
+
+public enum class PlaybackState {
+    OFF,
+    STARTING,
+    BUFFERING,
+    PLAYING,
+    SILENT,
+    FAILED,
+}

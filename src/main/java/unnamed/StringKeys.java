@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The remote audio row's string resources, each built on first use by its accessor (StringResourceFactory). */
+public final class StringKeys {
+    /** remote_audio_turn_off */
+    public static final Lazy activeDescription = LazyKt.lazy(() -> new StringResourceFactory(23).getValue2());
+    /** remote_audio_turn_on */
+    public static final Lazy inactiveDescription = LazyKt.lazy(() -> new StringResourceFactory(25).getValue2());
+    /** remote_audio_label */
+    public static final Lazy switchDescription = LazyKt.lazy(() -> new StringResourceFactory(15).getValue2());
+    /** remote_audio_unsupported */
+    public static final Lazy disabledStatus = LazyKt.lazy(() -> new StringResourceFactory(26).getValue2());
+    /** remote_audio_focus_lost */
+    public static final Lazy pendingStatus = LazyKt.lazy(() -> new StringResourceFactory(14).getValue2());
+    /** remote_audio_failed */
+    public static final Lazy errorStatus = LazyKt.lazy(() -> new StringResourceFactory(13).getValue2());
+    /** remote_audio_starting */
+    public static final Lazy startingStatus = LazyKt.lazy(() -> new StringResourceFactory(20).getValue2());
+    /** remote_audio_buffering */
+    public static final Lazy bufferingStatus = LazyKt.lazy(() -> new StringResourceFactory(11).getValue2());
+    /** remote_audio_playing_delay */
+    public static final Lazy playingValueStatus = LazyKt.lazy(() -> new StringResourceFactory(18).getValue2());
+    /** remote_audio_playing */
+    public static final Lazy playingStatus = LazyKt.lazy(() -> new StringResourceFactory(17).getValue2());
+    /** remote_audio_silent */
+    public static final Lazy silentStatus = LazyKt.lazy(() -> new StringResourceFactory(19).getValue2());
+    /** remote_audio_off */
+    public static final Lazy idleStatus = LazyKt.lazy(() -> new StringResourceFactory(16).getValue2());
+    /** remote_audio_title */
+    public static final Lazy rowTitle = LazyKt.lazy(() -> new StringResourceFactory(22).getValue2());
+}

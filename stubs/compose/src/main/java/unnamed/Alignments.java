@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Companion under the name Alignments (u02).
+package unnamed;
+
+public final class Alignments {
+    public static final o00 start = u02.u;
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) u02.s;
+}

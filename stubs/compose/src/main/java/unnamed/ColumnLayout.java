@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnKt under the name ColumnLayout (columnMeasurePolicy, as bf0.a).
+package unnamed;
+
+public final class ColumnLayout {
+    public static ColumnPolicy measurePolicy(jq verticalArrangement, o00 horizontalAlignment, UiComposer composer, int changed) {
+        return bf0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's EnterTransition under the name EnterSpec: the views appear at once.
+package unnamed;
+
+public final class EnterSpec {
+    public EnterSpec plus(EnterSpec other) {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion constructor under the name NodeConstructors (qm2.W).
+package unnamed;
+
+public final class NodeConstructors {
+    public static final NodeFactoryFn constructor = qm2.W;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsModifierKt under the name Semantics: semantics are for accessibility services, which the views do without (sk4).
+package unnamed;
+
+public final class Semantics {
+    public static Layout2 semantics(Layout2 modifier, boolean mergeDescendants, ActionRunner2 properties) {
+        return (v43) modifier;
+    }
+}

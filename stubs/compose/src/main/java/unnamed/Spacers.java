@@ -1,0 +1,8 @@
+// Stand-in for Compose's SpacerKt under the name Spacers: a spacer takes room only (yf2.a).
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(UiComposer composer, Layout2 modifier) {
+        yf2.a(composer, (v43) modifier);
+    }
+}

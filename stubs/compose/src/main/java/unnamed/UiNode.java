@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode under the name UiNode: its Companion, read before inlined layout emission.
+package unnamed;
+
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}

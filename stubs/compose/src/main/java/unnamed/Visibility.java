@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's AnimatedVisibilityKt under the name Visibility: the content is there while visible (c13).
+package unnamed;
+
+public final class Visibility {
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void animatedVisibility(Object scope, boolean visible, Layout2 modifier, EnterSpec enter, ExitSpec exit, String label,
+            ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        c13.b(scope, visible, (v43) modifier, null, null, label, content, composer, changed, defaults);
+    }
+}
