@@ -79,4 +79,17 @@ public final class ThrowableKt {
     public static void addMoveAndLine(float x, float y, java.util.List nodes, float dx) {
         qi3.r(x, y, nodes, dx);
     }
+
+    /** Sets the compound key hash on the current node, then runs the hash check (Updater.set and validate). */
+    public static void applyHashKey(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer) {
+        kf2.T(setter, composer, hash);
+        kf2.R(sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionTracker newInteractionSource(UiComposer composer) {
+        InteractionTracker source = new InteractionTracker();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

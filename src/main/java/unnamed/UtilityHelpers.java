@@ -11,4 +11,19 @@ public final class UtilityHelpers {
     public static StringDescriptor stringDescriptor(String serialName) {
         return validateSerialName(serialName);
     }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver. */
+    public static kotlin.coroutines.Continuation createContinuation(Object receiver, kotlin.coroutines.Continuation completion, SuspendFunction2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    /** Updater.set: runs the node setter when the value is new or changed. */
+    public static void setNodeValue(NodeSetter setter, UiComposer composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    /** The compound key hash check after SetCompositeKeyHash. */
+    public static void validateHash(UiComposer composer) {
+        kf2.R(composer);
+    }
 }

@@ -17,6 +17,10 @@ public abstract class PcListenerHolder {
       }
    }
 
+   public final void invalidate() {
+      this.detachListener();
+   }
+
    public void setListener(DispatchFunction listener) {
       this.listener = listener;
    }

@@ -15,6 +15,10 @@ public final class SynchronizedLazy implements SelectableItem, Serializable {
       return this.cachedValue != xe1.q;
    }
 
+   public final boolean isInitialized() {
+      return this.isSelected();
+   }
+
    public final Object getValue() {
       Object value = this.cachedValue;
       if(value != xe1.q) {

@@ -161,4 +161,12 @@ public final class ThrowHelpers implements FlagSource, InstanceFactory, StatusCo
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void indexOutOfBoundsWithSize(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -295,7 +295,7 @@ public abstract class UiUtils {
             ThemeColors colors = ((ScreenState) composer.consume(themeKey)).colors;
             PlaybackState state = audioState.state;
             String error = audioState.errorMessage;
-            ValuePair status;
+            kotlin.Pair status;
             // Status precedence runs: disabled; pending while inactive; an error if playback
             // failed or is inactive; starting; buffering; playing; silent; otherwise idle. An
             // error during an active, non-failed state is not shown.
@@ -304,35 +304,35 @@ public abstract class UiUtils {
                 String text = Strings.stringResource((TextResource) StringKeys.disabledStatus.getValue(), composer);
                 long color = colors.mutedColor;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             } else if (!active && audioState.pending) {
                 composer.startReplaceGroup(306878733);
                 String text = Strings.stringResource((TextResource) StringKeys.pendingStatus.getValue(), composer);
                 long color = colors.warningColor;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             } else if (error != null && (state == PlaybackState.FAILED || !active)) {
                 composer.startReplaceGroup(306884131);
                 String text = Strings.stringResourceFormatted((TextResource) StringKeys.errorStatus.getValue(), new Object[]{ErrorText.describe(error, composer)}, composer);
                 long color = colors.errorColor;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             } else if (state == PlaybackState.STARTING) {
                 composer.startReplaceGroup(306888650);
                 String text = Strings.stringResource((TextResource) StringKeys.startingStatus.getValue(), composer);
                 long color = colors.mutedColor;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             } else if (state == PlaybackState.BUFFERING) {
                 composer.startReplaceGroup(306892427);
                 String text = Strings.stringResource((TextResource) StringKeys.bufferingStatus.getValue(), composer);
                 long color = colors.mutedColor;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             } else if (state == PlaybackState.PLAYING) {
                 composer.startReplaceGroup(923852167);
@@ -357,25 +357,25 @@ public abstract class UiUtils {
                 composer.endGroup(false);
                 long color = colors.primary;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             } else if (state == PlaybackState.SILENT) {
                 composer.startReplaceGroup(306905512);
                 String text = Strings.stringResource((TextResource) StringKeys.silentStatus.getValue(), composer);
                 long color = colors.mutedColor;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(306908101);
                 String text = Strings.stringResource((TextResource) StringKeys.idleStatus.getValue(), composer);
                 long color = colors.mutedColor;
                 ColorStop colorStop = new ColorStop(color);
-                status = new ValuePair(text, colorStop);
+                status = new kotlin.Pair(text, colorStop);
                 composer.endGroup(false);
             }
-            String statusText = (String) status.first;
-            long statusColor = ((ColorStop) status.second).value;
+            String statusText = (String) status.getFirst();
+            long statusColor = ((ColorStop) status.getSecond()).value;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // Column node. It is created when inserting and reused otherwise, then its measure
             // policy, locals, key hash and modifier are set.
@@ -491,10 +491,10 @@ public abstract class UiUtils {
     /**
      * Throws NullPointerException on either null argument.
      */
-    public static final NamedCodec createFontRequest(JsonCodec2 jsonCodec2, String typography) {
+    public static final NamedCodec createFontRequest(kotlinx.serialization.json.Json jsonCodec2, String typography) {
         jsonCodec2.getClass();
         typography.getClass();
-        CodecConfig config = jsonCodec2.config;
+        kotlinx.serialization.json.JsonConfiguration config = jsonCodec2.getConfiguration();
         return new NamedCodec(typography, config);
     }
 
@@ -790,42 +790,42 @@ public abstract class UiUtils {
             if (vectorNode instanceof ShapeParams) {
                 TrimPathShape trimPathShape = new TrimPathShape();
                 ShapeParams shapeParams = (ShapeParams) vectorNode;
-                trimPathShape.pathData = shapeParams.pathData;
+                trimPathShape.pathNodes = shapeParams.items;
                 // Each dirty flag is set together with its field and marks that part of the
                 // derived data as out of date.
                 trimPathShape.pathDirty = true;
                 trimPathShape.invalidate();
-                int fillType = shapeParams.fillType;
+                int fillType = shapeParams.key;
                 trimPathShape.path.setFillType(fillType);
                 trimPathShape.invalidate();
                 trimPathShape.invalidate();
-                trimPathShape.fill = shapeParams.fill;
+                trimPathShape.fillBrush = shapeParams.start;
                 trimPathShape.invalidate();
-                trimPathShape.fillAlpha = shapeParams.fillAlpha;
+                trimPathShape.fillAlpha = shapeParams.width;
                 trimPathShape.invalidate();
-                trimPathShape.stroke = shapeParams.stroke;
+                trimPathShape.strokeBrush = shapeParams.end;
                 trimPathShape.invalidate();
-                trimPathShape.strokeAlpha = shapeParams.strokeAlpha;
+                trimPathShape.strokeAlpha = shapeParams.startPad;
                 trimPathShape.invalidate();
-                trimPathShape.strokeWidth = shapeParams.strokeWidth;
+                trimPathShape.strokeWidth = shapeParams.endPad;
                 trimPathShape.strokeDirty = true;
                 trimPathShape.invalidate();
-                trimPathShape.strokeCap = shapeParams.strokeCap;
+                trimPathShape.strokeCap = shapeParams.color;
                 trimPathShape.strokeDirty = true;
                 trimPathShape.invalidate();
-                trimPathShape.strokeJoin = shapeParams.strokeJoin;
+                trimPathShape.strokeJoin = shapeParams.flags;
                 trimPathShape.strokeDirty = true;
                 trimPathShape.invalidate();
-                trimPathShape.strokeMiter = shapeParams.strokeMiter;
+                trimPathShape.strokeMiter = shapeParams.radius;
                 trimPathShape.strokeDirty = true;
                 trimPathShape.invalidate();
-                trimPathShape.trimStart = shapeParams.trimStart;
+                trimPathShape.trimStart = shapeParams.sweep;
                 trimPathShape.trimDirty = true;
                 trimPathShape.invalidate();
-                trimPathShape.trimEnd = shapeParams.trimEnd;
+                trimPathShape.trimEnd = shapeParams.gap;
                 trimPathShape.trimDirty = true;
                 trimPathShape.invalidate();
-                trimPathShape.trimOffset = shapeParams.trimOffset;
+                trimPathShape.trimOffset = shapeParams.strokeWidth;
                 trimPathShape.trimDirty = true;
                 trimPathShape.invalidate();
                 groupShape.insertAt(i, trimPathShape);
@@ -1236,5 +1236,21 @@ public abstract class UiUtils {
      */
     public static String truncateForLog(String str) {
         return str.length() <= 127 ? str : str.substring(0, 127);
+    }
+
+    public static SelectableItem lazy(LazyMode lazyMode, ValueSupplier valueSupplier) {
+        return createAnimatedValue(lazyMode, valueSupplier);
+    }
+
+    public static LazyItem lazy(LazyThreadSafetyMode mode, ValueSupplier valueSupplier) {
+        return new LazyItem(createAnimatedValue(LazyMode.valueOf(mode.name()), valueSupplier));
+    }
+
+    public static SelectableItem createAnimatedValue(LazyThreadSafetyMode mode, ValueSupplier valueSupplier) {
+        return createAnimatedValue(LazyMode.valueOf(mode.name()), valueSupplier);
+    }
+
+    public static SelectableItem createAnimatedValue(ThreadSafetyMode mode, ValueSupplier valueSupplier) {
+        return createAnimatedValue(LazyMode.valueOf(mode.name()), valueSupplier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (weight in a row or column): the views keep their order only.
 package unnamed;
 
-public final class lo2 implements v43 {
+public class lo2 implements v43 {
     public final float weight;
     public final boolean fill;
 
