@@ -127,8 +127,8 @@ public abstract class ComposeUiHelpers {
         return packIntRange(coercedStart, max);
     }
 
-    public static final u94 toFailure(Throwable exception) {
-        return new u94(exception);
+    public static final Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static rd4 parcelFromBytes(byte[] bytes, Parcelable.Creator creator) {
@@ -395,8 +395,8 @@ public abstract class ComposeUiHelpers {
 
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof u94) {
-                throw ((u94) result).h;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
