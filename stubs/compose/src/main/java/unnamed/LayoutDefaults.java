@@ -1,12 +1,40 @@
-// Stand-in for Compose's Arrangement constants, RectangleShape and materializeModifier under the name LayoutDefaults (l6).
+// Stand-in for Compose's materializeModifier, Color(argb) and Arrangement constants under the name LayoutDefaults (l6 and l26 hold them too).
 package unnamed;
 
 public final class LayoutDefaults {
+    /** Arrangement.Top */
     public static final jq top = l6.g;
+    /** Arrangement.Start */
     public static final iq start = l6.e;
+    /** RectangleShape */
     public static final vb4 defaultShape = l6.z;
 
-    public static Layout2 materialize(UiComposer composer, Layout2 modifier) {
-        return l6.v(composer, (v43) modifier);
+    private LayoutDefaults() {
+    }
+
+    /** materializeModifier: the views read the modifier as it is. */
+    public static v43 materialize(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 materializeModifier(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 resolveModifier(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 nodeModifier(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    public static v43 v(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return l26.O(argb);
     }
 }

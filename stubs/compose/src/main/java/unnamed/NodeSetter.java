@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode setters under the name NodeSetter (xh0 is the one setter class).
+// Stand-in for Compose's node setter type under the name NodeSetter (xh0 is the one setter class).
 package unnamed;
 
-public interface NodeSetter {
+public abstract class NodeSetter {
 }
