@@ -74,6 +74,10 @@ public class LanguageTag extends BaseQualifier {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static int mixObject(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }

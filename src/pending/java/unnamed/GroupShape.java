@@ -28,6 +28,6 @@ public final class GroupShape extends PcListenerHolder {
     }
 
     @Override
-    public void onEvent(DrawScope event) {
+    public void a(n81 event) {
     }
 }

@@ -25,5 +25,5 @@ public abstract class PcListenerHolder {
       this.listener = listener;
    }
 
-   public abstract void onEvent(DrawScope event);
+   public abstract void a(n81 event);
 }

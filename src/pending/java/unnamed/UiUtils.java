@@ -1250,6 +1250,10 @@ public abstract class UiUtils {
         return createAnimatedValue(LazyMode.valueOf(mode.name()), valueSupplier);
     }
 
+    public static SelectableItem createAnimatedValue(as2 mode, ValueSupplier valueSupplier) {
+        return createAnimatedValue(LazyMode.valueOf(mode.name()), valueSupplier);
+    }
+
     public static SelectableItem createAnimatedValue(ThreadSafetyMode mode, ValueSupplier valueSupplier) {
         return createAnimatedValue(LazyMode.valueOf(mode.name()), valueSupplier);
     }

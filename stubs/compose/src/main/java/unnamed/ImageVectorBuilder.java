@@ -1,7 +1,6 @@
-// Stand-in for Compose's ImageVector.Builder under the name ImageVectorBuilder: an icon's name, size and paths; the icon shows as a plain shape.
+// Stand-in for Compose's ImageVector.Builder under the name ImageVectorBuilder: an icon's name, size and paths (ShapeParams in its root group); the icon shows as a plain shape.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVectorBuilder {
@@ -13,7 +12,8 @@ public class ImageVectorBuilder {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    public final List<List<?>> paths = new ArrayList<>();
+    /** the icon's paths (ShapeParams), in the order added */
+    public final VectorGroup root = new VectorGroup("");
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {
@@ -30,11 +30,12 @@ public class ImageVectorBuilder {
     /** addPath(nodes, fillType, name, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter) */
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, int fillType, String name, SolidFill stroke, float strokeWidth, int strokeCap,
             int strokeJoin, float strokeMiter, int defaults) {
-        builder.paths.add(nodes);
+        // ShapeParams(fillAlpha, strokeAlpha, strokeWidth, strokeMiter, trimStart, trimEnd, trimOffset, fillType, strokeCap, strokeJoin, fill, stroke, name, nodes)
+        builder.root.children.add(new ShapeParams(1.0F, 1.0F, strokeWidth, strokeMiter, 0.0F, 1.0F, 0.0F, fillType, strokeCap, strokeJoin, null, stroke,
+                name == null ? "" : name, nodes));
     }
 
     public VectorImage build() {
-        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new VectorGroup(""), tintColor, tintBlendMode, autoMirror,
-                paths);
+        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
 }

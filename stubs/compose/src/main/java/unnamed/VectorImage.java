@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: an icon's name, size and paths as built; it shows as a plain shape.
+// Stand-in for Compose's ImageVector: an icon's name, size and paths as built (in its root group); it shows as a plain shape.
 package unnamed;
 
 public class VectorImage {
@@ -13,11 +13,9 @@ public class VectorImage {
     public final boolean autoMirror;
     /** the id that a painter is remembered under */
     public final float cacheKey;
-    /** the paths as built, each a list of path nodes */
-    public final java.util.List<java.util.List<?>> paths;
 
     public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tintColor,
-            int tintBlendMode, boolean autoMirror, java.util.List<java.util.List<?>> paths) {
+            int tintBlendMode, boolean autoMirror) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -27,7 +25,6 @@ public class VectorImage {
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
-        this.paths = paths;
         this.cacheKey = System.identityHashCode(this);
     }
 }

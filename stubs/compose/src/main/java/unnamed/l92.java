@@ -11,7 +11,7 @@ public final class l92 extends ImageVectorBuilder {
 
     /** addPath from parsed path data */
     public static void b(l92 builder, String name, List<?> nodes) {
-        builder.paths.add(nodes);
+        addPath(builder, nodes, 0, name, null, 0.0F, 0, 0, 4.0F, 0);
     }
 
     /** addPath(nodes, fillType, name, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter) */
@@ -22,6 +22,6 @@ public final class l92 extends ImageVectorBuilder {
 
     /** build */
     public m92 e() {
-        return new m92(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+        return new m92(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, root);
     }
 }

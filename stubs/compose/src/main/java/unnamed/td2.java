@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable: remembered per call site (the views keep no saved instance state).
+// Stand-in for Compose's rememberSaveable (remembered per call site: the views keep no saved instance state) and PathParser.toPath.
 package unnamed;
 
 public final class td2 {
@@ -14,5 +14,10 @@ public final class td2 {
             composer.h0(cached);
         }
         return cached;
+    }
+
+    /** PathParser.toPath(nodes, target): the nodes onto the target path */
+    public static void P(java.util.List nodes, kg target) {
+        PathNodes.toPath(nodes, target.a);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Paint under the name the code uses: what a brush applies itself to. */
+public interface SavedArgs {
+}

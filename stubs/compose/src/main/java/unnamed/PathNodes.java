@@ -1,0 +1,67 @@
+// Stand-in for Compose's PathParser.toPath: an icon's path nodes onto an android.graphics.Path (arcs as straight lines: icons show as a plain shape).
+package unnamed;
+
+import android.graphics.Path;
+import java.util.List;
+
+final class PathNodes {
+    private PathNodes() {
+    }
+
+    static void toPath(List nodes, Path path) {
+        float x = 0.0F;
+        float y = 0.0F;
+        float startX = 0.0F;
+        float startY = 0.0F;
+        for (Object item : nodes) {
+            PathNode node = (PathNode) item;
+            float[] v = node.values;
+            if (node instanceof MoveTo) {
+                x = startX = v[0];
+                y = startY = v[1];
+                path.moveTo(x, y);
+            } else if (node instanceof LineTo) {
+                x = v[0];
+                y = v[1];
+                path.lineTo(x, y);
+            } else if (node instanceof nm3) {
+                x = v[0];
+                path.lineTo(x, y);
+            } else if (node instanceof vm3) {
+                y = v[0];
+                path.lineTo(x, y);
+            } else if (node instanceof wm3) {
+                x += v[0];
+                y += v[1];
+                path.lineTo(x, y);
+            } else if (node instanceof PathStep) {
+                if ("h".equals(((PathStep) node).kind)) {
+                    x += v[0];
+                } else {
+                    y += v[0];
+                }
+                path.lineTo(x, y);
+            } else if (node instanceof mm3) {
+                path.cubicTo(v[0], v[1], v[2], v[3], v[4], v[5]);
+                x = v[4];
+                y = v[5];
+            } else if (node instanceof um3) {
+                path.cubicTo(x + v[0], y + v[1], x + v[2], y + v[3], x + v[4], y + v[5]);
+                x += v[4];
+                y += v[5];
+            } else if (node instanceof km3) {
+                x = v[3];
+                y = v[4];
+                path.lineTo(x, y);
+            } else if (node instanceof tm3) {
+                x += v[3];
+                y += v[4];
+                path.lineTo(x, y);
+            } else if (node instanceof lm3) {
+                path.close();
+                x = startX;
+                y = startY;
+            }
+        }
+    }
+}
