@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The remote audio state. The row composables read hasStream as available, pcSupportsStream as enabled, isPlaying as
- * active, status as state, error as errorMessage and streamInfo as displayValue.
+ * active (and soundOn), status as state, error as errorMessage and streamInfo as displayValue.
  */
 public data class AudioState(
     @JvmField val hasStream: Boolean,
@@ -17,6 +17,7 @@ public data class AudioState(
     @JvmField val available: Boolean = hasStream
     @JvmField val enabled: Boolean = pcSupportsStream
     @JvmField val active: Boolean = isPlaying
+    @JvmField val soundOn: Boolean = isPlaying
     @JvmField val state: PlaybackState = status
     @JvmField val errorMessage: String? = error
     @JvmField val displayValue: Number? = streamInfo

@@ -10,7 +10,7 @@ public final class r82 {
     static final xh0 SET_DESCRIPTION = new xh0(6);
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void a(m92 icon, String contentDescription, v43 modifier, long tint, ru1 composer, int changed, int defaults) {
+    public static void a(VectorImage icon, String contentDescription, v43 modifier, long tint, ru1 composer, int changed, int defaults) {
         composer.Z(-126890956);
         composer.b0();
         if (composer.S) {

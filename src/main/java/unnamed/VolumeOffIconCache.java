@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sound-off icon once VolumeIconRenderer has built it. */
+public final class VolumeOffIconCache {
+    public static VectorImage icon;
+}

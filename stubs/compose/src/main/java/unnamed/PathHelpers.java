@@ -1,0 +1,11 @@
+// Stand-in for the outlined path steps of Compose icons under the name PathHelpers.
+package unnamed;
+
+import java.util.List;
+
+public final class PathHelpers {
+    /** Adds moveTo(x, y) and lineTo(toX, toY) to the nodes. */
+    public static void addSegment(float x, float y, List nodes, float toX, float toY) {
+        ConcatUtils.addLine(x, y, nodes, toX, toY);
+    }
+}
