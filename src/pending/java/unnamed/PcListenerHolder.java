@@ -17,9 +17,13 @@ public abstract class PcListenerHolder {
       }
    }
 
+   public final void invalidate() {
+      this.detachListener();
+   }
+
    public void setListener(DispatchFunction listener) {
       this.listener = listener;
    }
 
-   public abstract void onEvent(DrawScope event);
+   public abstract void a(n81 event);
 }
