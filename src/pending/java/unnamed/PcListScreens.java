@@ -335,7 +335,7 @@ public abstract class PcListScreens {
                | (0x380000 & dirtyDefaults) == 1048576;
          Object builder = composer.rememberedValue();
          if (builderChanged || builder == empty) {
-            RouteGraphBuilder graphBuilder = new RouteGraphBuilder(finalOnRouteEvent, navController, finalOptions, startMode, 0);
+            NavGraphLambda graphBuilder = new NavGraphLambda(finalOnRouteEvent, navController, finalOptions, startMode, 0);
             composer.updateRememberedValue(graphBuilder);
             builder = graphBuilder;
          }

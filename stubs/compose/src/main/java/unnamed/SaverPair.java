@@ -1,0 +1,12 @@
+// Stand-in for Compose's Saver (save and restore) under the name SaverPair.
+package unnamed;
+
+public final class SaverPair {
+    public final Object save;
+    public final Object restore;
+
+    public SaverPair(int kind, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
