@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Kotlin's Function2 under the name the code uses (vt1 is the same). */
-public interface Action2 extends vt1 {
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 under the name the code uses. */
+public interface Action2 extends Function2<Object, Object, Object> {
 }
