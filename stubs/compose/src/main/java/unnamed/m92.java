@@ -6,4 +6,9 @@ public class m92 extends VectorImage {
             boolean autoMirror, VectorGroup root) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
+
+    /** A named 24 dp icon whose paths the plain shape leaves out. */
+    public m92(String name) {
+        this(name, 24.0F, 24.0F, 24.0F, 24.0F, ke0.g, 5, false, new VectorGroup(""));
+    }
 }
