@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** Koin's Scope. */
-public final class ComponentScope implements tf4 {
+public final class ComponentScope implements tf4, DependencyScope {
     public final Scope scope;
 
     public ComponentScope(Scope scope) {

@@ -40,12 +40,12 @@ public abstract class PcListScreens {
          Object preferences = composer.rememberedValue();
          MultiLambda empty = EmptySentinels.EMPTY;
          if (preferencesChanged || preferences == empty) {
-            preferences = preferencesScope.get(ClassReferences.of(PreferencesRepository.class), null);
+            preferences = preferencesScope.get(ClassReferences.of(AppPreferences.class), null);
             composer.updateRememberedValue(preferences);
          }
          // Dark theme and dynamic color are read from the preferences state, so a new preferences
          // value recomposes the theme.
-         StateValue uiPreferences = Effects.collectAsState(((PreferencesRepository) preferences).state, composer, 0);
+         StateValue uiPreferences = Effects.collectAsState(((AppPreferences) preferences).state, composer, 0);
          DependencyScope alertScope = DependencyLocals.currentScope(composer);
          boolean alertScopeChanged = composer.changed(null) | composer.changed(alertScope);
          Object alertValue = composer.rememberedValue();
@@ -94,7 +94,7 @@ public abstract class PcListScreens {
             composer.updateRememberedValue(editStateValue);
          }
          EditState editState = (EditState) editStateValue;
-         ThemeHost.theme(((UiPreferences) uiPreferences.getValue()).darkTheme, ((UiPreferences) uiPreferences.getValue()).dynamicColor,
+         AppTheme.ThemedContent(((AppPrefs) uiPreferences.getValue()).theme, ((AppPrefs) uiPreferences.getValue()).dynamicColor,
                ComposeUtils.rememberComposableLambda(-1125384929, new RootContentHost(uiPreferences, sessionManager, editState, navController), composer),
                composer, 384);
          finalContent = defaultContent;
@@ -363,7 +363,7 @@ public abstract class PcListScreens {
       int dirty = changed | 6;
       Layout2 finalModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         boolean hasBackdrop = (Boolean) composer.consume(ThemeHost.localBackdrop);
+         boolean hasBackdrop = (Boolean) composer.consume(AppTheme.motionTokens);
          PaintTools crop = ContentScales.crop;
          // The passed modifier is not used when the body runs. Modifiers.Empty is used instead and
          // is also stored for restart.
