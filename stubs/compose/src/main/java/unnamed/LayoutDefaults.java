@@ -1,7 +1,14 @@
-// Stand-in for Compose's materializeModifier and Color(argb) under the name LayoutDefaults (l6 and l26 hold them too).
+// Stand-in for Compose's materializeModifier, Color(argb) and Arrangement constants under the name LayoutDefaults (l6 and l26 hold them too).
 package unnamed;
 
 public final class LayoutDefaults {
+    /** Arrangement.Top */
+    public static final jq top = l6.g;
+    /** Arrangement.Start */
+    public static final iq start = l6.e;
+    /** RectangleShape */
+    public static final vb4 defaultShape = l6.z;
+
     private LayoutDefaults() {
     }
 

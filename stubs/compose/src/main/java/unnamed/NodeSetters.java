@@ -15,6 +15,7 @@ public final class NodeSetters {
     public static final xh0 setKeyHash = dd0.o;
     public static final xh0 COMPOSITE_HASH = dd0.o;
     public static final xh0 keyHash = dd0.o;
+    public static final xh0 setCompositeKeyHash = dd0.o;
 
     private NodeSetters() {
     }
