@@ -4,4 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under the name the code uses. */
 public interface ActionRunner2 extends Function1 {
+    default Object run(Object value) {
+        return invoke(value);
+    }
 }
