@@ -59,7 +59,7 @@ class AuthViewModelTest {
     }
 
     @Test
-    fun signInByEmailCodeAfterAWrongCode() {
+    fun sameFormReusesItsCodeAndAChangedOneWaitsOutTheHubsCooldown() {
         val settings = HubSettings(SecureStorage(RuntimeEnvironment.getApplication()))
         val repository = AuthRepository(HubApi(http, { settings.hubConfigFlow.value }, { null }), settings) { error("no device report") }
         runBlocking {
@@ -68,34 +68,26 @@ class AuthViewModelTest {
         }
         settings.clear()
 
-        val model = AuthViewModel(repository, GoogleCredentialAuth())
-        model.updateState { it.copy(Store = hub.url, isHttp = true) }
-        model.loadHubSession()
-        val account = until(model) { !it.busy }
-        assertEquals(LinkType.ACCOUNT, account.step)
-        assertEquals(ErrorCategory.SUPPORTED, account.accounts)
-
+        val model = AuthViewModel(repository, GoogleCredentialAuth(), hubConfig = HubConfig(hub.url, "", true, ""))
+        assertEquals(LinkType.ACCOUNT, until(model) { !it.busy }.step)
         model.updateState { it.copy(email = "ann@example.org", password = "long-secret") }
         model.submitEmail()
-        val codeStep = until(model) { !it.busy }
-        assertEquals(LinkType.CODE, codeStep.step)
-        assertNull(codeStep.error)
+        assertEquals(LinkType.CODE, until(model) { !it.busy }.step)
+        val mails = synchronized(mail) { mail.count { "code is" in it } }
 
-        val code = lastCode()
-        model.updateState { it.copy(endMinute = if (code == "000000") "111111" else "000000") }
-        model.submitCode()
-        val rejected = until(model) { !it.busy }
-        assertEquals(AuthErrorKind.CODE_REJECTED, rejected.error)
-        assertEquals("", rejected.code)
+        model.backToAccount()
+        model.submitEmail()
+        val again = until(model) { !it.busy }
+        assertEquals(LinkType.CODE, again.step)
+        assertEquals(mails, synchronized(mail) { mail.count { "code is" in it } })
+
+        model.backToAccount()
+        model.updateState { it.copy(email = "Ann@example.org") }
+        model.submitEmail()
+        val waiting = until(model) { !it.busy }
+        assertEquals(LinkType.ACCOUNT, waiting.step)
+        assertEquals(AuthErrorKind.RATE_LIMITED, waiting.error)
+        assertTrue(waiting.retryAfterSeconds > 0)
         assertNull(settings.hubConfigFlow.value)
-
-        model.updateState { it.copy(endMinute = code) }
-        model.submitCode()
-        val signedIn = until(model) { !it.busy }
-        assertNull(signedIn.error)
-        assertEquals(LinkType.ACCOUNT, signedIn.step)
-        val config: HubConfig? = settings.hubConfigFlow.value
-        assertEquals(hub.url, config?.url)
-        assertTrue(hub.devices.values.any { it.refreshToken == config?.refreshToken })
     }
 }
