@@ -300,6 +300,9 @@ class AuthRepository(
     /** The access token for the hub session; null when signed out or the refresh failed. */
     suspend fun refreshToken(): String? = ensureAccessToken()
 
+    /** The same, under the name the hub client's token provider calls. */
+    suspend fun refresh(): String? = ensureAccessToken()
+
     /** Drops the cached access token, so the next [refreshToken] asks the hub for a new one. */
     suspend fun invalidateToken() = mutex.withLock { cachedAccessToken = null }
 
