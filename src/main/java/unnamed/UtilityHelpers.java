@@ -26,4 +26,12 @@ public final class UtilityHelpers {
     public static void validateHash(UiComposer composer) {
         kf2.R(composer);
     }
+
+    public static void recordIfChanged(NodeSetter setter, UiComposer composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    public static void finishNode(UiComposer composer) {
+        kf2.R(composer);
+    }
 }

@@ -1,9 +1,29 @@
-// Stand-in for Compose's ColorKt under the name AgentSectionKt (Color(argb)).
+// Stand-in for Compose's ColorKt (Color(argb)) and material3's RadioButton (a RadioButton view) under the name AgentSectionKt.
 package unnamed;
+
+import android.widget.RadioButton;
+import kotlin.jvm.functions.Function0;
 
 public final class AgentSectionKt {
     /** Color(argb) */
     public static long colorOf(long argb) {
         return l26.O(argb);
+    }
+
+    static final Function0 RADIO_BUTTON = () -> new RadioButton(ru1.current.get().context());
+
+    /** RadioButton(selected, onClick, modifier): a click asks for the selection, which the caller's state then shows. */
+    public static void renderClickable(Layout2 modifier, Action onClick, boolean selected, UiComposer composer, int changed) {
+        composer.Z(408580840);
+        composer.b0();
+        if (composer.S) {
+            composer.k(RADIO_BUTTON);
+        } else {
+            composer.k0();
+        }
+        kf2.T(dd0.l, composer, ((v43) modifier).s(new ViewModifier(ViewModifier.CLICK, onClick, null, true)));
+        ((RadioButton) composer.getNode()).setChecked(selected);
+        composer.p(true);
+        composer.r();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Companion under the name EmptyModifier: the empty modifier.
+// Stand-in for Compose's Modifier.Companion under the name EmptyModifier: the empty modifier (Modifiers is the same).
 package unnamed;
 
-public final class EmptyModifier implements v43 {
+public final class EmptyModifier extends Modifiers {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

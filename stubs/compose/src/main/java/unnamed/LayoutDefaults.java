@@ -25,6 +25,10 @@ public final class LayoutDefaults {
         return (v43) modifier;
     }
 
+    public static v43 applyDefaults(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
     public static v43 nodeModifier(Object composer, Object modifier) {
         return (v43) modifier;
     }

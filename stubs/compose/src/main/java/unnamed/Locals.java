@@ -1,8 +1,16 @@
-// Stand-in for Compose's CompositionLocals of the UI under the name Locals (LocalDensity): the display's density.
+// Stand-in for Compose's LocalDensity (the display's density) and the ComposeUiNode setters (dd0) under the name Locals.
 package unnamed;
 
 import android.content.res.Resources;
 
 public final class Locals {
     public static final lx4 density = new lx4(() -> new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));
+    /** SetMeasurePolicy */
+    public static final xh0 SET_SNAPSHOT = dd0.n;
+    /** SetResolvedCompositionLocals */
+    public static final xh0 SET_SCOPE = dd0.m;
+    /** SetCompositeKeyHash */
+    public static final xh0 SET_KEY_HASH = dd0.o;
+    /** SetModifier */
+    public static final xh0 SET_LAYOUT = dd0.l;
 }

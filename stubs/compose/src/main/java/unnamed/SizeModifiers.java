@@ -5,6 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) */
+    public static v43 sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return (v43) modifier;
+    }
+
     /** height */
     public static v43 height(Object modifier, float value) {
         return (v43) modifier;

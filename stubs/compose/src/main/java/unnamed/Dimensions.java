@@ -1,0 +1,12 @@
+// Stand-in for Compose's DpSize under the name Dimensions: width and height packed into one long.
+package unnamed;
+
+public final class Dimensions {
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

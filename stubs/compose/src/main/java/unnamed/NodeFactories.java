@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion constructor under the name NodeFactories (qm2.W).
+package unnamed;
+
+public final class NodeFactories {
+    public static final f92 NODE_FACTORY = qm2.W;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowKt (rowMeasurePolicy) under the name SnapshotHelper (lc4.a).
+package unnamed;
+
+public final class SnapshotHelper {
+    public static RowPolicy create(Placement horizontalArrangement, VerticalAlignment verticalAlignment, UiComposer composer, int changed) {
+        return lc4.a((iq) horizontalArrangement, (p00) verticalAlignment, composer, changed);
+    }
+}
