@@ -1,10 +1,13 @@
-// Stand-in for Compose's ColorKt (Color(argb)) and material3's RadioButton (a RadioButton view) under the name AgentSectionKt.
+// Stand-in for Compose's ColorKt (Color(argb)) and material3's RadioButton (a RadioButton view) under the name AgentSectionKt; R8 merged the app's activity hook into it.
 package unnamed;
 
 import android.widget.RadioButton;
 import kotlin.jvm.functions.Function0;
 
 public final class AgentSectionKt {
+    /** Opens a document of the given MIME types through the resumed MainActivity; set while one exists. */
+    public static Invokable activityHook;
+
     /** Color(argb) */
     public static long colorOf(long argb) {
         return l26.O(argb);
