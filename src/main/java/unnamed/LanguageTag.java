@@ -70,6 +70,10 @@ public class LanguageTag extends BaseQualifier {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static int mixHash(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
     }

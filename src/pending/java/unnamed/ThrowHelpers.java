@@ -6,16 +6,20 @@ import androidx.core.util.Consumer;
 
 import app.rentadex.MainActivity;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * The static helpers never return normally, and each builds its message by appending its
  * arguments. Instances serve several interfaces, with kind selecting behaviour where it differs.
  */
-public final class ThrowHelpers implements FlagSource, InstanceFactory, StatusCodeProvider, Consumer {
+public final class ThrowHelpers implements FlagSource, ComponentFactory, StatusCodeProvider, Consumer {
     public final int kind;
 
     public ThrowHelpers(int i) {
@@ -117,7 +121,7 @@ public final class ThrowHelpers implements FlagSource, InstanceFactory, StatusCo
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         return FirebaseInstallationsRegistrar.a(container);
     }
 

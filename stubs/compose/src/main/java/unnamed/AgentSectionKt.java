@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class AgentSectionKt {
     /** Opens a document of the given MIME types through the resumed MainActivity; set while one exists. */
     public static Invokable activityHook;
+    /** The result MainActivity's document picker completes with the chosen Uri; set while one is awaited. */
+    public static JobHandle pendingResult;
 
     /** Color(argb) */
     public static long colorOf(long argb) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StatusCodeProvider {
+    Object getStatusCode(StatusRequest request);
+}

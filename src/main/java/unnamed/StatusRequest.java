@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a StatusCodeProvider is asked about. */
+public interface StatusRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class UnknownFlowException extends RuntimeException {
+    public UnknownFlowException() {
+    }
+}
