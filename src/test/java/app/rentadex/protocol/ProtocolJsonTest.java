@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
 import java.util.Collections;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.JsonElementKt;
@@ -56,5 +57,18 @@ public class ProtocolJsonTest {
         } catch (MissingFieldException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("mail_configured"));
         }
+    }
+
+    @Test
+    public void processDetailsRoundTripWithLazyCmdlineSerializer() {
+        ProcessDetails details = (ProcessDetails) JsonCodec.json.decodeFromString(ProcessDetails.serializer(),
+                "{\"pid\":42,\"name\":\"sh\",\"cmdline\":[\"/bin/sh\",\"-c\"],\"create_time\":1.5,\"cpu_pct\":0.25,"
+                        + "\"mem_bytes\":4096,\"threads\":2,\"parent_pid\":1}");
+        assertEquals(Arrays.asList("/bin/sh", "-c"), details.cmdline);
+        assertEquals(Long.valueOf(1), details.parentPid);
+        assertNull(details.exe);
+        String text = JsonCodec.json.encodeToString(ProcessDetails.serializer(), details);
+        assertTrue(text, text.contains("\"cmdline\":[\"/bin/sh\",\"-c\"]"));
+        assertEquals(details, JsonCodec.json.decodeFromString(ProcessDetails.serializer(), text));
     }
 }

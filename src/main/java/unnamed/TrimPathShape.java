@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import android.graphics.PathMeasure;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class TrimPathShape extends PcListenerHolder {
         kg newPath = mg.a();
         this.path = newPath;
         this.renderPath = newPath;
-        this.pathMeasure = UiUtils.createAnimatedValue(as2.NONE, new LazyValueFactory(19));
+        this.pathMeasure = UiUtils.createAnimatedValue(as2.NONE, () -> new lg(new PathMeasure()));
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class PcListenerHolder {
       this.detachListener();
    }
 
-   public void setListener(DispatchFunction listener) {
+   public void setListener(Action1 listener) {
       this.listener = listener;
    }
 

@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import androidx.core.util.Consumer;
 
-import app.rentadex.MainActivity;
-
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -132,8 +130,6 @@ public final class ThrowHelpers implements FlagSource, ComponentFactory, StatusC
         switch (kind) {
             case 19: {
                 Uri uri = (Uri) obj;
-                // reading the field makes sure MainActivity is initialised
-                int flags = MainActivity.DEFAULT_FLAGS;
                 JobHandle pending = AgentSectionKt.pendingResult;
                 if (pending != null) {
                     pending.complete(uri);
@@ -142,8 +138,6 @@ public final class ThrowHelpers implements FlagSource, ComponentFactory, StatusC
                 return;
             }
             default: {
-                // reading the field makes sure MainActivity is initialised
-                int flags = MainActivity.DEFAULT_FLAGS;
                 return;
             }
         }
