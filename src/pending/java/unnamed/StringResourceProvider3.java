@@ -8,6 +8,8 @@ import app.rentadex.shared.SettingsRoute;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Supplies one value chosen by $resourceIndex, which is fixed at construction. Every call builds a
  * new object, so nothing is cached between calls.
