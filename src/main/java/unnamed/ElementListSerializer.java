@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * A list of elements, each written by the element serializer; hands on to the library's list
  * serializer.
  */
-public final class ElementListSerializer implements KSerializer {
+public class ElementListSerializer implements KSerializer {
     private final KSerializer list;
 
     public ElementListSerializer(KSerializer elementSerializer, int flags) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-public final class lg {
+public class lg {
     public final PathMeasure a;
 
     public lg(PathMeasure measure) {
