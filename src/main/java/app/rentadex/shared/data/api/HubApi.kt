@@ -13,6 +13,8 @@ import app.rentadex.protocol.AccountPasswordVerifyRequest
 import app.rentadex.protocol.AccountRegisterRequest
 import app.rentadex.protocol.AccountRegisterVerifyRequest
 import app.rentadex.protocol.AccountSession
+import app.rentadex.protocol.Agent
+import app.rentadex.protocol.AgentUpdate
 import app.rentadex.protocol.AuditEntry
 import app.rentadex.protocol.DeviceReport
 import app.rentadex.protocol.RefreshRequest
@@ -125,4 +127,16 @@ class HubApi(
     @Suppress("UNCHECKED_CAST")
     suspend fun listAudit(): List<AuditEntry> =
         call(HttpMethod.Get, "${signedInHub()}/api/audit", ListSerializer(AuditEntry.`$serializer`.INSTANCE as KSerializer<AuditEntry>), authorized = true)
+
+    /** The PCs of the signed-in account. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listAgents(): List<Agent> =
+        call(HttpMethod.Get, "${signedInHub()}/api/agents", ListSerializer(Agent.`$serializer`.INSTANCE as KSerializer<Agent>), authorized = true)
+
+    suspend fun updateAgent(id: String, update: AgentUpdate): Agent =
+        call(HttpMethod.Patch, "${signedInHub()}/api/agents/$id", Agent.`$serializer`.INSTANCE, AgentUpdate.`$serializer`.INSTANCE to update, authorized = true)
+
+    suspend fun deleteAgent(id: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$id", null, authorized = true)
+    }
 }

@@ -1,0 +1,84 @@
+package unnamed
+
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.hub.HubServer
+
+@RunWith(RobolectricTestRunner::class)
+class AgentRepositoryTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private suspend fun post(path: String, body: String, token: String? = null): String =
+        Json.parseToJsonElement(http.post(hub.url + path) {
+            token?.let { header("Authorization", "Bearer $it") }
+            setBody(body); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject.values.first().jsonPrimitive.content
+
+    private fun database() = TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, RuntimeEnvironment.getApplication(), "rentadex.db"))
+
+    @Test
+    fun agentsListedFromTheHubStayInTheCacheAcrossARestart() = runBlocking {
+        val settings = HubSettings(SecureStorage(RuntimeEnvironment.getApplication()))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        post("/api/agents/enroll", """{"code":"$code","hello":{"agent_id":"","name":"desk","hostname":"desk","os":"linux","os_version":"6","arch":"x86_64","agent_version":"1","protocol_version":1,"network_group":"home"}}""")
+
+        val session = RemoteSession(http, settings, auth, scope)
+        val loaded = withTimeout(10_000L) { AgentRepository(api, session, database(), scope).agents.first { it.lastUpdated != null } }
+        assertEquals(listOf("desk"), loaded.agents.map { it.name })
+
+        hub.stop()
+        // With the hub gone no refresh succeeds, so the agents come from the cache.
+        val restarted = withTimeout(10_000L) { AgentRepository(api, session, database(), scope).agents.first { it.lastUpdated == null && it.agents.isNotEmpty() } }
+        assertEquals(listOf("desk"), restarted.agents.map { it.name })
+    }
+}
