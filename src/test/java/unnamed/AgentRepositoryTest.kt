@@ -23,6 +23,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,11 +60,14 @@ class AgentRepositoryTest {
 
     private fun database() = TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, RuntimeEnvironment.getApplication(), "rentadex.db"))
 
-    @Test
-    fun agentsListedFromTheHubStayInTheCacheAcrossARestart() = runBlocking {
-        val settings = HubSettings(SecureStorage(RuntimeEnvironment.getApplication()))
-        lateinit var auth: AuthRepository
-        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+    private lateinit var settings: HubSettings
+    private lateinit var auth: AuthRepository
+    private lateinit var api: HubApi
+
+    /** Signs in to the hub stand-in and enrolls a PC named desk described by [hello]; returns its id. */
+    private suspend fun signInWithPc(hello: String): String {
+        settings = HubSettings(SecureStorage(RuntimeEnvironment.getApplication()))
+        api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
         auth = AuthRepository(api, settings) { error("no device report") }
         val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
         auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
@@ -70,15 +75,30 @@ class AgentRepositoryTest {
             header("Authorization", "Bearer ${auth.refreshToken()}")
             setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
         }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
-        post("/api/agents/enroll", """{"code":"$code","hello":{"agent_id":"","name":"desk","hostname":"desk","os":"linux","os_version":"6","arch":"x86_64","agent_version":"1","protocol_version":1,"network_group":"home"}}""")
+        return post("/api/agents/enroll", """{"code":"$code","hello":{"agent_id":"","name":"desk","hostname":"desk","os":"linux","os_version":"6","arch":"x86_64","agent_version":"1","protocol_version":1,"network_group":"home"$hello}}""")
+    }
 
+    @Test
+    fun agentsListedFromTheHubStayInTheCacheAcrossARestart() = runBlocking {
+        signInWithPc("")
         val session = RemoteSession(http, settings, auth, scope)
-        val loaded = withTimeout(10_000L) { AgentRepository(api, session, database(), scope).agents.first { it.lastUpdated != null } }
-        assertEquals(listOf("desk"), loaded.agents.map { it.name })
+        // Returns once the list is loaded and written to the cache.
+        AgentRepository(api, session, database(), scope).refreshAgents()
+        assertEquals(listOf("desk"), database().loadAgents().map { it.name })
 
         hub.stop()
         // With the hub gone no refresh succeeds, so the agents come from the cache.
         val restarted = withTimeout(10_000L) { AgentRepository(api, session, database(), scope).agents.first { it.lastUpdated == null && it.agents.isNotEmpty() } }
         assertEquals(listOf("desk"), restarted.agents.map { it.name })
+    }
+
+    @Test
+    fun wakeOnLanIsAskedOfTheHub() = runBlocking {
+        val id = signInWithPc(""","macs":["aa:bb:cc:dd:ee:ff"]""")
+        val session = RemoteSession(http, settings, auth, scope)
+        val controller = AgentController(session, api, AgentRepository(api, session, database(), scope))
+        assertTrue(controller.sendWakeOnLan(id))
+        assertEquals("hub", hub.wakeRecords.single()["method"]!!.jsonPrimitive.content)
+        assertFalse(controller.sendWakeOnLan("agt_unknown"))
     }
 }

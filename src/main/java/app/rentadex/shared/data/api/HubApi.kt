@@ -19,6 +19,7 @@ import app.rentadex.protocol.AuditEntry
 import app.rentadex.protocol.DeviceReport
 import app.rentadex.protocol.RefreshRequest
 import app.rentadex.protocol.TokenPair
+import app.rentadex.protocol.WolRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.request
@@ -139,4 +140,8 @@ class HubApi(
     suspend fun deleteAgent(id: String) {
         call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$id", null, authorized = true)
     }
+
+    /** Asks the hub to send Wake-on-LAN to the agent's MACs. */
+    suspend fun wakeAgent(agentId: String): JsonObject =
+        call(HttpMethod.Post, "${signedInHub()}/api/wol", JsonObject.serializer(), WolRequest.`$serializer`.INSTANCE to WolRequest(1, agentId), authorized = true)
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Names of the agent calls. */
+object Protocol {
+    const val AGENT_TELEMETRY = "telemetry.get"
+}
