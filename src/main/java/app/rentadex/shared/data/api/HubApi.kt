@@ -13,14 +13,23 @@ import app.rentadex.protocol.AccountPasswordVerifyRequest
 import app.rentadex.protocol.AccountRegisterRequest
 import app.rentadex.protocol.AccountRegisterVerifyRequest
 import app.rentadex.protocol.AccountSession
+import app.rentadex.protocol.Agent
+import app.rentadex.protocol.AgentUpdate
+import app.rentadex.protocol.AlertRule
+import app.rentadex.protocol.AlertRuleCreate
 import app.rentadex.protocol.AuditEntry
+import app.rentadex.protocol.Device
 import app.rentadex.protocol.DeviceReport
+import app.rentadex.protocol.Program
+import app.rentadex.protocol.ProgramCreate
+import app.rentadex.protocol.PushRegistration
 import app.rentadex.protocol.RefreshRequest
 import app.rentadex.protocol.TokenPair
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
@@ -31,16 +40,21 @@ import unnamed.AuthHttpException
 import unnamed.HubConfig
 import unnamed.protocolJson
 
+typealias ApiClient = HubApi
+
+/** Gives the stored hub under the name the account screens call. */
+fun (() -> HubConfig?).current(): HubConfig? = invoke()
+
 /**
  * The hub's REST API. Account calls before sign-in name their hub; the others go to the signed-in
- * hub of [hubConfig] with the access token that [accessToken] hands out.
+ * hub of [settings] with the access token that [accessToken] hands out.
  */
 class HubApi(
     private val client: HttpClient,
-    private val hubConfig: () -> HubConfig?,
+    val settings: () -> HubConfig?,
     private val accessToken: suspend () -> String?,
 ) {
-    private fun signedInHub(): String = hubConfig()?.url ?: throw AuthHttpException(0, null, "", "not signed in")
+    private fun signedInHub(): String = settings()?.url ?: throw AuthHttpException(0, null, "", "not signed in")
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(
@@ -125,4 +139,48 @@ class HubApi(
     @Suppress("UNCHECKED_CAST")
     suspend fun listAudit(): List<AuditEntry> =
         call(HttpMethod.Get, "${signedInHub()}/api/audit", ListSerializer(AuditEntry.`$serializer`.INSTANCE as KSerializer<AuditEntry>), authorized = true)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listDevices(): List<Device> =
+        call(HttpMethod.Get, "${signedInHub()}/api/devices", ListSerializer(Device.`$serializer`.INSTANCE as KSerializer<Device>), authorized = true)
+
+    suspend fun deleteDevice(id: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/devices/$id", null, authorized = true)
+    }
+
+    suspend fun registerPush(registration: PushRegistration) {
+        call<Unit>(HttpMethod.Post, "${signedInHub()}/api/push", null, PushRegistration.`$serializer`.INSTANCE to registration, authorized = true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listAgents(): List<Agent> =
+        call(HttpMethod.Get, "${signedInHub()}/api/agents", ListSerializer(Agent.`$serializer`.INSTANCE as KSerializer<Agent>), authorized = true)
+
+    suspend fun updateAgent(id: String, update: AgentUpdate): Agent =
+        call(HttpMethod.Patch, "${signedInHub()}/api/agents/$id", Agent.`$serializer`.INSTANCE, AgentUpdate.`$serializer`.INSTANCE to update, authorized = true)
+
+    suspend fun deleteAgent(id: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$id", null, authorized = true)
+    }
+
+    suspend fun createAlertRule(agentId: String, rule: AlertRuleCreate): AlertRule =
+        call(HttpMethod.Post, "${signedInHub()}/api/agents/$agentId/alerts", AlertRule.`$serializer`.INSTANCE, AlertRuleCreate.`$serializer`.INSTANCE to rule, authorized = true)
+
+    suspend fun deleteAlertRule(agentId: String, ruleId: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$agentId/alerts/$ruleId", null, authorized = true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listPrograms(agentId: String): List<Program> =
+        call(HttpMethod.Get, "${signedInHub()}/api/agents/$agentId/programs", ListSerializer(Program.`$serializer`.INSTANCE as KSerializer<Program>), authorized = true)
+
+    suspend fun createProgram(agentId: String, program: ProgramCreate): Program =
+        call(HttpMethod.Post, "${signedInHub()}/api/agents/$agentId/programs", Program.`$serializer`.INSTANCE, ProgramCreate.`$serializer`.INSTANCE to program, authorized = true)
+
+    suspend fun deleteProgram(agentId: String, programId: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$agentId/programs/$programId", null, authorized = true)
+    }
+
+    /** A plain GET on the hub's client, for avatars and other absolute URLs. */
+    suspend fun get(url: String): HttpResponse = client.request(url) { method = HttpMethod.Get }
 }

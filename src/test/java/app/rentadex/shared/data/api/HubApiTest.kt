@@ -1,5 +1,10 @@
 package app.rentadex.shared.data.api
 
+import app.rentadex.protocol.AccountLoginRequest
+import app.rentadex.protocol.AccountLoginVerifyRequest
+import app.rentadex.protocol.AccountRegisterRequest
+import app.rentadex.protocol.AccountRegisterVerifyRequest
+import app.rentadex.protocol.AgentUpdate
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.websocket.WebSockets
@@ -16,7 +21,6 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -30,6 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.hub.HubServer
+import unnamed.AgentState
+import unnamed.AuthHttpException
+import unnamed.HubConfig
 
 @RunWith(RobolectricTestRunner::class)
 class HubApiTest {
@@ -62,50 +69,52 @@ class HubApiTest {
     private fun obj(text: String) = Json.parseToJsonElement(text).jsonObject
     private fun JsonObject.s(key: String) = this[key]!!.jsonPrimitive.content
 
-    private suspend fun signIn(): JsonObject {
-        val pending = obj(call(HttpMethod.Post, "/api/account/register", """{"email":"ann@example.org","password":"long-secret","installation_secret":"i1"}""").second)
-        return obj(call(HttpMethod.Post, "/api/account/register/verify",
-            """{"email":"ann@example.org","code":"${lastCode()}","pending_id":"${pending["pending_id"]?.jsonPrimitive?.content}","installation_secret":"i1"}""").second)
+    private suspend fun signIn(): String {
+        val api = HubApi(http, { null }, { null })
+        val pending = api.register(hub.url, AccountRegisterRequest("ann@example.org", "long-secret", null, "i1")).pendingId
+        return api.verifyRegistration(hub.url, AccountRegisterVerifyRequest("ann@example.org", lastCode(), pending, "i1", null)).tokenPair.accessToken
     }
 
     @Test
     fun signInByCodeAgentsAndRefresh() = runBlocking {
-        val pending = obj(call(HttpMethod.Post, "/api/account/register", """{"email":"bob@example.org","password":"long-secret","installation_secret":"i1"}""").second).s("pending_id")
-        call(HttpMethod.Post, "/api/account/register/verify", """{"email":"bob@example.org","code":"${lastCode()}","pending_id":"$pending","installation_secret":"i1"}""")
+        var config: HubConfig? = null
+        var access: String? = null
+        val api = HubApi(http, { config }, { access })
+        val pending = api.register(hub.url, AccountRegisterRequest("bob@example.org", "long-secret", null, "i1")).pendingId
+        api.verifyRegistration(hub.url, AccountRegisterVerifyRequest("bob@example.org", lastCode(), pending, "i1", null))
 
-        val challenge = obj(call(HttpMethod.Post, "/api/account/login", """{"email":"bob@example.org","password":"long-secret","installation_secret":"i1"}""").second)
-        assertEquals("true", challenge["challenge"]!!.jsonObject.s("code_sent"))
+        assertTrue(api.login(hub.url, AccountLoginRequest("bob@example.org", "long-secret", "i1", null)).challenge.codeSent)
         val code = lastCode()
-        val wrong = call(HttpMethod.Post, "/api/account/login/verify", """{"email":"bob@example.org","code":"${if (code == "000000") "111111" else "000000"}","installation_secret":"i1"}""")
-        assertEquals(400, wrong.first)
-        assertEquals("code_invalid", obj(wrong.second)["error"]!!.jsonObject.s("code"))
-        val session = obj(call(HttpMethod.Post, "/api/account/login/verify", """{"email":"bob@example.org","code":"$code","installation_secret":"i1"}""").second)
-        val tokens = session["token_pair"]!!.jsonObject
-        var access = tokens.s("access_token")
+        val wrong = runCatching { api.verifyLogin(hub.url, AccountLoginVerifyRequest("bob@example.org", if (code == "000000") "111111" else "000000", "i1", null)) }
+        assertEquals(400, (wrong.exceptionOrNull() as AuthHttpException).status)
+        assertEquals("code_invalid", (wrong.exceptionOrNull() as AuthHttpException).code)
+        val tokens = api.verifyLogin(hub.url, AccountLoginVerifyRequest("bob@example.org", code, "i1", null)).tokenPair
+        config = HubConfig(hub.url, tokens.deviceId, true, tokens.refreshToken)
+        access = tokens.accessToken
 
         val pairing = obj(call(HttpMethod.Post, "/api/pairing", """{"role":"agent"}""", access).second)
         val agentId = obj(call(HttpMethod.Post, "/api/agents/enroll", """{"code":"${pairing.s("code")}","hello":{"agent_id":"","name":"desk","hostname":"desk","os":"linux","os_version":"6","arch":"x86_64","agent_version":"1","protocol_version":1,"network_group":"home"}}""").second).s("agent_id")
-        val listed = Json.parseToJsonElement(call(HttpMethod.Get, "/api/agents", token = access).second).jsonArray
-        assertEquals(listOf(agentId), listed.map { it.jsonObject.s("id") })
-        assertEquals("offline", listed[0].jsonObject["status"]!!.jsonObject.s("state"))
-        assertEquals("study", obj(call(HttpMethod.Patch, "/api/agents/$agentId", """{"name":"study"}""", access).second).s("name"))
-        assertEquals(204, call(HttpMethod.Delete, "/api/agents/$agentId", token = access).first)
-        assertEquals(JsonArray(emptyList()), Json.parseToJsonElement(call(HttpMethod.Get, "/api/agents", token = access).second))
+        val listed = api.listAgents()
+        assertEquals(listOf(agentId), listed.map { it.id })
+        assertEquals(AgentState.OFFLINE, listed[0].status.state)
+        assertEquals("study", api.updateAgent(agentId, AgentUpdate("study")).name)
+        assertEquals(listOf("study"), api.listAgents().map { it.name })
+        api.deleteAgent(agentId)
+        assertEquals(emptyList<String>(), api.listAgents().map { it.id })
 
         Thread.sleep(1_100)
-        val expired = call(HttpMethod.Get, "/api/account", token = access)
-        assertEquals(401, expired.first)
-        val fresh = obj(call(HttpMethod.Post, "/api/auth/refresh", """{"refresh_token":"${tokens.s("refresh_token")}"}""").second)
-        assertNotEquals(access, fresh.s("access_token"))
-        access = fresh.s("access_token")
-        assertEquals("bob@example.org", obj(call(HttpMethod.Get, "/api/account", token = access).second).s("email"))
-        assertEquals(401, call(HttpMethod.Post, "/api/auth/refresh", """{"refresh_token":"${tokens.s("refresh_token")}"}""").first)
+        assertEquals(401, (runCatching { api.accountInfo() }.exceptionOrNull() as AuthHttpException).status)
+        val fresh = api.refreshToken(tokens.refreshToken, null)
+        assertNotEquals(access, fresh.accessToken)
+        access = fresh.accessToken
+        assertEquals("bob@example.org", api.accountInfo().email)
+        assertEquals(401, (runCatching { api.refreshToken(tokens.refreshToken, null) }.exceptionOrNull() as AuthHttpException).status)
     }
 
     @Test
     fun sessionRelaysToBuiltInAgent() = runBlocking {
         hub.accessTtlS = 60
-        val access = signIn()["token_pair"]!!.jsonObject.s("access_token")
+        val access = signIn()
         val builtIn = hub.enrollBuiltIn(obj(call(HttpMethod.Post, "/api/pairing", """{"role":"agent"}""", access).second).s("code"))
         val offline = obj(call(HttpMethod.Post, "/api/agents/enroll", """{"code":"${obj(call(HttpMethod.Post, "/api/pairing", """{"role":"agent"}""", access).second).s("code")}","hello":{"name":"far"}}""").second).s("agent_id")
         val ws = http.webSocketSession(hub.url.replaceFirst("http", "ws")) { header("Authorization", "Bearer $access") }
