@@ -25,6 +25,8 @@ import app.rentadex.protocol.ProgramCreate
 import app.rentadex.protocol.PushRegistration
 import app.rentadex.protocol.RefreshRequest
 import app.rentadex.protocol.TokenPair
+import app.rentadex.protocol.WolRequest
+import app.rentadex.protocol.WolResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.request
@@ -162,6 +164,9 @@ class HubApi(
     suspend fun deleteAgent(id: String) {
         call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$id", null, authorized = true)
     }
+
+    suspend fun wakeAgent(agentId: String): WolResponse =
+        call(HttpMethod.Post, "${signedInHub()}/api/wol", WolResponse.`$serializer`.INSTANCE, WolRequest.`$serializer`.INSTANCE to WolRequest(1, agentId), authorized = true)
 
     suspend fun createAlertRule(agentId: String, rule: AlertRuleCreate): AlertRule =
         call(HttpMethod.Post, "${signedInHub()}/api/agents/$agentId/alerts", AlertRule.`$serializer`.INSTANCE, AlertRuleCreate.`$serializer`.INSTANCE to rule, authorized = true)

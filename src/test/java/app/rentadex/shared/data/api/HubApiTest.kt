@@ -37,6 +37,7 @@ import stubs.hub.HubServer
 import unnamed.AgentState
 import unnamed.AuthHttpException
 import unnamed.HubConfig
+import unnamed.WolMethod
 
 @RunWith(RobolectricTestRunner::class)
 class HubApiTest {
@@ -99,6 +100,7 @@ class HubApiTest {
         assertEquals(AgentState.OFFLINE, listed[0].status.state)
         assertEquals("study", api.updateAgent(agentId, AgentUpdate("study")).name)
         assertEquals(listOf("study"), api.listAgents().map { it.name })
+        assertEquals(WolMethod.NONE, api.wakeAgent(agentId).method)
         api.deleteAgent(agentId)
         assertEquals(emptyList<String>(), api.listAgents().map { it.id })
 

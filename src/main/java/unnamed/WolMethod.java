@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How the hub sent a wake-on-LAN packet; serialized by DeferredInitializer kind 9. */
+public enum WolMethod {
+    NONE,
+    RELAY,
+    HUB
+}
