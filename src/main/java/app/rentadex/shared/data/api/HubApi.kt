@@ -20,6 +20,7 @@ import app.rentadex.protocol.AlertRuleCreate
 import app.rentadex.protocol.AuditEntry
 import app.rentadex.protocol.Device
 import app.rentadex.protocol.DeviceReport
+import app.rentadex.protocol.HubInfo
 import app.rentadex.protocol.Program
 import app.rentadex.protocol.ProgramCreate
 import app.rentadex.protocol.PushRegistration
@@ -97,6 +98,10 @@ class HubApi(
     } catch (e: AuthHttpException) {
         if (e.status == 404) null else throw e
     }
+
+    /** The name, version and push providers of [hub], or of the signed-in hub. */
+    suspend fun getHubInfo(hub: HubConfig?): HubInfo =
+        call(HttpMethod.Get, "${hub?.url ?: signedInHub()}/api/hub", HubInfo.`$serializer`.INSTANCE)
 
     suspend fun register(hubUrl: String, request: AccountRegisterRequest): AccountCodeChallenge =
         call(HttpMethod.Post, "$hubUrl/api/account/register", AccountCodeChallenge.`$serializer`.INSTANCE, AccountRegisterRequest.`$serializer`.INSTANCE to request)

@@ -91,6 +91,7 @@ class HubApiTest {
         assertEquals("code_invalid", (wrong.exceptionOrNull() as AuthHttpException).code)
         val tokens = api.verifyLogin(hub.url, AccountLoginVerifyRequest("bob@example.org", code, "i1", null)).tokenPair
         config = HubConfig(hub.url, tokens.deviceId, true, tokens.refreshToken)
+        assertEquals(listOf("fcm", "ntfy"), api.getHubInfo(config).pushProviders)
         access = tokens.accessToken
 
         val pairing = obj(call(HttpMethod.Post, "/api/pairing", """{"role":"agent"}""", access).second)

@@ -22,7 +22,7 @@ import unnamed.MissingFieldHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
-import unnamed.SerializerProvider;
+import unnamed.SerializerInitializer;
 import unnamed.StringSerializer;
 import unnamed.FieldErrors;
 import unnamed.UiUtils;
@@ -42,7 +42,7 @@ public final class HubInfo {
     public final List pushProviders;
 
     static {
-        SerializerProvider provider = new SerializerProvider(25);
+        SerializerInitializer provider = new SerializerInitializer(25);
         // Only slot 4, the provider list, needs a lazily built serializer. Slots 0–3 stay null and
         // are never read.
         $childSerializers = new SelectableItem[]{null, null, null, null, UiUtils.createAnimatedValue(LazyMode.PUBLICATION, provider)};
