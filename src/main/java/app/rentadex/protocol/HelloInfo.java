@@ -25,7 +25,7 @@ import unnamed.OsTypeSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
-import unnamed.SerializerProvider;
+import unnamed.SerializerInitializer;
 import unnamed.StringSerializer;
 import unnamed.FieldErrors;
 import unnamed.UiUtils;
@@ -61,11 +61,11 @@ public final class HelloInfo {
     public final Double bootTime;
 
     static {
-        SerializerProvider provider = new SerializerProvider(17);
+        SerializerInitializer provider = new SerializerInitializer(17);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new SelectableItem[]{null, null, null, null, null, null, null, null,
-                UiUtils.createAnimatedValue(mode, provider), UiUtils.createAnimatedValue(mode, new SerializerProvider(18)), null,
-                UiUtils.createAnimatedValue(mode, new SerializerProvider(19)), null, null, null};
+                UiUtils.createAnimatedValue(mode, provider), UiUtils.createAnimatedValue(mode, new SerializerInitializer(18)), null,
+                UiUtils.createAnimatedValue(mode, new SerializerInitializer(19)), null, null, null};
     }
 
     /**
