@@ -99,6 +99,8 @@ class HubApi(
         if (e.status == 404) null else throw e
     }
 
+    suspend fun probeAccounts(hubUrl: String): AccountCapabilities? = getCapabilities(hubUrl)
+
     /** The name, version and push providers of [hub], or of the signed-in hub. */
     suspend fun getHubInfo(hub: HubConfig?): HubInfo =
         call(HttpMethod.Get, "${hub?.url ?: signedInHub()}/api/hub", HubInfo.`$serializer`.INSTANCE)
