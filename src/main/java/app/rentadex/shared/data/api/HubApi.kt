@@ -43,8 +43,6 @@ import unnamed.AuthHttpException
 import unnamed.HubConfig
 import unnamed.protocolJson
 
-typealias ApiClient = HubApi
-
 /** Gives the stored hub under the name the account screens call. */
 fun (() -> HubConfig?).current(): HubConfig? = invoke()
 
@@ -161,6 +159,7 @@ class HubApi(
         call<Unit>(HttpMethod.Post, "${signedInHub()}/api/push", null, PushRegistration.`$serializer`.INSTANCE to registration, authorized = true)
     }
 
+    /** The PCs of the signed-in account. */
     @Suppress("UNCHECKED_CAST")
     suspend fun listAgents(): List<Agent> =
         call(HttpMethod.Get, "${signedInHub()}/api/agents", ListSerializer(Agent.`$serializer`.INSTANCE as KSerializer<Agent>), authorized = true)
@@ -172,6 +171,7 @@ class HubApi(
         call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$id", null, authorized = true)
     }
 
+    /** Asks the hub to send Wake-on-LAN to the agent's MACs. */
     suspend fun wakeAgent(agentId: String): WolResponse =
         call(HttpMethod.Post, "${signedInHub()}/api/wol", WolResponse.`$serializer`.INSTANCE, WolRequest.`$serializer`.INSTANCE to WolRequest(1, agentId), authorized = true)
 
