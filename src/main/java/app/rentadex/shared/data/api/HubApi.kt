@@ -15,15 +15,24 @@ import app.rentadex.protocol.AccountRegisterVerifyRequest
 import app.rentadex.protocol.AccountSession
 import app.rentadex.protocol.Agent
 import app.rentadex.protocol.AgentUpdate
+import app.rentadex.protocol.AlertRule
+import app.rentadex.protocol.AlertRuleCreate
 import app.rentadex.protocol.AuditEntry
+import app.rentadex.protocol.Device
 import app.rentadex.protocol.DeviceReport
+import app.rentadex.protocol.HubInfo
+import app.rentadex.protocol.Program
+import app.rentadex.protocol.ProgramCreate
+import app.rentadex.protocol.PushRegistration
 import app.rentadex.protocol.RefreshRequest
 import app.rentadex.protocol.TokenPair
 import app.rentadex.protocol.WolRequest
+import app.rentadex.protocol.WolResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
@@ -34,16 +43,19 @@ import unnamed.AuthHttpException
 import unnamed.HubConfig
 import unnamed.protocolJson
 
+/** Gives the stored hub under the name the account screens call. */
+fun (() -> HubConfig?).current(): HubConfig? = invoke()
+
 /**
  * The hub's REST API. Account calls before sign-in name their hub; the others go to the signed-in
- * hub of [hubConfig] with the access token that [accessToken] hands out.
+ * hub of [settings] with the access token that [accessToken] hands out.
  */
 class HubApi(
     private val client: HttpClient,
-    private val hubConfig: () -> HubConfig?,
+    val settings: () -> HubConfig?,
     private val accessToken: suspend () -> String?,
 ) {
-    private fun signedInHub(): String = hubConfig()?.url ?: throw AuthHttpException(0, null, "", "not signed in")
+    private fun signedInHub(): String = settings()?.url ?: throw AuthHttpException(0, null, "", "not signed in")
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(
@@ -84,6 +96,12 @@ class HubApi(
     } catch (e: AuthHttpException) {
         if (e.status == 404) null else throw e
     }
+
+    suspend fun probeAccounts(hubUrl: String): AccountCapabilities? = getCapabilities(hubUrl)
+
+    /** The name, version and push providers of [hub], or of the signed-in hub. */
+    suspend fun getHubInfo(hub: HubConfig?): HubInfo =
+        call(HttpMethod.Get, "${hub?.url ?: signedInHub()}/api/hub", HubInfo.`$serializer`.INSTANCE)
 
     suspend fun register(hubUrl: String, request: AccountRegisterRequest): AccountCodeChallenge =
         call(HttpMethod.Post, "$hubUrl/api/account/register", AccountCodeChallenge.`$serializer`.INSTANCE, AccountRegisterRequest.`$serializer`.INSTANCE to request)
@@ -129,6 +147,18 @@ class HubApi(
     suspend fun listAudit(): List<AuditEntry> =
         call(HttpMethod.Get, "${signedInHub()}/api/audit", ListSerializer(AuditEntry.`$serializer`.INSTANCE as KSerializer<AuditEntry>), authorized = true)
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listDevices(): List<Device> =
+        call(HttpMethod.Get, "${signedInHub()}/api/devices", ListSerializer(Device.`$serializer`.INSTANCE as KSerializer<Device>), authorized = true)
+
+    suspend fun deleteDevice(id: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/devices/$id", null, authorized = true)
+    }
+
+    suspend fun registerPush(registration: PushRegistration) {
+        call<Unit>(HttpMethod.Post, "${signedInHub()}/api/push", null, PushRegistration.`$serializer`.INSTANCE to registration, authorized = true)
+    }
+
     /** The PCs of the signed-in account. */
     @Suppress("UNCHECKED_CAST")
     suspend fun listAgents(): List<Agent> =
@@ -142,6 +172,27 @@ class HubApi(
     }
 
     /** Asks the hub to send Wake-on-LAN to the agent's MACs. */
-    suspend fun wakeAgent(agentId: String): JsonObject =
-        call(HttpMethod.Post, "${signedInHub()}/api/wol", JsonObject.serializer(), WolRequest.`$serializer`.INSTANCE to WolRequest(1, agentId), authorized = true)
+    suspend fun wakeAgent(agentId: String): WolResponse =
+        call(HttpMethod.Post, "${signedInHub()}/api/wol", WolResponse.`$serializer`.INSTANCE, WolRequest.`$serializer`.INSTANCE to WolRequest(1, agentId), authorized = true)
+
+    suspend fun createAlertRule(agentId: String, rule: AlertRuleCreate): AlertRule =
+        call(HttpMethod.Post, "${signedInHub()}/api/agents/$agentId/alerts", AlertRule.`$serializer`.INSTANCE, AlertRuleCreate.`$serializer`.INSTANCE to rule, authorized = true)
+
+    suspend fun deleteAlertRule(agentId: String, ruleId: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$agentId/alerts/$ruleId", null, authorized = true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listPrograms(agentId: String): List<Program> =
+        call(HttpMethod.Get, "${signedInHub()}/api/agents/$agentId/programs", ListSerializer(Program.`$serializer`.INSTANCE as KSerializer<Program>), authorized = true)
+
+    suspend fun createProgram(agentId: String, program: ProgramCreate): Program =
+        call(HttpMethod.Post, "${signedInHub()}/api/agents/$agentId/programs", Program.`$serializer`.INSTANCE, ProgramCreate.`$serializer`.INSTANCE to program, authorized = true)
+
+    suspend fun deleteProgram(agentId: String, programId: String) {
+        call<Unit>(HttpMethod.Delete, "${signedInHub()}/api/agents/$agentId/programs/$programId", null, authorized = true)
+    }
+
+    /** A plain GET on the hub's client, for avatars and other absolute URLs. */
+    suspend fun get(url: String): HttpResponse = client.request(url) { method = HttpMethod.Get }
 }
