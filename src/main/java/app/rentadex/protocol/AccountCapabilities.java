@@ -10,7 +10,7 @@ import unnamed.Equality;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import unnamed.SerialErrors;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ej0;
 import unnamed.er3;
 import unnamed.fj0;
@@ -151,7 +151,7 @@ public final class AccountCapabilities {
                             seenFields |= 4;
                         } else {
                             // Any index outside 0..2 is rejected rather than skipped.
-                            FieldErrors.throwUnknownField(decodeElementIndex);
+                            ThrowHelpers.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                     } else {

@@ -10,7 +10,7 @@ import unnamed.Equality;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import unnamed.SerialErrors;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.b05;
 import unnamed.ej0;
 import unnamed.er3;
@@ -189,7 +189,7 @@ public final class AccountCodeChallenge {
                                         seenFields |= 16;
                                     } else {
                                         // Indices beyond 4 are rejected rather than skipped.
-                                        FieldErrors.throwUnknownField(decodeElementIndex);
+                                        ThrowHelpers.throwUnknownField(decodeElementIndex);
                                         return null;
                                     }
                                 } else {

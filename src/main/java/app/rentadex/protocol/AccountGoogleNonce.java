@@ -9,7 +9,7 @@ import unnamed.Composition;
 import unnamed.Equality;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.SerialErrors;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.b05;
 import unnamed.ej0;
 import unnamed.er3;
@@ -125,7 +125,7 @@ public final class AccountGoogleNonce {
                             seenFields |= 2;
                         } else {
                             // Any index other than 0 or 1 is rejected rather than skipped.
-                            FieldErrors.throwUnknownField(decodeElementIndex);
+                            ThrowHelpers.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                     } else {

@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import unnamed.SerialErrors;
 import unnamed.StringBuilderKt;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.b05;
 import unnamed.ej0;
 import unnamed.er3;
@@ -212,7 +212,7 @@ public final class AccountGoogleRequest {
                                         seenFields |= 16;
                                     } else {
                                         // Indices beyond 4 are rejected rather than skipped.
-                                        FieldErrors.throwUnknownField(decodeElementIndex);
+                                        ThrowHelpers.throwUnknownField(decodeElementIndex);
                                         return null;
                                     }
                                 } else {

@@ -17,7 +17,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Request with email, an optional password and installationSecret. The public constructor and
@@ -84,7 +84,7 @@ public final class AccountPasswordRequest {
                             } 
                             // Any index outside 0..2 goes to throwUnknownField; return null is
                             // reached only if that call returns.
-                            FieldErrors.throwUnknownField(index);
+                            ThrowHelpers.throwUnknownField(index);
                             return null;
                         } 
                         password = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, password);

@@ -18,7 +18,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Request with email, code, installationSecret, and optionally password and device. Every field
@@ -94,7 +94,7 @@ public final class AccountPasswordVerifyRequest {
                                     } 
                                     // Any index outside 0..4 goes to throwUnknownField; return
                                     // null is reached only if that call returns.
-                                    FieldErrors.throwUnknownField(index);
+                                    ThrowHelpers.throwUnknownField(index);
                                     return null;
                                 } 
                                 password = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, password);

@@ -18,7 +18,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Request with email, password, an optional displayName, and installationSecret. Every field takes
@@ -87,7 +87,7 @@ public final class AccountRegisterRequest {
                                 } 
                                 // Any index outside 0..3 goes to throwUnknownField; return null is
                                 // reached only if that call returns.
-                                FieldErrors.throwUnknownField(index);
+                                ThrowHelpers.throwUnknownField(index);
                                 return null;
                             } 
                             displayName = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);

@@ -18,7 +18,7 @@ import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.wm4;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Request with email, code, pendingId, installationSecret and an optional device. Every field
@@ -95,7 +95,7 @@ public final class AccountRegisterVerifyRequest {
                                     } 
                                     // Any index outside 0..4 goes to throwUnknownField; return
                                     // null is reached only if that call returns.
-                                    FieldErrors.throwUnknownField(index);
+                                    ThrowHelpers.throwUnknownField(index);
                                     return null;
                                 } 
                                 installationSecret = input.decodeStringElement(descriptor, 3);

@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationChecks;
 import unnamed.StructureEncoder;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * account + token pair.
@@ -104,7 +104,7 @@ public final class AccountSession {
                 } else {
                     // Any index other than 0 or 1 is rejected rather than skipped. The return is
                     // reached only if the helper does not throw.
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

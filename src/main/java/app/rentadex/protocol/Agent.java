@@ -27,7 +27,7 @@ import unnamed.SerializationChecks;
 import unnamed.SerializerInit;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.UiUtils;
 
 /**
@@ -384,7 +384,7 @@ public final class Agent {
                     default:
                         // Any index beyond 17 is rejected rather than skipped. The return is
                         // reached only if the helper does not throw.
-                        FieldErrors.throwUnknownField(idx);
+                        ThrowHelpers.throwUnknownField(idx);
                         return null;
                 }
                 if (break_) break;

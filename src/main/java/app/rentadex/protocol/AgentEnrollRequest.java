@@ -15,7 +15,7 @@ import unnamed.Serializable;
 import unnamed.SerializationChecks;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 @Serializable
 public final class AgentEnrollRequest {
@@ -102,7 +102,7 @@ public final class AgentEnrollRequest {
                 } else {
                     // Any index other than 0 or 1 is rejected rather than skipped. The return is
                     // reached only if the helper does not throw.
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Composition;
 import unnamed.Equality;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.HashUtils;
 import unnamed.StringBuilderKt;
 import unnamed.WorkTypes;
@@ -69,7 +69,7 @@ public final class AgentEnrollResponse {
                             } else {
                                 // Any index outside 0..2 goes to throwUnknownField, and no object
                                 // is built.
-                                FieldErrors.throwUnknownField(index);
+                                ThrowHelpers.throwUnknownField(index);
                                 return null;
                             }
                         } else {

@@ -19,7 +19,7 @@ import unnamed.SyntheticDeclaration;
 import unnamed.DoubleSerializer;
 import unnamed.Serializers;
 import unnamed.SerializableClass;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Status of one agent. agent_id and state are required. rtt_ms, last_seen and summary are optional
@@ -168,7 +168,7 @@ public final class AgentStatus {
                     default:
                         // An index outside 0..4 goes to throwUnknownField, and no object is
                         // returned from the loop.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

@@ -13,7 +13,7 @@ import unnamed.Equality;
 import unnamed.EmptyLists;
 import unnamed.SelectableItem;
 import unnamed.UiUtils;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.SerializerFactory;
 import unnamed.StructureDecoder;
 import unnamed.PluginDescriptor;
@@ -126,7 +126,7 @@ public final class AgentSummary {
                     default:
                         // An index outside 0..5 goes to throwUnknownField, and no object is
                         // returned from the loop.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

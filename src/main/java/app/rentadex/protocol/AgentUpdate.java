@@ -17,7 +17,7 @@ import unnamed.StringBuilderKt;
 import unnamed.Composition;
 import unnamed.LongSerializer;
 import unnamed.SerializableClass;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Update of an agent's name, network group and sort order. Each element is optional, and a null
@@ -74,7 +74,7 @@ public final class AgentUpdate {
                             } else {
                                 // An index outside 0..2 goes to throwUnknownField, and no object
                                 // is returned from the loop.
-                                FieldErrors.throwUnknownField(index);
+                                ThrowHelpers.throwUnknownField(index);
                                 return null;
                             }
                         } else {

@@ -22,7 +22,7 @@ import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.LongSerializer;
 import unnamed.Serializable;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.BooleanSerializer;
 
 @Serializable
@@ -301,7 +301,7 @@ public final class AuditEntry {
                         mask |= 2048;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

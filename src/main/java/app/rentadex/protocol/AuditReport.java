@@ -20,7 +20,7 @@ import unnamed.NullableSerializers;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.Serializable;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.BooleanSerializer;
 
 @Serializable
@@ -170,7 +170,7 @@ public final class AuditReport {
                     error = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
                     mask |= 32;
                 } else {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

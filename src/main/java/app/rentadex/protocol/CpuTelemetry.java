@@ -23,7 +23,7 @@ import unnamed.WorkTypes;
 import unnamed.Dialogs;
 import unnamed.UiUtils;
 import unnamed.Serializable;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 @Serializable
 public final class CpuTelemetry {
@@ -159,7 +159,7 @@ public final class CpuTelemetry {
                     perCorePct = (List) structure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), perCorePct);
                     mask |= 8;
                 } else {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

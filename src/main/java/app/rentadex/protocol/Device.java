@@ -22,7 +22,7 @@ import unnamed.PushProviderSerializer;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /** One of the user's devices. */
@@ -261,7 +261,7 @@ public final class Device {
                     default:
                         // Any index outside 0 to 11 goes to throwUnknownField, and the return
                         // stops decoding there.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

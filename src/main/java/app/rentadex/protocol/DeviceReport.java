@@ -19,7 +19,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * What this client reports about itself. Every field is optional; null fields are left
@@ -177,7 +177,7 @@ public final class DeviceReport {
                     default:
                         // Any index outside 0 to 7 goes to throwUnknownField, and the return stops
                         // decoding there.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

@@ -17,7 +17,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /** One disk: its device, model, size and kind. */
@@ -144,7 +144,7 @@ public final class DiskInfo {
                 } else {
                     // Any index outside 0 to 3 goes to throwUnknownField, and the return stops
                     // decoding there.
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

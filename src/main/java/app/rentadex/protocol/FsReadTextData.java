@@ -20,7 +20,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -290,7 +290,7 @@ public final class FsReadTextData {
                         break;
                     // Any index outside 0 to 12 is rejected rather than skipped.
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

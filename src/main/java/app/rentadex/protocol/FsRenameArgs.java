@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -121,7 +121,7 @@ public final class FsRenameArgs {
                     if (index == -1) {
                         cont = false;
                     } else {
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                 } else {

@@ -16,7 +16,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -147,7 +147,7 @@ public final class FsWriteArgs {
                                 if (index == -1) {
                                     cont = false;
                                 } else {
-                                    FieldErrors.throwUnknownField(index);
+                                    ThrowHelpers.throwUnknownField(index);
                                     return null;
                                 }
                             } else {

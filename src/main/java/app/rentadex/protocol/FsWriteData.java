@@ -13,7 +13,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -97,7 +97,7 @@ public final class FsWriteData {
                     seen = 1;
                     size = compositeDecoder.decodeLongElement(serialDesc, 0);
                 } else if (index != -1) {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 } else {
                     cont = false;

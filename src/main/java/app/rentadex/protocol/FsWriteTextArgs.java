@@ -21,7 +21,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -235,7 +235,7 @@ public final class FsWriteTextArgs {
                         seen |= 512;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

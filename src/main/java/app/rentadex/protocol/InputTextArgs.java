@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /** Text input arguments. */
@@ -87,7 +87,7 @@ public final class InputTextArgs {
                     z = false;
                 } else {
                     if (iDecodeElementIndex != 0) {
-                        FieldErrors.throwUnknownField(iDecodeElementIndex);
+                        ThrowHelpers.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                     strDecodeStringElement = compositeDecoder.k(descriptor2, 0);

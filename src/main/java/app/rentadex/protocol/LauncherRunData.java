@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.jt0;
 
 /** Result of a launch: the process id when known. */
@@ -73,7 +73,7 @@ public final class LauncherRunData {
                     z = false;
                 } else {
                     if (iDecodeElementIndex != 0) {
-                        FieldErrors.throwUnknownField(iDecodeElementIndex);
+                        ThrowHelpers.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
                     l = (Long) compositeDecoder.v(descriptor2, 0, LongSerializer.INSTANCE, l);

@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -107,7 +107,7 @@ public final class PingFrame implements ProtocolFrame {
                         bits = 1;
                     } else {
                         // Any index other than 0 is rejected.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                 } else {

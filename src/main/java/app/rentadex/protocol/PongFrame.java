@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -120,7 +120,7 @@ public final class PongFrame implements ProtocolFrame {
                             repliedAt = compositeDecoder.decodeDoubleElement(descriptor, 1);
                             bits |= 2;
                         } else {
-                            FieldErrors.throwUnknownField(index);
+                            ThrowHelpers.throwUnknownField(index);
                             return null;
                         }
                     } else {

@@ -17,7 +17,7 @@ import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -138,7 +138,7 @@ public final class PowerActionArgs {
                             delaySeconds = compositeDecoder.decodeLongElement(descriptor, 1);
                             bits |= 2;
                         } else {
-                            FieldErrors.throwUnknownField(index);
+                            ThrowHelpers.throwUnknownField(index);
                             return null;
                         }
                     } else {

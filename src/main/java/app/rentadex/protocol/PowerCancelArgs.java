@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -115,7 +115,7 @@ public final class PowerCancelArgs {
                         bits = 1;
                     } else {
                         // Any index other than 0 is rejected.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                 } else {

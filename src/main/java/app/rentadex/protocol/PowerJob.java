@@ -20,7 +20,7 @@ import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -128,7 +128,7 @@ public final class PowerJob {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    FieldErrors.throwUnknownField(index);
+                                    ThrowHelpers.throwUnknownField(index);
                                     return null;
                                 }
                                 createdAt = input.decodeDoubleElement(serialDescriptor, 3);

@@ -19,7 +19,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.UiUtils;
 
 @Serializable
@@ -102,7 +102,7 @@ public final class PowerJobsData {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                     list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PowerJobsData.serializers[0].getValue(), list);

@@ -25,7 +25,7 @@ import unnamed.ProviderFactory;
 import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
@@ -370,7 +370,7 @@ public final class ProcessDetails {
                         seen |= 32768;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

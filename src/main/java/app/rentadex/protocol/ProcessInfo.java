@@ -20,6 +20,7 @@ import unnamed.PluginGeneratedDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 // Snapshot of a single process. Fields after mem_bytes are optional and null when absent.
@@ -387,7 +388,7 @@ public final class ProcessInfo {
                     default:
                         // An index outside 0 to 13 goes to FieldErrors.throwUnknownField, and the
                         // return is reached only if that call returns.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

@@ -15,6 +15,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.Serializable;
 import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -109,7 +110,7 @@ public final class ProcessesGetArgs {
                     // Any index other than 0 or -1 is rejected through
                     // FieldErrors.throwUnknownField.
                     if (index != 0) {
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                     // If pid appears twice, the later value wins.

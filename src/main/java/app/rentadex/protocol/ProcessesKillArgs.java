@@ -15,6 +15,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.Serializable;
 import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -121,7 +122,7 @@ public final class ProcessesKillArgs {
                     // Any index other than -1, 0 or 1 is rejected through
                     // FieldErrors.throwUnknownField.
                     if (index != 1) {
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                     force = composite.decodeBooleanElement(serialDescriptor, 1);

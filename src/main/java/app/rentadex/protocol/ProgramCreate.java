@@ -25,7 +25,7 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
@@ -264,7 +264,7 @@ public final class ProgramCreate {
                         seenFields |= 128;
                         continue;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

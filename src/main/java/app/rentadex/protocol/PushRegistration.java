@@ -16,7 +16,7 @@ import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -132,7 +132,7 @@ public final class PushRegistration {
                     token = input.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

@@ -15,7 +15,7 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -138,7 +138,7 @@ public final class RefreshRequest {
                     deviceReport = (DeviceReport) input.decodeNullableSerializableElement(serialDescriptor, 1, DeviceReport.$serializer.INSTANCE, deviceReport);
                     seenFields |= 2;
                 } else {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

@@ -20,7 +20,7 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -184,7 +184,7 @@ public final class ReqFrame implements ProtocolFrame {
                     deviceId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceId);
                     seenFields |= 16;
                 } else {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

@@ -20,7 +20,7 @@ import unnamed.ProtocolFrame;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -126,7 +126,7 @@ public final class ResFrame implements ProtocolFrame {
                     rpcError = (RpcError) beginStructure.decodeNullableSerializableElement(descriptor2, 3, RpcError.$serializer.INSTANCE, rpcError);
                     i |= 8;
                 } else {
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

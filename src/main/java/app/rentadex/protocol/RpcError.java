@@ -20,7 +20,7 @@ import unnamed.LanguageTag;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -109,7 +109,7 @@ public final class RpcError {
                     jsonElement = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonDataSerializer.INSTANCE, jsonElement);
                     i |= 4;
                 } else {
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

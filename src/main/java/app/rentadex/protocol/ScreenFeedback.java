@@ -16,7 +16,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -93,7 +93,7 @@ public final class ScreenFeedback {
                     j2 = beginStructure.decodeLongElement(descriptor2, 2);
                     i |= 4;
                 } else {
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

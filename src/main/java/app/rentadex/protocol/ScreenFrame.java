@@ -17,7 +17,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 @Serializable
@@ -124,7 +124,7 @@ public final class ScreenFrame {
                         i |= 32;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(decodeElementIndex);
+                        ThrowHelpers.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }

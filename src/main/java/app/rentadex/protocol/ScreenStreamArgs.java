@@ -24,7 +24,7 @@ import unnamed.Composition;
 import unnamed.LongSerializer;
 import unnamed.UiUtils;
 import unnamed.Serializable;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.BooleanSerializer;
 
 /**
@@ -290,7 +290,7 @@ public final class ScreenStreamArgs {
                     default:
                         // An index outside 0-7 is rejected. return null is reached only if the
                         // helper returns.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

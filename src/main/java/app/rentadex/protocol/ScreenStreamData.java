@@ -19,7 +19,7 @@ import unnamed.WorkTypes;
 import unnamed.Composition;
 import unnamed.LongSerializer;
 import unnamed.Serializable;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.BooleanSerializer;
 
 /**
@@ -298,7 +298,7 @@ public final class ScreenStreamData {
                     default:
                         // An index outside 0-9 is rejected. return null is reached only if the
                         // helper returns.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

@@ -16,7 +16,7 @@ import unnamed.StringBuilderKt;
 import unnamed.WorkTypes;
 import unnamed.Composition;
 import unnamed.Serializable;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Wire shape with a single required element, session_id.
@@ -103,7 +103,7 @@ public final class ScreenStreamStopArgs {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                     sessionId = composite.decodeStringElement(serialDescriptor, 0);

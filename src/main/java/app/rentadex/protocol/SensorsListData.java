@@ -22,7 +22,7 @@ import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 
@@ -167,7 +167,7 @@ public final class SensorsListData {
                     elevated = composite.decodeBooleanElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

@@ -21,7 +21,7 @@ import unnamed.SessionState;
 import unnamed.SessionStateSerializer;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -182,7 +182,7 @@ public final class SessionInfo {
                     reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reason);
                     mask |= 16;
                 } else {
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
             }

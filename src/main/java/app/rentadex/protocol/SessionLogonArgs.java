@@ -17,7 +17,7 @@ import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -132,7 +132,7 @@ public final class SessionLogonArgs {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                FieldErrors.throwUnknownField(index);
+                                ThrowHelpers.throwUnknownField(index);
                                 return null;
                             }
                             domain = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, domain);

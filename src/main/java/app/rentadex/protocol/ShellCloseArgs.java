@@ -15,7 +15,7 @@ import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderKt;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
 /**
@@ -102,7 +102,7 @@ public final class ShellCloseArgs {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                     }
                     sessionId = composite.decodeStringElement(serialDescriptor, 0);

@@ -21,7 +21,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SelectableItem;
 import unnamed.SerializerMarker;
 import unnamed.Composition;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.UiUtils;
 import unnamed.WorkTypes;
 import unnamed.Serializable;
@@ -168,7 +168,7 @@ public final class Telemetry {
                         break;
                     default:
                         // An index outside 0..8 throws, so the return is never reached.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

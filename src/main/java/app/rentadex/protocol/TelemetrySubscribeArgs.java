@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 import unnamed.Serializable;
 
@@ -80,7 +80,7 @@ public final class TelemetrySubscribeArgs {
                         break;
                     default:
                         // Any index other than 0 throws, so the return below is never reached.
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

@@ -15,7 +15,7 @@ import unnamed.HashUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 import unnamed.Serializable;
 
@@ -105,7 +105,7 @@ public final class TokenPair {
                         seenMask |= 8;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

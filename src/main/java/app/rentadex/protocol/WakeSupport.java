@@ -16,7 +16,7 @@ import unnamed.HashUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 import unnamed.Serializable;
 
@@ -103,7 +103,7 @@ public final class WakeSupport {
                         seenMask |= 8;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownField(index);
                         return null;
                 }
             }

@@ -14,7 +14,7 @@ import unnamed.Keep;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -99,7 +99,7 @@ public final class WolRequest {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex != 0) {
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     obj = compositeDecoder.decodeStringElement(serialDescriptor, 0);

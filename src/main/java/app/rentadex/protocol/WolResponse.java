@@ -18,7 +18,7 @@ import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ThreadSafetyMode;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 import unnamed.UiUtils;
 import unnamed.WolMethod;
@@ -161,7 +161,7 @@ public final class WolResponse {
                     str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i3 |= 2;
                 } else if (decodeElementIndex != 2) {
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     obj = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, obj);

@@ -17,7 +17,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 
@@ -125,7 +125,7 @@ public final class WolSendArgs {
                     str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                     i3 |= 2;
                 } else if (decodeElementIndex != 2) {
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ThrowHelpers.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     // Any long value is accepted. No range check is applied to port here.

@@ -16,7 +16,7 @@ import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 import unnamed.ThrowableKt;
 
 /**
@@ -125,7 +125,7 @@ public final class AlertsRoute {
                         break;
                     default:
                         // Any index outside 0 to 4 throws.
-                        FieldErrors.throwUnknownField(decodeElementIndex);
+                        ThrowHelpers.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }

@@ -16,7 +16,7 @@ import unnamed.StructureEncoder;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Wire form is one structure with a single required string element, "agentId".
@@ -110,7 +110,7 @@ public final class TerminalRoute {
                         seenMask = 1;
                         continue;
                     }
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     // Reached only if throwUnknownField returns.
                     return null;
                 }

@@ -19,7 +19,7 @@ import unnamed.StructureEncoder;
 import unnamed.ThrowableKt;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Hub error: a required code, plus an optional message (empty by default),
@@ -155,7 +155,7 @@ public final class HubError {
                                     seenMask |= 8;
                                     continue;
                                 }
-                                FieldErrors.throwUnknownField(index);
+                                ThrowHelpers.throwUnknownField(index);
                                 return null;
                             }
                             // An explicit null reason still sets bit 4 and yields the same null as

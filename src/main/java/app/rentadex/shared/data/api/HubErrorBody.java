@@ -14,7 +14,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.WorkTypes;
 import unnamed.Dialogs;
-import unnamed.FieldErrors;
+import unnamed.ThrowHelpers;
 
 /**
  * Envelope that wraps a {@link HubError} under the "error" key.
@@ -97,7 +97,7 @@ public final class HubErrorBody {
                         seenMask = 1;
                         continue;
                     }
-                    FieldErrors.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownField(index);
                     // Reached only if throwUnknownField returns.
                     return null;
                 }
