@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine scope over one context, as kotlinx.coroutines' CoroutineScope(context) makes. */
-public final class AppScope implements TaskScope, CoroutineScope2 {
+public final class AppScope implements TaskScope {
     public final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

@@ -312,18 +312,6 @@ internal suspend fun ProcessesViewModel.refreshWithIndicator(refreshing: Refresh
     refreshing.value = false
 }
 
-internal suspend fun ProcessesViewModel.fetchProcessDetails(process: ProcessInfo): Unit = run {
-    try {
-        val raw = rpcClient.call(deviceId, "processes.get", json.encodeToJsonElement(
-                ProcessesGetArgs.serializer(), ProcessesGetArgs(process.pid),
-            ), 35_000L)
-        val details = json.decodeFromJsonElement(ProcessDetails.serializer(), raw)
-        state.update { it.copy(details = details, detailsLoading = false) }
-    } catch (e: CancellationException) { throw e } catch (t: Throwable) {
-        state.update { it.copy(detailsLoading = false, error = t.errorMessageOf(), showError = true) }
-    }
-}
-
 internal suspend fun ProgramsViewModel.deleteProgram(program: Program) {
     try {
         api.deleteProgram(hostId, program.id)
@@ -390,9 +378,4 @@ internal suspend fun RemoteViewModel.sendKeyStrokes(keys: Array<KeyStroke>) {
     } catch (e: CancellationException) { throw e } catch (t: Throwable) {
         handleError(t)
     }
-}
-
-/** Loads the details of one process for the processes view model. */
-internal class ActionCoroutine(private val model: ProcessesViewModel, private val process: ProcessInfo) {
-    suspend fun run() = model.fetchProcessDetails(process)
 }

@@ -4,7 +4,7 @@ import app.rentadex.protocol.ProcessInfo
 import app.rentadex.protocol.ProcessesListArgs
 import app.rentadex.protocol.ProcessesListData
 import kotlinx.serialization.json.c
-import unnamed.ActionCoroutine
+import unnamed.ProcessDetailsLoader
 import unnamed.AppPreferences
 import unnamed.CoroutineScope2
 import unnamed.Job
@@ -176,7 +176,7 @@ internal class ProcessesViewModel(
             )
         }
         viewModelScope.launch {
-            ActionCoroutine(this@ProcessesViewModel, info).run()
+            ProcessDetailsLoader(this@ProcessesViewModel, info).run()
         }
     }
 

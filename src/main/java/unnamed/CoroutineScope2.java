@@ -1,6 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface CoroutineScope2 extends CoroutineScope {
-}
