@@ -1,5 +1,7 @@
 package app.rentadex.shared.ui.processes
 
+import android.os.Looper
+import app.rentadex.protocol.ProcessInfo
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -9,6 +11,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import keystore.KeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
@@ -65,8 +69,12 @@ class ProcessesViewModelTest {
             setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
         }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
 
-    @Test
-    fun listsThisMachinesProcessesByCpuAndOnlyMine() = runBlocking {
+    private var answer = TelemetrySocketState.Online
+    private val confirm = object : CoroutineScope2 {
+        override suspend fun request(title: String, subtitle: String) = answer
+    }
+
+    private suspend fun viewModel(): ProcessesViewModel {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -76,10 +84,22 @@ class ProcessesViewModelTest {
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
-        val confirm = object : CoroutineScope2 {
-            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+        return ProcessesViewModel(pc, session, confirm, AppPreferences(PrefsStore(context)))
+    }
+
+    private fun <T> awaitMain(ready: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ready()?.let { return it }
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
         }
-        val model = ProcessesViewModel(pc, session, confirm, AppPreferences(PrefsStore(context)))
+    }
+
+    @Test
+    fun listsThisMachinesProcessesByCpuAndOnlyMine() = runBlocking {
+        val model = viewModel()
 
         model.refresh()
 
@@ -96,5 +116,32 @@ class ProcessesViewModelTest {
         val mine = model.uiState.value.rows
         assertTrue(mine.isNotEmpty())
         assertTrue(mine.all { it.info.user == state.currentUser })
+    }
+
+    @Test
+    fun killAsksForConfirmationFirst() {
+        val model = runBlocking { viewModel() }
+        val sleeper = ProcessBuilder("sleep", "60").start()
+        try {
+            val target = ProcessInfo(sleeper.pid(), "sleep", 0.0, 0L, null, null, null, 0x70)
+
+            answer = TelemetrySocketState.Offline
+            model.selectProcess(target)
+            model.killProcesses("End sleep?", "confirm", false, "not confirmed")
+            val refused = awaitMain { model.uiState.value.takeIf { it.message != null } }
+            assertEquals("not confirmed", refused.message)
+            assertTrue(refused.messageError)
+            assertTrue(sleeper.isAlive)
+
+            answer = TelemetrySocketState.Online
+            model.selectProcess(target)
+            model.killProcesses("End sleep?", "confirm", false, "not confirmed")
+            val done = awaitMain { model.uiState.value.takeIf { it.message != "not confirmed" && !it.loading } }
+            assertEquals("sleep (${sleeper.pid()})", done.message)
+            assertTrue(!done.messageError)
+            assertTrue(sleeper.waitFor(10, TimeUnit.SECONDS))
+        } finally {
+            sleeper.destroyForcibly()
+        }
     }
 }
