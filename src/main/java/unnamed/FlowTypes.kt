@@ -44,6 +44,8 @@ interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T> {
         }
         return compareAndSet(expectedState as T, newState)
     }
+
+    fun assign(expectedState: Any?, newState: T): Boolean = updateState(expectedState, newState)
 }
 
 /** Hands every call on to a real kotlinx state flow. */

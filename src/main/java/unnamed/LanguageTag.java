@@ -14,6 +14,10 @@ public class LanguageTag extends BaseQualifier {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineBoolean(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
     }

@@ -1,0 +1,120 @@
+package app.rentadex.shared.ui.sysinfo
+
+import android.os.Looper
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AuthRepository
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.SystemInfoUiState
+
+@RunWith(RobolectricTestRunner::class)
+class SystemInfoViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private suspend fun pairingCode(token: String): String =
+        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer $token")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+
+    private suspend fun viewModel(host: String? = null): SystemInfoViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val session = RemoteSession(http, settings, auth, scope)
+        session.ensureConnected()
+        withTimeout(10_000L) { session.awaitConnected() }
+        return SystemInfoViewModel(host ?: pc, session)
+    }
+
+    private fun <T> awaitMain(ready: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ready()?.let { return it }
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun loadInfoShowsThisMachinesSystemInfo() = runBlocking {
+        val model = viewModel()
+
+        model.loadInfo()
+        assertTrue((model.uiState.value as SystemInfoUiState).loading)
+
+        val info = awaitMain { (model.state.value as SystemInfoUiState).info }
+        val state = model.state.value as SystemInfoUiState
+        assertNull(state.error)
+        assertEquals(false, state.loading)
+        assertEquals(System.getProperty("os.name"), info.osName)
+        assertEquals(System.getProperty("os.version"), info.osVersion)
+        assertTrue(info.bootTime > 0.0 && info.bootTime < System.currentTimeMillis() / 1000.0)
+        assertTrue(info.disks.isNotEmpty())
+    }
+
+    @Test
+    fun anUnknownPcShowsTheErrorInsteadOfLoading() = runBlocking {
+        val model = viewModel("no-such-pc")
+
+        model.loadInfo()
+
+        val error = awaitMain { (model.state.value as SystemInfoUiState).error }
+        val state = model.state.value as SystemInfoUiState
+        assertTrue(error.isNotEmpty())
+        assertNull(state.info)
+        assertEquals(false, state.loading)
+    }
+}
