@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the views keep the platform's text appearance.
 package unnamed;
 
-public final class vc5 implements TextAppearance {
+public class vc5 implements TextAppearance {
     public static final vc5 d = new vc5();
 
     public vc5() {

@@ -1,0 +1,84 @@
+// Stand-in for Compose material3's TypographyTokens: font, weight, size, line height and tracking of each style (sizes as sp TextUnits).
+package unnamed;
+
+public final class TypographyTokens {
+    public static final FontFamily displayLargeFamily = FontFamily.DEFAULT;
+    public static final ColorRole displayLargeColor = ColorRole.REGULAR;
+    public static final long displayLargeSize = sp(57f);
+    public static final long displayLargeLineHeight = sp(64f);
+    public static final long displayLargeTracking = sp(-0.25f);
+    public static final FontFamily displayMediumFamily = FontFamily.DEFAULT;
+    public static final ColorRole displayMediumColor = ColorRole.REGULAR;
+    public static final long displayMediumSize = sp(45f);
+    public static final long displayMediumLineHeight = sp(52f);
+    public static final long displayMediumTracking = sp(0f);
+    public static final FontFamily displaySmallFamily = FontFamily.DEFAULT;
+    public static final ColorRole displaySmallColor = ColorRole.REGULAR;
+    public static final long displaySmallSize = sp(36f);
+    public static final long displaySmallLineHeight = sp(44f);
+    public static final long displaySmallTracking = sp(0f);
+    public static final FontFamily headlineLargeFamily = FontFamily.DEFAULT;
+    public static final ColorRole headlineLargeColor = ColorRole.REGULAR;
+    public static final long headlineLargeSize = sp(32f);
+    public static final long headlineLargeLineHeight = sp(40f);
+    public static final long headlineLargeTracking = sp(0f);
+    public static final FontFamily headlineMediumFamily = FontFamily.DEFAULT;
+    public static final ColorRole headlineMediumColor = ColorRole.REGULAR;
+    public static final long headlineMediumSize = sp(28f);
+    public static final long headlineMediumLineHeight = sp(36f);
+    public static final long headlineMediumTracking = sp(0f);
+    public static final FontFamily headlineSmallFamily = FontFamily.DEFAULT;
+    public static final ColorRole headlineSmallColor = ColorRole.REGULAR;
+    public static final long headlineSmallSize = sp(24f);
+    public static final long headlineSmallLineHeight = sp(32f);
+    public static final long headlineSmallTracking = sp(0f);
+    public static final FontFamily titleLargeFamily = FontFamily.DEFAULT;
+    public static final ColorRole titleLargeColor = ColorRole.REGULAR;
+    public static final long titleLargeSize = sp(22f);
+    public static final long titleLargeLineHeight = sp(28f);
+    public static final long titleLargeTracking = sp(0f);
+    public static final FontFamily titleMediumFamily = FontFamily.DEFAULT;
+    public static final ColorRole titleMediumColor = ColorRole.MEDIUM;
+    public static final long titleMediumSize = sp(16f);
+    public static final long titleMediumLineHeight = sp(24f);
+    public static final long titleMediumTracking = sp(0.15f);
+    public static final FontFamily titleSmallFamily = FontFamily.DEFAULT;
+    public static final ColorRole titleSmallColor = ColorRole.MEDIUM;
+    public static final long titleSmallSize = sp(14f);
+    public static final long titleSmallLineHeight = sp(20f);
+    public static final long titleSmallTracking = sp(0.1f);
+    public static final FontFamily bodyLargeFamily = FontFamily.DEFAULT;
+    public static final ColorRole bodyLargeColor = ColorRole.REGULAR;
+    public static final long bodyLargeSize = sp(16f);
+    public static final long bodyLargeLineHeight = sp(24f);
+    public static final long bodyLargeTracking = sp(0.5f);
+    public static final FontFamily bodyMediumFamily = FontFamily.DEFAULT;
+    public static final ColorRole bodyMediumColor = ColorRole.REGULAR;
+    public static final long bodyMediumSize = sp(14f);
+    public static final long bodyMediumLineHeight = sp(20f);
+    public static final long bodyMediumTracking = sp(0.25f);
+    public static final FontFamily bodySmallFamily = FontFamily.DEFAULT;
+    public static final ColorRole bodySmallColor = ColorRole.REGULAR;
+    public static final long bodySmallSize = sp(12f);
+    public static final long bodySmallLineHeight = sp(16f);
+    public static final long bodySmallTracking = sp(0.4f);
+    public static final FontFamily labelLargeFamily = FontFamily.DEFAULT;
+    public static final ColorRole labelLargeColor = ColorRole.MEDIUM;
+    public static final long labelLargeSize = sp(14f);
+    public static final long labelLargeLineHeight = sp(20f);
+    public static final long labelLargeTracking = sp(0.1f);
+    public static final FontFamily labelMediumFamily = FontFamily.DEFAULT;
+    public static final ColorRole labelMediumColor = ColorRole.MEDIUM;
+    public static final long labelMediumSize = sp(12f);
+    public static final long labelMediumLineHeight = sp(16f);
+    public static final long labelMediumTracking = sp(0.5f);
+    public static final FontFamily labelSmallFamily = FontFamily.DEFAULT;
+    public static final ColorRole labelSmallColor = ColorRole.MEDIUM;
+    public static final long labelSmallSize = sp(11f);
+    public static final long labelSmallLineHeight = sp(16f);
+    public static final long labelSmallTracking = sp(0.5f);
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
