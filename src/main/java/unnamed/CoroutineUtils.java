@@ -29,6 +29,10 @@ public final class CoroutineUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        cancel(scope, cause);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Function2 block, ru1 composer, Object key) {
         boolean changed = composer.changed(key);

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Result.Failure;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Supplies the value selected by {@code caseIndex}. */
