@@ -93,7 +93,7 @@ public final class PowerActionData {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable because job may be null both in memory and when encoded.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(PowerJob.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PowerJob.Serializer.INSTANCE)};
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class PowerActionData {
                 int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        job = (PowerJob) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PowerJob.$serializer.INSTANCE, job);
+                        job = (PowerJob) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, PowerJob.Serializer.INSTANCE, job);
                         // Any occurrence of the job key sets the bit, even an explicit null.
                         bits = 1;
                     } else {
@@ -137,7 +137,7 @@ public final class PowerActionData {
             // A null job is left out unless the encoder asks for defaults; a non-null job is
             // always written.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || job != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, PowerJob.$serializer.INSTANCE, job);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, PowerJob.Serializer.INSTANCE, job);
             }
             compositeEncoder.endStructure(descriptor);
         }
