@@ -5,8 +5,6 @@ import app.rentadex.protocol.AgentUpdate
 import app.rentadex.shared.data.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,7 +21,8 @@ class AgentRepository(
     private val scope: CoroutineScope,
 ) {
     private val state = MutableStateFlow(AgentSnapshot())
-    val agents: StateFlow<AgentSnapshot> = state.asStateFlow()
+    @JvmField
+    val agents: SessionHolder<AgentSnapshot> = ReadOnlyStateFlow(state)
 
     init {
         scope.launch { loadCachedAgents() }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 
 import app.rentadex.protocol.Agent;
@@ -12,9 +15,9 @@ import java.util.Set;
  * agent, through ChangedBits.replaceIds; all other snapshot fields are carried over unchanged.
  */
 public final class OnlineAgentsFunction extends ArityLambda implements ItemContentFactory {
-    public AgentSet input;
-    public FilterConfig config;
-    public SelectionSnapshot snapshot;
+    public AgentSnapshot input;
+    public ConnectionState config;
+    public PcListState snapshot;
 
     public OnlineAgentsFunction(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -22,9 +25,9 @@ public final class OnlineAgentsFunction extends ArityLambda implements ItemConte
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AgentSet agents = (AgentSet) obj;
-        FilterConfig filterConfig = (FilterConfig) obj2;
-        SelectionSnapshot selection = (SelectionSnapshot) obj3;
+        AgentSnapshot agents = (AgentSnapshot) obj;
+        ConnectionState filterConfig = (ConnectionState) obj2;
+        PcListState selection = (PcListState) obj3;
         Continuation continuation = (Continuation) obj4;
         // Each call fills a fresh instance, so arguments from one call never leak into another,
         // then runs the body at once with el5.a as the resumed value.
@@ -37,10 +40,10 @@ public final class OnlineAgentsFunction extends ArityLambda implements ItemConte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AgentSet input = this.input;
-        FilterConfig config = this.config;
-        SelectionSnapshot snapshot = this.snapshot;
-        ComposeUiHelpers.throwIfFailure(result);
+        AgentSnapshot input = this.input;
+        ConnectionState config = this.config;
+        PcListState snapshot = this.snapshot;
+        ResultKt.throwOnFailure(result);
         Iterable elements = input.agents;
         ArrayList destination = new ArrayList();
         for (Object element : elements) {
@@ -50,7 +53,7 @@ public final class OnlineAgentsFunction extends ArityLambda implements ItemConte
                 destination.add(element);
             }
         }
-        ArrayList destination2 = new ArrayList(AlertUiKt.sizeOrDefault(destination, 10));
+        ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
         int index = 0;
         int size = destination.size();
         while (index < size) {
@@ -59,6 +62,6 @@ public final class OnlineAgentsFunction extends ArityLambda implements ItemConte
         }
         // The set collapses duplicate ids before they reach replaceIds.
         Set removals = SetFactory.toSet(destination2);
-        return new SelectionState(input, config, ChangedBits.replaceIds(snapshot.selectedIds, (Iterable) removals), snapshot.anchorIndex, snapshot.cursorIndex, snapshot.scrollOffset, snapshot.pending, snapshot.dirty);
+        return new PcListUiState(input, config, SetsKt.minus(snapshot.agents, (Iterable) removals), snapshot.selection, snapshot.editingAgent, snapshot.removingAgent, snapshot.message, snapshot.wakeHelpAgent);
     }
 }
