@@ -1,6 +1,7 @@
 package unnamed
 
 import app.rentadex.shared.ui.audit.AuditViewModel
+import app.rentadex.shared.ui.pcs.PcListViewModel
 import kotlinx.coroutines.flow.update
 
 /** The error callbacks that the suspend blocks hand to [observeLatest]; kind picks the screen. */
@@ -12,6 +13,11 @@ class ModelSelector(private val kind: Int, private val target: Any?) : (String) 
                 // Loading stops and the message is shown; the entries stay.
                 val state = (target as AuditViewModel).uiState as MutableStateFlow<AuditUiState>
                 state.update { AuditUiState.copy(it, null, false, message, false, 9) }
+            }
+            8 -> {
+                // The failure becomes the PC list's message; the rest of its state stays.
+                val state = (target as PcListViewModel).uiState as MutableStateFlow<PcListState>
+                state.update { PcListState.copy(it, null, null, null, null, PcListError(message), null, 47) }
             }
             else -> throw IllegalStateException("no callback of kind $kind")
         }

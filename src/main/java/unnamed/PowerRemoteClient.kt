@@ -52,6 +52,9 @@ class PowerRemoteClient(
         requester.call(deviceId, "power.cancel", JsonCodec.json.encodeToJsonElement(PowerCancelArgs.serializer(), args), 35000L)
     }
 
+    /** Asks the hub to send the agent's wake-on-LAN packet. */
+    suspend fun wakeAgent(agentId: String) = dataApi.wakeAgent(agentId)
+
     suspend fun fetchPowerJobs(deviceId: String) = run {
         val args = JsonCodec.json.encodeToJsonElement(Empty.serializer(), Empty())
         val result = requester.call(deviceId, "power.jobs", args, 35000L)

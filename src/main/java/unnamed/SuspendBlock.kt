@@ -1,6 +1,7 @@
 package unnamed
 
 import app.rentadex.shared.ui.audit.AuditViewModel
+import app.rentadex.shared.ui.pcs.PcListViewModel
 
 import kotlin.coroutines.Continuation
 
@@ -10,6 +11,10 @@ private suspend fun refreshAuditState(model: AuditViewModel) {
     // Read once, so a later change to actionsOnly does not affect this reload.
     val actionsOnly = (model.uiState.value as AuditUiState).actionsOnly
     observeLatest(ModelSelector(13, model), AuditReload(model, actionsOnly, null))
+}
+
+private suspend fun runPcListSync(model: PcListViewModel) {
+    observeLatest(ModelSelector(8, model)) { model.pcRepository.refreshAgents() }
 }
 
 /**
@@ -24,6 +29,7 @@ class SuspendBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> refreshAuditState(receiver as AuditViewModel)
+            25 -> runPcListSync(receiver as PcListViewModel)
             else -> throw IllegalStateException("no suspend block of kind $kind")
         }
     }

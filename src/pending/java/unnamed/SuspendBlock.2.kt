@@ -13,7 +13,6 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.rentadex.qs.PcTileService
 import app.rentadex.shared.ui.auth.AuthViewModel
 import app.rentadex.shared.ui.network.NetworkViewModel
-import app.rentadex.shared.ui.pcs.PcListViewModel
 
 import java.io.EOFException
 import java.io.IOException
@@ -196,10 +195,6 @@ private suspend fun runHostStreams(host: StreamHost) {
             (session.executor.u() as ThreadPoolExecutor).shutdown()
         }
     }
-}
-
-private suspend fun runPcListSync(model: PcListViewModel) {
-    observeLatest(ModelStateSelector(8, model), ViewModelRefresh(model, null, 5))
 }
 
 private suspend fun runTileService(service: PcTileService) {

@@ -5,7 +5,7 @@ import app.rentadex.protocol.Agent;
 import unnamed.ActionQueue;
 import unnamed.AddPcAction;
 import unnamed.AgentRepository;
-import unnamed.AgentsState;
+import unnamed.AgentSnapshot;
 import unnamed.AuthRepository;
 import unnamed.BaseQualifier;
 import unnamed.BuildersKt;
@@ -20,7 +20,7 @@ import unnamed.PcListUiState;
 import unnamed.PowerRemoteClient;
 import unnamed.RemoteSession;
 import unnamed.SessionHolder;
-import unnamed.SessionStatus;
+import unnamed.Disconnected;
 import unnamed.SetOps;
 import unnamed.SharingPolicy;
 import unnamed.StateFlowFactory;
@@ -55,7 +55,7 @@ public final class PcListViewModel extends ViewModel {
             new CombinedFlow(5, flows, new OnlineAgentsFunction(4, null)),
             FlowHelper.viewModelScope(this),
             new SharingPolicy(5000L, Long.MAX_VALUE),
-            new PcListUiState(new AgentsState(null, null, 31), SessionStatus.initial, BaseQualifier.empty,
+            new PcListUiState(new AgentSnapshot(), Disconnected.INSTANCE, BaseQualifier.empty,
                     null, null, null, null, null));
         // Runs after every field is set, because the launched refresh reads this view model.
         repository.ensureConnected();

@@ -1,0 +1,136 @@
+package app.rentadex.shared.ui.pcs
+
+import android.os.Looper
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AgentRepository
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PcListState
+import unnamed.PcListUiState
+import unnamed.PowerRemoteClient
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+import unnamed.TypeTagImpl
+import unnamed.TypeTagSchema
+
+@RunWith(RobolectricTestRunner::class)
+class PcListViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private val confirm = object : CoroutineScope2 {
+        override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+    }
+
+    /** Signs in, enrolls the stand-in's built-in agent and builds the view model; the agent's id comes back too. */
+    private suspend fun viewModel(): Pair<PcListViewModel, String> {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        val pc = hub.enrollBuiltIn(code)
+        val session = RemoteSession(http, settings, auth, scope)
+        val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
+        val power = PowerRemoteClient(session, api, confirm, AppPreferences(PrefsStore(context)))
+        return PcListViewModel(agents, session, auth, power) to pc
+    }
+
+    /** Follows the view model's combined state and waits on the main looper until [ready] holds. */
+    private fun awaitState(model: PcListViewModel, ready: (PcListUiState) -> Boolean): PcListUiState {
+        var latest: PcListUiState? = null
+        val follower = scope.launch { model.state.collect { latest = it as PcListUiState } }
+        try {
+            val deadline = System.currentTimeMillis() + 10_000L
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                latest?.takeIf(ready)?.let { return it }
+                assertTrue(System.currentTimeMillis() < deadline)
+                Thread.sleep(20)
+            }
+        } finally {
+            follower.cancel()
+        }
+    }
+
+    @Test
+    fun listsTheHubsAgentsAndShowsARename() {
+        val (model, pc) = runBlocking { viewModel() }
+
+        val listed = awaitState(model) { it.agents.agents.isNotEmpty() }
+        assertEquals(listOf(pc), listed.agents.agents.map { it.id })
+
+        runBlocking { model.pcRepository.renameAgent(pc, "study") }
+        val renamed = awaitState(model) { state -> state.agents.agents.any { it.name == "study" } }
+        assertEquals(listOf(pc), renamed.agents.agents.map { it.id })
+    }
+
+    @Test
+    fun aFailedWakeLeavesTheWakingPcsAndShowsTheMessage() {
+        val (model, pc) = runBlocking { viewModel() }
+        val agent = awaitState(model) { it.agents.agents.isNotEmpty() }.agents.agents.single()
+        // With the hub gone the wake request fails.
+        hub.stop()
+
+        model.addPc(agent)
+
+        awaitState(model) { it.message != null }
+        // The agent is online, so the shown list leaves it out anyway; the screen's own state must too.
+        assertTrue(pc !in (model.uiState.value as PcListState).agents)
+    }
+}
