@@ -1,0 +1,127 @@
+package app.rentadex.shared.ui.files
+
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.io.File
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.CoroutineScope2
+import unnamed.ErrorResult
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.NoError
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+
+@RunWith(RobolectricTestRunner::class)
+class FilesViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private lateinit var shared: File
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        shared = Files.createTempDirectory("shared").toFile()
+        File(shared, "docs").mkdir()
+        File(shared, "docs/notes.txt").writeText("first line\nsecond line\n")
+        File(shared, "docs/old.txt").writeText("x")
+        hub = HubServer(0, shared, log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+        shared.deleteRecursively()
+    }
+
+    private suspend fun pairingCode(token: String): String =
+        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer $token")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+
+    private val confirm = object : CoroutineScope2 {
+        override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+    }
+
+    private suspend fun viewModel(): FilesViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val session = RemoteSession(http, settings, auth, scope)
+        session.ensureConnected()
+        withTimeout(10_000L) { session.awaitConnected() }
+        return FilesViewModel(pc, session, AppPreferences(PrefsStore(context)), confirm, null)
+    }
+
+    @Test
+    fun listsReadsAndRenames() = runBlocking {
+        val model = viewModel()
+
+        model.navigateTo("/docs")
+        val listed = model.uiState.value
+        assertEquals(NoError, listed.error)
+        assertEquals("/docs", listed.path)
+        assertEquals(listOf("notes.txt", "old.txt"), listed.entries.map { it.name })
+
+        model.openPreview(listed.entries.first { it.name == "notes.txt" })
+        assertEquals("first line\nsecond line\n", model.uiState.value.preview!!.text)
+        model.closePreview()
+        assertNull(model.uiState.value.preview)
+
+        model.rename(listed.entries.first { it.name == "old.txt" }, " new.txt ")
+        assertEquals(listOf("new.txt", "notes.txt"), model.uiState.value.entries.map { it.name })
+        assertTrue(File(shared, "docs/new.txt").isFile)
+        assertFalse(File(shared, "docs/old.txt").exists())
+    }
+
+    @Test
+    fun aMissingFolderShowsTheAgentsError() = runBlocking {
+        val model = viewModel()
+
+        model.navigateTo("/nowhere")
+
+        val state = model.uiState.value
+        assertFalse(state.loading)
+        assertTrue(state.error is ErrorResult)
+        assertTrue(state.entries.isEmpty())
+    }
+}
