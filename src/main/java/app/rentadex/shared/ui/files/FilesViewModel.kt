@@ -18,8 +18,10 @@ import unnamed.ViewModel
 import unnamed.asStateFlow
 import unnamed.decodeFromJson
 import unnamed.json
+import unnamed.launch
 import unnamed.reportFailures
 import unnamed.update
+import unnamed.viewModelScope
 
 /** View model of a PC's files tab: lists folders, previews text files, creates and renames entries. */
 class FilesViewModel(
@@ -42,7 +44,7 @@ class FilesViewModel(
     }
 
     /** Lists [path] on the PC and shows it. */
-    suspend fun navigateTo(path: String) {
+    suspend fun load(path: String) {
         state.update { it.copy(requestedPath = path, loading = true) }
         reportFailures(::fail) {
             val reply = session.call(sessionId, "fs.list",
@@ -52,13 +54,23 @@ class FilesViewModel(
         }
     }
 
+    fun navigateTo(path: String) {
+        viewModelScope.launch { load(path) }
+    }
+
+    fun open(path: String) = navigateTo(path)
+
+    fun refresh() {
+        viewModelScope.launch { reload() }
+    }
+
     /** Lists the folder [dir] again when it is the one shown. */
     suspend fun refresh(dir: String) {
-        if (dir == currentPath) navigateTo(dir)
+        if (dir == currentPath) load(dir)
     }
 
     suspend fun reload() {
-        navigateTo(currentPath ?: state.value.requestedPath)
+        load(currentPath ?: state.value.requestedPath)
     }
 
     /** Reads a text file for the preview. */

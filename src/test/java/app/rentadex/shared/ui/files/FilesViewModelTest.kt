@@ -1,5 +1,6 @@
 package app.rentadex.shared.ui.files
 
+import android.os.Looper
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
@@ -92,34 +94,44 @@ class FilesViewModelTest {
         return FilesViewModel(pc, session, AppPreferences(PrefsStore(context)), confirm, null)
     }
 
+    private fun <T> awaitMain(ready: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ready()?.let { return it }
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun listsReadsAndRenames() = runBlocking {
-        val model = viewModel()
+    fun listsReadsAndRenames() {
+        val model = runBlocking { viewModel() }
 
         model.navigateTo("/docs")
-        val listed = model.uiState.value
+        val listed = awaitMain { model.uiState.value.takeIf { it.path == "/docs" } }
         assertEquals(NoError, listed.error)
         assertEquals("/docs", listed.path)
         assertEquals(listOf("notes.txt", "old.txt"), listed.entries.map { it.name })
 
-        model.openPreview(listed.entries.first { it.name == "notes.txt" })
+        runBlocking { model.openPreview(listed.entries.first { it.name == "notes.txt" }) }
         assertEquals("first line\nsecond line\n", model.uiState.value.preview!!.text)
         model.closePreview()
         assertNull(model.uiState.value.preview)
 
-        model.rename(listed.entries.first { it.name == "old.txt" }, " new.txt ")
+        runBlocking { model.rename(listed.entries.first { it.name == "old.txt" }, " new.txt ") }
         assertEquals(listOf("new.txt", "notes.txt"), model.uiState.value.entries.map { it.name })
         assertTrue(File(shared, "docs/new.txt").isFile)
         assertFalse(File(shared, "docs/old.txt").exists())
     }
 
     @Test
-    fun aMissingFolderShowsTheAgentsError() = runBlocking {
-        val model = viewModel()
+    fun aMissingFolderShowsTheAgentsError() {
+        val model = runBlocking { viewModel() }
 
         model.navigateTo("/nowhere")
 
-        val state = model.uiState.value
+        val state = awaitMain { model.uiState.value.takeIf { it.error != NoError } }
         assertFalse(state.loading)
         assertTrue(state.error is ErrorResult)
         assertTrue(state.entries.isEmpty())
