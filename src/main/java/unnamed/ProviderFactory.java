@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.rentadex.protocol.PowerJob;
 import app.rentadex.protocol.ProcessInfo;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -17,10 +18,12 @@ public final class ProviderFactory implements ValueSupplier {
             case 2:
             case 3:
                 return PowerAction.Companion.serializer();
+            case 4:
+                return new ArrayListSerializer(PowerJob.Serializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(ProcessInfo.$serializer.INSTANCE);
-            // 6, 9, 10, 18 and 27 are lists of strings. Kinds 4 (power jobs) and 26 (sensor nodes)
-            // join when PowerJob and SensorNode are in the build.
+            // 6, 9, 10, 18 and 27 are lists of strings. Kind 26 (sensor nodes) joins when
+            // SensorNode is in the build.
             default:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
