@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateWrapper implements ConfigBuilder, Listener {
+public final class StateWrapper implements ConfigBuilder, UpdateListener {
     public final ConfigOptions state;
 
     public StateWrapper(ConfigOptions configOptions) {
