@@ -17,6 +17,9 @@ public final class Closeables extends ActivityResultContract<Object, Object> {
     /** The activity in the foreground, set by MainActivity while it is resumed. */
     public static WeakReference<FragmentActivity> resumedActivity;
 
+    /** The typography tokens' instance that the theme's styles check before reading them. */
+    public static final ProviderDefaults DEFAULT = ProviderDefaults.EMPTY;
+
     public final ActivityResultContract contract;
 
     public Closeables(int kind) {

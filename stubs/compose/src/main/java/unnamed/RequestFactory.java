@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class RequestFactory extends lx4 {
+    /** A static local whose default is ProviderDefaults.EMPTY (LazyValueFactory case 2). */
+    public static final StaticLocalKey LOCAL = new StaticLocalKey(new LazyValueFactory(2));
+
     public RequestFactory(ValueSupplier defaultFactory) {
         super(defaultFactory::getValue2);
     }

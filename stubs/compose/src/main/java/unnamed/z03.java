@@ -9,4 +9,9 @@ public final class z03 {
         this.a = colors;
         this.b = typography;
     }
+
+    /** MaterialTheme's values with its shapes and motion: the views keep colours and typography. */
+    public z03(ColorScheme colors, Typography typography, Shapes shapes, ShapeDefaults motion) {
+        this(colors, typography);
+    }
 }

@@ -177,7 +177,7 @@ public final class LazyValueFactory implements ValueSupplier {
                 Typography typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
                 Shapes shapes = new Shapes();
                 ShapeDefaults defaultValue3 = ShapeDefaults.DEFAULT;
-                return new ScreenState(colorScheme, typography, shapes, defaultValue3);
+                return new z03(colorScheme, typography, shapes, defaultValue3);
             case 6:
                 // Whether a decoder for 1080p H.264 video is available (API 29+ only).
                 if (Build.VERSION.SDK_INT >= 29) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fresh placeholder value, as LazyValueFactory case 10 makes. */
+public final class PlaceholderFactory {
+}
