@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ErrorCode;
 import unnamed.JsonCodec;
+import unnamed.PeerRole;
 import unnamed.ProtocolFrame;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +71,21 @@ public class ProtocolJsonTest {
         String text = JsonCodec.json.encodeToString(ProcessDetails.serializer(), details);
         assertTrue(text, text.contains("\"cmdline\":[\"/bin/sh\",\"-c\"]"));
         assertEquals(details, JsonCodec.json.decodeFromString(ProcessDetails.serializer(), text));
+    }
+
+    @Test
+    public void pairingStartReadsTheRoleByItsSerialNameAndRejectsAnUnknownOne() {
+        PairingStart start = (PairingStart) JsonCodec.json.decodeFromString(PairingStart.Companion.serializer(),
+                "{\"code\":\"ABCD2345\",\"role\":\"agent\",\"expires_at\":1700000600,\"qr_payload\":\"rentadex://pair?code=ABCD2345\"}");
+        assertEquals(PeerRole.AGENT, start.role);
+        assertEquals(1700000600.0, start.expiresAt, 0.0);
+        String text = JsonCodec.json.encodeToString(PairingStart.Companion.serializer(), start);
+        assertTrue(text, text.contains("\"role\":\"agent\""));
+        try {
+            JsonCodec.json.decodeFromString(PairingStart.Companion.serializer(),
+                    "{\"code\":\"X\",\"role\":\"AGENT\",\"expires_at\":1,\"qr_payload\":\"\"}");
+            fail("an unknown role is read");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }

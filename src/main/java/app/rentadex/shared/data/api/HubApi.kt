@@ -21,6 +21,7 @@ import app.rentadex.protocol.AuditEntry
 import app.rentadex.protocol.Device
 import app.rentadex.protocol.DeviceReport
 import app.rentadex.protocol.HubInfo
+import app.rentadex.protocol.PairingStart
 import app.rentadex.protocol.Program
 import app.rentadex.protocol.ProgramCreate
 import app.rentadex.protocol.PushRegistration
@@ -39,7 +40,9 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import unnamed.AuthHttpException
+import unnamed.PeerRole
 import unnamed.HubConfig
 import unnamed.protocolJson
 
@@ -174,6 +177,15 @@ class HubApi(
     /** Asks the hub to send Wake-on-LAN to the agent's MACs. */
     suspend fun wakeAgent(agentId: String): WolResponse =
         call(HttpMethod.Post, "${signedInHub()}/api/wol", WolResponse.`$serializer`.INSTANCE, WolRequest.`$serializer`.INSTANCE to WolRequest(1, agentId), authorized = true)
+
+    /** Asks the hub for a pairing code for a new PC or device of the role (the hub's default without one). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun startPairing(role: PeerRole?): PairingStart {
+        val body = buildJsonObject {
+            role?.let { put("role", protocolJson.encodeToJsonElement(PeerRole.Companion.serializer() as KSerializer<PeerRole>, it)) }
+        }
+        return call(HttpMethod.Post, "${signedInHub()}/api/pairing", PairingStart.`$serializer`.INSTANCE, JsonElement.serializer() to body, authorized = true)
+    }
 
     suspend fun createAlertRule(agentId: String, rule: AlertRuleCreate): AlertRule =
         call(HttpMethod.Post, "${signedInHub()}/api/agents/$agentId/alerts", AlertRule.`$serializer`.INSTANCE, AlertRuleCreate.`$serializer`.INSTANCE to rule, authorized = true)
