@@ -34,11 +34,11 @@ class DashboardViewModel(
             null,
             HardwareInfo(null, null, null),
             null,
-            SampleSeries(1),
-            SampleSeries(1),
-            SampleSeries(1),
-            SampleSeries(1),
-            SampleSeries(1),
+            SampleSeries(),
+            SampleSeries(),
+            SampleSeries(),
+            SampleSeries(),
+            SampleSeries(),
             false,
             null
         )
@@ -57,7 +57,7 @@ class DashboardViewModel(
             val net = telemetry.net
             // Each retry rebuilds every series from the freshly read state, so a lost
             // compareAndSet never appends a sample twice or onto stale series.
-            val cpuLoad = current.cpuLoad.withSample(cpu.load.toFloat())
+            val cpuLoad = current.cpuLoad.withSample(cpu.loadPct.toFloat())
             // Fall back to the known hardware frequency when the sample carries none
             val freq = cpu.freqMhz ?: current.hardware.cpuFreqMhz
             var cpuFreq = current.cpuFreq
@@ -90,7 +90,7 @@ class DashboardViewModel(
     }
 
     private suspend fun fetchSessionInfo() {
-        val capabilities = state.value.agent?.capabilities ?: emptyList()
+        val capabilities = state.value.agent?.commands ?: emptyList<String>()
         // An unknown agent gives an empty capability list, so no request is sent.
         if (!capabilities.contains("session.info")) {
             return
