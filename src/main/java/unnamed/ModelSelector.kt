@@ -1,6 +1,7 @@
 package unnamed
 
 import app.rentadex.shared.ui.audit.AuditViewModel
+import app.rentadex.shared.ui.network.NetworkViewModel
 import app.rentadex.shared.ui.pcs.PcListViewModel
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,11 @@ class ModelSelector(private val kind: Int, private val target: Any?) : (String) 
                 // The failure becomes the PC list's message; the rest of its state stays.
                 val state = (target as PcListViewModel).uiState as MutableStateFlow<PcListState>
                 state.update { PcListState.copy(it, null, null, null, null, PcListError(message), null, 47) }
+            }
+            3 -> {
+                // The scan stops and the message is shown; the last status stays.
+                val state = (target as NetworkViewModel).uiState as MutableStateFlow<NetworkState>
+                state.update { NetworkState.copy(it, false, message, 1) }
             }
             else -> throw IllegalStateException("no callback of kind $kind")
         }

@@ -1,11 +1,14 @@
 package unnamed
 
+import app.rentadex.protocol.NetworkStatus
 import app.rentadex.shared.ui.audit.AuditViewModel
+import app.rentadex.shared.ui.network.NetworkViewModel
 import app.rentadex.shared.ui.pcs.PcListViewModel
 
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 private suspend fun refreshAuditState(model: AuditViewModel) {
     // Read once, so a later change to actionsOnly does not affect this reload.
@@ -15,6 +18,14 @@ private suspend fun refreshAuditState(model: AuditViewModel) {
 
 private suspend fun runPcListSync(model: PcListViewModel) {
     observeLatest(ModelSelector(8, model)) { model.pcRepository.refreshAgents() }
+}
+
+private suspend fun runNetworkScan(model: NetworkViewModel) {
+    observeLatest(ModelSelector(3, model)) {
+        val result = model.repository.call(model.hostId, "network.status", null, timeoutMs = 35_000L)
+        val status = json.decodeFromJsonElement(NetworkStatus.serializer(), result)
+        (model.uiState as MutableStateFlow<NetworkState>).update { it.copy(status = status, loading = false, error = null) }
+    }
 }
 
 /**
@@ -29,6 +40,7 @@ class SuspendBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> refreshAuditState(receiver as AuditViewModel)
+            23 -> runNetworkScan(receiver as NetworkViewModel)
             25 -> runPcListSync(receiver as PcListViewModel)
             else -> throw IllegalStateException("no suspend block of kind $kind")
         }

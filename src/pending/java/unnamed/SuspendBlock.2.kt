@@ -12,7 +12,6 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 
 import app.rentadex.qs.PcTileService
 import app.rentadex.shared.ui.auth.AuthViewModel
-import app.rentadex.shared.ui.network.NetworkViewModel
 
 import java.io.EOFException
 import java.io.IOException
@@ -179,10 +178,6 @@ private suspend fun runSectionFling(host: SectionHost): Any? {
 
 private suspend fun runAppModuleInit(context: Context) {
     ModuleInitializer(context).initialize()
-}
-
-private suspend fun runNetworkScan(model: NetworkViewModel) {
-    observeLatest(ModelStateSelector(3, model), ViewModelRefresh(model, null, 4))
 }
 
 private suspend fun runHostStreams(host: StreamHost) {
