@@ -4,12 +4,12 @@ import app.rentadex.protocol.NetworkStatus
 
 /** The network tab's state: the last status the PC reported, whether a scan runs, the last error. */
 data class NetworkState(
-    val status: NetworkStatus? = null,
-    val loading: Boolean = false,
-    val error: String? = null,
+    @JvmField val result: NetworkStatus? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
 ) {
     /** Bit n of mask set: element n keeps its default. */
-    constructor(status: NetworkStatus?, mask: Int) : this(if (mask and 1 != 0) null else status)
+    constructor(result: NetworkStatus?, mask: Int) : this(if (mask and 1 != 0) null else result)
 
     companion object {
         /** Bit n of mask set: element n keeps the value of [state]; the status always does. */
@@ -21,3 +21,5 @@ data class NetworkState(
             )
     }
 }
+
+typealias NetworkUiState = NetworkState

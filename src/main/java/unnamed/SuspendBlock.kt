@@ -24,7 +24,7 @@ private suspend fun runNetworkScan(model: NetworkViewModel) {
     observeLatest(ModelSelector(3, model)) {
         val result = model.repository.call(model.hostId, "network.status", null, timeoutMs = 35_000L)
         val status = json.decodeFromJsonElement(NetworkStatus.serializer(), result)
-        (model.uiState as MutableStateFlow<NetworkState>).update { it.copy(status = status, loading = false, error = null) }
+        (model.uiState as MutableStateFlow<NetworkState>).update { it.copy(result = status, loading = false, error = null) }
     }
 }
 

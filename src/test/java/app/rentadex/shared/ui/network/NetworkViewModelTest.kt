@@ -83,7 +83,7 @@ class NetworkViewModelTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = model.state.value as NetworkState
-            if (!state.loading && (state.status != null || state.error != null)) return state
+            if (!state.loading && (state.result != null || state.error != null)) return state
             assertTrue(System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
@@ -98,7 +98,7 @@ class NetworkViewModelTest {
         val state = awaitScan(model)
         assertNull(state.error)
         val names = java.net.NetworkInterface.networkInterfaces().map { it.name }.toList().toSet()
-        val listed = state.status!!.interfaces.map { (it as app.rentadex.protocol.NetworkInterface).name }
+        val listed = state.result!!.interfaces.map { (it as app.rentadex.protocol.NetworkInterface).name }
         assertTrue(listed.isNotEmpty())
         assertEquals(names, listed.toSet())
     }
@@ -110,7 +110,7 @@ class NetworkViewModelTest {
         model.startScan()
 
         val state = awaitScan(model)
-        assertNull(state.status)
+        assertNull(state.result)
         assertNotNull(state.error)
     }
 }
