@@ -18,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -86,6 +87,9 @@ class PcListViewModelTest {
         }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
         val pc = hub.enrollBuiltIn(code)
         val session = RemoteSession(http, settings, auth, scope)
+        // The list is built once the session is up, as the app starts its session before this screen.
+        session.start()
+        withTimeout(10_000L) { session.awaitConnected() }
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
         val power = PowerRemoteClient(session, api, confirm, AppPreferences(PrefsStore(context)))
         return PcListViewModel(agents, session, auth, power) to pc
