@@ -1,0 +1,63 @@
+package unnamed;
+
+import app.rentadex.protocol.Program;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Snapshot of the programs tab: the host's programs, loading and error, the ids being launched,
+ * the ids already run, the search text and filter, the selected program and the last notice.
+ */
+public final class ProgramsState {
+    public final List<Program> programs;
+    public final boolean loading;
+    public final String error;
+    public final Set<String> runningIds;
+    public final boolean busy;
+    public final boolean useWinget;
+    public final List<String> installedIds;
+    public final String search;
+    public final String category;
+    public final Program selected;
+    public final Object notice;
+    public final boolean elevated;
+
+    public ProgramsState(List<Program> programs, boolean loading, String error, Set<String> runningIds, boolean busy, boolean useWinget,
+                         List<String> installedIds, String search, String category, Program selected, Object notice, boolean elevated) {
+        this.programs = programs;
+        this.loading = loading;
+        this.error = error;
+        this.runningIds = runningIds;
+        this.busy = busy;
+        this.useWinget = useWinget;
+        this.installedIds = installedIds;
+        this.search = search;
+        this.category = category;
+        this.selected = selected;
+        this.notice = notice;
+        this.elevated = elevated;
+    }
+
+    /**
+     * Each set bit of mask keeps that field of state, in declaration order; bit 0 stands for
+     * programs, which copy always keeps (a new list comes in through the constructor).
+     */
+    public static ProgramsState copy(ProgramsState state, Boolean loading, String error, Set<String> runningIds,
+                                     boolean busy, boolean useWinget, List<String> installedIds, String search, String category,
+                                     Program selected, Object notice, boolean elevated, int mask) {
+        return new ProgramsState(
+                state.programs,
+                (mask & 2) != 0 ? state.loading : loading,
+                (mask & 4) != 0 ? state.error : error,
+                (mask & 8) != 0 ? state.runningIds : runningIds,
+                (mask & 16) != 0 ? state.busy : busy,
+                (mask & 32) != 0 ? state.useWinget : useWinget,
+                (mask & 64) != 0 ? state.installedIds : installedIds,
+                (mask & 128) != 0 ? state.search : search,
+                (mask & 256) != 0 ? state.category : category,
+                (mask & 512) != 0 ? state.selected : selected,
+                (mask & 1024) != 0 ? state.notice : notice,
+                (mask & 2048) != 0 ? state.elevated : elevated);
+    }
+}
