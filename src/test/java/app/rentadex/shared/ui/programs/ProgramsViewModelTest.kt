@@ -1,0 +1,135 @@
+package app.rentadex.shared.ui.programs
+
+import android.os.Looper
+import app.rentadex.protocol.ProgramCreate
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.io.File
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.ProgramLaunchSpec
+import unnamed.ProgramsState
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+
+@RunWith(RobolectricTestRunner::class)
+class ProgramsViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private val confirm = object : CoroutineScope2 {
+        override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+    }
+
+    private lateinit var api: HubApi
+    private lateinit var pc: String
+
+    private suspend fun viewModel(host: String? = null): ProgramsViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()!!}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        pc = hub.enrollBuiltIn(code)
+        val session = RemoteSession(http, settings, auth, scope)
+        session.ensureConnected()
+        withTimeout(10_000L) { session.awaitConnected() }
+        return ProgramsViewModel(host ?: pc, api, session, confirm, AppPreferences(PrefsStore(context)))
+    }
+
+    private fun awaitState(ready: (ProgramsState) -> Boolean): ProgramsState {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val s = (this.model.uiState.value as ProgramsState)
+            if (ready(s)) return s
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
+    private lateinit var model: ProgramsViewModel
+
+    @Test
+    fun listsTheHostsProgramsAndRunsOneThroughTheLauncher() {
+        model = runBlocking { viewModel() }
+        val marker = File(Files.createTempDirectory("run").toFile(), "ran")
+        runBlocking { api.createProgram(pc, ProgramCreate("touch", "/bin/sh", arrayListOf("-c", "touch '${marker.path}'"), false, null, 0L)) }
+
+        model.load()
+        val listed = awaitState { !it.loading }
+        assertNull(listed.error)
+        assertEquals(listOf("touch"), listed.programs.map { it.name })
+
+        val program = listed.programs.single()
+        model.install(program, ProgramLaunchSpec(), program.elevated)
+        val ran = awaitState { program.id in it.installedIds }
+        assertNull(ran.error)
+        assertNotNull(ran.notice)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!marker.exists()) { assertTrue(System.currentTimeMillis() < deadline); Thread.sleep(20) }
+    }
+
+    @Test
+    fun anUnknownHostShowsTheHubsError() {
+        model = runBlocking { viewModel(host = "no-such-pc") }
+        model.load()
+        val failed = awaitState { !it.loading }
+        assertEquals("no such agent", failed.error)
+        assertTrue(failed.programs.isEmpty())
+    }
+}
