@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands on to a kotlin.Lazy. */
-public final class LazyItem implements SelectableItem, Lazy {
+public final class LazyItem implements SelectableItem, Lazy, LazyValue {
     public final kotlin.Lazy lazy;
 
     public LazyItem(kotlin.Lazy lazy) {

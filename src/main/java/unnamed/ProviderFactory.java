@@ -2,6 +2,7 @@ package unnamed;
 
 import app.rentadex.protocol.PowerJob;
 import app.rentadex.protocol.ProcessInfo;
+import app.rentadex.protocol.SensorNode;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Supplies the lazily built child serializer selected by {@code kind}. */
@@ -22,8 +23,9 @@ public final class ProviderFactory implements ValueSupplier {
                 return new ArrayListSerializer(PowerJob.Serializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(ProcessInfo.$serializer.INSTANCE);
-            // 6, 9, 10, 18 and 27 are lists of strings. Kind 26 (sensor nodes) joins when
-            // SensorNode is in the build.
+            case 26:
+                return new ArrayListSerializer(SensorNode.$serializer.INSTANCE);
+            // 6, 9, 10, 18 and 27 are lists of strings.
             default:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
         }

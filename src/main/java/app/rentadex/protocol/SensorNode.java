@@ -18,8 +18,8 @@ import unnamed.Lazies;
 import unnamed.LazyInitializer;
 import unnamed.LazyValue;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SensorNodeKind;
-import unnamed.SensorNodeKindSerializer;
+import unnamed.HardwareKind;
+import unnamed.HardwareKindSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
@@ -38,7 +38,7 @@ public final class SensorNode {
 
     public final String id;
     public final String name;
-    public final SensorNodeKind kind;
+    public final HardwareKind kind;
     public final List<Sensor> sensors;
     public final List<SensorNode> children;
 
@@ -54,7 +54,7 @@ public final class SensorNode {
     public SensorNode(int seen,
                       String id,
                       String name,
-                      SensorNodeKind kind,
+                      HardwareKind kind,
                       List<Sensor> sensors,
                       List<SensorNode> children) {
         // 7 covers id, name and kind, while sensors (8) and children (16) are optional. Example:
@@ -156,7 +156,7 @@ public final class SensorNode {
             StringSerializer stringSer = StringSerializer.INSTANCE;
             tmp0[0] = stringSer;
             tmp0[1] = stringSer;
-            tmp0[2] = SensorNodeKindSerializer.INSTANCE;
+            tmp0[2] = HardwareKindSerializer.INSTANCE;
             // Only slots 3 and 4 are read here; the null slots 0 to 2 would fail on getValue.
             tmp0[3] = (KSerializer<?>) l[3].getValue();
             tmp0[4] = (KSerializer<?>) l[4].getValue();
@@ -176,7 +176,7 @@ public final class SensorNode {
 
             String id = null;
             String name = null;
-            SensorNodeKind kind = null;
+            HardwareKind kind = null;
             List<Sensor> sensors = null;
             List<SensorNode> children = null;
             boolean cont = true;
@@ -202,7 +202,7 @@ public final class SensorNode {
                         break;
                     }
                     case 2: {
-                        kind = (SensorNodeKind) d.decodeSerializableElement(descriptor, 2, SensorNodeKindSerializer.INSTANCE, kind);
+                        kind = (HardwareKind) d.decodeSerializableElement(descriptor, 2, HardwareKindSerializer.INSTANCE, kind);
                         stage |= 4;
                         break;
                     }
@@ -235,7 +235,7 @@ public final class SensorNode {
             List<Sensor> sensors = args.sensors;
             c.encodeStringElement(descriptor, 0, args.id);
             c.encodeStringElement(descriptor, 1, args.name);
-            c.encodeSerializableElement(descriptor, 2, SensorNodeKindSerializer.INSTANCE, args.kind);
+            c.encodeSerializableElement(descriptor, 2, HardwareKindSerializer.INSTANCE, args.kind);
             // A list equal to EMPTY is left out unless c.y returns true. The constructor restores
             // EMPTY for it, so a round trip keeps equals true.
             boolean encodeDefaults = c.y(descriptor);
