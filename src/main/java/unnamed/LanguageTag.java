@@ -10,6 +10,10 @@ public class LanguageTag extends BaseQualifier {
         return builder.append(a).append(b).append(c);
     }
 
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }

@@ -44,8 +44,8 @@ public final class SensorsListData {
     public static final SelectableItem[] serializers;
     public final String backend;
     public final boolean elevated;
-    public final List nodes;
-    public final List warnings;
+    public final List<SensorNode> nodes;
+    public final List<String> warnings;
 
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;

@@ -13,7 +13,7 @@ public final class TemperatureTile {
     public final HardwareKind hardwareKind;
     public final List history;
 
-    public TemperatureTile(Sensor sensor, String hardware, HardwareKind hardwareKind, List history) {
+    public TemperatureTile(Sensor sensor, String hardware, HardwareKind hardwareKind, List<Float> history) {
         this.sensor = sensor;
         this.hardware = hardware;
         this.hardwareKind = hardwareKind;
