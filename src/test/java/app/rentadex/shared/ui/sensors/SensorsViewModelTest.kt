@@ -1,0 +1,114 @@
+package app.rentadex.shared.ui.sensors
+
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.HardwareKind
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.SensorKind
+
+@RunWith(RobolectricTestRunner::class)
+class SensorsViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private suspend fun pairingCode(token: String): String =
+        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer $token")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+
+    private lateinit var pc: String
+
+    private suspend fun session(): RemoteSession {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val session = RemoteSession(http, settings, auth, scope)
+        session.ensureConnected()
+        withTimeout(10_000L) { session.awaitConnected() }
+        return session
+    }
+
+    @Test
+    fun listsTheAgentsSensorsInHardwareOrder() = runBlocking {
+        val session = session()
+        val model = SensorsViewModel(pc, session, AppPreferences(PrefsStore(RuntimeEnvironment.getApplication())))
+
+        model.monitor()
+        model.monitor()
+
+        val state = model.state.value
+        assertNull(state.error)
+        assertEquals(listOf(HardwareKind.CPU, HardwareKind.MEMORY), state.entries.map { it.node.kind })
+        assertEquals(listOf(HardwareKind.CPU, HardwareKind.MEMORY), state.hardware)
+        val cpuLoad = state.nodes.first { it.kind == HardwareKind.CPU }.sensors.first { it.id == "cpu.load" }
+        assertEquals(SensorKind.LOAD, cpuLoad.kind)
+        assertTrue(cpuLoad.value!! in 0.0..100.0)
+        assertEquals(state.nodes.sumOf { it.sensors.size }, state.sensorCount)
+        assertEquals(2, state.history["memory.load"]!!.size)
+        // Temperature groups appear only where the machine exposes thermal zones.
+        assertEquals(state.nodes.first().sensors.any { it.kind == SensorKind.TEMPERATURE }, state.groups.isNotEmpty())
+    }
+
+    @Test
+    fun anUnknownPcReportsTheErrorInTheState() = runBlocking {
+        val model = SensorsViewModel("no-such-pc", session(), AppPreferences(PrefsStore(RuntimeEnvironment.getApplication())))
+
+        model.monitor()
+
+        assertNotNull(model.state.value.error)
+        assertTrue(model.state.value.nodes.isEmpty())
+    }
+}
