@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowHelper {
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ViewModelScope viewModelScope(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
