@@ -3,6 +3,9 @@ package unnamed
 import app.rentadex.shared.ui.computers.AddComputerViewModel
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Clock
 
 /**
  * kind picks the job: 0 counts down, 1 collects repository state, 2 polls for a payload, and any
@@ -11,20 +14,24 @@ import kotlinx.coroutines.flow.update
 class AddComputerTask(
     private val viewModel: AddComputerViewModel,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AddComputerViewModel, continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
                 // Count down the seconds left on the current pairing code.
                 while (true) {
                     kotlinx.coroutines.delay(1_000)
-                    viewModel.uiState.update { st ->
+                    (viewModel.uiState as StateCell<AddComputerState>).update { st ->
                         val s = st.pairing
                         val left = s?.let {
                             // expiresAt is in seconds and the clock in milliseconds. Example:
                             // expiresAt 1000 with an adjusted now of 995_400 ms gives 4.6, which
                             // rounds to 5. With no pairing, the count is 0.
-                            val remaining = it.expiresAt - (ServerClock.instance.now().toEpochMillis() + ComposeHelpers.serverTimeOffset) / 1000.0
+                            val remaining = it.expiresAt - (Clock.System.now().toEpochMilliseconds() + clockOffset) / 1000.0
                             remaining.roundToInt().coerceAtLeast(0)
                         } ?: 0
                         st.copy(secondsLeft = left)
@@ -32,7 +39,7 @@ class AddComputerTask(
                 }
             }
             1 -> {
-                viewModel.computerRepository.state.collect(
+                viewModel.computerRepository.agents.collect(
                     RemoteEventHandler(0, viewModel)
                 )
             }
@@ -41,7 +48,7 @@ class AddComputerTask(
                 while (true) {
                     // The payload is checked before waiting, so the loop ends at once if it has
                     // already arrived.
-                    if (viewModel.uiState.value.payload != null) return
+                    if ((viewModel.uiState.value as AddComputerState).agent != null) return
                     kotlinx.coroutines.delay(5_000)
                     // A failed refresh is reported and polling carries on.
                     ComposeUtils.invokeSuspendAndReport(ArgHolder(2)) {
@@ -52,18 +59,23 @@ class AddComputerTask(
             else -> {
                 try {
                     val session = viewModel.apiClient.startPairing(PeerRole.AGENT)
-                    viewModel.uiState.update { st ->
-                        val left = (session.expiresAt - (ServerClock.instance.now().toEpochMillis() + ComposeHelpers.serverTimeOffset) / 1000.0).roundToInt().coerceAtLeast(0)
+                    (viewModel.uiState as StateCell<AddComputerState>).update { st ->
+                        val left = (session.expiresAt - (Clock.System.now().toEpochMilliseconds() + clockOffset) / 1000.0).roundToInt().coerceAtLeast(0)
                         st.copy(busy = false, pairing = session, secondsLeft = left)
                     }
                 } catch (e: Exception) {
                     // On failure, busy is cleared and the message is shown, or "error" if there is
                     // none.
-                    viewModel.uiState.update { st ->
+                    (viewModel.uiState as StateCell<AddComputerState>).update { st ->
                         st.copy(busy = false, error = e.message ?: "error")
                     }
                 }
             }
         }
     }
+}
+
+/** Asks the hub for the agents again, so one that enrolled with the code shows. */
+suspend fun AddComputerViewModel.refreshPairing() {
+    computerRepository.refreshAgents()
 }

@@ -12,16 +12,14 @@ import unnamed.AddComputerDefaults;
 import unnamed.AddComputerState;
 import unnamed.AddComputerTask;
 import unnamed.AgentRepository;
-import unnamed.AgentSet;
-import unnamed.AlertUiKt;
+import unnamed.AgentSnapshot;
 import unnamed.BuildersKt;
-import unnamed.ComposeHelpers;
 import unnamed.Dialogs;
 import unnamed.FlowHelper;
 import unnamed.HubSettings;
 import unnamed.MutableStateFlow;
-import unnamed.ServerClock;
 import unnamed.SessionHolder;
+import unnamed.SessionSupportKt;
 import unnamed.SetFactory;
 import unnamed.StateFlowFactory;
 import unnamed.ViewModel;
@@ -72,9 +70,9 @@ public final class AddComputerViewModel extends ViewModel {
     
         // Snapshot of the agent IDs known when the screen opens. Any ID missing from it arrived
         // later.
-        Iterable allAgents = ((AgentSet)computerRepository.agents.state.getValue()).agents;
+        Iterable allAgents = ((AgentSnapshot)computerRepository.agents.getValue()).agents;
         Iterable ids = allAgents;
-        Collection destination = new ArrayList(AlertUiKt.sizeOrDefault(ids, 10));
+        Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10));
         
         for (Object identifier : ids) {
             Agent agent = (Agent)identifier;
@@ -85,7 +83,7 @@ public final class AddComputerViewModel extends ViewModel {
         this.knownAgentIds = SetFactory.toSet((List) destination);
         // Milliseconds plus the server offset, converted to seconds. For example, 10,000 ms plus
         // 500 gives 10.5. The value is fixed at construction and never updated.
-        this.nowSeconds = (ServerClock.instance.current().now() + ComposeHelpers.serverTimeOffset) / ((double)1000);
+        this.nowSeconds = (kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds() + SessionSupportKt.getClockOffset()) / ((double)1000);
     
         // refresh() sets its state and starts task 3 first. Tasks 0, 1 and 2 then run concurrently
         // with it.
