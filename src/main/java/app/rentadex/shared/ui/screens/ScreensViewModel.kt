@@ -1,6 +1,13 @@
 package app.rentadex.shared.ui.screens
 
+import app.rentadex.protocol.DisplayInfo
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
 import unnamed.AgentRepository
+import unnamed.agentById
+import unnamed.decodeFromJson
+import unnamed.json
 import unnamed.AppPreferences
 import unnamed.Job
 import unnamed.MutableStateFlow
@@ -25,7 +32,7 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
             emptySet(),
             true,
             false,
-            (repo.agentById(agentId)?.commands ?: emptyList()).contains("displays.power"),
+            (repo.agentById(agentId)?.commands ?: emptyList<String>()).contains("displays.power"),
             emptyMap(),
             null,
             null,
@@ -39,8 +46,16 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
         // A reported message is stored as the error; loading turns false only when the block
         // completes.
         runOrReport({ message -> _state.update { it.copy(error = message) } }) {
+            pollDisplays()
             _state.update { it.copy(loading = false) }
         }
+    }
+
+    suspend fun pollDisplays() {
+        val result = client.call(agentId, "displays.list", JsonObject(emptyMap()), timeoutMs = 35_000)
+        // An answer without "displays" is an empty list, as in DisplaysListData.
+        val displays = result["displays"]?.let { json.decodeFromJson(ListSerializer(DisplayInfo.`$serializer`.INSTANCE as KSerializer<DisplayInfo>), it) }
+        _state.update { it.copy(displays = displays ?: emptyList(), error = null) }
     }
 
     override fun onCleared() { job?.cancel(); job = null }
