@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.rentadex.protocol.DisplayInfo;
 import app.rentadex.protocol.PowerJob;
 import app.rentadex.protocol.ProcessInfo;
 import app.rentadex.protocol.SensorNode;
@@ -23,6 +24,8 @@ public final class ProviderFactory implements ValueSupplier {
                 return new ArrayListSerializer(PowerJob.Serializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(ProcessInfo.$serializer.INSTANCE);
+            case 13:
+                return new ArrayListSerializer(DisplayInfo.$serializer.INSTANCE);
             case 26:
                 return new ArrayListSerializer(SensorNode.$serializer.INSTANCE);
             // 6, 9, 10, 18 and 27 are lists of strings.

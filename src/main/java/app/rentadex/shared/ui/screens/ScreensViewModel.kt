@@ -1,8 +1,7 @@
 package app.rentadex.shared.ui.screens
 
 import app.rentadex.protocol.DisplayInfo
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
+import app.rentadex.protocol.DisplaysListData
 import kotlinx.serialization.json.JsonObject
 import unnamed.AgentRepository
 import unnamed.agentById
@@ -53,9 +52,9 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
 
     suspend fun pollDisplays() {
         val result = client.call(agentId, "displays.list", JsonObject(emptyMap()), timeoutMs = 35_000)
-        // An answer without "displays" is an empty list, as in DisplaysListData.
-        val displays = result["displays"]?.let { json.decodeFromJson(ListSerializer(DisplayInfo.`$serializer`.INSTANCE as KSerializer<DisplayInfo>), it) }
-        _state.update { it.copy(displays = displays ?: emptyList(), error = null) }
+        val data = json.decodeFromJson(DisplaysListData.serializer(), result)
+        @Suppress("UNCHECKED_CAST")
+        _state.update { it.copy(displays = data.displays as List<DisplayInfo>, error = null) }
     }
 
     override fun onCleared() { job?.cancel(); job = null }

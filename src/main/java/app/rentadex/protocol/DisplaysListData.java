@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FieldErrors;
-import unnamed.as2;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.ef2;
 import unnamed.ej0;
 import unnamed.er3;
 import unnamed.fj0;
 import unnamed.hv1;
 import unnamed.j21;
-import unnamed.lc1;
-import unnamed.no2;
-import unnamed.rj0;
+import unnamed.EmptyLists;
+import unnamed.Lazy;
+import unnamed.ProviderFactory;
 import unnamed.vc2;
-import unnamed.we2;
+import unnamed.LazyHelpers;
 import unnamed.wm4;
 
 /**
- * Wire form of a display list. The single element "displays" is optional and defaults to lc1.h.
+ * Wire form of a display list. The single element "displays" is optional and defaults to EmptyLists.h.
  */
 @wm4
 public final class DisplaysListData {
@@ -33,15 +33,15 @@ public final class DisplaysListData {
         return Companion.serializer();
     }
     // Lazily created serializers of the properties, by element index.
-    public static final no2[] serializers;
+    public static final Lazy[] serializers;
     public final List displays;
 
     // Used by the serializer; a missing "displays" element leaves the list empty.
     public DisplaysListData(int seenFields, List displays) {
         if ((seenFields & 1) == 0) {
-            // Absence is recorded as the shared lc1.h value, not null, so hashCode and toString
+            // Absence is recorded as the shared EmptyLists.h value, not null, so hashCode and toString
             // can use displays directly.
-            this.displays = lc1.h;
+            this.displays = EmptyLists.h;
         } else {
             this.displays = displays;
         }
@@ -99,7 +99,7 @@ public final class DisplaysListData {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
             ej0 input = new ej0(decoder.beginStructure(serialDescriptor));
-            no2[] serializers = DisplaysListData.serializers;
+            Lazy[] serializers = DisplaysListData.serializers;
             int seenFields = 0;
             List displays = null;
             while (running) {
@@ -133,10 +133,10 @@ public final class DisplaysListData {
             List displays = displaysListData.displays;
             SerialDescriptor serialDescriptor = getDescriptor();
             fj0 output = new fj0(encoder.beginStructure(serialDescriptor));
-            no2[] serializers = DisplaysListData.serializers;
-            // A list equal to lc1.h is left out unless output.y forces every element. Decoding
-            // then restores lc1.h, so the result is equal to the original, not the same instance.
-            if (output.y(serialDescriptor) || !ef2.q(displays, lc1.h)) {
+            Lazy[] serializers = DisplaysListData.serializers;
+            // A list equal to EmptyLists.h is left out unless output.y forces every element. Decoding
+            // then restores EmptyLists.h, so the result is equal to the original, not the same instance.
+            if (output.y(serialDescriptor) || !ef2.q(displays, EmptyLists.h)) {
                 output.h(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), displays);
             }
             output.c(serialDescriptor);
@@ -161,7 +161,7 @@ public final class DisplaysListData {
 
     static {
         // Element 0's serializer is created lazily from this factory in PUBLICATION mode.
-        rj0 serializerFactory = new rj0(13);
-        serializers = new no2[]{we2.u(as2.PUBLICATION, serializerFactory)};
+        ProviderFactory serializerFactory = new ProviderFactory(13);
+        serializers = new Lazy[]{LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 }
