@@ -39,6 +39,7 @@ import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.RemoteSession
+import unnamed.ScreensState
 import unnamed.SecureStorage
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
@@ -69,7 +70,7 @@ class ScreensViewModelTest {
             setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
         }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
 
-    private suspend fun viewModel(): ScreensViewModel {
+    private suspend fun viewModel(target: String? = null): ScreensViewModel {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         lateinit var auth: AuthRepository
@@ -81,24 +82,35 @@ class ScreensViewModelTest {
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
-        return ScreensViewModel(pc, session, AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope), AppPreferences(PrefsStore(context)))
+        return ScreensViewModel(target ?: pc, session, AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope), AppPreferences(PrefsStore(context)))
+    }
+
+    private fun poll(model: ScreensViewModel): ScreensState {
+        model.setPolling(true)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (model.state.value.let { it.loading && it.error == null }) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+        return model.state.value
     }
 
     @Test
     fun listsTheStandInsDisplay() = runBlocking {
         val model = viewModel()
 
-        model.setPolling(true)
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (model.state.value.loading) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-
-        val state = model.state.value
+        val state = poll(model)
         assertNull(state.error)
         assertEquals(1, state.displays.size)
         assertTrue(state.displays[0].primary)
+    }
+
+    @Test
+    fun anUnknownPcReportsAnError() {
+        val state = poll(runBlocking { viewModel("no-such-pc") })
+
+        assertTrue(state.error != null)
+        assertTrue(state.displays.isEmpty())
     }
 }
