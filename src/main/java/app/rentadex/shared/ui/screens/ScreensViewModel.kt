@@ -1,6 +1,12 @@
 package app.rentadex.shared.ui.screens
 
+import app.rentadex.protocol.DisplayInfo
+import app.rentadex.protocol.DisplaysListData
+import kotlinx.serialization.json.JsonObject
 import unnamed.AgentRepository
+import unnamed.agentById
+import unnamed.decodeFromJson
+import unnamed.json
 import unnamed.AppPreferences
 import unnamed.Job
 import unnamed.MutableStateFlow
@@ -25,7 +31,7 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
             emptySet(),
             true,
             false,
-            (repo.agentById(agentId)?.commands ?: emptyList()).contains("displays.power"),
+            (repo.agentById(agentId)?.commands ?: emptyList<String>()).contains("displays.power"),
             emptyMap(),
             null,
             null,
@@ -39,8 +45,16 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
         // A reported message is stored as the error; loading turns false only when the block
         // completes.
         runOrReport({ message -> _state.update { it.copy(error = message) } }) {
+            pollDisplays()
             _state.update { it.copy(loading = false) }
         }
+    }
+
+    suspend fun pollDisplays() {
+        val result = client.call(agentId, "displays.list", JsonObject(emptyMap()), timeoutMs = 35_000)
+        val data = json.decodeFromJson(DisplaysListData.serializer(), result)
+        @Suppress("UNCHECKED_CAST")
+        _state.update { it.copy(displays = data.displays as List<DisplayInfo>, error = null) }
     }
 
     override fun onCleared() { job?.cancel(); job = null }
