@@ -12,6 +12,7 @@ import unnamed.AuthRepository;
 import unnamed.AgentRepository;
 import unnamed.BuildersKt;
 import unnamed.CombineFlow;
+import unnamed.ConnectionState;
 import unnamed.Dialogs;
 import unnamed.DeviceListState;
 import unnamed.EmptyLists;
@@ -107,7 +108,7 @@ public final class AccountViewModel extends ViewModel {
         WhileSubscribed started = new WhileSubscribed(5000L, Long.MAX_VALUE);
         // Seeded from the current values of the first three flows, so readers see real data before
         // the first combined emission. The lists start empty.
-        AccountState initialValue = new AccountState((HubConfig)count.state.getValue(), (AccountInfo)next.state.getValue(), (SessionState)limit.state.getValue(), EmptyLists.INSTANCE,  EmptyLists.INSTANCE, null, false, false, false, false, null);
+        AccountState initialValue = new AccountState((HubConfig)count.getValue(), (AccountInfo)next.getValue(), (ConnectionState)limit.getValue(), EmptyLists.INSTANCE,  EmptyLists.INSTANCE, null, false, false, false, false, null);
         
         this.accountState = Dialogs.stateIn(encoded, FlowHelper.viewModelScope(this), started, initialValue);
     }
