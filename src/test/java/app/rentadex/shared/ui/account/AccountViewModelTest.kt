@@ -1,0 +1,115 @@
+package app.rentadex.shared.ui.account
+
+import android.os.Looper
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AccountState
+import unnamed.AgentRepository
+import unnamed.AuthRepository
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TypeTagImpl
+import unnamed.TypeTagSchema
+
+@RunWith(RobolectricTestRunner::class)
+class AccountViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    /** Signs in, enrolls the stand-in's built-in agent and builds the view model; the agent's id comes back too. */
+    private suspend fun viewModel(): Pair<AccountViewModel, String> {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        val pc = hub.enrollBuiltIn(code)
+        val session = RemoteSession(http, settings, auth, scope)
+        session.start()
+        withTimeout(10_000L) { session.awaitConnected() }
+        val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
+        return AccountViewModel(settings, api, auth, session, agents) to pc
+    }
+
+    /** Follows the view model's combined state and waits on the main looper until [ready] holds. */
+    private fun awaitState(model: AccountViewModel, ready: (AccountState) -> Boolean): AccountState {
+        var latest: AccountState? = null
+        val follower = scope.launch { model.accountState.collect { latest = it as AccountState } }
+        try {
+            val deadline = System.currentTimeMillis() + 10_000L
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                latest?.takeIf(ready)?.let { return it }
+                assertTrue(System.currentTimeMillis() < deadline)
+                Thread.sleep(20)
+            }
+        } finally {
+            follower.cancel()
+        }
+    }
+
+    @Test
+    fun showsTheSignedInAccountTheHubAndItsPcs() {
+        val (model, pc) = runBlocking { viewModel() }
+
+        model.refresh()
+
+        val state = awaitState(model) { !it.isLoading && it.hubInfo != null && it.agents.isNotEmpty() }
+        assertEquals(null, state.error)
+        assertEquals("ann@example.org", state.account!!.email)
+        assertEquals(hub.url, state.hubConfig!!.url)
+        assertEquals(listOf(pc), state.agents.map { it.id })
+    }
+}
