@@ -104,7 +104,7 @@ class PcListViewModelTest {
             while (true) {
                 shadowOf(Looper.getMainLooper()).idle()
                 latest?.takeIf(ready)?.let { return it }
-                assertTrue(System.currentTimeMillis() < deadline)
+                assertTrue("state: $latest", System.currentTimeMillis() < deadline)
                 Thread.sleep(20)
             }
         } finally {
