@@ -122,10 +122,6 @@ internal suspend fun consumeForever(source: MessageSource, handler: MessageHandl
     consumeMessages(source, handler)
 }
 
-internal suspend fun AppStateHolder.bindTo(activity: MainActivity) {
-    state.map { it.appearance }.distinctUntilChanged().collect { activity.applyAppearance(it) }
-}
-
 internal suspend fun SharedFlow<Any?>.deliverTo(receiver: EventReceiver): Nothing {
     collect { receiver.handle(it) }
 }
