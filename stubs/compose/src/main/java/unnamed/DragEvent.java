@@ -1,0 +1,13 @@
+// Stand-in for Compose's Offset helpers (a packed offset: x in the high 32 bits, y in the low).
+package unnamed;
+
+public final class DragEvent {
+    public static String offsetToString(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        if (Float.isNaN(x) || Float.isNaN(y)) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + Math.round(x * 10f) / 10f + ", " + Math.round(y * 10f) / 10f + ")";
+    }
+}
