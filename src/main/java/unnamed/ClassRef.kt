@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
 /** A KClass, under the name the code uses. */
-interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer
+interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer {
+    fun simpleName(): String?
+}
 
 /** Hands every call on to kotlin's KClass of [jClass]. */
 @Suppress("UNCHECKED_CAST")
@@ -19,4 +21,6 @@ class JavaClassRef(override val jClass: Class<*>) :
     override fun hashCode(): Int = kotlinClass.hashCode()
 
     override fun toString(): String = kotlinClass.toString()
+
+    override fun simpleName(): String? = kotlinClass.simpleName
 }

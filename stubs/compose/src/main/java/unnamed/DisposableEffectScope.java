@@ -1,6 +1,6 @@
 // Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
 package unnamed;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A channel that frames are offered to. */
+public interface FrameChannel {
+    boolean offer(Object element);
+}

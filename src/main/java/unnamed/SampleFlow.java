@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sampling flow's channel. */
+public interface SampleFlow extends FrameChannel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SetComposingRegionCommand.
+package unnamed;
+
+public final class ComposingRegionEdit extends EditOperation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node drawn by its onRender block (canvas, layer).
+package unnamed;
+
+public class CustomRenderer {
+    public BiInvokable onRender;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DeleteAllCommand.
+package unnamed;
+
+public final class DeleteAllEdit extends EditOperation {
+}

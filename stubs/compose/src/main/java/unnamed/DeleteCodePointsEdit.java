@@ -1,0 +1,5 @@
+// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand.
+package unnamed;
+
+public final class DeleteCodePointsEdit extends EditOperation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the event that releases a slot's entries.
+package unnamed;
+
+public class ReleaseEvent {
+}

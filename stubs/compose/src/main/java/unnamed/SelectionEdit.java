@@ -1,0 +1,5 @@
+// Stand-in for Compose's SetSelectionCommand.
+package unnamed;
+
+public final class SelectionEdit extends EditOperation {
+}

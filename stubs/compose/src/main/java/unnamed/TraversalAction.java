@@ -1,0 +1,7 @@
+// Stand-in for Compose's TraversableNode.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of a traversal.
+package unnamed;
+
+public class TraversalContext {
+}
