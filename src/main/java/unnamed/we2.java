@@ -4,6 +4,9 @@ import androidx.core.os.TraceCompat;
 
 /** Trace helpers under the names the traced operations call. */
 public final class we2 {
+    private we2() {
+    }
+
     public static boolean s() {
         return TraceCompat.isEnabled();
     }
