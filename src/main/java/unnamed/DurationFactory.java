@@ -4,6 +4,9 @@ import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationFactory {
+    /** Raised on a client's monitor when it ended with an error. */
+    public static final io.ktor.events.EventDefinition<Object> SHUTDOWN_EVENT = new io.ktor.events.EventDefinition<>();
+
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response handed to a ResponseCallback. */
+public class ResponseData {
+}

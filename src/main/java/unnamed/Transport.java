@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A transport released when its job ends. */
+public interface Transport {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Parses one value from a token stream. */
+public interface ValueParser {
+    Object parse(TokenStream tokens);
+}
