@@ -24,17 +24,17 @@ import unnamed.Serializable;
 @Serializable
 public final class ShellListData {
     public static final Companion Companion = new Companion();
-    public final List sessions;
+    public final List<ShellSession> sessions;
 
     public static KSerializer<ShellListData> serializer() {
         return $serializer.INSTANCE;
     }
 
-    public ShellListData(List sessions) {
+    public ShellListData(List<ShellSession> sessions) {
         this.sessions = sessions;
     }
 
-    public ShellListData(int seen, List sessions) {
+    public ShellListData(int seen, List<ShellSession> sessions) {
         this.sessions = (seen & 1) == 0 ? EmptyLists.EMPTY : sessions;
     }
 
