@@ -43,6 +43,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     val displayPower = ConcurrentHashMap<String, String>()
     val powerJobs = ConcurrentHashMap<String, JsonObject>()
     val wolSent = ArrayList<JsonObject>()
+    /** This agent's one window (the hub's own process) and the window actions asked for, recorded, not carried out. */
+    val windows = ConcurrentHashMap(mapOf("1" to ownWindow()))
+    val windowActions = ArrayList<JsonObject>()
     private val shells = ConcurrentHashMap<String, Shell>()
     private val streams = ConcurrentHashMap<String, Job>()
     private var shellSeq = 0
@@ -171,6 +174,20 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 log("agent: wake-on-LAN to $mac recorded, not sent")
                 buildJsonObject { put("sent", 1) }
             }
+            "windows.list" -> buildJsonObject { put("windows", JsonArray(windows.values.sortedBy { it.str("id") })) }
+            "windows.action" -> {
+                val id = args.str("window_id") ?: fail("internal", "window_id")
+                val action = args.str("action") ?: fail("internal", "action")
+                val window = windows[id] ?: fail("internal", "no such window")
+                synchronized(windowActions) { windowActions.add(args) }
+                log("agent: window action '$action' on '${window.str("title")}' recorded, not carried out")
+                when (action) {
+                    "close", "kill" -> windows.remove(id)
+                    "minimize", "restore" -> windows[id] = JsonObject(window + ("is_minimized" to JsonPrimitive(action == "minimize")))
+                    "focus" -> windows[id] = JsonObject(window + ("is_focused" to JsonPrimitive(true)) + ("is_minimized" to JsonPrimitive(false)))
+                }
+                buildJsonObject { put("window_id", id) }
+            }
             "launcher.run" -> {
                 val path = args.str("path") ?: fail("internal", "path")
                 val argv = listOf(path) + (args["args"] as? JsonArray ?: JsonArray(emptyList())).map { (it as JsonPrimitive).content }
@@ -270,6 +287,14 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             emit("shell.output", enrolledAs, buildJsonObject { put("id", id); put("data", ""); put("exited", true); put("exit_code", p.waitFor()) })
         }
         return buildJsonObject { put("id", id); put("shell", "sh"); put("pty", false); put("shellName", "sh"); put("pendingInfo", false) }
+    }
+
+    private fun ownWindow(): JsonObject {
+        val me = ProcessHandle.current()
+        return buildJsonObject {
+            put("id", "1"); put("title", "Hub stand-in"); put("process_name", me.info().command().map { File(it).name }.orElse("java"))
+            put("pid", me.pid()); put("is_focused", true); put("is_minimized", false)
+        }
     }
 
     private fun file(path: String): File {
@@ -485,7 +510,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "telemetry.get", "telemetry.subscribe", "processes.list", "processes.get", "processes.kill", "sensors.list", "system.info",
             "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "power.action", "power.cancel", "power.jobs",
             "power.job", "wol", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
-            "fs.delete", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
+            "fs.delete", "windows.list", "windows.action", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
         )
     }
 }

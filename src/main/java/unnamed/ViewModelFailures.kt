@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -22,6 +23,25 @@ suspend fun reportFailures(fail: (String) -> Unit, block: suspend () -> Unit) {
     }
 }
 
+/**
+ * Runs [block] until it returns. A failure that [shouldRetry] accepts reaches [onFailure] as its
+ * message and [block] runs again after a pause that doubles from one second up to 30 seconds;
+ * any other failure is thrown on.
+ */
+suspend fun retryWithBackoff(shouldRetry: (Throwable) -> Boolean, onFailure: (String) -> Unit, block: suspend () -> Unit) {
+    var failures = 0
+    while (true) {
+        try {
+            block()
+            return
+        } catch (e: Throwable) {
+            if (!shouldRetry(e)) throw e
+            onFailure(e.errorMessageOf())
+        }
+        delay(minOf(1_000L shl minOf(failures++, 5), 30_000L))
+    }
+}
+
 suspend fun runOrReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
 
 /** The app's Json under the name the view models use. */
@@ -34,6 +54,9 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
 object ComposeUtils {
     @JvmStatic
     fun errorMessageOf(error: Throwable): String = error.errorMessageOf()
+
+    suspend fun retryWithBackoff(shouldRetry: (Throwable) -> Boolean, onFailure: (String) -> Unit, block: suspend () -> Unit) =
+        unnamed.retryWithBackoff(shouldRetry, onFailure, block)
 
     suspend fun invokeSuspendAndReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
 }

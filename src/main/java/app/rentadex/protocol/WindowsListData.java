@@ -24,17 +24,17 @@ import unnamed.Serializable;
 @Serializable
 public final class WindowsListData {
     public static final Companion Companion = new Companion();
-    public final List windows;
+    public final List<WindowInfo> windows;
 
     public static KSerializer<WindowsListData> serializer() {
         return $serializer.INSTANCE;
     }
 
-    public WindowsListData(List windows) {
+    public WindowsListData(List<WindowInfo> windows) {
         this.windows = windows;
     }
 
-    public WindowsListData(int seen, List windows) {
+    public WindowsListData(int seen, List<WindowInfo> windows) {
         this.windows = (seen & 1) == 0 ? EmptyLists.EMPTY : windows;
     }
 

@@ -93,7 +93,7 @@ class WindowsViewModel(
         }
     }
 
-    private fun fail(message: String) {
+    internal fun fail(message: String) {
         _uiStateFlow.update { it.copy(loading = false, error = message) }
     }
 

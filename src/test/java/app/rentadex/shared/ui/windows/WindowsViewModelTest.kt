@@ -1,0 +1,119 @@
+package app.rentadex.shared.ui.windows
+
+import app.rentadex.protocol.WindowInfo
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.hub.HubServer
+import unnamed.ActionInput
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+
+@RunWith(RobolectricTestRunner::class)
+class WindowsViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private suspend fun pairingCode(token: String): String =
+        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer $token")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+
+    private val confirm = object : CoroutineScope2 {
+        override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+    }
+
+    private suspend fun viewModel(): WindowsViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val session = RemoteSession(http, settings, auth, scope)
+        session.ensureConnected()
+        withTimeout(10_000L) { session.awaitConnected() }
+        return WindowsViewModel(pc, session, confirm, AppPreferences(PrefsStore(context)))
+    }
+
+    @Test
+    fun listsTheAgentsWindowsAndSendsAnAction() = runBlocking {
+        val model = viewModel()
+
+        model.refresh()
+        val listed = model.uiState.value
+        assertNull(listed.error)
+        assertFalse(listed.loading)
+        val window = listed.windows.single()
+        assertEquals(ProcessHandle.current().pid(), window.pid)
+        assertFalse(window.isMinimized)
+
+        model.performAction(window, ActionInput.MINIMIZE)
+        val action = synchronized(hub.agent.windowActions) { hub.agent.windowActions.single() }
+        assertEquals(window.id, action["window_id"]!!.jsonPrimitive.content)
+        assertEquals("minimize", action["action"]!!.jsonPrimitive.content)
+        val after = model.uiState.value
+        assertFalse(after.actionRunning)
+        assertTrue(after.windows.single().isMinimized)
+    }
+
+    @Test
+    fun aFailedActionNamesTheWindow() = runBlocking {
+        val model = viewModel()
+
+        model.performAction(WindowInfo("9", "Gone", "gone", 1L, null, false, false), ActionInput.CLOSE)
+
+        val state = model.uiState.value
+        assertEquals("Gone: no such window", state.actionError)
+        assertFalse(state.actionRunning)
+    }
+}
