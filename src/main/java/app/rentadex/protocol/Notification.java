@@ -10,7 +10,7 @@ import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.NotificationLevel;
+import unnamed.AlertLevel;
 import unnamed.NotificationLevelSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginSerializer;
@@ -35,10 +35,10 @@ public final class Notification {
     }
     public final String title;
     public final String body;
-    public final NotificationLevel level;
+    public final AlertLevel level;
     public final String agentId;
 
-    public Notification(int i, String title, String body, NotificationLevel level, String agentId) {
+    public Notification(int i, String title, String body, AlertLevel level, String agentId) {
         // Example: i = 11 (bits 0, 1, 3) gives 11 & 7 = 3, which is not 7, so the missing level is
         // reported.
         if (7 != (i & 7)) {
@@ -124,7 +124,7 @@ public final class Notification {
             int i = 0;
             String title = null;
             String body = null;
-            NotificationLevel level = null;
+            AlertLevel level = null;
             String agentId = null;
             while (reading) {
                 int index = reader.nextIndex(serialDescriptor);
@@ -139,7 +139,7 @@ public final class Notification {
                 } else if (index == 2) {
                     // The previous value is passed in, so a repeated level element is read again
                     // and its bit stays set.
-                    level = (NotificationLevel) reader.readSerializable(serialDescriptor, 2, NotificationLevelSerializer.INSTANCE, level);
+                    level = (AlertLevel) reader.readSerializable(serialDescriptor, 2, NotificationLevelSerializer.INSTANCE, level);
                     i |= 4;
                 } else {
                     // Any index other than -1 and 0 to 3 is reported; return null is reached only
