@@ -4,6 +4,8 @@ import app.rentadex.protocol.DisplayInfo;
 import app.rentadex.protocol.PowerJob;
 import app.rentadex.protocol.ProcessInfo;
 import app.rentadex.protocol.SensorNode;
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Supplies the lazily built child serializer selected by {@code kind}. */
@@ -24,6 +26,8 @@ public final class ProviderFactory implements ValueSupplier {
                 return new ArrayListSerializer(PowerJob.Serializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(ProcessInfo.$serializer.INSTANCE);
+            case 12:
+                return SerializerHelpers.createEnumSerializer("app.rentadex.protocol.DisplayPower", DisplayPower.values(), new String[]{"on", "off", "standby"}, new Annotation[][]{null, null, null});
             case 13:
                 return new ArrayListSerializer(DisplayInfo.$serializer.INSTANCE);
             case 26:

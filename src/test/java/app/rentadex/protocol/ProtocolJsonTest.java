@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.DisplayPower;
 import unnamed.ErrorCode;
 import unnamed.JsonCodec;
 import unnamed.PeerRole;
@@ -48,6 +49,15 @@ public class ProtocolJsonTest {
         AccountCapabilities set = new AccountCapabilities(7, true, false, Boolean.TRUE);
         String text = JsonCodec.json.encodeToString(AccountCapabilities.Companion.serializer(), set);
         assertEquals(set, JsonCodec.json.decodeFromString(AccountCapabilities.Companion.serializer(), text));
+    }
+
+    @Test
+    public void displayPowerStateGoesByItsSerialName() {
+        DisplaysPowerArgs args = (DisplaysPowerArgs) JsonCodec.json.decodeFromString(DisplaysPowerArgs.Companion.serializer(), "{\"state\":\"standby\"}");
+        assertEquals(DisplayPower.STANDBY, args.state);
+        assertNull(args.displayId);
+        assertEquals("{\"state\":\"off\",\"display_id\":\"0\"}",
+                JsonCodec.json.encodeToString(DisplaysPowerArgs.Companion.serializer(), new DisplaysPowerArgs(DisplayPower.OFF, "0")));
     }
 
     @Test

@@ -2,13 +2,13 @@ package app.rentadex.protocol;
 
 import kotlinx.serialization.KSerializer;
 
-import app.rentadex.protocol.DisplayPower;
+import unnamed.DisplayPower;
 
 /**
  * Serializer for DisplayPower, obtained through DisplayPower's delegate rather than built here.
  */
 public final class DisplayPower$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) DisplayPower.$cachedSerializer$delegate.getValue();
+        return (KSerializer) DisplayPower.serializer.getValue();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.rentadex.protocol.DisplayPower;
+import unnamed.DisplayPower;
 import unnamed.FieldErrors;
 import unnamed.as2;
 import unnamed.b05;

@@ -14,7 +14,7 @@ public enum DisplayPower {
     static {
         // The serializer is built lazily in PUBLICATION mode, so concurrent first reads may each
         // run the provider.
-        SerializerProvider block = new SerializerProvider(12);
+        ProviderFactory block = new ProviderFactory(12);
         LazyMode mode = LazyMode.PUBLICATION;
         serializer = UiUtils.lazy(mode, block);
     }
