@@ -18,7 +18,7 @@ import unnamed.SelectableItem;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
-import unnamed.StringResourceProvider3;
+import unnamed.ElementListSerializer;
 import unnamed.FieldErrors;
 import unnamed.UiUtils;
 
@@ -40,7 +40,7 @@ public final class ShellAvailableData {
     public final List shells;
 
     static {
-        serializers = new SelectableItem[]{UiUtils.createAnimatedValue(LazyMode.PUBLICATION, new StringResourceProvider3(3))};
+        serializers = new SelectableItem[]{UiUtils.createAnimatedValue(LazyMode.PUBLICATION, () -> new ElementListSerializer(ShellInfo.$serializer.INSTANCE, 0))};
     }
 
     /**
