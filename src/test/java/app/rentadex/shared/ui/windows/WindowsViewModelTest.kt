@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -41,6 +43,7 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
+import unnamed.viewModelRetryCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class WindowsViewModelTest {
@@ -72,7 +75,7 @@ class WindowsViewModelTest {
         override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
     }
 
-    private suspend fun viewModel(): WindowsViewModel {
+    private suspend fun viewModel(target: String? = null): WindowsViewModel {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -82,7 +85,7 @@ class WindowsViewModelTest {
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
-        return WindowsViewModel(pc, session, confirm, AppPreferences(PrefsStore(context)))
+        return WindowsViewModel(target ?: pc, session, confirm, AppPreferences(PrefsStore(context)))
     }
 
     @Test
@@ -104,6 +107,21 @@ class WindowsViewModelTest {
         val after = model.uiState.value
         assertFalse(after.actionRunning)
         assertTrue(after.windows.single().isMinimized)
+    }
+
+    @Test
+    fun theWatchOfAnUnknownPcReportsTheErrorAndKeepsRetrying() = runBlocking {
+        val model = viewModel("no-such-pc")
+
+        val watch = scope.launch { model.viewModelRetryCoroutine(3) }
+        try {
+            val state = withTimeout(10_000L) { model.uiState.first { it.error != null } }
+            assertFalse(state.loading)
+            assertTrue(state.windows.isEmpty())
+            assertTrue(watch.isActive)
+        } finally {
+            watch.cancel()
+        }
     }
 
     @Test
