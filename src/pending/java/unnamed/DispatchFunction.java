@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.GetCredentialException;
 
 import app.rentadex.MainActivity;
 import app.rentadex.protocol.FsEntry;
@@ -297,9 +299,9 @@ public final class DispatchFunction implements Invokable {
                     child.lastChild = null; child.target = null; return TraversalAction.ContinueTraversal;
             }
             case 1: return CredentialProviderGetSignInIntentController.$r8$lambda$jsxFV4hfKXuy2KU6J4DRhMGwtcM(
-                    (CredentialProviderGetSignInIntentController) payload, (tv1) o);
+                    (CredentialProviderGetSignInIntentController) payload, (GetCredentialException) o);
             case 0: return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$hFe_9y1VyKDgbIJEMfGGnLnEIuE(
-                    (CredentialProviderCreatePublicKeyCredentialController) payload, (cq0) o);
+                    (CredentialProviderCreatePublicKeyCredentialController) payload, (CreateCredentialException) o);
             default: return ((IndexedValues) payload).valueAt((Integer) o);
         }
     }
