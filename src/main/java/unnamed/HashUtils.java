@@ -132,4 +132,12 @@ public final class HashUtils {
     public static LanguageTag forTag(String language) {
         return new LanguageTag(language);
     }
+
+    public static int mix(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static void appendWithBoolean(StringBuilder builder, boolean value, String label, boolean second, String nextLabel) {
+        builder.append(value).append(label).append(second).append(nextLabel);
+    }
 }

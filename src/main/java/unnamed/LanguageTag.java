@@ -142,4 +142,8 @@ public class LanguageTag extends BaseQualifier {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    public static void appendBooleans(StringBuilder builder, boolean value, String label, boolean second, String nextLabel) {
+        appendBooleanFields(builder, value, label, second, nextLabel);
+    }
 }

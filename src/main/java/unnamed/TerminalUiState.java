@@ -111,7 +111,7 @@ public final class TerminalUiState {
             while (iterator.hasNext()) {
                 // Guards the counter against wrapping negative.
                 if (((TerminalTab)iterator.next()).alive && ++count < 0) {
-                    AlertUiKt.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The shell a terminal tab runs. */
+enum class Shell { BASH, ZSH, POWERSHELL, CMD }
+
+typealias ShellKind = Shell
