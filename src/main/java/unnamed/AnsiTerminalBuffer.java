@@ -22,7 +22,7 @@ public final class AnsiTerminalBuffer {
         InputBuffer buffer = new InputBuffer();
         buffer.pending = "";
         pendingInput = buffer;
-        lines = AlertUiKt.arrayListOf(new TerminalLine[]{new TerminalLine()});
+        lines = kotlin.collections.CollectionsKt.arrayListOf(new TerminalLine[]{new TerminalLine()});
         currentStyle = TermStyle.DEFAULT;
     }
 
@@ -32,7 +32,7 @@ public final class AnsiTerminalBuffer {
             return;
         }
         Iterable parts = StringSearch.split(params, new char[]{';'}, 6);
-        ArrayList values = new ArrayList<>(AlertUiKt.sizeOrDefault(parts, 10));
+        ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             Integer parsed = StringParsing.toIntOrNull(10, part);
             values.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
@@ -76,17 +76,17 @@ public final class AnsiTerminalBuffer {
             } else if (code == 49) {
                 this.currentStyle = TermStyle.copy(currentStyle, null, DefaultColor.INSTANCE, false, false, false, false, false, false, 253);
             } else if (code == 38) {
-                ValuePair colorResult = parseColor(index, values);
-                ColorValue first = (ColorValue) colorResult.first;
-                int consumed = ((Number) colorResult.second).intValue();
+                kotlin.Pair colorResult = parseColor(index, values);
+                ColorValue first = (ColorValue) colorResult.getFirst();
+                int consumed = ((Number) colorResult.getSecond()).intValue();
                 if (first != null) {
                     this.currentStyle = TermStyle.copy(currentStyle, first, null, false, false, false, false, false, false, 254);
                 }
                 index += consumed;
             } else if (code == 48) {
-                ValuePair colorResult2 = parseColor(index, values);
-                ColorValue first2 = (ColorValue) colorResult2.first;
-                int consumed2 = ((Number) colorResult2.second).intValue();
+                kotlin.Pair colorResult2 = parseColor(index, values);
+                ColorValue first2 = (ColorValue) colorResult2.getFirst();
+                int consumed2 = ((Number) colorResult2.getSecond()).intValue();
                 if (first2 != null) {
                     this.currentStyle = TermStyle.copy(currentStyle, null, first2, false, false, false, false, false, false, 253);
                 }
@@ -96,12 +96,12 @@ public final class AnsiTerminalBuffer {
     }
 
     public final String getText() {
-        return SetFactory.joinToString(this.lines, "\n", null, null, new SwitchLambda(24), 30);
+        return SetFactory.joinToString(this.lines, "\n", null, null, (kotlin.jvm.functions.Function1) line -> ((TerminalLine) line).chars, 30);
     }
 
     public final ArrayList toStyledLines() {
         ArrayList lines = this.lines;
-        ArrayList result = new ArrayList<>(AlertUiKt.sizeOrDefault(lines, 10));
+        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
         int size = lines.size();
         int lineIndex = 0;
         while (lineIndex < size) {
@@ -371,7 +371,7 @@ public final class AnsiTerminalBuffer {
                 continue;
             }
             if (!(token instanceof ControlSequence)) {
-                Failures.noWhenBranchMatched();
+                ThrowHelpers.noWhenBranchMatched();
                 return;
             }
             ControlSequence seq = (ControlSequence) token;
@@ -532,26 +532,26 @@ public final class AnsiTerminalBuffer {
     }
 
     // Returns the parsed color (or null) and the number of extra parameters it used.
-    public static ValuePair parseColor(int index, ArrayList values) {
+    public static kotlin.Pair parseColor(int index, ArrayList values) {
         Integer mode = (Integer) SetFactory.getOrNull(index + 1, values);
         if (mode == null || mode.intValue() != 5) {
             if (mode == null || mode.intValue() != 2) {
-                return new ValuePair(null, Integer.valueOf(0));
+                return new kotlin.Pair(null, Integer.valueOf(0));
             }
             Integer red = (Integer) SetFactory.getOrNull(index + 2, values);
             Integer green = (Integer) SetFactory.getOrNull(index + 3, values);
             Integer blue = (Integer) SetFactory.getOrNull(index + 4, values);
             if (red != null && green != null && blue != null) {
                 RgbColor rgb = new RgbColor(MathUtils.clamp(red, 0, 255), MathUtils.clamp(green, 0, 255), MathUtils.clamp(blue, 0, 255));
-                return new ValuePair(rgb, Integer.valueOf(4));
+                return new kotlin.Pair(rgb, Integer.valueOf(4));
             }
-            return new ValuePair(null, Integer.valueOf(3));
+            return new kotlin.Pair(null, Integer.valueOf(3));
         }
         Integer paletteIndex = (Integer) SetFactory.getOrNull(index + 2, values);
         if (paletteIndex != null) {
             PaletteIndex palette = new PaletteIndex(MathUtils.clamp(paletteIndex, 0, 255));
-            return new ValuePair(palette, Integer.valueOf(2));
+            return new kotlin.Pair(palette, Integer.valueOf(2));
         }
-        return new ValuePair(null, Integer.valueOf(1));
+        return new kotlin.Pair(null, Integer.valueOf(1));
     }
 }

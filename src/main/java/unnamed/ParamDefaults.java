@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The terminal buffer's companion. */
+public final class ParamDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The terminal style's companion. */
+public final class TermStyleCompanion {
+}
