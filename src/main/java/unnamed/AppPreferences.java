@@ -21,7 +21,7 @@ public final class AppPreferences {
     public static final ListSerializer toolListType;
 
     public final PrefsStore store;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AppPrefs> state;
     public final SessionHolder stateFlow;
 
     static {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class TerminalUiState {
     public final List options;
-    public final List tabs;
+    public final List<TerminalTab> tabs;
     public final String activeId;
     public final boolean restoring;
     public final boolean opening;

@@ -43,6 +43,25 @@ import unnamed.TerminalStateReducer
 import unnamed.TerminalTab
 import unnamed.TerminalUiState
 import unnamed.protocolJson
+import unnamed.activeTab
+import unnamed.activeTabId
+import unnamed.caps
+import unnamed.copy
+import unnamed.ctrlActive
+import unnamed.current
+import unnamed.cursorCol
+import unnamed.cursorRow
+import unnamed.edit
+import unnamed.fontSp
+import unnamed.inCsi
+import unnamed.inEscape
+import unnamed.inOsc
+import unnamed.minColumns
+import unnamed.shellOptions
+import unnamed.shellPickerVisible
+import unnamed.style
+import unnamed.styledLines
+import unnamed.text
 
 internal class TerminalViewModel(
     private val agentId: String,
@@ -96,6 +115,18 @@ internal class TerminalViewModel(
             uiState.collect { current ->
                 val liveIds = current.tabs.map { it.id }.toSet()
                 dirtyOutput.retainAll(liveIds)
+            }
+        }
+        // Shell output reaches the tabs through the output buffer; an exited shell's tab is no longer alive.
+        viewModelScope.launch {
+            session.hubEvents.collect { frame ->
+                val tabId = frame.data["id"]?.jsonPrimitive?.content
+                if (frame.event == "shell.output" && frame.source == agentId && tabId != null) {
+                    appendOutput(tabId, frame.data["data"]?.jsonPrimitive?.content.orEmpty())
+                    if (frame.data["exited"]?.jsonPrimitive?.booleanOrNull == true) {
+                        state.update { TerminalStateReducer.updateTab(it, tabId) { tab -> tab.copy(alive = false) } }
+                    }
+                }
             }
         }
         startRestore()
@@ -220,7 +251,7 @@ internal class TerminalViewModel(
         if (next != state.value.fontSp) {
             // The zoom flash is hidden when the size changes.
             state.update { it.copy(fontSp = next, zoomFlashVisible = false) }
-            if (next != preferences.current.fontSp) preferences.update { copy(fontSp = next) }
+            if (next != preferences.current.fontSp) preferences.edit { it.copy(fontSp = next) }
         }
     }
 
@@ -273,7 +304,7 @@ internal class TerminalViewModel(
         }
 
         // The line is handed on after the state update, so the input line is already cleared.
-        appendOutput(tabId, input + ending)
+        sendInput(tabId, input + ending)
     }
 
     fun writeToShell(data: String) {
@@ -290,7 +321,19 @@ internal class TerminalViewModel(
         }
 
         // The current input line goes out before data and stays in the input field.
-        appendOutput(tabId, input + data)
+        sendInput(tabId, input + data)
+    }
+
+    fun sendInput(tabId: String, data: String) {
+        if (data.isEmpty()) return
+        viewModelScope.launch {
+            runCatching {
+                session.call(agentId, "shell.input", JsonObject(mapOf("id" to JsonPrimitive(tabId), "data" to JsonPrimitive(data))), timeoutMs = 5_000)
+            }
+                .onFailure { error ->
+                    if (error is CancellationException) throw error
+                }
+        }
     }
 
     private fun appendOutput(tabId: String, data: String) {
@@ -538,7 +581,7 @@ internal class TerminalViewModel(
         // Out-of-range values are ignored. An accepted value reaches minColumns through the
         // preference collector.
         if (cols !in TerminalLimits.COLS_RANGE) return
-        if (cols != preferences.current.minColumns) preferences.update { copy(minColumns = cols) }
+        if (cols != preferences.current.minColumns) preferences.edit { it.copy(minColumns = cols) }
     }
 
     fun dispatchResize(forceClearBuffers: Boolean) {

@@ -1,0 +1,125 @@
+package app.rentadex.shared.ui.terminal
+
+import android.os.Looper
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import java.time.Duration
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AgentRepository
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TerminalUiState
+import unnamed.TypeTagImpl
+import unnamed.TypeTagSchema
+
+@RunWith(RobolectricTestRunner::class)
+class TerminalViewModelTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private suspend fun pairingCode(token: String): String =
+        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer $token")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+
+    private suspend fun viewModel(target: String? = null): TerminalViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val session = RemoteSession(http, settings, auth, scope)
+        session.ensureConnected()
+        withTimeout(10_000L) { session.awaitConnected() }
+        val repo = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
+        val confirm = object : CoroutineScope2 {
+            override suspend fun request(title: String, subtitle: String) = error("the terminal asks no confirmation")
+        }
+        return TerminalViewModel(target ?: pc, session, repo, AppPreferences(PrefsStore(context)), confirm)
+    }
+
+    private fun await(model: TerminalViewModel, done: (TerminalUiState) -> Boolean): TerminalUiState {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!done(model.uiState.value)) {
+            // The view model flushes shell output after a short delay, so the main looper's clock moves on too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            check(System.currentTimeMillis() < deadline) { "timed out at ${model.uiState.value}" }
+            Thread.sleep(20)
+        }
+        return model.uiState.value
+    }
+
+    @Test
+    fun aCommandsOutputShowsInItsTab() {
+        val model = runBlocking { viewModel() }
+        val opened = await(model) { !it.restoring && it.activeTab()?.alive == true }
+
+        model.updateInputLine("echo rentadex-$((6*7))")
+        model.submitLine()
+
+        val shown = await(model) { "rentadex-42" in it.activeTab()!!.transcript }
+        assertTrue(shown.activeTab()!!.transcript.contains("echo rentadex-$((6*7))"))
+        assertTrue(shown.activeTab()!!.input.isEmpty())
+        assertTrue(shown.activeId == opened.activeId)
+    }
+
+    @Test
+    fun anUnknownPcOpensNoTab() {
+        val model = runBlocking { viewModel("no-such-pc") }
+
+        val state = await(model) { !it.restoring }
+        assertTrue(state.tabs.isEmpty())
+        assertTrue(state.activeId == null)
+    }
+}
