@@ -232,6 +232,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "shell.open", "shell.start" -> startShell()
             "shell.list" -> buildJsonObject {
                 put("live", JsonArray(shells.values.map { s -> buildJsonObject { put("id", s.id); put("shell", "sh"); put("alive", s.process.isAlive) } }))
+                put("sessions", JsonArray(shells.values.filter { it.process.isAlive }.map { s -> buildJsonObject { put("session_id", s.id); put("shell", "sh"); put("title", "sh"); put("elevated", false); put("pty", false) } }))
             }
             "shell.input", "shell.write" -> {
                 val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("internal", "no such shell")
@@ -241,7 +242,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "shell.resize" -> buildJsonObject { put("id", args.str("id") ?: args.str("session_id")); put("cols", args["cols"] ?: JsonNull); put("rows", args["rows"] ?: JsonNull) }
             "shell.history" -> {
                 val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("internal", "no such shell")
-                buildJsonObject { put("id", s.id); put("text", s.output.toString()); put("alive", s.process.isAlive) }
+                buildJsonObject { put("id", s.id); put("text", s.output.toString()); put("output", s.output.toString()); put("truncated", false); put("alive", s.process.isAlive) }
             }
             "shell.close" -> {
                 val s = shells.remove(args.str("session_id") ?: args.str("id")) ?: fail("internal", "no such shell")

@@ -74,7 +74,7 @@ fun TerminalUiState.copy(
 @Suppress("UNUSED_PARAMETER")
 fun TerminalTab(
     id: String,
-    shell: Shell,
+    shell: ShellType,
     pty: Boolean,
     alive: Boolean,
     text: String,

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TerminalTab {
     public final String id;
-    public final Shell shell;
+    public final ShellType shell;
     public final String title;
     public final boolean elevated;
     public final boolean requestedElevated;
@@ -24,7 +24,7 @@ public final class TerminalTab {
      * id and shell must be non-null, because getClass throws NullPointerException. The other
      * references are stored as given; title and exitCode may be null.
      */
-    public TerminalTab(String id, Shell shell, String title, boolean elevated, boolean requestedElevated, boolean pty, boolean alive, String transcript, List styled, String input, List history, Long exitCode) {
+    public TerminalTab(String id, ShellType shell, String title, boolean elevated, boolean requestedElevated, boolean pty, boolean alive, String transcript, List styled, String input, List history, Long exitCode) {
         id.getClass();
         shell.getClass();
         this.id = id;
@@ -46,7 +46,7 @@ public final class TerminalTab {
      * 16 of i is set, requestedElevated copies elevated, so i = 16 ignores the requestedElevated
      * argument.
      */
-    public TerminalTab(String id, Shell shell, String title, boolean elevated, boolean requestedElevated, boolean pty, int i) {
+    public TerminalTab(String id, ShellType shell, String title, boolean elevated, boolean requestedElevated, boolean pty, int i) {
         this(id, shell, title, elevated, (i & 16) != 0 ? elevated : requestedElevated, pty, true, "", EmptyLists.EMPTY, "", EmptyLists.EMPTY, null);
     }
 
@@ -57,7 +57,7 @@ public final class TerminalTab {
      */
     public static TerminalTab copy(TerminalTab block1Data, String title, boolean animateSize, boolean pty, boolean isTranscript, String transcript, List transcript2, String clickable, List isActive, Long orientation, int i) {
         String id = block1Data.id;
-        Shell shell = block1Data.shell;
+        ShellType shell = block1Data.shell;
         String title2 = (i & 4) != 0 ? block1Data.title : title;
         boolean animateSize2 = (i & 8) != 0 ? block1Data.elevated : animateSize;
         boolean isTranscript2 = block1Data.requestedElevated;
