@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class TerminalUiState {
     public final List options;
-    public final List tabs;
+    public final List<TerminalTab> tabs;
     public final String activeId;
     public final boolean restoring;
     public final boolean opening;
@@ -111,7 +111,7 @@ public final class TerminalUiState {
             while (iterator.hasNext()) {
                 // Guards the counter against wrapping negative.
                 if (((TerminalTab)iterator.next()).alive && ++count < 0) {
-                    AlertUiKt.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
