@@ -43,6 +43,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     val displayPower = ConcurrentHashMap<String, String>()
     val powerJobs = ConcurrentHashMap<String, JsonObject>()
     val wolSent = ArrayList<JsonObject>()
+    /** Input sent to the blank display (command and arguments), recorded in order. */
+    val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
     private val streams = ConcurrentHashMap<String, Job>()
     private var shellSeq = 0
@@ -146,6 +148,11 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "screen.stop" -> {
                 streams.remove(args.str("session_id"))?.cancel() ?: fail("internal", "no such stream")
                 buildJsonObject { put("session_id", args.str("session_id")) }
+            }
+            "input.move", "input.click", "input.key", "input.text", "input.scroll" -> {
+                inputs.add(cmd to args)
+                log("agent: $cmd recorded")
+                buildJsonObject { }
             }
             "power.action" -> {
                 val action = args.str("action") ?: fail("internal", "action")
@@ -483,7 +490,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         const val HEIGHT = 720
         val COMMANDS = listOf(
             "telemetry.get", "telemetry.subscribe", "processes.list", "processes.get", "processes.kill", "sensors.list", "system.info",
-            "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "power.action", "power.cancel", "power.jobs",
+            "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "input.move", "input.click",
+            "input.key", "input.text", "input.scroll", "power.action", "power.cancel", "power.jobs",
             "power.job", "wol", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
             "fs.delete", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
         )

@@ -37,3 +37,6 @@ object ComposeUtils {
 
     suspend fun invokeSuspendAndReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
 }
+
+/** The message an error shows on the remote screen. */
+fun errorMessage(e: Throwable): String = e.errorMessageOf()

@@ -48,7 +48,7 @@ public final class Agent {
     public final double createdAt;
     public final String osVersion;
     public final long sortOrder;
-    public final List commands;
+    public final List<String> commands;
     public final Long directPort;
     public final String directCertSha256;
     public final List macs;

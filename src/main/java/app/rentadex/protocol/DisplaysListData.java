@@ -34,7 +34,7 @@ public final class DisplaysListData {
     }
     // Lazily created serializers of the properties, by element index.
     public static final Lazy[] serializers;
-    public final List displays;
+    public final List<DisplayInfo> displays;
 
     // Used by the serializer; a missing "displays" element leaves the list empty.
     public DisplaysListData(int seenFields, List displays) {

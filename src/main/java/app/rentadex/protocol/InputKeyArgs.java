@@ -36,7 +36,7 @@ public final class InputKeyArgs {
         return $serializer.INSTANCE;
     }
 
-    public InputKeyArgs(String key, Boolean down, List modifiers) {
+    public InputKeyArgs(String key, Boolean down, List<String> modifiers) {
         this.key = key;
         this.down = down;
         this.modifiers = modifiers;

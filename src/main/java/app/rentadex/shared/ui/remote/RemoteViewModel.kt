@@ -35,6 +35,7 @@ import kotlinx.serialization.json.put
 import unnamed.AckEvent
 import unnamed.AgentRepository
 import unnamed.AppPreferences
+import unnamed.CoroutineScope2
 import unnamed.DecodedFrame
 import unnamed.DecodedImage
 import unnamed.DecoderOutput
@@ -71,6 +72,9 @@ class RemoteViewModel(
     private val store: AppPreferences,
     private val dispatcher: FrameDispatcher,
 ) : ViewModel() {
+
+    constructor(deviceId: String, rpcClient: RemoteSession, agents: AgentRepository, store: AppPreferences, confirm: CoroutineScope2) :
+        this(deviceId, rpcClient, agents, store, FrameDispatcher(rpcClient))
 
     @Volatile private var streamId: String? = null
     private var inputJob: Job? = null
@@ -608,7 +612,7 @@ class RemoteViewModel(
         // Tell the agent to stop the stream that was running.
         viewModelScope.launch {
             runCatching {
-                rpcClient.request(deviceId, "screen.stop", buildJsonObject { put("sessionId", id) }, 8000L)
+                rpcClient.request(deviceId, "screen.stop", buildJsonObject { put("session_id", id) }, 8000L)
             }
         }
     }
@@ -780,6 +784,9 @@ class RemoteViewModel(
         // This goes through dispatchCommands, so nothing is sent while input is disabled.
         dispatchCommands(*commands)
     }
+
+    /** Starts the stream, or starts it again; the screen's retry calls it. */
+    fun restart() = restartStream()
 
     private fun restartStream() {
         // disconnect cancels the previous inputJob, so two load-and-stream sequences never run at

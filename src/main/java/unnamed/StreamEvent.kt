@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** What the remote desktop's frame loop receives: frames, acks, stats ticks and decoder output. */
+sealed interface StreamEvent
+
+/** A frame of the stream and when it was received (elapsed realtime, ms). */
+class FrameEvent(val frame: StreamFrame, val receivedAt: Long) : StreamEvent
+
+/** The agent's ack of frame [seq] at [time] (ms). */
+class AckEvent(val seq: Long, val time: Long) : StreamEvent
+
+/** Once a second: publish a stats snapshot. */
+object StatsTick : StreamEvent
+
+/** The video decoder has a picture ready. */
+object DecoderOutput : StreamEvent
+
+/**
+ * A frame of the screen stream: the picture's bytes from [payloadOffset] on, a JPEG or an H.264 access unit.
+ * [feedback], when the stream has one, carries requests back to the agent.
+ */
+class StreamFrame(
+    val sessionId: String,
+    val seq: Long,
+    val timestamp: Double,
+    val width: Int,
+    val height: Int,
+    val fps: Int,
+    val isH264: Boolean,
+    val data: ByteArray,
+    val payloadOffset: Int,
+    val wireSize: Int,
+    val unchanged: Boolean,
+    val keyframe: Boolean,
+    val bitrate: Int,
+    val feedback: FrameFeedback?,
+)
+
+/** The way back to the agent for a stream's requests. */
+fun interface FrameFeedback {
+    fun send(request: JsonObject)
+}
+
+/** Asks the agent for a keyframe after frame [seq] of [sessionId]. */
+fun keyframeRequest(seq: Long, sessionId: String, keyframe: Boolean): JsonObject = buildJsonObject {
+    put("session_id", sessionId)
+    put("seq", seq)
+    put("keyframe", keyframe)
+}
