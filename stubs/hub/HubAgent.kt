@@ -47,6 +47,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
     private val streams = ConcurrentHashMap<String, Job>()
+    @Volatile private var audio: Pair<String, Job>? = null
     private var shellSeq = 0
 
     class Shell(val id: String, val process: Process, val output: StringBuffer = StringBuffer())
@@ -148,6 +149,35 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "screen.stop" -> {
                 streams.remove(args.str("session_id"))?.cancel() ?: fail("internal", "no such stream")
                 buildJsonObject { put("session_id", args.str("session_id")) }
+            }
+            "audio.stream" -> {
+                // This machine's sound is not captured: the stream is Opus silence, one 20 ms packet at a time.
+                val id = synchronized(this@HubAgent) {
+                    audio?.first ?: ("aud" + System.nanoTime().toString(36)).also { id ->
+                        audio = id to scope.launch {
+                            var seq = 0L
+                            while (isActive) {
+                                emit("audio.frame", enrolledAs, buildJsonObject { put("session_id", id); put("seq", seq++); put("data", SILENT_OPUS) })
+                                delay(20)
+                            }
+                        }
+                        log("agent: audio stream $id started (silence)")
+                    }
+                }
+                buildJsonObject {
+                    put("session_id", id); put("codec", "opus"); put("sample_rate", 48000); put("channels", 2); put("frame_size", 20)
+                    put("pre_skip", 312); put("bitrate", 64000)
+                }
+            }
+            "audio.stop" -> {
+                val id = args.str("session_id")
+                synchronized(this@HubAgent) {
+                    val running = audio?.takeIf { it.first == id } ?: fail("internal", "no such audio stream")
+                    running.second.cancel()
+                    audio = null
+                }
+                log("agent: audio stream $id stopped")
+                buildJsonObject { put("session_id", id) }
             }
             "input.move", "input.click", "input.key", "input.text", "input.scroll" -> {
                 inputs.add(cmd to args)
@@ -486,12 +516,14 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     companion object {
         const val DISPLAY_ID = "0"
+        /** A 20 ms stereo Opus packet of silence, base64. */
+        val SILENT_OPUS: String = Base64.getEncoder().encodeToString(byteArrayOf(0xFC.toByte(), 0xFF.toByte(), 0xFE.toByte()))
         const val WIDTH = 1280
         const val HEIGHT = 720
         val COMMANDS = listOf(
             "telemetry.get", "telemetry.subscribe", "processes.list", "processes.get", "processes.kill", "sensors.list", "system.info",
             "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "input.move", "input.click",
-            "input.key", "input.text", "input.scroll", "power.action", "power.cancel", "power.jobs",
+            "input.key", "input.text", "input.scroll", "audio.stream", "audio.stop", "power.action", "power.cancel", "power.jobs",
             "power.job", "wol", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
             "fs.delete", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
         )

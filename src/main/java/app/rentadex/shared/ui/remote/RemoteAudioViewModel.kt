@@ -37,6 +37,7 @@ import unnamed.Playback
 import unnamed.PlaybackState
 import unnamed.RemoteSession
 import unnamed.RpcException
+import unnamed.value
 import unnamed.viewModelScope
 
 public class RemoteAudioViewModel(
@@ -153,6 +154,7 @@ public class RemoteAudioViewModel(
         // This keeps startStream suspended until its caller is cancelled, because keepAlive loops
         // while the scope is active.
         coroutineScope {
+            launch { host.audioPackets(agentId) { sessionId }.collect { playback.offer(it) } }
             keepAlive(playback)
         }
     }

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+
+/** The platform's side of PC audio: what a stream is played through. */
+interface Connection
+
+/** Android's: the app's context, which makes the player and starts the audio service. */
+class ConnectionImpl(@JvmField val context: Context) : Connection
+
+typealias AndroidConnection = ConnectionImpl

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OpusAudioPlayer's companion object. */
+public final class PlayerDefaults {
+}
