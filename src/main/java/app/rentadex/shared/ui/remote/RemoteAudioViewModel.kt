@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -155,6 +156,7 @@ public class RemoteAudioViewModel(
         // while the scope is active.
         coroutineScope {
             launch { host.audioPackets(agentId) { sessionId }.collect { playback.offer(it) } }
+            launch { PcAudioService.stopEventFlow.first(); stop() }
             keepAlive(playback)
         }
     }

@@ -1,5 +1,6 @@
 package app.rentadex.shared.ui.remote
 
+import android.content.Intent
 import android.os.Looper
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.shared.data.api.HubApi
@@ -25,13 +26,13 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,8 +42,8 @@ import unnamed.AppPreferences
 import unnamed.AppScopeHolder
 import unnamed.AuthRepository
 import unnamed.ConnectionImpl
-import unnamed.ErrorCode
 import unnamed.CoroutineScope2
+import unnamed.ErrorCode
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
@@ -109,7 +110,7 @@ class RemoteAudioViewModelTest {
     }
 
     @Test
-    fun startingPlaysTheAgentsStreamUnderTheServiceAndStopEndsBoth() {
+    fun startingPlaysTheAgentsStreamUnderTheServiceAndTheNotificationsStopEndsBoth() {
         val model = runBlocking { viewModel() }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(model.uiState.value.pcSupportsStream)
@@ -120,7 +121,7 @@ class RemoteAudioViewModelTest {
         assertEquals(PcAudioService::class.java.name, started.component!!.className)
         assertTrue(synchronized(mail) { mail.any { "audio stream" in it && "started" in it } })
 
-        model.stop()
+        Robolectric.buildService(PcAudioService::class.java, Intent().setAction("app.rentadex.action.STOP_PC_AUDIO")).create().startCommand(0, 1)
         waitFor("the agent's stream to stop") { synchronized(mail) { mail.any { "audio stream" in it && "stopped" in it } } }
         assertEquals(PcAudioService::class.java.name, app.nextStoppedService.component!!.className)
     }
