@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -37,6 +38,7 @@ import unnamed.Playback
 import unnamed.PlaybackState
 import unnamed.RemoteSession
 import unnamed.RpcException
+import unnamed.value
 import unnamed.viewModelScope
 
 public class RemoteAudioViewModel(
@@ -153,6 +155,8 @@ public class RemoteAudioViewModel(
         // This keeps startStream suspended until its caller is cancelled, because keepAlive loops
         // while the scope is active.
         coroutineScope {
+            launch { host.audioPackets(agentId) { sessionId }.collect { playback.offer(it) } }
+            launch { PcAudioService.stopEventFlow.first(); stop() }
             keepAlive(playback)
         }
     }
