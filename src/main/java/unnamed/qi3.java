@@ -25,4 +25,9 @@ public final class qi3 {
         nodes.add(new pm3(x, y));
         nodes.add(new PathStep("h", dx));
     }
+
+    /** The failure for an element that a registry built from an empty set cannot take. */
+    public static RuntimeException g(java.util.Iterator iterator) {
+        throw new ClassCastException(String.valueOf(iterator.next()));
+    }
 }

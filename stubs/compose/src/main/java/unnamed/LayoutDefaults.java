@@ -41,4 +41,20 @@ public final class LayoutDefaults {
     public static long color(long argb) {
         return l26.O(argb);
     }
+
+    /** Arrangement's placeLeftOrTop: each child right after the one before, in reverse order when reverse is set. */
+    public static void x(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        if (reverse) {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
 }

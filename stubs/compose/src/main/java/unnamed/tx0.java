@@ -67,4 +67,11 @@ public final class tx0 {
     public static m92 K() {
         return new m92("Info");
     }
+
+    /** ContentScale's computeFillMinDimension: the smaller of the width and height ratios of two packed sizes. */
+    public static float t(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
+        return Math.min(widthScale, heightScale);
+    }
 }

@@ -19,4 +19,9 @@ public final class uh2 {
     public static m92 Q() {
         return new m92("Hub");
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
 }

@@ -355,7 +355,7 @@ public class WindowBoundsHelper implements BoundsProvider, ExtraSpaceProvider, F
     }
 
     @Override
-    public void i(y11 density, int totalSize, int[] sizes, yl2 layoutDirection, int[] outPositions) {
+    public void i(ScreenDensity density, int totalSize, int[] sizes, yl2 layoutDirection, int[] outPositions) {
         // Only Ltr keeps the natural order; every other direction passes the reverse flag.
         if (layoutDirection == yl2.Ltr) {
             LayoutDefaults.x(totalSize, sizes, outPositions, false);
@@ -365,7 +365,7 @@ public class WindowBoundsHelper implements BoundsProvider, ExtraSpaceProvider, F
     }
 
     @Override
-    public void k(y11 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
         LayoutDefaults.x(totalSize, sizes, outPositions, false);
     }
 

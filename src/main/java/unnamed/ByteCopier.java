@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Copies a range of bytes. */
+public interface ByteCopier {
+    byte[] a(byte[] bytes, int offset, int length);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives one float value. */
+public interface FloatProvider {
+    float c();
+}

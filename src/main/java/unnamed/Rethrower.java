@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands an error on to its caller. */
+public interface Rethrower {
+    Object d(xp0 error);
+}

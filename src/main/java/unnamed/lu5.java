@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lock that guards nothing. */
+public final class lu5 {
+}

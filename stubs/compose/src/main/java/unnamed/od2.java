@@ -1,0 +1,27 @@
+// Stand-in for Compose text's string helpers under the name od2: paragraph boundaries around an offset.
+package unnamed;
+
+public final class od2 {
+    private od2() {
+    }
+
+    /** findParagraphStart: just after the last line break before the offset, or 0. */
+    public static int s(int offset, String text) {
+        for (int index = offset - 1; index > 0; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /** findParagraphEnd: the next line break after the offset, or the end of the text. */
+    public static int r(int offset, String text) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
+}
