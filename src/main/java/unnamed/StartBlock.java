@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import app.rentadex.shared.platform.AlertNotifications;
+
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The block the container is started with; kind picks what it does with the DiApplication. Kind 9
  * is the application's start: it loads the modules the application declared (its Context and
- * ApplicationHolder).
+ * ApplicationHolder), then the platform module made from the application (the TileCallback that
+ * posts alerts).
  */
 public final class StartBlock implements Function1 {
     public final int kind;
@@ -27,8 +31,11 @@ public final class StartBlock implements Function1 {
     public final Object invoke(Object arg) {
         DiApplication application = (DiApplication) arg;
         application.getClass();
-        ((Application) this.owner).getClass();
+        Application app = (Application) this.owner;
         application.modules((List<DiModule>) this.value);
+        DiModule platformModule = new DiModule();
+        platformModule.register(new SingletonFactory(new Definition(SocketHolder.rootKey, RenderSupport.classOf(TileCallback.class), new ComponentFactory(new AlertNotifications(app)), DefinitionKind.Singleton)));
+        application.modules(Collections.singletonList(platformModule));
         return Unit.INSTANCE;
     }
 }
