@@ -35,4 +35,22 @@ public final class CollectionsUtils {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** Whether any element of first is in second. */
+    public static boolean containsAny(Iterable first, java.util.Collection second) {
+        for (Object element : first) {
+            if (second.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static List concat(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -22,4 +22,9 @@ public final class ErrorLog {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** After a call that never returns (kotlin's KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.core.util.Preconditions;
+
+/** androidx.core's Preconditions.checkNotNull and kotlin's Intrinsics.areEqual. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

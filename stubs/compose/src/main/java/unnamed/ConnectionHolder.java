@@ -1,0 +1,19 @@
+// Stand-in for Compose's Recomposer as its snapshot apply observer sees it: state, recorded changes and the pending work continuation.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ConnectionHolder {
+    public final Object lock = new Object();
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(ZState.Inactive);
+    public final MutableSlotSet changes = new MutableSlotSet();
+    public ResumeHandle pending;
+
+    /** The work continuation to resume now that there are changes, once. */
+    public Object takePending() {
+        ResumeHandle handle = pending;
+        pending = null;
+        return handle;
+    }
+}
