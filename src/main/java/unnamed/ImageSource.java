@@ -7,11 +7,15 @@ package unnamed;
 public interface ImageSource {
     long convertFrom(ImageSource source, long offset);
 
+    default long positionOf(ImageSource source, long offset) { return convertFrom(source, offset); }
+
     void fillTransformFrom(ImageSource source, float[] matrix);
 
     RectBounds boundsOf(ImageSource source, boolean clip);
 
     long getSize();
+
+    default long sizePacked() { return getSize(); }
 
     long mapToScreen(long offset);
 
