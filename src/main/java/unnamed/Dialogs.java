@@ -26,4 +26,16 @@ public final class Dialogs {
     public static SessionHolder toStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return asStateFlow(flow);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void flatButton(ValueSupplier onClick, Layout2 modifier, boolean enabled, Palette2 shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        vc2.t(onClick::getValue2, modifier instanceof v43 ? (v43) modifier : null, enabled, shape, colors, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void coloredButton(ValueSupplier onClick, Layout2 modifier, boolean enabled, Palette2 shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        vc2.f(onClick::getValue2, modifier instanceof v43 ? (v43) modifier : null, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
 }

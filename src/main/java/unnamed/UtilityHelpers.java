@@ -34,4 +34,12 @@ public final class UtilityHelpers {
     public static void finishNode(UiComposer composer) {
         kf2.R(composer);
     }
+
+    public static void set(xh0 setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    public static void applyHash(ru1 composer) {
+        kf2.R(composer);
+    }
 }

@@ -31,4 +31,8 @@ public final class AgentSectionKt {
         composer.p(true);
         composer.r();
     }
+
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
 }

@@ -41,4 +41,11 @@ public final class LayoutDefaults {
     public static long color(long argb) {
         return l26.O(argb);
     }
+
+    public static final iq START = l6.e;
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

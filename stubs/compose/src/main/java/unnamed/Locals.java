@@ -13,4 +13,7 @@ public final class Locals {
     public static final xh0 SET_KEY_HASH = dd0.o;
     /** SetModifier */
     public static final xh0 SET_LAYOUT = dd0.l;
+    public static final xh0 SET_MEASURE_POLICY = dd0.n;
+    public static final xh0 SET_LOCALS = dd0.m;
+    public static final xh0 SET_MODIFIER = dd0.l;
 }

@@ -5,4 +5,8 @@ public final class SnapshotHelper {
     public static RowPolicy create(Placement horizontalArrangement, VerticalAlignment verticalAlignment, UiComposer composer, int changed) {
         return lc4.a((iq) horizontalArrangement, (p00) verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(iq horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's ButtonDefaults (m50) under the name ResourceLoader.
+package unnamed;
+
+public final class ResourceLoader {
+    /** ContentPadding */
+    public static final ResourceKey KEY = new ResourceKey(m50.a.start, m50.a.top, m50.a.end, m50.a.bottom);
+
+    /** buttonColors(containerColor, contentColor) */
+    public static l50 colors(long containerColor, long contentColor, ru1 composer, int defaults) {
+        return m50.a(containerColor, contentColor, composer, defaults);
+    }
+}

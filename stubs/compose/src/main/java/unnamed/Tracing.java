@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion under the name Tracing: the companion the emitting code reads before it creates a node.
+package unnamed;
+
+public final class Tracing {
+    public static final Tracing NODE = new Tracing();
+}
