@@ -67,4 +67,9 @@ public final class StringSearch {
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
     }
+
+    /** split(delimiters) */
+    public static List splitBy(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

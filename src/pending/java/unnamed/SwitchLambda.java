@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.rentadex.RentadexApplication;
 import app.rentadex.protocol.AccountInfo;
+import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.Program;
 import app.rentadex.protocol.WindowInfo;
 import app.rentadex.shared.ui.power.PowerViewModel;
@@ -66,7 +67,7 @@ public final class SwitchLambda implements vt1 {
                            // A control byte below 128 marks an occupied slot, and its element sits
                            // at index group * 8 + byte position in elements.
                            if ((255 & j) < 128) {
-                              actionDispatcher.dispatch(objArr[(i << 3) + i3]);
+                              actionDispatcher.invoke(objArr[(i << 3) + i3]);
                            }
                            j >>= 8;
                         }
@@ -121,7 +122,7 @@ public final class SwitchLambda implements vt1 {
                     remembered3 = new MultiActionLambda(11, intValueState);
                     composer3.h0(remembered3);
                 }
-                DurationPickerKt.DurationPicker(value3, (UnaryCallback) remembered3, composer3, 48);
+                DurationPickerKt.DurationEditor(value3, (ActionRunner2) remembered3, composer3, 48);
             } else {
                 composer3.Q();
             }
@@ -229,7 +230,7 @@ public final class SwitchLambda implements vt1 {
             ComponentParams componentParams = (ComponentParams) obj2;
             // The scope and params are only checked for null, and getClass throws
             // NullPointerException on null. The same provided instance is always returned.
-            int i7 = RentadexApplication.DEFAULT_FLAGS;
+            int i7 = RentadexApplication.$stable;
             dependencyScope.getClass();
             componentParams.getClass();
             return providedInstance;
@@ -242,8 +243,8 @@ public final class SwitchLambda implements vt1 {
             // For the job key, walk from the emitting task up through scoped parents. The walk
             // stops at the expected task or at the first task that is not scoped.
             if (key == Locals.JOB_KEY) {
-                Task expected = (Task) current;
-                Task task = (Task) element;
+                Task expected = (Task) (Object) current;
+                Task task = (Task) (Object) element;
                 Task found = null;
                 // Walk up the scoped parents until the expected job or a non-scoped job is reached
                 while (task != null) {
@@ -415,7 +416,7 @@ public final class SwitchLambda implements vt1 {
                 Scope2 localMap = composer8.l();
                 v43 materialized = LayoutDefaults.materialize(composer8, modifiers);
                 Tracing.NODE.getClass();
-                ComposeLambda4 composeLambda4 = NodeFactories.CONSTRUCTOR;
+                f92 composeLambda4 = NodeFactories.CONSTRUCTOR;
                 composer8.b0();
                 if (composer8.S) {
                     composer8.k(composeLambda4);
@@ -543,7 +544,7 @@ public final class SwitchLambda implements vt1 {
                 return UnitValue.VALUE;
             }
         case 19:
-            HeaderState headerState = (HeaderState) this.target;
+            Agent headerState = (Agent) this.target;
             ru1 composer10 = (ru1) obj;
             ((Integer) obj2).intValue();
             AgentHeaderKt.AgentHeader(headerState, composer10, ChangedFlags.update(1));

@@ -16,4 +16,8 @@ public final class Locals {
     public static final xh0 SET_MEASURE_POLICY = dd0.n;
     public static final xh0 SET_LOCALS = dd0.m;
     public static final xh0 SET_MODIFIER = dd0.l;
+
+    /** The coroutine context key of the job (kotlinx's Job.Key) that a flow's context check compares. */
+    public static final ContextKey JOB_KEY = new ContextKey() {
+    };
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import app.rentadex.protocol.Agent;
+
+/** An agent's header, and the string resources the screens read through it (stringResource). */
+public final class AgentHeaderKt {
+    public static String loadString(ResourceItem resource, ru1 composer) {
+        return vf2.H((xz4) resource, composer);
+    }
+
+    public static String formatString(ResourceItem resource, Object[] formatArgs, ru1 composer) {
+        return vf2.I((xz4) resource, formatArgs, composer);
+    }
+
+    /** The agent's name as the header's text. */
+    public static void AgentHeader(Agent agent, ru1 composer, int changed) {
+        composer.X(-1601786712);
+        wb5.b(agent.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** String resources of an agent's screens, each built on first use by its accessor: providerLine is sensors_subtitle. */
+public final class AgentStrings {
+    public static final Lazy providerLine = LazyKt.lazy(() -> new StringResourceSource(24).getValue2());
+}

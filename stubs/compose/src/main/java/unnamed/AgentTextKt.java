@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's Text (wb5.b) under the name AgentTextKt.
+package unnamed;
+
+public final class AgentTextKt {
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style)
+     */
+    public static void AgentText(String text, Layout2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, vc5 style,
+            ru1 composer, int changed, int changed1, int defaults) {
+        wb5.b(text, modifier instanceof v43 ? (v43) modifier : null, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
+}
