@@ -517,7 +517,7 @@ public final class SwitchLambda implements vt1 {
                     collection = set3;
                 } else {
                     if (obj4 instanceof Set) {
-                        collection = AlertUiKt.listOfMany(new Set[]{(Set) obj4, set3});
+                        collection = AlertUiKt.listOfItems(new Set[]{(Set) obj4, set3});
                     } else {
                         if (!(obj4 instanceof List)) {
                             // Any other stored type is reported as unreachable and the callback
@@ -526,7 +526,7 @@ public final class SwitchLambda implements vt1 {
                             ErrorLog.unreachable();
                             return null;
                         }
-                        collection = CollectionsUtils.concat((Collection) obj4, AlertUiKt.listOfOne(set3));
+                        collection = CollectionsUtils.concat((Collection) obj4, AlertUiKt.listOf(set3));
                     }
                 }
                 // If another thread changed the reference, the collection is rebuilt from the new
@@ -668,7 +668,7 @@ public final class SwitchLambda implements vt1 {
             if (composer14.N(intValue11 & 1, (intValue11 & 3) != 2)) {
                 // The window line is filled in with the process name followed by the pid narrowed
                 // to an int.
-                String windowLine = AgentHeaderKt.formatString((ResourceItem) TokenTable.windowTitle.getValue(), new Object[]{windowInfo.processName, Integer.valueOf((int) windowInfo.pid)}, composer14);
+                String windowLine = AgentHeaderKt.formatString((ResourceItem) TokenTable.token8.getValue(), new Object[]{windowInfo.processName, Integer.valueOf((int) windowInfo.pid)}, composer14);
                 ScreenKey screenKey3 = ThemeLocals.THEME;
                 AgentTextKt.AgentText(windowLine, null, ((AppTheme) composer14.j(screenKey3)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer14.j(screenKey3)).typography.body, composer14, 0, 0, 131066);
             } else {
