@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.core.util.Preconditions;
 
-/** androidx.core's Preconditions.checkNotNull and kotlin's Intrinsics.areEqual. */
+/** androidx.core's Preconditions.checkNotNull kotlin's Intrinsics.areEqual, and Compose's throwIllegalStateException (fail). */
 public final class Checks {
     private Checks() {
     }
@@ -13,5 +13,9 @@ public final class Checks {
 
     public static boolean same(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
