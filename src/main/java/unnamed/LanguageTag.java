@@ -142,4 +142,9 @@ public class LanguageTag extends BaseQualifier {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    /** Kotlin's String.plus: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

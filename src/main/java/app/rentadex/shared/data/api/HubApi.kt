@@ -44,6 +44,7 @@ import kotlinx.serialization.json.buildJsonObject
 import unnamed.AuthHttpException
 import unnamed.PeerRole
 import unnamed.HubConfig
+import unnamed.o32
 import unnamed.protocolJson
 
 /** Gives the stored hub under the name the account screens call. */
@@ -58,6 +59,10 @@ class HubApi(
     val settings: () -> HubConfig?,
     private val accessToken: suspend () -> String?,
 ) {
+    /** Made by the app's module: its HTTP client, the stored hub and the token source. */
+    constructor(client: o32, settings: () -> HubConfig?, accessToken: suspend () -> Any?) :
+        this(client.client, settings, { accessToken() as String? })
+
     private fun signedInHub(): String = settings()?.url ?: throw AuthHttpException(0, null, "", "not signed in")
 
     @Suppress("UNCHECKED_CAST")

@@ -106,11 +106,6 @@ internal suspend fun viewModelActionCoroutine(state: Int, receiver: Any): Any? {
             vm.repository.clearLocal()
             vm.authSession.signOut()
         }
-        10 -> {
-            val session = receiver as AuthSession
-            val repository = session.get(AuthRepository::class, null) as AuthRepository
-            return repository.refresh()
-        }
         11 -> {
             val vm = receiver as SystemInfoViewModel
             val json = vm.client.call(

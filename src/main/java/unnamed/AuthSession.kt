@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Koin scope, under the name the view-model actions give it. */
+typealias AuthSession = ComponentScope
