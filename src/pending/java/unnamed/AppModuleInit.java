@@ -105,38 +105,38 @@ public final class AppModuleInit implements ActionRunner {
                 receiver.set(SemanticsKeys.markerKey, unit);
                 return unit;
             case 8:
-                SettingsState settings = (SettingsState) value;
+                AppPrefs settings = (AppPrefs) value;
                 settings.getClass();
                 // Cases 8, 10 and 11 differ only in the language passed and share the same mask.
                 // Changing which argument is supplied means changing the mask too.
-                return SettingsState.copy(settings, null, AppLanguage.RU, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0,
+                return AppPrefs.copy$default(settings, null, AppLanguage.RU, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0,
                         0, null, 0, 0, false, false, null, null, 67108861);
             case 9:
-                SettingsState settings2 = (SettingsState) value;
+                AppPrefs settings2 = (AppPrefs) value;
                 settings2.getClass();
                 // Cases 9, 12 and 13 differ only in the theme passed and share their own mask,
                 // separate from the language cases.
-                return SettingsState.copy(settings2, ThemeMode.LIGHT, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null,
+                return AppPrefs.copy$default(settings2, ThemeMode.LIGHT, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null,
                         false, 0, 0, null, 0, 0, false, false, null, null, 67108862);
             case 10:
-                SettingsState settings3 = (SettingsState) value;
+                AppPrefs settings3 = (AppPrefs) value;
                 settings3.getClass();
-                return SettingsState.copy(settings3, null, AppLanguage.SYSTEM, false, 0L, null, false, 0L, false, false, false, 0, 0, null,
+                return AppPrefs.copy$default(settings3, null, AppLanguage.SYSTEM, false, 0L, null, false, 0L, false, false, false, 0, 0, null,
                         false, 0, 0, null, 0, 0, false, false, null, null, 67108861);
             case 11:
-                SettingsState settings4 = (SettingsState) value;
+                AppPrefs settings4 = (AppPrefs) value;
                 settings4.getClass();
-                return SettingsState.copy(settings4, null, AppLanguage.EN, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0,
+                return AppPrefs.copy$default(settings4, null, AppLanguage.EN, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0,
                         0, null, 0, 0, false, false, null, null, 67108861);
             case 12:
-                SettingsState settings5 = (SettingsState) value;
+                AppPrefs settings5 = (AppPrefs) value;
                 settings5.getClass();
-                return SettingsState.copy(settings5, ThemeMode.DARK, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false,
+                return AppPrefs.copy$default(settings5, ThemeMode.DARK, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false,
                         0, 0, null, 0, 0, false, false, null, null, 67108862);
             case 13:
-                SettingsState settings6 = (SettingsState) value;
+                AppPrefs settings6 = (AppPrefs) value;
                 settings6.getClass();
-                return SettingsState.copy(settings6, ThemeMode.SYSTEM, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null,
+                return AppPrefs.copy$default(settings6, ThemeMode.SYSTEM, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null,
                         false, 0, 0, null, 0, 0, false, false, null, null, 67108862);
             case 14:
                 // registers the shared singletons and the view-model factories
@@ -149,19 +149,19 @@ public final class AppModuleInit implements ActionRunner {
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(AppScopeHolder.class), new ViewModelFactory(12, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(HubSettings.class), new ViewModelFactory(4, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(AppPreferences.class), new ViewModelFactory(16, (byte) 0), single)));
-                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(ClientService.class), new ViewModelFactory(27, (byte) 0), single)));
+                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(o32.class), new ViewModelFactory(27, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(HubApi.class), new ViewModelFactory(28, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(AuthRepository.class), new ViewModelFactory(29, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(RemoteSession.class), new DefinitionFactory(0, (byte) 0), single)));
-                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(DeviceService.class), new DefinitionFactory(1, (byte) 0), single)));
+                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(PlatformInfo.class), new DefinitionFactory(1, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(AgentController.class), new DefinitionFactory(2, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(DiscoveryController.class), new DefinitionFactory(3, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(TypeTag.class), new ViewModelFactory(23, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(AgentRepository.class), new DefinitionFactory(4, (byte) 0), single)));
-                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(ConnectionService.class), new DefinitionFactory(5, (byte) 0), single)));
+                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(ConnectionManager.class), new DefinitionFactory(5, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(AvatarLoader.class), new DefinitionFactory(6, (byte) 0), single)));
                 module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(PowerRemoteClient.class), new DefinitionFactory(7, (byte) 0), single)));
-                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(StoreService.class), new DefinitionFactory(8, (byte) 0), single)));
+                module.register(new SingleInstanceProvider(new DefinitionSpec(root, ClassRefs.of(PrefsStore.class), new DefinitionFactory(8, (byte) 0), single)));
                 // Types registered with the Factory kind get a new instance on each resolution, so
                 // no state is shared between screens.
                 DefinitionKind factory = DefinitionKind.Factory;

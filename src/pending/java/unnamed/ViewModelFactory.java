@@ -160,7 +160,7 @@ public final class ViewModelFactory implements vt1 {
                 ComponentParams params = (ComponentParams) argument;
                 scope.getClass();
                 params.getClass();
-                return new SessionViewModel((String) params.a(RenderSupport.a(String.class)), (fn4) scope.e(RenderSupport.a(fn4.class), null));
+                return new SessionViewModel((String) params.a(RenderSupport.a(String.class)), (ConnectionManager) scope.e(RenderSupport.a(ConnectionManager.class), null));
             }
             case 14: {
                 ComponentScope scope = (ComponentScope) receiver;
@@ -184,7 +184,7 @@ public final class ViewModelFactory implements vt1 {
                 // The static read's value is unused. Cases 21 and 22 do the same with
                 // SensorsViewModel and AlertsViewModel.
                 Object json = AppPreferences.json;
-                return new AppPreferences((ih) scope.e(RenderSupport.a(ih.class), null));
+                return new AppPreferences((PrefsStore) scope.e(RenderSupport.a(PrefsStore.class), null));
             }
             case 17: {
                 ComponentScope scope = (ComponentScope) receiver;
