@@ -5,7 +5,10 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
 /** A KClass, under the name the code uses. */
-interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer
+interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer, TypeClassifier {
+    /** The class's simple name. */
+    fun name(): String? = simpleName
+}
 
 /** Hands every call on to kotlin's KClass of [jClass]. */
 @Suppress("UNCHECKED_CAST")

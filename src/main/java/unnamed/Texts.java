@@ -25,4 +25,14 @@ public final class Texts {
         wb5.b(text, (v43) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, (vc5) style, composer, changed, changed1, defaults);
     }
+
+    /** Kotlin's String.plus: text + suffix. */
+    public static String append(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** prefix + value. */
+    public static String withPrefix(String prefix, String value) {
+        return prefix + value;
+    }
 }

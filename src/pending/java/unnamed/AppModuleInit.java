@@ -55,7 +55,7 @@ public final class AppModuleInit implements ActionRunner {
         switch (variant) {
             case 0:
                 // Returns the formatted number followed by a degree sign.
-                return Texts.append(NumberFormatting.format((Double) value), "\u00b0");
+                return Texts.append(NiceNumbers.formatNice((Double) value), "\u00b0");
             case 1:
                 ((Sensor) value).getClass();
                 return unit;

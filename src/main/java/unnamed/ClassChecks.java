@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class ClassChecks {
+    /** Whether the class is an interface (kotlinx.serialization's isInterface). */
+    public static boolean isInterface(ClassRef type) {
+        return JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
+}

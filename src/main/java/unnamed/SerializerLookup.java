@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+/** kotlinx.serialization's serializer lookup by class. */
+public final class SerializerLookup {
+    /** The class's serializer, or null when it has none. */
+    public static KSerializer find(ClassRef type) {
+        return SerializersKt.serializerOrNull(type);
+    }
+}
