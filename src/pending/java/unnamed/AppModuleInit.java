@@ -102,7 +102,7 @@ public final class AppModuleInit implements ActionRunner {
                 PropertyReceiver receiver = (PropertyReceiver) value;
                 receiver.getClass();
                 PropertyRef[] properties = SemanticsDelegates.properties;
-                receiver.set(SemanticsKeys.markerKey, unit);
+                receiver.set(SemanticKeys.hiddenMarker, unit);
                 return unit;
             case 8:
                 AppPrefs settings = (AppPrefs) value;
@@ -216,7 +216,7 @@ public final class AppModuleInit implements ActionRunner {
             case 18:
                 PropertyReceiver receiver2 = (PropertyReceiver) value;
                 PropertyRef[] properties2 = SemanticsDelegates.properties;
-                SemanticsKey flagKey = SemanticsKeys.flagKey;
+                SemanticKey flagKey = SemanticKeys.flagKey;
                 PropertyRef property = SemanticsDelegates.properties[5];
                 Boolean flag = Boolean.TRUE;
                 flagKey.getClass();
