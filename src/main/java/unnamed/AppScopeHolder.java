@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class AppScopeHolder implements CoroutineScope {
     /**
-     * One scope per holder, made at construction; its context is the holder's.
+     * One scope per holder, made at construction. getCoroutineContext() returns its context every time.
      */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(nd.R(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(nd.R(nn5.c(), i51.a));
 
     @Override
     public final CoroutineContext getCoroutineContext() {
