@@ -3,7 +3,7 @@ package unnamed;
 import app.rentadex.shared.ui.auth.AuthViewModel;
 
 /** Function references to the sign-in view model's actions (a FunctionReferenceImpl per call site, merged). */
-public final class e4 implements gt1, zi2 {
+public final class e4 implements gt1, zi2, ValueSupplier {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -50,5 +50,10 @@ public final class e4 implements gt1, zi2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return b();
     }
 }
