@@ -3,9 +3,16 @@ package unnamed;
 
 public final class ColorStop {
     public final long value;
+    public final long a;
 
     public ColorStop(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    /** copy(alpha) */
+    public static long b(float alpha, long color) {
+        return ke0.b(alpha, color);
     }
 
     /** copy(alpha) */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Layout2 {
+    /** then */
+    default Layout2 s(Layout2 other) {
+        return ((v43) this).s((v43) other);
+    }
 }

@@ -26,8 +26,8 @@ public final class ds4 {
     }
 
     /** size */
-    public static v43 i(v43 modifier, float size) {
-        return modifier;
+    public static v43 i(Layout2 modifier, float size) {
+        return (v43) modifier;
     }
 
     /** width */

@@ -14,7 +14,7 @@ public final class l6 {
     public static final u12 z = new u12();
 
     /** materializeModifier: the views read the modifier as it is. */
-    public static v43 v(ru1 composer, v43 modifier) {
-        return modifier;
+    public static v43 v(ru1 composer, Layout2 modifier) {
+        return (v43) modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues.
 package unnamed;
 
-public final class lk3 {
+public class lk3 implements hk3 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,17 @@ public final class lk3 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateRightPadding */
+    @Override
+    public float a(yl2 direction) {
+        return direction == yl2.Ltr ? end : start;
+    }
+
+    /** calculateLeftPadding */
+    @Override
+    public float b(yl2 direction) {
+        return direction == yl2.Ltr ? start : end;
     }
 }

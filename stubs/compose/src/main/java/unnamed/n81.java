@@ -5,4 +5,20 @@ public interface n81 {
     /** drawPath(path, brush, alpha, style, colorFilter) */
     static void K0(n81 scope, kg path, TimedUpdate brush, float alpha, p05 style, Object colorFilter, int defaults) {
     }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode) */
+    static void H0(n81 scope, kg path, long color, float alpha, wj1 style, int defaults) {
+    }
+
+    /** size (packed width and height) */
+    default long d() {
+        return N().u();
+    }
+
+    /** drawContext */
+    sc0 N();
+
+    /** drawCircle(brush, radius, center) */
+    default void L(bu2 brush, float radius, long center) {
+    }
 }

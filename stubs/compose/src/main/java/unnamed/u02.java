@@ -4,6 +4,8 @@ package unnamed;
 public final class u02 {
     /** TopStart */
     public static final q00 i = new q00(-1.0F, -1.0F);
+    /** TopCenter */
+    public static final q00 j = new q00(0.0F, -1.0F);
     /** Center */
     public static final q00 m = new q00(0.0F, 0.0F);
     /** CenterStart */

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxMeasurePolicy under the name Flag: children stacked in one box (a column of views here).
+package unnamed;
+
+public final class Flag {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public Flag(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextRange helpers: a range packed as start << 32 | end.
+package unnamed;
+
+public final class kc5 {
+    /** max */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** min */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's DrawContext: its size, canvas and transform, which draw nothing on plain views.
+package unnamed;
+
+public final class sc0 {
+    /** transform */
+    public final Object i = new qb4();
+    private final CanvasStandIn canvas = new CanvasStandIn();
+    private long size;
+
+    public sc0(long size) {
+        this.size = size;
+    }
+
+    /** getSize */
+    public long u() {
+        return size;
+    }
+
+    /** setSize */
+    public void G(long size) {
+        this.size = size;
+    }
+
+    /** canvas */
+    public CanvasStandIn o() {
+        return canvas;
+    }
+
+    /** The canvas: save (n) and restore (j). */
+    public static final class CanvasStandIn {
+        public void n() {
+        }
+
+        public void j() {
+        }
+    }
+}

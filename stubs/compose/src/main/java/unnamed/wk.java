@@ -1,0 +1,15 @@
+// Stand-in for Compose's AnnotatedString: its text (spans do nothing on plain views).
+package unnamed;
+
+public final class wk {
+    public final String i;
+
+    public wk(String text) {
+        this.i = text;
+    }
+
+    @Override
+    public String toString() {
+        return i;
+    }
+}
