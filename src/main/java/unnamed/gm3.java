@@ -12,4 +12,13 @@ public final class gm3 {
     public static LanguageTag n(String language) {
         return new LanguageTag(language);
     }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Adds lineToRelative(dx, dy) to the nodes of an icon path. */
+    public static void o(float dx, float dy, java.util.ArrayList nodes) {
+        nodes.add(new PathStep("l", dx, dy));
+    }
 }

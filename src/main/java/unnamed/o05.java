@@ -11,4 +11,9 @@ public final class o05 {
     public static boolean F0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull */
+    public static Long H0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

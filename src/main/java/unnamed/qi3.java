@@ -25,4 +25,8 @@ public final class qi3 {
         nodes.add(new pm3(x, y));
         nodes.add(new PathStep("h", dx));
     }
+
+    public static String j(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

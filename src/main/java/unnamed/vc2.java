@@ -22,4 +22,14 @@ public final class vc2 extends SerializerArrays {
             ru1 composer, int changed, int defaults) {
         ButtonsKt.button(-1694808287, onClick, (defaults & 2) != 0 ? s43.a : modifier, (defaults & 4) != 0 || enabled, true, content, composer);
     }
+
+    /** ContentType.parse */
+    public static jn0 a0(String value) {
+        return new jn0(io.ktor.http.ContentType.Companion.parse(value));
+    }
+
+    /** compareValues */
+    public static int B(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

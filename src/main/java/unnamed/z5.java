@@ -11,4 +11,14 @@ public final class z5 {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require's failure, outlined */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** an index out of bounds, outlined */
+    public static void o(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -17,4 +17,16 @@ public final class ki1 {
         nodes.add(new pm3(x, y));
         nodes.add(new PathStep("v", dy));
     }
+
+    public static String k(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** kotlin's Pair under its merged name. */
+public final class rk3 {
+    public final Object a;
+    public final Object b;
+
+    public rk3(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof rk3 && java.util.Objects.equals(a, ((rk3) other).a) && java.util.Objects.equals(b, ((rk3) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a) * 31 + java.util.Objects.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
+    }
+}
