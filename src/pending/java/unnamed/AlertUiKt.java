@@ -9,6 +9,7 @@ import android.view.RoundedCorner;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStore;
 
 import app.rentadex.protocol.AlertRule;
 import app.rentadex.shared.ui.alerts.AlertsViewModel;
@@ -117,7 +118,7 @@ public abstract class AlertUiKt {
                }
 
                if (handlesProvider != null) {
-                  LinkedHashMap handles = savedStateHandlesVM(storeOwner).b;
+                  LinkedHashMap handles = (LinkedHashMap)savedStateHandlesVM(storeOwner).getHandles();
                   ge4 existing = (ge4)handles.get(key);
                   if (existing == null) {
                      handlesProvider.b();
@@ -478,7 +479,7 @@ public abstract class AlertUiKt {
       je4 factory = new je4();
       hr0 extras = eg2.t(owner);
       extras.getClass();
-      nq5 store = owner.g();
+      ViewModelStore store = owner.g();
       store.getClass();
       return (SavedStateHandlesVM)new bn4(store, factory, extras)
          .z(r34.a(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");

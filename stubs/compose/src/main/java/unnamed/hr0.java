@@ -9,4 +9,9 @@ public final class hr0 {
     public hr0(CreationExtras extras) {
         this.extras = extras;
     }
+
+    /** get(key) */
+    public Object a(CreationExtras.Key key) {
+        return extras.get(key);
+    }
 }

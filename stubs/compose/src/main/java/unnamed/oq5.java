@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class oq5 {
+public final class oq5 implements oe4 {
     public final ViewModelStoreOwner owner;
 
     public oq5(ViewModelStoreOwner owner) {
@@ -14,5 +14,17 @@ public final class oq5 {
     /** getViewModelStore */
     public ViewModelStore g() {
         return owner.getViewModelStore();
+    }
+
+    /** the owner's saved-state registry */
+    @Override
+    public oe4.Registry c() {
+        return new oe4.Registry(((androidx.savedstate.SavedStateRegistryOwner) owner).getSavedStateRegistry());
+    }
+
+    /** the owner's lifecycle */
+    @Override
+    public oe4.LifecycleState h() {
+        return new oe4.LifecycleState(((androidx.lifecycle.LifecycleOwner) owner).getLifecycle());
     }
 }

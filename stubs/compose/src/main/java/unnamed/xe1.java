@@ -1,7 +1,14 @@
 // Stand-in for Compose material3's OutlinedTextFieldDefaults.colors.
 package unnamed;
 
-public final class xe1 {
+public final class xe1 implements androidx.lifecycle.viewmodel.CreationExtras.Key {
+    /** As a creation-extras key (kind 22: the default arguments, 25: the view model's key). */
+    public final int kind;
+
+    public xe1(int kind) {
+        this.kind = kind;
+    }
+
     /** the marker of a lazy value not computed yet (UninitializedValue) */
     public static final Object q = UninitializedValue.UNINITIALIZED;
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** androidx lifecycle's ViewModelProvider under its merged name: z gets the view model under a key. */
+public final class bn4 {
+    public final ViewModelProvider provider;
+
+    public bn4(ViewModelStore store, ViewModelProvider.Factory factory, hr0 extras) {
+        this.provider = new ViewModelProvider(store, factory, extras.extras);
+    }
+
+    public Object z(KClass type, String key) {
+        return provider.get(key, JvmClassMappingKt.getJavaClass(type));
+    }
+}
