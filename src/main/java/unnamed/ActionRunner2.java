@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under the name the code uses. */
-public interface ActionRunner2 extends Function1 {
+public interface ActionRunner2 extends Function1, rt1 {
+    @Override
+    default Object g(Object value) {
+        return invoke(value);
+    }
+
     default Object run(Object value) {
         return invoke(value);
     }

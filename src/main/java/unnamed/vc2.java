@@ -32,4 +32,9 @@ public final class vc2 extends SerializerArrays {
     public static int B(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The icon of turning notifications on (an Icons.Outlined vector). */
+    public static m92 R() {
+        return new m92("NotificationsActive");
+    }
 }

@@ -10,6 +10,7 @@ public final class ViewModifier implements v43 {
     static final int TOGGLE = 1;
     static final int TAG = 2;
     static final int ALPHA = 3;
+    static final int LONG_CLICK = 4;
 
     final int kind;
     final Object action;
@@ -42,6 +43,12 @@ public final class ViewModifier implements v43 {
                 view.setEnabled(enabled);
                 view.setSelected((Boolean) value);
                 view.setOnClickListener(v -> call1(action, !(Boolean) value));
+                break;
+            case LONG_CLICK:
+                view.setOnLongClickListener(v -> {
+                    call0(action);
+                    return true;
+                });
                 break;
             case TAG:
                 view.setTag(value);

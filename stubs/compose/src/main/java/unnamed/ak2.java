@@ -55,4 +55,24 @@ public final class ak2 {
             return calculation.b();
         }
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, verticalArrangement, ..., content): every item in a column. */
+    public static void a(Layout2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, rt1 content, ru1 composer, int changed, int defaults) {
+        LazyScope scope = new LazyScope();
+        content.g(scope);
+        gr1.container(-740101948, modifier == null ? s43.a : (v43) modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (unused, c, ch) -> {
+            ru1 itemComposer = (ru1) c;
+            for (Object[] entry : scope.entries) {
+                itemComposer.U(-1, entry[0]);
+                if (entry[2] == null) {
+                    ((kotlin.jvm.functions.Function3) entry[1]).invoke(null, itemComposer, 6);
+                } else {
+                    ((kotlin.jvm.functions.Function4) entry[1]).invoke(null, entry[2], itemComposer, 6);
+                }
+                itemComposer.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -35,4 +35,42 @@ public final class c13 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** kotlin.math's roundToLong, merged into this class. */
+    public static long P(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The app's long-press menu (expanded, onDismiss, items, title, subtitle, leading): while expanded, a column of the title, the
+     *  subtitle and a clickable row per item; choosing one runs it and closes the menu. */
+    public static void i(boolean expanded, gt1 onDismiss, java.util.List items, String title, String subtitle, Object leading, ru1 composer,
+            int changed, int defaults) {
+        composer.Z(-1416455617);
+        if (expanded) {
+            composer.X(1);
+            gr1.container(-1416455618, s43.a, gr1.COLUMN, (Function3) (scope, c, ch) -> {
+                ru1 menu = (ru1) c;
+                wb5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, menu, 0, 0, 131070);
+                wb5.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, menu, 0, 0, 131070);
+                for (Object entry : items) {
+                    mn0 item = (mn0) entry;
+                    gt1 choose = () -> {
+                        item.onClick.b();
+                        onDismiss.b();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ButtonsKt.button(-1416455619, choose, s43.a, true, false, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        wb5.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) bc, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, menu);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        } else {
+            composer.X(0);
+            composer.p(false);
+        }
+        composer.r();
+    }
 }

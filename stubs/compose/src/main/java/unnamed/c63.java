@@ -20,4 +20,9 @@ public final class c63 {
     public static v43 m(v43 modifier, vb4 shape) {
         return modifier;
     }
+
+    /** The empty-state icon (an Icons.Outlined vector). */
+    public static m92 v() {
+        return new m92("Inbox");
+    }
 }

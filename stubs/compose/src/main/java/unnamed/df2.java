@@ -6,4 +6,9 @@ public final class df2 {
     public static v43 p(v43 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return modifier.s(new ViewModifier(ViewModifier.CLICK, onClick, null, (defaults & 1) != 0 || enabled));
     }
+
+    /** Canvas(modifier, onDraw): the plain views draw nothing, so an empty node. */
+    public static void f(Layout2 modifier, ActionRunner2 onDraw, ru1 composer, int changed) {
+        gr1.container(-932836462, (v43) modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
 }

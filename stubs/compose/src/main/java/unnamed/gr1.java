@@ -8,10 +8,46 @@ public final class gr1 {
     private gr1() {
     }
 
-    /** The card: its content in a column (ColumnScope, composer, changed). */
-    public static void j(Object onClick, v43 modifier, Object shape, Object border, Object elevation, lk3 contentPadding, long containerColor,
+    /** The card (modifier, onClick, onLongClick, border, ...): its content in a column (ColumnScope, composer, changed). */
+    public static void j(Object modifier, Object onClick, Object onLongClick, Object border, Object elevation, lk3 contentPadding, long containerColor,
             Object contentColor, float a, float b, float c, Object content, ru1 composer, int changed, int changed1, int defaults) {
-        container(-1316400150, modifier, COLUMN, content, composer);
+        v43 cardModifier = modifier instanceof v43 ? (v43) modifier : s43.a;
+        if (onClick != null) {
+            cardModifier = cardModifier.s(new ViewModifier(ViewModifier.CLICK, onClick, null, true));
+        }
+        if (onLongClick != null) {
+            cardModifier = cardModifier.s(new ViewModifier(ViewModifier.LONG_CLICK, onLongClick, null, true));
+        }
+        container(-1316400150, cardModifier, COLUMN, content, composer);
+    }
+
+    /** The screen scaffold (topBar, ..., content): the content in a column, given no padding (PaddingValues, composer, changed). */
+    public static void o(Object topBar, Object snackbarHost, Object content, ru1 composer, int changed, int defaults) {
+        composer.Z(-1219521777);
+        composer.b0();
+        if (composer.S) {
+            composer.k(qm2.W);
+        } else {
+            composer.k0();
+        }
+        kf2.T(dd0.n, composer, COLUMN);
+        kf2.T(dd0.l, composer, s43.a);
+        ((Function3) content).invoke(new lk3(0.0F, 0.0F, 0.0F, 0.0F), composer, 6);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** A loading placeholder row: an empty node. */
+    public static void s(v43 modifier, Object shape, ru1 composer, int changed, int defaults) {
+        container(-1796300262, modifier, COLUMN, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /** An empty-state message (text, ..., icon): the text in a column. */
+    public static void b(String text, v43 modifier, Object title, Object action, Object icon, Object onAction, ru1 composer, int changed, int defaults) {
+        container(1466312787, modifier, COLUMN, (Function3) (scope, c, ch) -> {
+            wb5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): its buttons in a row (RowScope, composer, changed). */

@@ -31,4 +31,16 @@ public final class l26 {
     public static final jh0 h = new jh0(-1694317530, false, (kotlin.jvm.functions.Function2) (c, ch) -> infoIcon((ru1) c));
     /** A text field's leading slot: empty. */
     public static final jh0 w = new jh0(-1223570411, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+
+    /** updateCompositionMap(values, parentScope, previous): the provided values' states, each over the one it had before. */
+    public static qo3 B0(e00[] values, qo3 parent, qo3 previous) {
+        po3 builder = new po3(qo3.k);
+        for (e00 provided : values) {
+            hz3 local = (hz3) provided.d;
+            if (provided.c || !parent.containsKey(local)) {
+                builder.put(local, local.d(provided, (do5) previous.get(local)));
+            }
+        }
+        return builder.a();
+    }
 }

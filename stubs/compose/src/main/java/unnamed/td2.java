@@ -17,7 +17,8 @@ public final class td2 {
     }
 
     /** PathParser.toPath(nodes, target): the nodes onto the target path */
-    public static void P(java.util.List nodes, kg target) {
+    public static kg P(java.util.List nodes, kg target) {
         PathNodes.toPath(nodes, target.a);
+        return target;
     }
 }

@@ -100,4 +100,9 @@ public final class tx0 {
         }
         return bundle;
     }
+
+    /** The icon of turning notifications off (an Icons.Outlined vector). */
+    public static m92 J() {
+        return new m92("NotificationsOff");
+    }
 }

@@ -5,4 +5,9 @@ public final class yf2 {
     /** Spacer */
     public static void a(ru1 composer, v43 modifier) {
     }
+
+    /** The delete icon (an Icons.Outlined vector). */
+    public static m92 w() {
+        return new m92("Delete");
+    }
 }
