@@ -30,4 +30,8 @@ public final class qi3 {
     public static RuntimeException g(java.util.Iterator iterator) {
         throw new ClassCastException(String.valueOf(iterator.next()));
     }
+
+    public static String j(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
