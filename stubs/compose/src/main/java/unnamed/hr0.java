@@ -18,6 +18,11 @@ public class hr0 {
     }
 
     /** get(key) */
+    public Object a(CreationExtras.Key key) {
+        return extras.get(key);
+    }
+
+    /** get(key) */
     public Object a(gr0 key) {
         return a.get(key);
     }
