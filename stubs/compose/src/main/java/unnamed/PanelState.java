@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PanelState {
+    /** Whether the panel is shown. */
+    public boolean visible;
 }

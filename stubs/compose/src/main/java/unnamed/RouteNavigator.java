@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class RouteNavigator {
+public class RouteNavigator extends Router {
     /** The back stack, oldest first; a new list on each change, so its readers recompose. */
     public final SnapshotMutableStateImpl backStack = Boolean2.mutableStateOf(Collections.emptyList());
 
     /** navigate(route): the route's destination goes on top of the back stack. */
+    @Override
     public void navigate(Object route) {
         List<Object> next = new ArrayList<>(entries());
         next.add(route);
