@@ -6,14 +6,22 @@ import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The agent_cache queries; the driver goes to its superclass.
  */
 public final class AgentCacheQueries extends TransacterImpl {
+    public final AndroidSqliteDriver storage;
+
     public AgentCacheQueries(AndroidSqliteDriver driver) {
         super(driver);
+        this.storage = driver;
+    }
+
+    public final void notifyQueryChanges(int identifier, Function1<? super Function1<? super String, Unit>, Unit> tables) {
+        notifyQueries(identifier, tables);
     }
 
     public final <T> Query<T> selectAll(Function3<? super String, ? super String, ? super Long, ? extends T> mapper) {

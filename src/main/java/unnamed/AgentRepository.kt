@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class AgentRepository(
     private val api: ApiClient,
     private val session: RemoteSession,
-    private val preferences: TypeTag,
+    @JvmField internal val preferences: TypeTag,
     private val scope: CoroutineScope,
 ) {
     private val state = MutableStateFlow(AgentSnapshot())

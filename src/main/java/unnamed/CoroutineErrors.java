@@ -19,6 +19,11 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** requireNotNull's failure with its message (the receiver and provider names of a Glance widget). */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

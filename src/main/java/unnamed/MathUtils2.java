@@ -13,4 +13,8 @@ public final class MathUtils2 {
         }
         return MapsKt.mapOf(entries);
     }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
 }

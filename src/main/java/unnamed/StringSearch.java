@@ -48,6 +48,10 @@ public final class StringSearch {
     }
 
     /** split with the defaults that the mask marks: ignoreCase 2, limit 4. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static List split(String text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }

@@ -10,6 +10,7 @@ import android.net.wifi.WifiManager;
 
 import androidx.glance.session.SessionWorker;
 
+import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import app.rentadex.protocol.Agent;
 import app.rentadex.shared.DashboardRoute;
@@ -34,6 +35,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
 
 public final class SwitchSuspendLambda extends ArityLambda implements SuspendFunction2 {
 
@@ -186,9 +189,9 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
          case 0: {
             ComposeUiHelpers.throwIfFailure(result);
             ValueHolder3 state = (Callback) this.captured;
-            if (((ComputerUiState) state.getValue()).selectedAgent != null
-                  && ((ComputerUiState) state.getValue()).retryCount == 0
-                  && !((ComputerUiState) state.getValue()).loading) {
+            if (((AddComputerState) state.getValue()).pairing != null
+                  && ((AddComputerState) state.getValue()).secondsLeft == 0
+                  && !((AddComputerState) state.getValue()).busy) {
                ((AddComputerViewModel) this.input).refresh();
             }
 
@@ -196,11 +199,11 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
          }
          case 1: {
             ComposeUiHelpers.throwIfFailure(result);
-            AgentQueries queries = ((AgentStore) ((AgentRepository) this.input).preferences).queries;
+            AgentCacheQueries queries = ((TypeTag) ((AgentRepository) this.input).preferences).getAgentCacheQueries();
             String id = (String) this.captured;
             QueryResult deleted = ((AndroidSqliteDriver) queries.storage)
-                  .execute(1292199571, "DELETE FROM agent_cache WHERE id = ?", 1, new StatementBinder(7, id));
-            queries.notifyQueryChanges(1292199571, new ChangeListener(18));
+                  .execute(1292199571, "DELETE FROM agent_cache WHERE id = ?", 1, statement -> { statement.bindString(0, id); return Unit.INSTANCE; });
+            queries.notifyQueryChanges(1292199571, emit -> emit.invoke("agent_cache"));
             return deleted;
          }
          case 2: {
@@ -314,7 +317,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             String url = (String) link.getValue();
             if (url != null) {
                AuthViewModel viewModel = (AuthViewModel) this.input;
-               StateFlowImpl state = viewModel.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
                if (!((AuthUiState) state.getValue()).busy) {
                   // parse the query string of the link into decoded key/value pairs
                   Iterable params = StringSearch.split(StringSearch.substringAfter('?', url, ""), new char[]{}, 6);
@@ -331,7 +334,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                            if (c == '+') {
                               builder.append(' ');
                            } else if (c == '%' && i + 2 < encoded.length()) {
-                              Number code = TextUtils2.parseIntOrNull(16, encoded.substring(i + 1, i + 3));
+                              Number code = StringSearch.parseInt(16, encoded.substring(i + 1, i + 3));
                               if (code != null) {
                                  builder.append((char) code.intValue());
                                  i += 2;
@@ -355,7 +358,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
 
                   String hubUrl = (String) MathUtils2.toMap(pairs).get("");
                   if (hubUrl != null) {
-                     Job job = viewModel.job;
+                     Job job = viewModel.countdownJob;
                      if (job != null) {
                         job.cancel(null);
                      }
@@ -364,7 +367,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                      Object current;
                      while (!state.compareAndSet(current = state.getValue(),
                            AuthUiState.copy$default((AuthUiState) current, LinkType.HUB, hubUrl,
-                                 TextUtils2.startsWith(hubUrl, "http://", false), ServerType.UNKNOWN, false,
+                                 StringParsing.startsWith(hubUrl, "http://", false), ErrorCategory.UNKNOWN, false,
                                  false, false, null, null, "", null, "", null, 0, 0, 0, false, false, false,
                                  null, null, 2870248))) {
                      }
@@ -385,7 +388,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             ComposeUiHelpers.throwIfFailure(result);
             CoroutineScope scope = (CoroutineScope) this.input;
             AtomicHolder holder = (AtomicHolder) this.captured;
-            CancellationJob previous = (CancellationJob) holder.ref.getAndSet(null);
+            Job previous = (Job) holder.ref.getAndSet(null);
             AtomicReference ref = holder.ref;
             Job job = BuildersKt.launch$default(scope, null, null, new CoroutineLambda(previous, holder, null, 24), 3);
             boolean stored = true;
@@ -451,7 +454,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
          case 12: {
             ComposeUiHelpers.throwIfFailure(result);
             String mac = (String) this.captured;
-            String hex = StringSearch.trim(TextUtils2.replace(TextUtils2.replace(TextUtils2.replace(mac, ":", ""), "-", ""), ".", "")).toString();
+            String hex = StringSearch.trim(StringSearch.replace(StringSearch.replace(StringSearch.replace(mac, ":", ""), "-", ""), ".", "")).toString();
             byte[] packet = null;
             if (hex.length() == 12) {
                boolean valid = true;
@@ -465,7 +468,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                if (valid) {
                   byte[] macBytes = new byte[6];
                   for (int i = 0; i < 6; i++) {
-                     Integer octet = TextUtils2.parseIntOrNull(16, hex.substring(i * 2, i * 2 + 2));
+                     Integer octet = StringSearch.parseInt(16, hex.substring(i * 2, i * 2 + 2));
                      if (octet == null) {
                         valid = false;
                         break;
@@ -584,7 +587,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
          }
          case 15:
             ComposeUiHelpers.throwIfFailure(result);
-            if (((NetworkUiState) ((ValueHolder3) this.captured).getValue()).result == null) {
+            if (((NetworkState) ((ValueHolder3) this.captured).getValue()).result == null) {
                ((NetworkViewModel) this.input).startScan();
             }
 

@@ -43,14 +43,14 @@ class AuthViewModel(
     hubConfig: HubConfig? = null,
 ) : ViewModel() {
 
-    private var countdownJob: Job? = null
+    @JvmField internal var countdownJob: Job? = null
     internal var resendDeadline: Deadline? = null
     internal var codeDeadline: Deadline? = null
     internal var retryDeadline: Deadline? = null
     internal var codeAttempts: Int = 0
-    internal var pendingChallenge: PendingRetry? = null
+    @JvmField internal var pendingChallenge: PendingRetry? = null
 
-    internal val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         AuthUiState(
             step = AuthStep.HUB,
             Store = hubConfig?.url ?: "",
