@@ -659,8 +659,8 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                TerminalViewModel viewModel = (TerminalViewModel) this.captured;
                int cols = requested.cols;
                int rows = requested.rows;
-               viewModel.size = new TerminalSize(MathRanges.clamp(cols, 20, 500), MathRanges.clamp(rows, 5, 200));
-               viewModel.notifyChanged(false);
+               viewModel.setConsoleSize(new TerminalSize(MathRanges.clamp(cols, 20, 500), MathRanges.clamp(rows, 5, 200)));
+               viewModel.dispatchResize(false);
             }
 
             return Unit.INSTANCE;
