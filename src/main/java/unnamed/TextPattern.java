@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.text.Regex;
+
+/** kotlin's Regex under the name the sensor filters use. */
+public final class TextPattern {
+    private final Regex regex;
+
+    public TextPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public final boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+}
