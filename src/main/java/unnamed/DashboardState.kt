@@ -17,4 +17,14 @@ data class DashboardState(
     val txRate: SampleSeries,
     val streaming: Boolean,
     val error: String?,
+    val sensors: SensorSummary? = null,
 )
+
+/** The dashboard's sensor summary: CPU and memory readings and whether the agent reads them elevated. */
+data class SensorSummary(val cpu: Double?, val memory: Double?, val elevated: Boolean)
+
+/** Whether the agent streams telemetry to this dashboard: the streaming flag under the polling job's name. */
+val DashboardState.subscribed: Boolean
+    get() = streaming
+
+fun DashboardState.copy(subscribed: Boolean, error: String?): DashboardState = copy(streaming = subscribed, error = error)

@@ -22,13 +22,13 @@ import unnamed.StateCells
 import unnamed.StateViews
 
 class DashboardViewModel(
-    private val deviceId: String,
-    private val repository: AgentRepository,
-    private val rpcClient: RemoteSession,
-    private val dispatcher: AppPreferences
+    val deviceId: String,
+    val repository: AgentRepository,
+    val rpcClient: RemoteSession,
+    val telemetryDispatcher: AppPreferences
 ) : BaseViewModel() {
 
-    private val state: StateCell<DashboardState> = StateCells.create(
+    val state: StateCell<DashboardState> = StateCells.create(
         DashboardState(
             repository.findAgent(deviceId),
             null,
@@ -46,10 +46,10 @@ class DashboardViewModel(
 
     val uiState: ReadOnlyStateCell<DashboardState> = StateViews.readOnly(state)
 
-    private var jobs: List<CancellableTask> = emptyList()
-    private var started = false
+    var jobs: List<CancellableTask> = emptyList()
+    var started = false
 
-    private fun onTelemetry(telemetry: Telemetry) {
+    fun onTelemetry(telemetry: Telemetry) {
         // Retry until the new state is applied atomically
         while (true) {
             val current = state.value
@@ -89,7 +89,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun fetchSessionInfo() {
+    suspend fun fetchSessionInfo() {
         val capabilities = state.value.agent?.commands ?: emptyList<String>()
         // An unknown agent gives an empty capability list, so no request is sent.
         if (!capabilities.contains("session.info")) {
@@ -136,5 +136,5 @@ class DashboardViewModel(
         Launcher.launch(Scopes.of(this), block = { watchConnection() })
     }
 
-    private companion object
+    companion object
 }

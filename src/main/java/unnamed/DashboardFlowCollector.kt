@@ -2,12 +2,12 @@ package unnamed
 
 import app.rentadex.shared.ui.dashboard.DashboardViewModel
 
-class DashboardFlowCollector(delegate: Any?, val model: DashboardViewModel, val kind: Int) : ActionQueue {
+class DashboardFlowCollector(delegate: Any?, val model: DashboardViewModel, val kind: Int) : ActionQueue<Any?> {
     /**
      * The cast happens at construction, so a wrong delegate type fails here rather than at
      * collect.
      */
-    val delegate: ActionQueue = delegate as ActionQueue
+    val delegate: ActionQueue<Any?> = delegate as ActionQueue<Any?>
 
     override suspend fun collect(collector: FlowCollector) {
         // The kind only selects the mode passed to the frame filter.

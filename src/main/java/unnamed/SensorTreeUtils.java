@@ -23,7 +23,7 @@ public abstract class SensorTreeUtils {
         ArrayList arrayList = new ArrayList();
         for (Object next : collection) {
             Sensor sensor = (Sensor) next;
-            if (sensor.type == SensorType.TEMPERATURE && sensor.value != null && !excludePattern.containsMatchIn(sensor.name)) {
+            if (sensor.kind == SensorKind.TEMPERATURE && sensor.value != null && !excludePattern.containsMatchIn(sensor.name)) {
                 arrayList.add(next);
             }
         }
@@ -40,10 +40,10 @@ public abstract class SensorTreeUtils {
      * are gathered from its whole subtree, whatever its children's types. An empty list gives an
      * empty result.
      */
-    public static final ArrayList filterByType(List<SensorNode> list, NodeType nodeType) {
+    public static final ArrayList<Sensor> filterByType(List<SensorNode> list, HardwareKind nodeType) {
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
-            if (((SensorNode) next).type == nodeType) {
+            if (((SensorNode) next).kind == nodeType) {
                 arrayList.add(next);
             }
         }

@@ -46,13 +46,13 @@ class DashboardPollingJob(
                     do {
                         val current = state.value
                         val sensors = sensorsData.nodes
-                        val cpuSensors = SensorTreeUtils.filterByType(sensors, SensorType.CPU)
-                        val cpuNode = cpuSensors.find { SensorTreeUtils.cpuPattern.matches(it.name) }
+                        val cpuSensors = SensorTreeUtils.filterByType(sensors, HardwareKind.CPU)
+                        val cpuNode = cpuSensors.find { SensorTreeUtils.cpuDiePattern.matches(it.name) }
                         // A node whose name matches cpuPattern wins. Otherwise all CPU readings
                         // are averaged.
                         val cpu = cpuNode?.value ?: averageOrNull(cpuSensors.mapNotNull { it.value })
                         val mem = averageOrNull(
-                            SensorTreeUtils.filterByType(sensors, SensorType.MEMORY)
+                            SensorTreeUtils.filterByType(sensors, HardwareKind.MEMORY)
                                 .mapNotNull { it.value }
                         )
                         val elevated = sensorsData.elevated
@@ -70,7 +70,7 @@ class DashboardPollingJob(
                 val raw = viewModel.rpcClient.call(
                     viewModel.deviceId,
                     "telemetry.get",
-                    JsonCodec.json.encode(Empty.serializer(), Empty()) as JsonObject,
+                    JsonCodec.json.encodeToElement(Empty.serializer(), Empty()) as JsonObject,
                     35000L,
                 )
                 val snapshot = JsonCodec.json.decode(Telemetry.serializer(), raw)
@@ -79,7 +79,7 @@ class DashboardPollingJob(
                 viewModel.rpcClient.call(
                     viewModel.deviceId,
                     "telemetry.subscribe",
-                    JsonCodec.json.encode(
+                    JsonCodec.json.encodeToElement(
                         TelemetrySubscribeArgs.serializer(),
                         TelemetrySubscribeArgs(viewModel.telemetryDispatcher.current().intervalMs),
                     ) as JsonObject,
