@@ -18,4 +18,9 @@ public final class sa3 implements SharingStarted {
         SharingStarted started = this.kind == 22 ? SharingStarted.Companion.getEagerly() : SharingStarted.Companion.getLazily();
         return started.command(subscriptionCount);
     }
+
+    /** An outlined IllegalArgumentException: prefix, value, suffix. */
+    public static void u(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Static helpers under the name the code calls: a lazy value (kotlin.LazyKt.lazy). */
+import androidx.core.os.TraceCompat;
+
+/** Static helpers under the name the code calls: a lazy value (kotlin.LazyKt.lazy) and trace helpers. */
 public final class we2 {
     private we2() {
     }
@@ -18,5 +20,14 @@ public final class we2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static boolean s() {
+        return TraceCompat.isEnabled();
+    }
+
+    /** A section name cut to the 127 characters Trace accepts. */
+    public static String z(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
     }
 }
