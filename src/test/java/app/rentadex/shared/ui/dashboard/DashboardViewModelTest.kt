@@ -107,7 +107,7 @@ class DashboardViewModelTest {
 
         model.startJobs()
 
-        val first = awaitState(model) { it.streaming && it.telemetry != null && it.agent != null && it.sensors != null }
+        val first = awaitState(model) { it.streaming && it.telemetry != null && it.agent != null && it.sensors != null && it.sessionInfo != null }
         assertEquals(pc, first.agent!!.id)
         assertNull(first.error)
         assertTrue(first.telemetry!!.memory.total > 0)
