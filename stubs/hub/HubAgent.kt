@@ -87,6 +87,11 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     private fun cpuLoad(): Double = os.cpuLoad.let { if (it < 0) 0.0 else it * 100.0 }
 
+    /** The cores' mean clock from /proc/cpuinfo on Linux (x86 lists it); none elsewhere. */
+    private fun cpuFreqMhz(): Double? = runCatching {
+        File("/proc/cpuinfo").readLines().filter { it.startsWith("cpu MHz") }.map { it.substringAfter(':').trim().toDouble() }
+    }.getOrNull()?.takeIf { it.isNotEmpty() }?.average()
+
     /** Thermal zones on Linux; none elsewhere. */
     private fun temperatures(): Map<String, Double> =
         (File("/sys/class/thermal").listFiles { f -> f.name.startsWith("thermal_zone") } ?: emptyArray()).mapNotNull { z ->
@@ -420,7 +425,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         val store = root.toPath().let { java.nio.file.Files.getFileStore(it) }
         return buildJsonObject {
             put("ts", now())
-            put("cpu", buildJsonObject { put("load_pct", cpuLoad()); temperatures().values.maxOrNull()?.let { put("temp_c", it) } })
+            put("cpu", buildJsonObject { put("load_pct", cpuLoad()); cpuFreqMhz()?.let { put("freq_mhz", it) }; temperatures().values.maxOrNull()?.let { put("temp_c", it) } })
             put("memory", buildJsonObject {
                 put("total", os.totalMemorySize); put("used", os.totalMemorySize - os.freeMemorySize); put("available", os.freeMemorySize)
                 put("swap_total", os.totalSwapSpaceSize); put("swap_used", os.totalSwapSpaceSize - os.freeSwapSpaceSize)
