@@ -106,7 +106,7 @@ internal class RemoteLink(
      * pending call; event → the event sink, tagged with this link's host. */
     private suspend fun handleFrame(ey: DefaultClientWebSocketSession, frame: Frame) {
         when (frame) {
-            is PingFrame -> ey.send(SocketFrame.Text(JsonCodec.encode(
+            is PingFrame -> ey.send(SocketFrame.Text(JsonCodec.encodeToString(
                 PongFrame(frame.ts, Clock.System.now().toEpochMilliseconds() / 1000.0))))
             // The pong echoes the elapsedRealtime stamp of our ping.
             is PongFrame -> {
@@ -132,7 +132,7 @@ internal class RemoteLink(
         // Registered before sending so a reply that arrives right away still finds its waiter.
         pendingRequests[id] = reply
         try {
-            conn.send(SocketFrame.Text(JsonCodec.encode(ReqFrame(id, method, params, null))))
+            conn.send(SocketFrame.Text(JsonCodec.encodeToString(ReqFrame(id, method, params, null))))
             val res = withTimeoutOrNull(timeoutMs) { reply.await() }
                 ?: throw RpcFailure(RpcError(ErrorCode.TIMEOUT, "no response over the direct link"))
             if (!res.ok) {
