@@ -31,7 +31,7 @@ class AgentRepository(
 
     private suspend fun loadCachedAgents() {
         val cached = withContext(WorkDispatcher.instance) { preferences.loadAgents() }
-        state.update { it.copy(agents = cached) }
+        state.update { if (it.lastUpdated == null) it.copy(agents = cached) else it }
     }
 
     fun findAgent(id: String): Agent? {

@@ -52,6 +52,7 @@ class DashboardViewModelTest {
     private lateinit var hub: HubServer
     private val http = HttpClient(OkHttp) { install(WebSockets) }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var agents: AgentRepository
 
     @Before
     fun start() {
@@ -83,9 +84,7 @@ class DashboardViewModelTest {
         val session = RemoteSession(http, settings, auth, scope)
         session.start()
         withTimeout(10_000L) { session.awaitConnected() }
-        val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
-        // The list loads at the repository's start alongside its cache; one more load settles it.
-        agents.refreshAgents()
+        agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
         return DashboardViewModel(target ?: pc, agents, session, AppPreferences(PrefsStore(context))) to pc
     }
 
@@ -96,7 +95,7 @@ class DashboardViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             val state = model.uiState.value
             if (ready(state)) return state
-            assertTrue("state: $state", System.currentTimeMillis() < deadline)
+            assertTrue("state: $state, agents: ${agents.agents.value}", System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
     }
