@@ -185,6 +185,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("m")
     fun openPicker() {
         state.update { it.copy(pickerOpen = true, error = null) }
         ensureShellAvailability()
@@ -260,6 +261,7 @@ internal class TerminalViewModel(
         state.update { TerminalStateReducer.updateTab(it, tabId) { tab -> tab.copy(input = value) } }
     }
 
+    @JvmName("t")
     fun submitLine() {
         val tab = state.value.activeTab ?: return
         val shell = tab.shell
@@ -551,6 +553,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("x")
     fun toggleCtrl() {
         // Ctrl can be toggled only while shellPickerVisible is true.
         if (state.value.shellPickerVisible) {
@@ -558,6 +561,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("h")
     fun clearActiveBuffer() {
         val tabId = state.value.activeTabId ?: return
         val buffer = buffers[tabId]
