@@ -375,6 +375,9 @@ internal class TerminalViewModel(
         TerminalStateReducer.activeTabs[agentId] = tabId
     }
 
+    @JvmName("q")
+    fun restore() = startRestore()
+
     private fun startRestore() {
         state.update { it.copy(isRestoring = true) }
         viewModelScope.launch { restoreShells() }
