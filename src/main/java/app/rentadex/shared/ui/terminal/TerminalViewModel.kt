@@ -120,10 +120,11 @@ internal class TerminalViewModel(
         // Shell output reaches the tabs through the output buffer; an exited shell's tab is no longer alive.
         viewModelScope.launch {
             session.hubEvents.collect { frame ->
-                val tabId = frame.data["id"]?.jsonPrimitive?.content
-                if (frame.event == "shell.output" && frame.source == agentId && tabId != null) {
-                    appendOutput(tabId, frame.data["data"]?.jsonPrimitive?.content.orEmpty())
-                    if (frame.data["exited"]?.jsonPrimitive?.booleanOrNull == true) {
+                val data = frame.data.takeIf { frame.event == "shell.output" && frame.source == agentId }
+                val tabId = (data?.get("id") as? JsonPrimitive)?.content
+                if (data != null && tabId != null) {
+                    appendOutput(tabId, (data["data"] as? JsonPrimitive)?.content.orEmpty())
+                    if ((data["exited"] as? JsonPrimitive)?.booleanOrNull == true) {
                         state.update { TerminalStateReducer.updateTab(it, tabId) { tab -> tab.copy(alive = false) } }
                     }
                 }
