@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableIntState under the name IntValueState (il3 is the same state).
+// Stand-in for Compose's MutableIntState under the name IntValueState (il3 is the state class).
 package unnamed;
 
-public interface IntValueState extends il3 {
+public interface IntValueState {
     int getIntValue();
 }

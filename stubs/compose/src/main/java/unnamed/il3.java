@@ -1,6 +1,17 @@
-// Stand-in for Compose's MutableIntState (setIntValue is i).
+// Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf): an int state; setIntValue is i.
 package unnamed;
 
-public interface il3 {
-    void i(int value);
+public class il3 extends SnapshotMutableStateImpl implements IntValueState {
+    public il3(int value) {
+        super(value, pu4.STRUCTURAL);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
 }
