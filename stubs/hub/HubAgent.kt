@@ -43,8 +43,14 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     val displayPower = ConcurrentHashMap<String, String>()
     val powerJobs = ConcurrentHashMap<String, JsonObject>()
     val wolSent = ArrayList<JsonObject>()
+    /** This agent's one window (the hub's own process) and the window actions asked for, recorded, not carried out. */
+    val windows = ConcurrentHashMap(mapOf("1" to ownWindow()))
+    val windowActions = ArrayList<JsonObject>()
+    /** Input sent to the blank display (command and arguments), recorded in order. */
+    val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
     private val streams = ConcurrentHashMap<String, Job>()
+    @Volatile private var audio: Pair<String, Job>? = null
     private var shellSeq = 0
 
     class Shell(val id: String, val process: Process, val output: StringBuffer = StringBuffer())
@@ -147,6 +153,40 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 streams.remove(args.str("session_id"))?.cancel() ?: fail("internal", "no such stream")
                 buildJsonObject { put("session_id", args.str("session_id")) }
             }
+            "audio.stream" -> {
+                // This machine's sound is not captured: the stream is Opus silence, one 20 ms packet at a time.
+                val id = synchronized(this@HubAgent) {
+                    audio?.first ?: ("aud" + System.nanoTime().toString(36)).also { id ->
+                        audio = id to scope.launch {
+                            var seq = 0L
+                            while (isActive) {
+                                emit("audio.frame", enrolledAs, buildJsonObject { put("session_id", id); put("seq", seq++); put("data", SILENT_OPUS) })
+                                delay(20)
+                            }
+                        }
+                        log("agent: audio stream $id started (silence)")
+                    }
+                }
+                buildJsonObject {
+                    put("session_id", id); put("codec", "opus"); put("sample_rate", 48000); put("channels", 2); put("frame_size", 20)
+                    put("pre_skip", 312); put("bitrate", 64000)
+                }
+            }
+            "audio.stop" -> {
+                val id = args.str("session_id")
+                synchronized(this@HubAgent) {
+                    val running = audio?.takeIf { it.first == id } ?: fail("internal", "no such audio stream")
+                    running.second.cancel()
+                    audio = null
+                }
+                log("agent: audio stream $id stopped")
+                buildJsonObject { put("session_id", id) }
+            }
+            "input.move", "input.click", "input.key", "input.text", "input.scroll" -> {
+                inputs.add(cmd to args)
+                log("agent: $cmd recorded")
+                buildJsonObject { }
+            }
             "power.action" -> {
                 val action = args.str("action") ?: fail("internal", "action")
                 val job = buildJsonObject {
@@ -170,6 +210,20 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 wolSent.add(args)
                 log("agent: wake-on-LAN to $mac recorded, not sent")
                 buildJsonObject { put("sent", 1) }
+            }
+            "windows.list" -> buildJsonObject { put("windows", JsonArray(windows.values.sortedBy { it.str("id") })) }
+            "windows.action" -> {
+                val id = args.str("window_id") ?: fail("internal", "window_id")
+                val action = args.str("action") ?: fail("internal", "action")
+                val window = windows[id] ?: fail("internal", "no such window")
+                synchronized(windowActions) { windowActions.add(args) }
+                log("agent: window action '$action' on '${window.str("title")}' recorded, not carried out")
+                when (action) {
+                    "close", "kill" -> windows.remove(id)
+                    "minimize", "restore" -> windows[id] = JsonObject(window + ("is_minimized" to JsonPrimitive(action == "minimize")))
+                    "focus" -> windows[id] = JsonObject(window + ("is_focused" to JsonPrimitive(true)) + ("is_minimized" to JsonPrimitive(false)))
+                }
+                buildJsonObject { put("window_id", id) }
             }
             "launcher.run" -> {
                 val path = args.str("path") ?: fail("internal", "path")
@@ -232,6 +286,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "shell.open", "shell.start" -> startShell()
             "shell.list" -> buildJsonObject {
                 put("live", JsonArray(shells.values.map { s -> buildJsonObject { put("id", s.id); put("shell", "sh"); put("alive", s.process.isAlive) } }))
+                put("sessions", JsonArray(shells.values.filter { it.process.isAlive }.map { s -> buildJsonObject { put("session_id", s.id); put("shell", "sh"); put("title", "sh"); put("elevated", false); put("pty", false) } }))
             }
             "shell.input", "shell.write" -> {
                 val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("internal", "no such shell")
@@ -241,7 +296,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "shell.resize" -> buildJsonObject { put("id", args.str("id") ?: args.str("session_id")); put("cols", args["cols"] ?: JsonNull); put("rows", args["rows"] ?: JsonNull) }
             "shell.history" -> {
                 val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("internal", "no such shell")
-                buildJsonObject { put("id", s.id); put("text", s.output.toString()); put("alive", s.process.isAlive) }
+                buildJsonObject { put("id", s.id); put("text", s.output.toString()); put("output", s.output.toString()); put("truncated", false); put("alive", s.process.isAlive) }
             }
             "shell.close" -> {
                 val s = shells.remove(args.str("session_id") ?: args.str("id")) ?: fail("internal", "no such shell")
@@ -270,6 +325,14 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             emit("shell.output", enrolledAs, buildJsonObject { put("id", id); put("data", ""); put("exited", true); put("exit_code", p.waitFor()) })
         }
         return buildJsonObject { put("id", id); put("shell", "sh"); put("pty", false); put("shellName", "sh"); put("pendingInfo", false) }
+    }
+
+    private fun ownWindow(): JsonObject {
+        val me = ProcessHandle.current()
+        return buildJsonObject {
+            put("id", "1"); put("title", "Hub stand-in"); put("process_name", me.info().command().map { File(it).name }.orElse("java"))
+            put("pid", me.pid()); put("is_focused", true); put("is_minimized", false)
+        }
     }
 
     private fun file(path: String): File {
@@ -479,13 +542,16 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     companion object {
         const val DISPLAY_ID = "0"
+        /** A 20 ms stereo Opus packet of silence, base64. */
+        val SILENT_OPUS: String = Base64.getEncoder().encodeToString(byteArrayOf(0xFC.toByte(), 0xFF.toByte(), 0xFE.toByte()))
         const val WIDTH = 1280
         const val HEIGHT = 720
         val COMMANDS = listOf(
             "telemetry.get", "telemetry.subscribe", "processes.list", "processes.get", "processes.kill", "sensors.list", "system.info",
-            "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "power.action", "power.cancel", "power.jobs",
+            "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "input.move", "input.click",
+            "input.key", "input.text", "input.scroll", "audio.stream", "audio.stop", "power.action", "power.cancel", "power.jobs",
             "power.job", "wol", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
-            "fs.delete", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
+            "fs.delete", "windows.list", "windows.action", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
         )
     }
 }

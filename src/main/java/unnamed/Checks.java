@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.core.util.Preconditions;
 
-/** androidx.core's Preconditions.checkNotNull kotlin's Intrinsics.areEqual, and Compose's throwIllegalStateException (fail). */
+/** androidx.core's Preconditions.checkNotNull, kotlin's Intrinsics.areEqual, and Compose's throwIllegalStateException (fail). */
 public final class Checks {
     private Checks() {
     }
