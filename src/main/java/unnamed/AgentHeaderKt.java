@@ -12,6 +12,30 @@ public final class AgentHeaderKt {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
 
+    public static String string(ResourceItem resource, ru1 composer) {
+        return loadString(resource, composer);
+    }
+
+    public static String stringResource(ResourceItem resource, ru1 composer) {
+        return loadString(resource, composer);
+    }
+
+    public static String stringResource(ResourceItem resource, Object[] formatArgs, ru1 composer) {
+        return formatString(resource, formatArgs, composer);
+    }
+
+    public static String resolveString(ResourceItem resource, ru1 composer) {
+        return loadString(resource, composer);
+    }
+
+    public static String H(ResourceItem resource, ru1 composer) {
+        return loadString(resource, composer);
+    }
+
+    public static String text(ResourceItem resource, ru1 composer) {
+        return loadString(resource, composer);
+    }
+
     /** The agent's name as the header's text. */
     public static void AgentHeader(Agent agent, ru1 composer, int changed) {
         composer.X(-1601786712);
