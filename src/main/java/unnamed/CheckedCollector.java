@@ -1,15 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** A flow collector that checks each emission's context against the context it collects in (kotlinx's SafeCollector). */
 public final class CheckedCollector {
-    /** The context elements by key. */
-    public interface Elements {
-        <E> E getElement(ContextKey key);
-    }
+    public final CoroutineContext collectContext;
 
-    public final Elements collectContext;
-
-    public CheckedCollector(Elements collectContext) {
+    public CheckedCollector(CoroutineContext collectContext) {
         this.collectContext = collectContext;
     }
 }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Runs one of many two-argument callbacks, chosen by kind, and target's type depends on that kind;
  * any kind not listed here falls through to the last branch, which casts target to WindowInfo.
@@ -237,14 +239,14 @@ public final class SwitchLambda implements vt1 {
          case 9:
             CheckedCollector checkedCollector = (CheckedCollector) this.target;
             int intValue5 = ((Integer) obj).intValue();
-            ContextElement element = (ContextElement) obj2;
-            ContextKey key = element.getKey();
-            ContextElement current = checkedCollector.collectContext.getElement(key);
+            CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+            CoroutineContext.Key key = element.getKey();
+            CoroutineContext.Element current = checkedCollector.collectContext.get(key);
             // For the job key, walk from the emitting task up through scoped parents. The walk
             // stops at the expected task or at the first task that is not scoped.
             if (key == Locals.JOB_KEY) {
-                Task expected = (Task) (Object) current;
-                Task task = (Task) (Object) element;
+                Task expected = (Task) current;
+                Task task = (Task) element;
                 Task found = null;
                 // Walk up the scoped parents until the expected job or a non-scoped job is reached
                 while (task != null) {

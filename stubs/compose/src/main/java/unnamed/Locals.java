@@ -17,7 +17,6 @@ public final class Locals {
     public static final xh0 SET_LOCALS = dd0.m;
     public static final xh0 SET_MODIFIER = dd0.l;
 
-    /** The coroutine context key of the job (kotlinx's Job.Key) that a flow's context check compares. */
-    public static final ContextKey JOB_KEY = new ContextKey() {
-    };
+    /** The coroutine context key of the job that a flow's context check compares. */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

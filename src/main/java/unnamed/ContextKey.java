@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key of a coroutine context element (kotlin's CoroutineContext.Key). */
-public interface ContextKey {
-}
