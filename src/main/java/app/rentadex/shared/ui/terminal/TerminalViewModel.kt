@@ -120,10 +120,11 @@ internal class TerminalViewModel(
         // Shell output reaches the tabs through the output buffer; an exited shell's tab is no longer alive.
         viewModelScope.launch {
             session.hubEvents.collect { frame ->
-                val tabId = frame.data["id"]?.jsonPrimitive?.content
-                if (frame.event == "shell.output" && frame.source == agentId && tabId != null) {
-                    appendOutput(tabId, frame.data["data"]?.jsonPrimitive?.content.orEmpty())
-                    if (frame.data["exited"]?.jsonPrimitive?.booleanOrNull == true) {
+                val data = frame.data.takeIf { frame.event == "shell.output" && frame.source == agentId }
+                val tabId = (data?.get("id") as? JsonPrimitive)?.content
+                if (data != null && tabId != null) {
+                    appendOutput(tabId, (data["data"] as? JsonPrimitive)?.content.orEmpty())
+                    if ((data["exited"] as? JsonPrimitive)?.booleanOrNull == true) {
                         state.update { TerminalStateReducer.updateTab(it, tabId) { tab -> tab.copy(alive = false) } }
                     }
                 }
@@ -185,6 +186,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("m")
     fun openPicker() {
         state.update { it.copy(pickerOpen = true, error = null) }
         ensureShellAvailability()
@@ -260,6 +262,7 @@ internal class TerminalViewModel(
         state.update { TerminalStateReducer.updateTab(it, tabId) { tab -> tab.copy(input = value) } }
     }
 
+    @JvmName("t")
     fun submitLine() {
         val tab = state.value.activeTab ?: return
         val shell = tab.shell
@@ -372,6 +375,9 @@ internal class TerminalViewModel(
         }
         TerminalStateReducer.activeTabs[agentId] = tabId
     }
+
+    @JvmName("q")
+    fun restore() = startRestore()
 
     private fun startRestore() {
         state.update { it.copy(isRestoring = true) }
@@ -551,6 +557,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("x")
     fun toggleCtrl() {
         // Ctrl can be toggled only while shellPickerVisible is true.
         if (state.value.shellPickerVisible) {
@@ -558,6 +565,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("h")
     fun clearActiveBuffer() {
         val tabId = state.value.activeTabId ?: return
         val buffer = buffers[tabId]
