@@ -26,7 +26,7 @@ public final class Descriptor implements ValueSupplier, CallableRef, gt1 {
     public final Object b() {
         switch (this.id) {
             default:
-                ((TerminalViewModel) this.receiver).openPicker();
+                ((TerminalViewModel) this.receiver).m();
                 break;
         }
         return kotlin.Unit.INSTANCE;
