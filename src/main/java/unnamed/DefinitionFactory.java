@@ -40,7 +40,8 @@ public final class DefinitionFactory implements vt1 {
             case 3:
                 return new DiscoveryController((RemoteSession) scope.get(RenderSupport.classOf(RemoteSession.class), null),
                         (AuthRepository) scope.get(RenderSupport.classOf(AuthRepository.class), null),
-                        (AppScopeHolder) scope.get(RenderSupport.classOf(AppScopeHolder.class), null));
+                        (AppScopeHolder) scope.get(RenderSupport.classOf(AppScopeHolder.class), null),
+                        (Context) scope.get(RenderSupport.classOf(Context.class), null));
             case 4:
                 return new AgentRepository((HubApi) scope.get(RenderSupport.classOf(HubApi.class), null),
                         (RemoteSession) scope.get(RenderSupport.classOf(RemoteSession.class), null),

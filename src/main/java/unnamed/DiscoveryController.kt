@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Finds the user's PCs on the local network so calls can reach them without the hub: its
@@ -11,10 +13,31 @@ class DiscoveryController(
     @JvmField val session: RemoteSession,
     @JvmField val authRepository: AuthRepository,
     @JvmField val scope: CoroutineScope,
+    context: Context,
 ) {
     @JvmField
     val requester: LocalAgents = session.localAgents ?: LocalAgents().also { session.localAgents = it }
 
     @JvmField
     var discoveryJob: Job? = null
+
+    /** The services found on the LAN. */
+    @JvmField
+    val discovery: NsdDiscovery = NsdDiscovery(context)
+
+    /** The direct link to each agent found, by agent id. */
+    @JvmField
+    internal val connections: MutableMap<String, RemoteLink> = ConcurrentHashMap()
+
+    @JvmField
+    val stateFlow: MutableStateFlow<DiscoveryState> = MutableStateFlow(DiscoveryState.idle)
+}
+
+/** What LAN discovery is doing. */
+class DiscoveryState private constructor() {
+    companion object {
+        /** Not discovering: no hub, so nothing to look for. */
+        @JvmField
+        val idle = DiscoveryState()
+    }
 }

@@ -44,7 +44,7 @@ internal class RemoteLink(
     @Volatile var latency: Long? = null
         private set
 
-    var transport: FlingState? = null
+    @JvmField var transport: kotlinx.coroutines.Job? = null
     private var session: DefaultClientWebSocketSession? = null
     private val pendingRequests = HashMap<String, CompletableDeferred<ResFrame>>()
 

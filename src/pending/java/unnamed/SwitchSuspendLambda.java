@@ -216,9 +216,9 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                if (running == null || !running.isActive()) {
                   controller.requester.handler = new ActionHandler(1, controller, DiscoveryController.class, "requesterFor",
                         "requesterFor(Ljava/lang/String;)Lapp/rentadex/shared/data/ws/DirectRequester;", 0, 17);
-                  ServiceDiscovery discovery = controller.discovery;
+                  NsdDiscovery discovery = controller.discovery;
                   DiscoveryCallback callback = new DiscoveryCallback(controller, 0);
-                  if (discovery.listener == null) {
+                  if (discovery.discoveryListener == null) {
                      discovery.callback = callback;
                      // multicast packets are filtered on Wi-Fi unless a multicast lock is held
                      try {
@@ -230,7 +230,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                      } catch (Throwable e) {
                      }
 
-                     DiscoveryListener listener = discovery.listener = new DiscoveryListener(discovery);
+                     NsdDiscoveryListener listener = discovery.discoveryListener = new NsdDiscoveryListener(discovery);
                      try {
                         Object systemService = discovery.context.getSystemService("servicediscovery");
                         ((NsdManager) systemService).discoverServices("_pccontrol._tcp", 1, listener);
@@ -248,8 +248,8 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                }
 
                controller.discoveryJob = null;
-               ServiceDiscovery discovery = controller.discovery;
-               DiscoveryListener listener = discovery.listener;
+               NsdDiscovery discovery = controller.discovery;
+               NsdDiscoveryListener listener = discovery.discoveryListener;
                if (listener != null) {
                   try {
                      Object systemService = discovery.context.getSystemService("servicediscovery");
@@ -258,7 +258,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                   }
                }
 
-               discovery.listener = null;
+               discovery.discoveryListener = null;
                try {
                   WifiManager.MulticastLock lock = discovery.multicastLock;
                   if (lock != null) {
@@ -282,7 +282,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                   }
 
                   link.transport = null;
-                  link.setLinked(false);
+                  link.updateLinked(false);
                }
 
                controller.connections.clear();
