@@ -68,11 +68,11 @@ public final class SettingsViewModel extends ViewModel {
         ViewModelScope scope = FlowHelper.viewModelScope(this);
         SharingPolicy policy = new SharingPolicy(5000L, Long.MAX_VALUE);
         // Initial value is built from the current values of the source flows
-        AppPrefs prefs = settings.current();
+        AppPrefs prefs = settings.getState();
         // The casts assume these flows hold a HubConfig and an AccountInfo. Null passes through,
         // but any other type throws ClassCastException.
-        HubConfig hubConfig = (HubConfig) stateFlow2.source.getValue();
-        AccountInfo account = (AccountInfo) stateFlow3.source.getValue();
+        HubConfig hubConfig = (HubConfig) stateFlow2.getValue();
+        AccountInfo account = (AccountInfo) stateFlow3.getValue();
         this.state = Dialogs.stateIn(combined, scope, policy,
                 new SettingsInitialState(prefs, hubConfig, account, empty, false, null, null));
         
