@@ -8,6 +8,8 @@ import kotlin.reflect.KClass
 interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer, TypeClassifier {
     /** The class's simple name. */
     fun name(): String? = simpleName
+
+    fun simpleName(): String?
 }
 
 /** Hands every call on to kotlin's KClass of [jClass]. */
@@ -22,4 +24,6 @@ class JavaClassRef(override val jClass: Class<*>) :
     override fun hashCode(): Int = kotlinClass.hashCode()
 
     override fun toString(): String = kotlinClass.toString()
+
+    override fun simpleName(): String? = kotlinClass.simpleName
 }

@@ -143,6 +143,10 @@ public class LanguageTag extends BaseQualifier {
         builder.append(nextLabel);
     }
 
+    public static void appendBooleans(StringBuilder builder, boolean value, String label, boolean second, String nextLabel) {
+        appendBooleanFields(builder, value, label, second, nextLabel);
+    }
+
     /** Kotlin's String.plus: a + b. */
     public static String concat(String a, String b) {
         return a + b;
