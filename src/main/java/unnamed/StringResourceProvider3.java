@@ -40,7 +40,7 @@ public final class StringResourceProvider3 implements ValueSupplier {
 				// Adds serverTimeOffset to the clock's epoch millis, so a clock reading of 1000
 				// with an offset of 250 yields 1250. The result is boxed because the method
 				// returns Object.
-				return ServerClock.instance.now().toEpochMillis() + ComposeHelpers.serverTimeOffset;
+				return ServerClock.instance.now().toEpochMillis() + SessionSupportKt.getClockOffset();
 			case 3: {
 				// Reading Companion initializes ShellAvailableData before its element serializer
 				// is used. The local itself is never read.
