@@ -59,8 +59,8 @@ public final class ViewModelFactory implements vt1 {
                 pairs[0] = new rk3("KEY", key);
                 kv0 builder = new kv0(0);
                 rk3 pair = pairs[0];
-                String name = (String) pair.h;
-                builder.e(pair.i, name);
+                String name = (String) pair.a;
+                builder.e(pair.b, name);
                 return builder.c();
             }
             case 1: {
