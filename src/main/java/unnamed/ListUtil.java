@@ -28,4 +28,9 @@ public final class ListUtil {
     public static int indexOf(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

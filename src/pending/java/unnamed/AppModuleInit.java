@@ -241,17 +241,17 @@ public final class AppModuleInit implements ActionRunner {
             case 23:
                 DrawingScope drawScope = (DrawingScope) value;
                 drawScope.getClass();
-                ColorValue[] colors = new ColorValue[2];
-                long faded = ColorValue.withAlpha(0.1F, Palette.primary);
-                colors[0] = new ColorValue(faded);
-                long transparent = ColorValue.TRANSPARENT;
-                colors[1] = new ColorValue(transparent);
+                ColorStop[] colors = new ColorStop[2];
+                long faded = ColorStop.withAlpha(0.1F, Palette.primary);
+                colors[0] = new ColorStop(faded);
+                long transparent = ke0.f;
+                colors[1] = new ColorStop(transparent);
                 // The size packs two float bit patterns, and the low half here is the height. The
                 // vertical gradient ends at 35% of it, so a height of 800 ends it at 280.
                 DrawingScope.drawRect(drawScope, BrushFactory.verticalGradient(ListUtil.listOf(colors), Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.35F, 8), 0L, 0L,
                         0.0F, null, null, 126);
-                long faded2 = ColorValue.withAlpha(0.08F, Palette.secondary);
-                List list = ListUtil.listOf(new ColorValue[]{new ColorValue(faded2), new ColorValue(transparent)});
+                long faded2 = ColorStop.withAlpha(0.08F, Palette.secondary);
+                List list = ListUtil.listOf(new ColorStop[]{new ColorStop(faded2), new ColorStop(transparent)});
                 long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
                 // The center packs the width into the high half and 0 into the low half, placing
                 // it at (width, 0). The radius is 0.6 times the width, so a width of 400 gives
@@ -262,13 +262,13 @@ public final class AppModuleInit implements ActionRunner {
             case 24:
                 TerminalLine line = (TerminalLine) value;
                 line.getClass();
-                return line.builder.toString();
+                return line.chars.toString();
             case 25:
                 TerminalTab tab = (TerminalTab) value;
                 tab.getClass();
                 // Clears the text to "" and the list to the empty list. The mask keeps the
                 // remaining fields as they were.
-                return TerminalTab.copy(tab, null, false, false, false, "", EmptyValues.list, null, null, null, 3711);
+                return TerminalTab.copy(tab, null, false, false, false, "", EmptyLists.INSTANCE, null, null, null, 3711);
             case 26:
                 return TerminalTab.copy((TerminalTab) value, null, false, false, false, null, null, null, null, null, 4031);
             case 27:

@@ -2,5 +2,9 @@
 package unnamed;
 
 public abstract class Palette {
+    /** The theme's primary and secondary colours behind the screens' background gradient (Material's baseline; the stand-in draws no background). */
+    public static final long primary = AgentSectionKt.colorOf(0xFF6750A4L);
+    public static final long secondary = AgentSectionKt.colorOf(0xFF625B71L);
+
     public abstract void forceRemeasure();
 }
