@@ -1,0 +1,80 @@
+package app.rentadex.shared.ui.settings
+
+import android.os.Looper
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AlertNotifier
+import unnamed.AppPreferences
+import unnamed.AppPrefs
+import unnamed.AuthRepository
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.SettingsState
+import unnamed.StringResourceProvider3
+import unnamed.ThemeMode
+import unnamed.TileCallback
+import unnamed.xc3
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val http = HttpClient(OkHttp)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+    }
+
+    @Test
+    fun theScreenStateFollowsTheStoredPreferencesAndHub() {
+        KeyStoreStandIn.install()
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = AppPreferences(PrefsStore(context))
+        val settings = HubSettings(SecureStorage(context))
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
+        val auth = AuthRepository(api, settings) { error("no device report") }
+        val session = RemoteSession(http, settings, auth, scope)
+        val tile = object : TileCallback {
+            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+            override fun onRefreshed() = Unit
+        }
+        val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(context, 0), { null }, StringResourceProvider3(2))
+        val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+
+        var latest: SettingsState? = null
+        val follower = scope.launch { (model.state as StateFlow<*>).collect { latest = it as SettingsState } }
+        try {
+            settings.saveHub(HubConfig("https://hub.example.org", "device-1", false, "token"))
+            prefs.update { AppPrefs.`copy$default`(it as AppPrefs, ThemeMode.DARK, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0, 0, null, 0, 0, false, false, null, null, ((1 shl 23) - 1) and 1.inv()) }
+            val deadline = System.currentTimeMillis() + 10_000L
+            while (latest?.hub?.url != "https://hub.example.org" || latest?.prefs?.theme != ThemeMode.DARK) {
+                shadowOf(Looper.getMainLooper()).idle()
+                assertTrue("state: ${latest?.hub?.url} ${latest?.prefs?.theme}", System.currentTimeMillis() < deadline)
+                Thread.sleep(20)
+            }
+            assertEquals(false, latest!!.busy)
+        } finally {
+            follower.cancel()
+        }
+    }
+}
