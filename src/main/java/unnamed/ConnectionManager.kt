@@ -1,4 +1,7 @@
 package unnamed
 
-/** The connection to the hub that a session screen shows: the app's one session. */
-class ConnectionManager(@JvmField val session: RemoteSession)
+/**
+ * The session manager that the session screen's view model is given (and that the app's root
+ * content looks up as SessionManager). Its members come in with the screens that call them.
+ */
+class ConnectionManager

@@ -47,7 +47,7 @@ public final class DefinitionFactory implements vt1 {
                         (TypeTag) scope.get(RenderSupport.classOf(TypeTag.class), null),
                         (AppScopeHolder) scope.get(RenderSupport.classOf(AppScopeHolder.class), null));
             case 5:
-                return new ConnectionManager((RemoteSession) scope.get(RenderSupport.classOf(RemoteSession.class), null));
+                return new ConnectionManager();
             case 6:
                 return new AvatarLoader(((o32) scope.get(RenderSupport.classOf(o32.class), null)).client,
                         (PrefsStore) scope.get(RenderSupport.classOf(PrefsStore.class), null));
