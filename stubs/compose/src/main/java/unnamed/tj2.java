@@ -1,0 +1,8 @@
+// Stand-in for composables of the app whose bodies the first commit does not hold.
+package unnamed;
+
+public final class tj2 {
+    /** A composable without arguments that only its restart lambda (ViewModelFactory kind 1) names; it composes nothing. */
+    public static void p(int changed, ru1 composer) {
+    }
+}
