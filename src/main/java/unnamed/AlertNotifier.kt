@@ -18,14 +18,14 @@ import org.jetbrains.compose.resources.getString
 import kotlin.coroutines.resume
 
 class AlertNotifier(
-    private val settings: Session,
+    val settings: Session,
     private val api: HubApi,
     private val pushConfig: HubSettings,
     private val session: AppPreferences,
     private val notifier: TileCallback,
     private val pushProvider: PushProviderConfig,
     private val translator: ServerNameResolver,
-    private val clock: StringResourceProvider3,
+    val clock: StringResourceProvider3,
 ) {
     private var nextId = 1000
 

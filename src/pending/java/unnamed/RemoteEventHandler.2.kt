@@ -99,52 +99,6 @@ class RemoteEventHandler(
             }
         }
 
-        2 -> {
-            val frame = value as EventFrame
-            val alertNotifier = payload as AlertNotifier
-            val event: String = frame.event
-            // Events other than alert and notification are ignored.
-            if (event == "alert") {
-                val alert =
-                    try {
-                        MainViewModel.json.decodeFromJsonElement(
-                            AlertEvent.serializer(),
-                            frame.data
-                        ) as AlertEvent
-                    } catch (e: Throwable) {
-                        null
-                    }
-                if (alert != null) {
-                    alertNotifier.publishAlert(alert)
-                }
-            } else if (event == "notification") {
-
-                val notification =
-                    ((try {
-                        val json = MainViewModel.json
-
-                        (json.decodeFromJsonElement(
-                            Notification.serializer(),
-                            frame.data
-                        ) as Notification)
-
-                    } catch (e: Throwable) {
-                        null
-                    }))
-                if (notification != null) {
-                    alertNotifier.recordAndNotify(
-                        AlertEventRecord(
-                            agentId = notification.agentId,
-                            title = notification.title,
-                            body = notification.body,
-                            level = notification.level,
-                            receivedAtMillis = alertNotifier.clock.now()
-                        )
-                    )
-                }
-            }
-        }
-
         3 -> {
             val holder = payload as TextFieldValueHolder
 
