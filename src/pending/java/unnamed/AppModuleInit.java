@@ -280,7 +280,7 @@ public final class AppModuleInit implements ActionRunner {
             default:
                 // range back to the preceding character boundary before the cursor
                 TextSelectionController controller = (TextSelectionController) value;
-                String text = controller.originalText.text;
+                String text = controller.originalText.i;
                 long selection = controller.selection;
                 int base = SelectionRanges.base;
                 int end = (int) (selection & 0xffffffffL);
