@@ -3,8 +3,10 @@ package unnamed
 import app.rentadex.protocol.AlertEvent
 import app.rentadex.protocol.EventFrame
 import app.rentadex.protocol.Notification
+import app.rentadex.shared.ui.computers.AddComputerViewModel
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 /**
  * One collector serves several flows. The kind selects what value and payload must be, and a
@@ -23,6 +25,26 @@ class RemoteEventHandler(
     override suspend fun emit(value: Any?) {
 
         when (kind) {
+        0 -> {
+            val snapshot = value as AgentSnapshot
+            val vm = payload as AddComputerViewModel
+            val current = vm.uiState.value as AddComputerState
+            // An agent is picked only while none is chosen yet, so later snapshots never replace
+            // it.
+            if (current.agent == null) {
+                // createdAt is compared with a cutoff 120 seconds before nowSeconds. With
+                // nowSeconds at 1000, only values of 880 or more qualify.
+                val allowedAt = vm.nowSeconds - 120.0
+                val pick = snapshot.agents.firstOrNull { it.id !in vm.knownAgentIds && it.createdAt >= allowedAt }
+                if (pick != null) {
+                    (vm.uiState as StateCell<AddComputerState>).update {
+                        // A blank hostname falls back to the agent's name.
+                        it.copy(agent = pick, name = pick.hostname.ifBlank { pick.name })
+                    }
+                }
+            }
+        }
+
         2 -> {
             val frame = value as EventFrame
             val alertNotifier = payload as AlertNotifier

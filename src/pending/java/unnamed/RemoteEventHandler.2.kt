@@ -39,26 +39,6 @@ class RemoteEventHandler(
     override suspend fun emit(value: Any?) {
 
         when (kind) {
-        0 -> {
-            val snapshot = value as AgentSnapshot
-            val vm = payload as AddComputerViewModel
-            val current = vm.uiState.value
-            // An agent is picked only while none is chosen yet, so later snapshots never replace
-            // it.
-            if (current.agent == null) {
-                // accountId is compared with a cutoff 120 seconds before nowSeconds. With
-                // nowSeconds at 1000, only values of 880 or more qualify.
-                val allowedAt = vm.nowSeconds - 120.0
-                val pick = snapshot.agents.firstOrNull { it.id !in vm.knownAgentIds && it.accountId >= allowedAt }
-                if (pick != null) {
-                    vm.uiState.update {
-                        // A blank hostname falls back to the agent's name.
-                        it.copy(agent = pick, name = pick.hostname.ifBlank { pick.name })
-                    }
-                }
-            }
-        }
-
         1 -> {
             val frame = value as EventFrame
             if (frame.event == "agent.status") {
