@@ -18,15 +18,17 @@ class AgentRepository(
     private val api: ApiClient,
     private val session: RemoteSession,
     private val preferences: TypeTag,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
-    private val state = MutableStateFlow(AgentSnapshot())
+    val state = MutableStateFlow(AgentSnapshot())
     @JvmField
     val agents: SessionHolder<AgentSnapshot> = ReadOnlyStateFlow(state)
 
     init {
         scope.launch { loadCachedAgents() }
         scope.launch { refreshAgents() }
+        // The hub's agent.status events keep each agent's status current (RemoteEventHandler kind 1).
+        scope.launch { session.hubEvents.collect(RemoteEventHandler(1, this@AgentRepository)) }
     }
 
     private suspend fun loadCachedAgents() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.rentadex.protocol.AgentStatus
 import app.rentadex.protocol.AlertEvent
 import app.rentadex.protocol.EventFrame
 import app.rentadex.protocol.Notification
@@ -7,6 +8,7 @@ import app.rentadex.shared.ui.computers.AddComputerViewModel
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * One collector serves several flows. The kind selects what value and payload must be, and a
@@ -40,6 +42,46 @@ class RemoteEventHandler(
                     (vm.uiState as StateCell<AddComputerState>).update {
                         // A blank hostname falls back to the agent's name.
                         it.copy(agent = pick, name = pick.hostname.ifBlank { pick.name })
+                    }
+                }
+            }
+        }
+
+        1 -> {
+            val frame = value as EventFrame
+            if (frame.event == "agent.status") {
+                val status =
+                    try {
+                        val json = MainViewModel.json
+
+                        json.decodeFromJsonElement(
+                            AgentStatus.serializer(),
+                            frame.data
+                        )
+
+                    } catch (e: Throwable) {
+                        // A frame whose data fails to decode is dropped without changing state.
+                        null
+                    }
+                if (status != null) {
+                    val agentId = status.agentId
+                    val appState = payload as AppState
+                    appState.state.update { stateCurrent ->
+                        val agents =
+                            stateCurrent.agents.map { agent ->
+                                if (agent.id == agentId) {
+                                    agent.copy(status = status)
+                                } else {
+                                    agent
+                                }
+                            }
+                        // Unknown agent: reload the list.
+                        if (agents.none { it.id == agentId }) {
+                            // An id absent from the current list triggers a refresh on the app
+                            // scope, while the list itself is kept unchanged.
+                            appState.scope.launch { appState.refresh() }
+                        }
+                        stateCurrent.copy(agents = agents)
                     }
                 }
             }

@@ -39,46 +39,6 @@ class RemoteEventHandler(
     override suspend fun emit(value: Any?) {
 
         when (kind) {
-        1 -> {
-            val frame = value as EventFrame
-            if (frame.event == "agent.status") {
-                val status =
-                    try {
-                        val json = MainViewModel.json
-
-                        json.decodeFromJsonElement(
-                            AgentStatus.serializer(),
-                            frame.data
-                        )
-
-                    } catch (e: Throwable) {
-                        // A frame whose data fails to decode is dropped without changing state.
-                        null
-                    }
-                if (status != null) {
-                    val agentId = status.agentId
-                    val appState = payload as AppState
-                    appState.state.update { stateCurrent ->
-                        val agents =
-                            stateCurrent.agents.map { agent ->
-                                if (agent.id == agentId) {
-                                    agent.copy(status = status)
-                                } else {
-                                    agent
-                                }
-                            }
-                        // Unknown agent: reload the list.
-                        if (agents.none { it.id == agentId }) {
-                            // An id absent from the current list triggers a refresh on the app
-                            // scope, while the list itself is kept unchanged.
-                            appState.scope.launch { appState.refresh() }
-                        }
-                        stateCurrent.copy(agents = agents)
-                    }
-                }
-            }
-        }
-
         3 -> {
             val holder = payload as TextFieldValueHolder
 
