@@ -19,6 +19,6 @@ public final class gm3 {
 
     /** Adds lineToRelative(dx, dy) to the nodes of an icon path. */
     public static void o(float dx, float dy, java.util.ArrayList nodes) {
-        nodes.add(new PathStep("l", dx, dy));
+        nodes.add(new wm3(dx, dy));
     }
 }

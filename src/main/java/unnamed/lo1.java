@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Merged lambdas; kind 11 is the alerts file's default handler, which none of its callers invokes. */
+public final class lo1 {
+    public final int kind;
+
+    public lo1(int kind) {
+        this.kind = kind;
+    }
+}
