@@ -195,6 +195,10 @@ class HubApi(
     }
 
     @Suppress("UNCHECKED_CAST")
+    suspend fun listAlertRules(agentId: String): List<AlertRule> =
+        call(HttpMethod.Get, "${signedInHub()}/api/agents/$agentId/alerts", ListSerializer(AlertRule.`$serializer`.INSTANCE as KSerializer<AlertRule>), authorized = true)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun listPrograms(agentId: String): List<Program> =
         call(HttpMethod.Get, "${signedInHub()}/api/agents/$agentId/programs", ListSerializer(Program.`$serializer`.INSTANCE as KSerializer<Program>), authorized = true)
 

@@ -4,13 +4,20 @@ import app.rentadex.protocol.Empty
 import app.rentadex.protocol.SensorNode
 import app.rentadex.protocol.SensorsListData
 import app.rentadex.shared.ui.alerts.AlertsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SensorListLoader(
     val model: AlertsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     val mode: Int,
-) {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        suspend { this() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> collectChanges(n9(model, 2), v9(model, null))
@@ -26,12 +33,12 @@ class SensorListLoader(
             val sensors = ArrayList<hp3>()
             data.nodes.forEach { node -> collectAlertSensors(node, sensors) }
             // A fresh load clears any previous selection.
-            model.state.update { it.copy(sensors = sensors, selectedSensor = null) }
+            model.state.update { it.copy(sensors = sensors, pickerLoading = false) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // On failure the list becomes null, unlike an empty list when no sensor qualifies.
-            model.state.update { it.copy(sensors = null, error = describeError(e)) }
+            model.state.update { it.copy(sensors = null, pickerLoading = false, error = describeError(e)) }
         }
     }
 

@@ -81,7 +81,7 @@ public final class AlertsViewModel extends ViewModel {
             mutableStateFlow = this.uiState;
             alertsState = (AlertsState)mutableStateFlow.getValue();
         }
-        while (!mutableStateFlow.compareAndSet(alertsState, AlertsState.copy$default(alertsState, null, null, null, false, alertsState.selectedKinds.isEmpty(), null, null, null, null, 991)));
+        while (!mutableStateFlow.compareAndSet(alertsState, AlertsState.copy$default(alertsState, null, null, null, false, alertsState.sensors == null || alertsState.sensors.isEmpty(), null, null, null, null, 991)));
         BuildersKt.launch(FlowHelper.viewModelScope(this), null, null, new SensorListLoader(this, null, 1), 3);
     }
 
@@ -110,7 +110,7 @@ public final class AlertsViewModel extends ViewModel {
                 formatted = "";
             }
         }
-        while (!mutableStateFlow.compareAndSet(alertsState, AlertsState.copy$default(alertsState, null, null, SensorDraft.copy$default(draft, sensor.id, ConcatUtils.concat(reading.hardwareName, " \u00b7 ", sensor.name), sensor.type, value, null, formatted, null, 0L, false, 464), false, false, null, null, null, null, 999)));
+        while (!mutableStateFlow.compareAndSet(alertsState, AlertsState.copy$default(alertsState, null, null, SensorDraft.copy$default(draft, sensor.id, ConcatUtils.concat(reading.hardwareName, " \u00b7 ", sensor.name), sensor.unit, value, null, formatted, null, 0L, false, 464), false, false, null, null, null, null, 999)));
     }
 
     /**
