@@ -68,6 +68,13 @@ public final class tx0 {
         return new m92("Info");
     }
 
+    /** ContentScale's computeFillMinDimension: the smaller of the width and height ratios of two packed sizes. */
+    public static float t(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
+        return Math.min(widthScale, heightScale);
+    }
+
     /** androidx core-ktx's bundleOf(pairs), merged into this class: each value under its key by its type. */
     public static android.os.Bundle x(rk3[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
