@@ -10,6 +10,9 @@ interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer, TypeClassifier
     fun name(): String? = simpleName
 
     fun simpleName(): String?
+
+    /** The class's qualified name. */
+    fun c(): String? = qualifiedName
 }
 
 /** Hands every call on to kotlin's KClass of [jClass]. */

@@ -68,4 +68,8 @@ public final class ny4 {
     public static final Lazy S0 = LazyKt.lazy(() -> new AuthStringSupplier(10).getValue2());
     public static final Lazy T0 = LazyKt.lazy(() -> new AuthStringSupplier(11).getValue2());
     public static final Lazy U0 = LazyKt.lazy(() -> new AuthStringSupplier(12).getValue2());
+    public static final Lazy b = LazyKt.lazy(() -> new AlertsStringSupplier(0).getValue2());
+    public static final Lazy h = LazyKt.lazy(() -> new ResourceStringSupplier(27).getValue2());
+    public static final Lazy i = LazyKt.lazy(() -> new AlertsStringSupplier(6).getValue2());
+    public static final Lazy l = LazyKt.lazy(() -> new StringResourceFactory2(6).getValue2());
 }

@@ -18,4 +18,6 @@ public final class qy4 {
     public static final Lazy i = LazyKt.lazy(() -> new StringResourceSource2(0).getValue2());
     public static final Lazy j = LazyKt.lazy(() -> new StringResourceSource2(1).getValue2());
     public static final Lazy k = LazyKt.lazy(() -> new StringResourceProvider7(4).getValue2());
+    public static final Lazy r = LazyKt.lazy(() -> new AlertsStringSupplier(2).getValue2());
+    public static final Lazy s = LazyKt.lazy(() -> new AlertsStringSupplier(4).getValue2());
 }

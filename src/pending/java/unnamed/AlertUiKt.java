@@ -501,10 +501,10 @@ public abstract class AlertUiKt {
       return new rp2(source, target, options);
    }
 
-   public static final long access$severityColor(u8 severity, ru1 composer) {
+   public static final long access$severityColor(AlertLevel severity, ru1 composer) {
       composer.X(-195239782);
       long color;
-      if (severity == u8.CRIT) {
+      if (severity == AlertLevel.CRIT) {
          composer.X(-195237850);
          color = ((z03)composer.j(b13.a)).a.w;
          composer.p(false);
@@ -599,7 +599,7 @@ public abstract class AlertUiKt {
          }
 
          composer.q();
-         k83 state = tx0.B(resolvedModel.f, composer, 0);
+         k83 state = tx0.B(resolvedModel.uiStateFlow, composer, 0);
          Object rememberedHost = composer.K();
          if (rememberedHost == empty) {
             rememberedHost = new pt4();
@@ -621,7 +621,7 @@ public abstract class AlertUiKt {
          }
 
          tx0.m((vt1)prefillEffect, composer, targetId);
-         String selectionKey = ((t9)state.getValue()).j;
+         String selectionKey = ((AlertsState)state.getValue()).error;
          boolean selectionChanged = composer.f(state) | composer.h(resolvedModel);
          Object selectionEffect = composer.K();
          if (selectionChanged || selectionEffect == empty) {
@@ -632,7 +632,7 @@ public abstract class AlertUiKt {
          tx0.m((vt1)selectionEffect, composer, selectionKey);
          currentModel = resolvedModel;
          gr1.o(null, null, c63.D(1731949884, new rh1(onBack, hostState, currentModel, state, 3), composer), composer, 384, 3);
-         if (((t9)state.getValue()).e) {
+         if (((AlertsState)state.getValue()).pickerOpen) {
             composer.X(220819468);
             boolean modelChanged = composer.h(currentModel);
             Object closePicker = composer.K();
@@ -654,8 +654,8 @@ public abstract class AlertUiKt {
             composer.p(false);
          }
 
-         uc4 alertDraft = ((t9)state.getValue()).d;
-         if (alertDraft == null || ((t9)state.getValue()).e || alertDraft.a.length() <= 0) {
+         SensorDraft alertDraft = ((AlertsState)state.getValue()).draft;
+         if (alertDraft == null || ((AlertsState)state.getValue()).pickerOpen || alertDraft.sensorId.length() <= 0) {
             alertDraft = null;
          }
 
@@ -667,7 +667,7 @@ public abstract class AlertUiKt {
          }
 
          composer.p(false);
-         AlertRule pendingDelete = ((t9)state.getValue()).i;
+         AlertRule pendingDelete = ((AlertsState)state.getValue()).pendingDelete;
          if (pendingDelete == null) {
             composer.X(221277244);
             composer.p(false);
@@ -906,7 +906,7 @@ public abstract class AlertUiKt {
       return modifier.s(new ek3(horizontal, vertical, horizontal, vertical));
    }
 
-   public static final void access$cancelDraftButton(uc4 alertDraft, AlertsViewModel viewModel, ru1 composer, int changed) {
+   public static final void access$cancelDraftButton(SensorDraft alertDraft, AlertsViewModel viewModel, ru1 composer, int changed) {
       composer.Z(-1490213128);
       int dirty;
       if ((changed & 6) == 0) {
@@ -988,7 +988,7 @@ public abstract class AlertUiKt {
       return modifier.s(new ek3(start, top, end, bottom));
    }
 
-   public static final void severityBadge(u8 severity, ru1 composer, int changed) {
+   public static final void severityBadge(AlertLevel severity, ru1 composer, int changed) {
       composer.Z(551373360);
       int dirty = changed | (composer.d(severity.ordinal()) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1020,7 +1020,7 @@ public abstract class AlertUiKt {
          kf2.T(dd0.o, composer, hashKey);
          kf2.R(composer);
          kf2.T(dd0.l, composer, materialized);
-         String text = vf2.H(severity == u8.CRIT ? (xz4)ny4.h.getValue() : (xz4)ny4.i.getValue(), composer);
+         String text = vf2.H(severity == AlertLevel.CRIT ? (xz4)ny4.h.getValue() : (xz4)ny4.i.getValue(), composer);
          vc5 style = ((z03)composer.j(b13.a)).b.o;
          wb5.b(text, null, color, 0L, zp1.n, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576, 114618);
          composer.p(true);
@@ -1178,7 +1178,7 @@ public abstract class AlertUiKt {
       }
    }
 
-   public static final void access$pickerContent(t9 state, AlertsViewModel viewModel, ru1 composer, int changed) {
+   public static final void access$pickerContent(AlertsState state, AlertsViewModel viewModel, ru1 composer, int changed) {
       composer.Z(2100331503);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1232,7 +1232,7 @@ public abstract class AlertUiKt {
             131070
          );
          yf2.a(composer, ds4.d(companion, 12.0F));
-         String query = state.h;
+         String query = state.query;
          boolean modelChanged = composer.h(viewModel);
          Object onQueryChange = composer.K();
          h76 empty = yi0.a;
@@ -1272,7 +1272,7 @@ public abstract class AlertUiKt {
             1965688
          );
          yf2.a(composer, ds4.d(companion, 12.0F));
-         if (state.f) {
+         if (state.pickerLoading) {
             composer.X(1897100733);
             Layout2 listModifier = ds4.d(ds4.c(companion, 1.0F), 480.0F);
             df0 loadingPolicy = bf0.a(new lq(10.0F, new z5(1)), alignment, composer, 6);
@@ -1401,8 +1401,8 @@ public abstract class AlertUiKt {
 
          k83 menuExpanded = (k83)remembered;
          b02 haptics = (b02)composer.j(vj0.l);
-         u8 severity = rule.g;
-         boolean enabled = rule.i;
+         AlertLevel severity = rule.level;
+         boolean enabled = rule.enabled;
          long severityColor = access$severityColor(severity, composer);
          long accentColor = enabled ? severityColor : k74.n;
          Flag measurePolicy = o30.d(u02.i, false);
@@ -1452,12 +1452,12 @@ public abstract class AlertUiKt {
             2002
          );
          boolean expanded = (Boolean)menuExpanded.getValue();
-         String title = rule.d;
-         String subtitle = vf2.H(rule.e == a9.GT ? (xz4)jy4.R0.getValue() : (xz4)jy4.T0.getValue(), composer)
+         String title = rule.sensorName;
+         String subtitle = vf2.H(rule.op == AlertOp.GT ? (xz4)jy4.R0.getValue() : (xz4)jy4.T0.getValue(), composer)
             + " "
-            + formatDecimal(rule.f)
+            + formatDecimal(rule.threshold)
             + " \u00b7 "
-            + formatDuration(rule.h);
+            + formatDuration(rule.cooldownS);
          mn0 toggleItem;
          if (enabled) {
             composer.X(689938230);

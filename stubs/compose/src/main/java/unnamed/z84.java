@@ -1,7 +1,25 @@
-// Stand-in for Compose foundation's BorderKt (border: drawing only, so views ignore it) and koin-compose-viewmodel's resolveViewModel.
+// Stand-in for Compose foundation's BorderKt (border: drawing only, so views ignore it) and koin-compose-viewmodel's resolveViewModel;
+// R8 merged the alerts screen's constant composable lambdas (its ComposableSingletons) into this class.
 package unnamed;
 
 public final class z84 {
+    private static Object text(Object text, ru1 composer) {
+        wb5.b(vf2.H((xz4) text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131071);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The delete dialog's title. */
+    public static final jh0 g = new jh0(-1122434470, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(new AlertsStringSupplier(1).getValue2(), (ru1) c));
+    /** The sensor search's placeholder. */
+    public static final jh0 h = new jh0(1839620873, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(new StringResourceFactory2(17).getValue2(), (ru1) c));
+    /** The sensor search's leading icon. */
+    public static final jh0 i = new jh0(-1370183800, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Search"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The draft dialog's title. */
+    public static final jh0 l = new jh0(-2024633367, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(new AlertsStringSupplier(3).getValue2(), (ru1) c));
+
     /** border(width, color, shape) */
     public static v43 i(v43 modifier, float width, long color, vb4 shape) {
         return modifier;

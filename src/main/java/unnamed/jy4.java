@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The string resources of an alert rule's condition: R0 above, T0 below. */
+public final class jy4 {
+    public static final Lazy R0 = LazyKt.lazy(() -> new AlertsStringSupplier(7).getValue2());
+    public static final Lazy T0 = LazyKt.lazy(() -> new AlertsStringSupplier(8).getValue2());
+}
