@@ -108,3 +108,22 @@ fun AlertsViewModel.saveDraft() {
 
 /** The hardware a sensor belongs to, as the alert's label names it (e.g. "GPU" in "GPU · Hot Spot"). */
 val app.rentadex.protocol.SensorNode.path: String get() = name
+
+/**
+ * Turns a rule on or off. The hub keeps rules as they were created (it has no call to change one), so the rule is created
+ * again with the other setting and the old one deleted; the rules are then reloaded.
+ */
+fun AlertsViewModel.setEnabled(rule: AlertRule, enabled: Boolean) {
+    if (rule.enabled == enabled) return
+    viewModelScope.launch {
+        try {
+            api.createAlertRule(deviceId, AlertRuleCreate(rule.sensorId, rule.sensorName, rule.op, rule.threshold, rule.level, rule.cooldownS, enabled))
+            api.deleteAlertRule(deviceId, rule.id)
+            load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state.update { it.copy(error = describeError(e)) }
+        }
+    }
+}

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Restart lambdas for composables that take two callbacks, chosen by tag. */
+import app.rentadex.shared.ui.alerts.AlertsViewModel;
+
+/** Restart lambdas for composables with two parameters, chosen by tag. */
 public final class i3 implements vt1 {
     public final int changed;
     public final int tag;
-    public final gt1 first;
-    public final gt1 second;
+    public final Object first;
+    public final Object second;
 
-    public i3(int changed, int tag, gt1 first, gt1 second) {
+    public i3(int changed, int tag, Object first, Object second) {
         this.changed = changed;
         this.tag = tag;
         this.first = first;
@@ -16,7 +18,21 @@ public final class i3 implements vt1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AuthScreenKt.ToggleChoice(this.first, this.second, (ru1) composer, this.changed | 1);
+        ru1 c = (ru1) composer;
+        switch (this.tag) {
+            case 1:
+                AlertUiKt.access$cancelDraftButton((SensorDraft) this.first, (AlertsViewModel) this.second, c, this.changed | 1);
+                break;
+            case 6:
+                AlertUiKt.provideLocals((e00[]) this.first, (vt1) this.second, c, this.changed | 1);
+                break;
+            case 7:
+                AlertUiKt.provideLocal((e00) this.first, (vt1) this.second, c, this.changed | 1);
+                break;
+            default:
+                AuthScreenKt.ToggleChoice((gt1) this.first, (gt1) this.second, c, this.changed | 1);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

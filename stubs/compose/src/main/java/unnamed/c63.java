@@ -3,14 +3,14 @@ package unnamed;
 
 public final class c63 {
     /** rememberComposableLambda: one lambda per call site, given the latest block each pass. */
-    public static jh0 D(int key, Object block, ru1 composer) {
+    public static ContentCallback D(int key, Object block, ru1 composer) {
         Object cached = composer.K();
-        jh0 lambda;
+        ContentCallback lambda;
         if (cached == yi0.a) {
             lambda = new ContentCallback(key, true, block);
             composer.h0(lambda);
         } else {
-            lambda = (jh0) cached;
+            lambda = (ContentCallback) cached;
             lambda.block = block;
         }
         return lambda;

@@ -7,11 +7,11 @@ public final class uh2 {
      * trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * shape, colors)
      */
-    public static void g(String value, rt1 onValueChange, v43 modifier, boolean enabled, boolean readOnly, vc5 textStyle, Object label,
+    public static void g(String value, rt1 onValueChange, Layout2 modifier, boolean enabled, boolean readOnly, vc5 textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, br5 visualTransformation, fk2 keyboardOptions,
             dk2 keyboardActions, boolean singleLine, int maxLines, int minLines, vb4 shape, aa5 colors, ru1 composer, int changed,
             int changed1, int defaults) {
-        TextFieldsKt.field(1413557524, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, visualTransformation,
+        TextFieldsKt.field(1413557524, value, onValueChange, (v43) modifier, (defaults & 8) != 0 || enabled, visualTransformation,
                 keyboardOptions, keyboardActions, label, composer);
     }
 

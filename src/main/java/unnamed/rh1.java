@@ -1,0 +1,72 @@
+package unnamed;
+
+import app.rentadex.protocol.AlertRule;
+import app.rentadex.shared.ui.alerts.AlertsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged scaffold contents; kind 3 is the alerts screen's: back and title, the message shown in the snackbar host, the add
+ * button (it opens the sensor picker), then the PC's rules (placeholders while they load, a notice when there are none).
+ */
+public final class rh1 implements Function3 {
+    public final ValueSupplier onBack;
+    public final pt4 host;
+    public final AlertsViewModel model;
+    public final k83 state;
+    public final int kind;
+
+    public rh1(ValueSupplier onBack, pt4 host, AlertsViewModel model, k83 state, int kind) {
+        this.onBack = onBack;
+        this.host = host;
+        this.model = model;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        ru1 c = (ru1) composer;
+        AlertsState current = (AlertsState) this.state.getValue();
+        tx0.j(this.onBack, s43.a, true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+            r82.a(new m92("ArrowBack"), null, s43.a, 0L, (ru1) ic, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        AlertsScreenParts.text(AlertsScreenParts.string(new ResourceStringSupplier(20), c), c);
+        Object message = this.host.current.getValue();
+        if (message != null) {
+            AlertsScreenParts.text((String) message, c);
+        }
+        AlertsScreenParts.textButton(AlertsScreenParts.string(new AlertsStringSupplier(11), c), () -> {
+            AlertsViewModelNamesKt.openPicker(this.model);
+            return Unit.INSTANCE;
+        }, c);
+        if (current.rules.isEmpty() && current.loading) {
+            c.X(0);
+            for (int placeholder = 0; placeholder < 3; placeholder++) {
+                gr1.s(ds4.d(ds4.c(s43.a, 1.0F), 72.0F), null, c, 6, 2);
+            }
+            c.p(false);
+        } else if (current.rules.isEmpty()) {
+            c.X(1);
+            gr1.b(AlertsScreenParts.string(new StringResourceFactory2(9), c), null, null, null, c63.v(), null, c, 0, 46);
+            c.p(false);
+        } else {
+            c.X(2);
+            for (AlertRule rule : current.rules) {
+                c.U(-1, rule.id);
+                AlertUiKt.access$AlertRuleItem(rule, (ActionRunner2) enabled -> {
+                    AlertsViewModelNamesKt.setEnabled(this.model, rule, (Boolean) enabled);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    AlertsViewModelNamesKt.requestDelete(this.model, rule);
+                    return Unit.INSTANCE;
+                }, s43.a, c, 0);
+                c.p(false);
+            }
+            c.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

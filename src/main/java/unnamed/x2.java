@@ -1,0 +1,30 @@
+package unnamed;
+
+import app.rentadex.shared.ui.alerts.AlertsViewModel;
+
+import kotlin.Unit;
+
+/** Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's. */
+public final class x2 implements vt1 {
+    public final k83 state;
+    public final pt4 host;
+    public final Object model;
+    public final int kind;
+
+    public x2(k83 state, pt4 host, Object model, Object continuation, int kind) {
+        this.state = state;
+        this.host = host;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        String error = ((AlertsState) this.state.getValue()).error;
+        if (error != null) {
+            this.host.current.setValue(error);
+            AlertsViewModelNamesKt.dismissError((AlertsViewModel) this.model);
+        }
+        return Unit.INSTANCE;
+    }
+}
