@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Merged lazy-list contents; kind 1 is the sensor picker's list: a row per matching sensor, choosing it drafts a rule. */
-public final class j implements rt1 {
+public final class j implements ActionRunner2 {
     public final int kind;
     public final AlertsState state;
     public final AlertsViewModel model;
@@ -18,7 +18,7 @@ public final class j implements rt1 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         java.util.List<SensorReading> sensors = this.state.b();
         ((LazyScope) scope).items(sensors.size(), (rt1) index -> sensors.get((Integer) index).sensor.id, null, (Function4) (item, index, c, ch) -> {
             SensorReading reading = sensors.get((Integer) index);

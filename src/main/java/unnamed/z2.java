@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Switches on a boolean state: 12 toggles it, 13 sets it, 14 clears it. */
-public final class z2 implements gt1 {
+/** Switches on a boolean state: 12 toggles it, 13 sets it, 14 (and 9, a menu's dismissal) clears it. */
+public final class z2 implements gt1, ValueSupplier {
     public final k83 state;
     public final int kind;
 
@@ -24,5 +24,10 @@ public final class z2 implements gt1 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return b();
     }
 }

@@ -1,0 +1,139 @@
+package app.rentadex.shared.ui.alerts
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AlertUiKt
+import unnamed.AuthRepository
+import unnamed.ComponentScope
+import unnamed.ComposeHostView
+import unnamed.CompositionLocals
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.ValueSupplier
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
+
+@RunWith(RobolectricTestRunner::class)
+class AlertsScreenTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    private fun ComposeHostView.button(label: (String) -> Boolean) =
+        views(this).first { it.isClickable && views(it).any { v -> v is TextView && v !is EditText && label(v.text.toString().trim()) } }
+
+    private fun ComposeHostView.await(ready: (List<String>) -> Boolean): ComposeHostView {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready(texts())) {
+            check(System.currentTimeMillis() < end) { "not there: ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun aRuleIsAddedFromThePickedSensor() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = HubSettings(SecureStorage(activity))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        val session = RemoteSession(http, settings, auth, scope)
+        val pc = runBlocking {
+            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+            val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+                header("Authorization", "Bearer ${auth.refreshToken()!!}")
+                setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+            }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+            hub.enrollBuiltIn(code).also {
+                session.ensureConnected()
+                withTimeout(10_000L) { session.awaitConnected() }
+            }
+        }
+        val koin = koinApplication { modules(module { factory { AlertsViewModel(pc, api, session) } }) }.koin
+        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+        val onBack = object : ValueSupplier {
+            override fun getValue2(): Any = Unit
+        }
+
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                AlertUiKt.alertsScreen(pc, null, null, null, null, onBack, null, c as ru1, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        host.await { "Add" in it }.button { it == "Add" }.performClick()
+        host.await { texts -> texts.any { it.startsWith("CPU · CPU Total") } }.button { it.startsWith("CPU · CPU Total") }.performClick()
+        host.await { "Save" in it }
+        views(host).filterIsInstance<EditText>().single().setText("90")
+        host.button { it == "Save" }.performClick()
+
+        host.await { "Op above 90" in it }
+        assertEquals(listOf("cpu.load" to 90.0), runBlocking { api.listAlertRules(pc) }.map { it.sensorId to it.threshold })
+    }
+}
