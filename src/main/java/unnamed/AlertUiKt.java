@@ -1631,4 +1631,9 @@ public abstract class AlertUiKt {
    public static ListBuffer finishBuffer(ListBuffer buffer) {
       return buffer;
    }
+
+   /** listOf(element), under the name the application's start calls. */
+   public static List singletonList(Object element) {
+      return listOf(element);
+   }
 }
