@@ -90,5 +90,19 @@ data class AlertsState(
             if (mask and 256 != 0) state.pendingDelete else pendingDelete,
             if (mask and 512 != 0) state.error else error,
         )
+
+        /** copy$default under the names the view model's coroutines (copyWith) and actions (copy) use. */
+        @JvmStatic
+        fun copy(
+            state: AlertsState, rules: List<AlertRule>?, notice: String?, draft: SensorDraft?, pickerOpen: Boolean, pickerLoading: Boolean,
+            sensors: List<SensorReading>?, query: String?, pendingDelete: AlertRule?, error: String?, mask: Int,
+        ) = `copy$default`(state, rules, notice, draft, pickerOpen, pickerLoading, sensors, query, pendingDelete, error, mask)
+
+        fun copyWith(
+            state: AlertsState, rules: List<AlertRule>?, notice: String?, draft: SensorDraft?, pickerOpen: Boolean, pickerLoading: Boolean,
+            sensors: List<SensorReading>?, query: String?, pendingDelete: AlertRule?, error: String?, mask: Int,
+        ) = `copy$default`(state, rules, notice, draft, pickerOpen, pickerLoading, sensors, query, pendingDelete, error, mask)
     }
 }
+
+typealias AlertsUiState = AlertsState
