@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp helpers (TextUnit packed as its type over its value's float bits).
+// Stand-in for Compose's sp helpers (TextUnit packed as its type over its value's float bits) and updateChangedFlags.
 package unnamed;
 
 public final class ri2 {
@@ -7,7 +7,12 @@ public final class ri2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** updateChangedFlags: the stand-in composer keeps a restart's changed flags as they are. */
+    /** sp(Int) */
+    public static long z(int value) {
+        return y(value);
+    }
+
+    /** updateChangedFlags: the plain composer reads no change bits, so they pass as they are. */
     public static int L(int flags) {
         return flags;
     }
