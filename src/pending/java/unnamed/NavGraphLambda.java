@@ -62,7 +62,7 @@ public final class NavGraphLambda implements ActionRunner2 {
             case 0:
                 ActionRunner2 action = (ActionRunner2) this.owner;
                 RouteNavigator nav = (RouteNavigator) this.state;
-                DashboardArgs dashboardArgs = (DashboardArgs) this.extra;
+                h76 dashboardArgs = (h76) this.extra;
                 RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) arg;
                 // Throws NullPointerException on a null builder before any route is added.
                 navGraphBuilder.getClass();

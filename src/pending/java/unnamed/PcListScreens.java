@@ -6,6 +6,8 @@ import app.rentadex.shared.PcListRoute;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
+
 /**
  * Root PC list screen composables and the composition locals they read.
  */
@@ -32,13 +34,13 @@ public abstract class PcListScreens {
          // by the ScreenComposables defaults.
          leadingContent = ScreenComposables.defaultLeading;
          trailingContent = ScreenComposables.defaultTrailing;
-         ContentCallback defaultContent = ScreenComposables.defaultContent;
+         Action2 defaultContent = ScreenComposables.defaultContent;
          DependencyScope preferencesScope = DependencyLocals.currentScope(composer);
          // Each dependency is fetched once and kept until the current DependencyScope instance
          // changes.
          boolean preferencesChanged = composer.changed(null) | composer.changed(preferencesScope);
          Object preferences = composer.rememberedValue();
-         MultiLambda empty = EmptySentinels.EMPTY;
+         h76 empty = EmptySentinels.EMPTY;
          if (preferencesChanged || preferences == empty) {
             preferences = preferencesScope.get(ClassReferences.of(AppPreferences.class), null);
             composer.updateRememberedValue(preferences);
@@ -58,10 +60,10 @@ public abstract class PcListScreens {
          boolean sessionScopeChanged = composer.changed(null) | composer.changed(sessionScope);
          Object sessionValue = composer.rememberedValue();
          if (sessionScopeChanged || sessionValue == empty) {
-            sessionValue = sessionScope.get(ClassReferences.of(SessionManager.class), null);
+            sessionValue = sessionScope.get(ClassReferences.of(HubSettings.class), null);
             composer.updateRememberedValue(sessionValue);
          }
-         SessionManager sessionManager = (SessionManager) sessionValue;
+         HubSettings sessionManager = (HubSettings) sessionValue;
          boolean alertChanged = composer.changedInstance(alertNotifier);
          Object alertEffect = composer.rememberedValue();
          if (alertChanged || alertEffect == empty) {
@@ -143,12 +145,12 @@ public abstract class PcListScreens {
          DependencyScope notifierScope = DependencyLocals.currentScope(composer);
          boolean scopeChanged = composer.changed(null) | composer.changed(notifierScope);
          Object notifierValue = composer.rememberedValue();
-         MultiLambda empty = EmptySentinels.EMPTY;
+         h76 empty = EmptySentinels.EMPTY;
          if (scopeChanged || notifierValue == empty) {
-            notifierValue = notifierScope.get(ClassReferences.of(ProgressNotifier.class), null);
+            notifierValue = notifierScope.get(ClassReferences.of(CoroutineScope2.class), null);
             composer.updateRememberedValue(notifierValue);
          }
-         ProgressNotifier notifier = (ProgressNotifier) notifierValue;
+         CoroutineScope2 notifier = (CoroutineScope2) notifierValue;
          String title = Resources.stringResource((StringRes) Strings.editPendingTitle.getValue(), composer);
          String message = Resources.stringResource((StringRes) Strings.editPendingMessage.getValue(), composer);
          Object disposeValue = composer.rememberedValue();
@@ -252,7 +254,7 @@ public abstract class PcListScreens {
     * Navigation host for the PC list route. Navigates whenever the pending route flow emits a
     * new value.
     */
-   public static final void PcListRouteHost(NavController navController, MultiLambda routeOptions, int startMode, Action1 onRouteEvent, Composer composer,
+   public static final void PcListRouteHost(NavController navController, h76 routeOptions, int startMode, Action1 onRouteEvent, Composer composer,
          int changed) {
       composer.startRestartGroup(1631336730);
       int dirty;
@@ -265,11 +267,11 @@ public abstract class PcListScreens {
       // it unset, and 0x1b6c00 for the higher slots. The skip check compares against 599186
       // (0x92492), meaning every slot under mask 0x92493 reads 2.
       int dirtyAll = 0x1b6c00 | ((changed & 0x180) == 0 ? dirty | 0xb0 : dirty | 0x30);
-      MultiLambda finalOptions;
+      h76 finalOptions;
       Action1 finalOnRouteEvent;
       if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
          composer.startDefaults();
-         MultiLambda empty = EmptySentinels.EMPTY;
+         h76 empty = EmptySentinels.EMPTY;
          int dirtyDefaults;
          // If bit 0 is set and defaults are still valid, the caller's values are kept. Otherwise
          // routeOptions and onRouteEvent take their defaults and startMode becomes 1.
@@ -279,7 +281,7 @@ public abstract class PcListScreens {
             finalOnRouteEvent = onRouteEvent;
             dirtyDefaults = dirtyAll & ~0x380;
          } else {
-            finalOptions = new MultiLambda(14);
+            finalOptions = new h76(14);
             dirtyDefaults = dirtyAll & ~0x380;
             Object defaultHandler = composer.rememberedValue();
             if (defaultHandler == empty) {
@@ -401,14 +403,14 @@ public abstract class PcListScreens {
             Images.image(painter, null, fillMaxSize, null, crop, 0.0F, composer, 25016, 104);
             // The vertical gradient is transparent down to 45% of the height, then blends into the
             // background color at the bottom, so the image fades into the page.
-            ValuePair[] stops = new ValuePair[2];
+            Pair[] stops = new Pair[2];
             Float startStop = 0.45F;
             long transparent = ColorStop.Transparent;
             ColorStop startColor = new ColorStop(transparent);
-            stops[0] = new ValuePair(startStop, startColor);
+            stops[0] = new Pair(startStop, startColor);
             Float endStop = 1.0F;
             ColorStop endColor = new ColorStop(background);
-            stops[1] = new ValuePair(endStop, endColor);
+            stops[1] = new Pair(endStop, endColor);
             BoxLayout.box(ModifierExtensions.background(fillMaxSize, PaintTools.verticalGradient(stops, 0.0F, 14)), composer, 0);
             composer.end(true);
             composer.end(false);
