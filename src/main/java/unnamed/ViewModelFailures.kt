@@ -59,6 +59,10 @@ object ComposeUtils {
         unnamed.retryWithBackoff(shouldRetry, onFailure, block)
 
     suspend fun invokeSuspendAndReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
+
+    /** rememberComposableLambda on the Compose stand-in (c63.D). */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer) as ContentCallback
 }
 
 /** The message an error shows on the remote screen. */

@@ -1,0 +1,31 @@
+package unnamed;
+
+import app.rentadex.shared.ProgramsRoute;
+import app.rentadex.shared.SensorsRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** The nav graph's sensors (kind 0) and programs (kind 1) content, which also take the host's start mode. */
+public final class RouteLoader implements Function4 {
+    public final RouteNavigator nav;
+    public final int index;
+    public final int kind;
+
+    public RouteLoader(RouteNavigator nav, int index, int kind) {
+        this.nav = nav;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object route, Object composer, Object changed) {
+        RouteDispatcher.NavAction back = new RouteDispatcher.NavAction(nav, null);
+        if (kind == 0) {
+            SensorComposables.sensorsScreen(((SensorsRoute) route).agentId, back, null, index, null, (Composer) composer, 0);
+        } else {
+            ComposeSupportKt.ProgramsScreen(((ProgramsRoute) route).agentId, back, index, null, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
