@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorStop {
+    public static final long Transparent = ke0.f;
+
     public final long value;
     public final long a;
 

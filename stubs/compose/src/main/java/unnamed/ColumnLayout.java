@@ -5,4 +5,8 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(jq verticalArrangement, o00 horizontalAlignment, UiComposer composer, int changed) {
         return bf0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(jq verticalArrangement, HorizontalAlign horizontalAlignment, UiComposer composer, int changed) {
+        return bf0.a(verticalArrangement, (o00) horizontalAlignment, composer, changed);
+    }
 }

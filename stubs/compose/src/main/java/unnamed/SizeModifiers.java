@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = new FillModifier();
+
     private SizeModifiers() {
     }
 
