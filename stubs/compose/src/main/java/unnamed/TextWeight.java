@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontWeight.Companion under the name TextWeight.
+package unnamed;
+
+public final class TextWeight {
+    public static final FontWeight medium = new FontWeight(500);
+}
