@@ -4,4 +4,6 @@ package unnamed;
 public final class ThemeLocals {
     /** The theme's values (ScreenKey.current). */
     public static final ScreenKey THEME = ScreenKey.current;
+    /** MaterialTheme's values (b13.a). */
+    public static final CompositionLocalKey localTheme = (CompositionLocalKey) b13.a;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class b13 {
     /** LocalMaterialTheme; with no theme provided, unspecified colours and plain styles. */
-    public static final lx4 a = new lx4(() -> new z03(new ColorScheme(), new Typography()));
+    public static final lx4 a = new CompositionLocalKey(() -> new z03(new ColorScheme(), new Typography()));
 }

@@ -1,11 +1,12 @@
 // Stand-in for Compose material3's theme values that MaterialTheme provides: colour scheme and typography.
 package unnamed;
 
-public final class z03 {
+public final class z03 extends ThemeValues {
     public final ColorScheme a;
     public final Typography b;
 
     public z03(ColorScheme colors, Typography typography) {
+        super(colors, typography);
         this.a = colors;
         this.b = typography;
     }
