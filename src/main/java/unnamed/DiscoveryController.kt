@@ -31,6 +31,17 @@ class DiscoveryController(
 
     @JvmField
     val stateFlow: MutableStateFlow<DiscoveryState> = MutableStateFlow(DiscoveryState.idle)
+
+    /** The resolved services of the running discovery, the latest snapshot. */
+    @JvmField
+    val services: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+}
+
+/** Hands the discovery's service snapshots to its controller (kind 0). */
+class DiscoveryCallback(private val controller: DiscoveryController, private val kind: Int) : ServicesCallback {
+    override fun onServicesChanged(services: List<*>) {
+        controller.services.value = services.toList()
+    }
 }
 
 /** What LAN discovery is doing. */
