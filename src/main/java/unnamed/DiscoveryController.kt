@@ -32,15 +32,15 @@ class DiscoveryController(
     @JvmField
     val stateFlow: MutableStateFlow<DiscoveryState> = MutableStateFlow(DiscoveryState.idle)
 
-    /** The resolved services of the running discovery, the latest snapshot. */
+    /** The resolved services of the running discovery, the latest snapshot (runDeviceSession in SuspendBlock.2.kt, as DeviceSessionController.current, combines it). */
     @JvmField
-    val services: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    val current: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
 }
 
-/** Hands the discovery's service snapshots to its controller (kind 0). */
+/** Hands the discovery's service snapshots to its controller's [DiscoveryController.current] (kind 0). */
 class DiscoveryCallback(private val controller: DiscoveryController, private val kind: Int) : ServicesCallback {
     override fun onServicesChanged(services: List<*>) {
-        controller.services.value = services.toList()
+        controller.current.value = services.toList()
     }
 }
 
