@@ -34,4 +34,8 @@ public final class qi3 {
     public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String l(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -23,4 +23,9 @@ public final class sa3 implements SharingStarted {
     public static void u(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** Preconditions.checkState's failure with no message, outlined. */
+    public static void n() {
+        throw new IllegalStateException();
+    }
 }

@@ -21,4 +21,14 @@ public final class z5 {
     public static void o(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** checkNotNull's failure, outlined */
+    public static void l(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** require's failure, outlined (a second copy) */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

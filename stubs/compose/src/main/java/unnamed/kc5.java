@@ -11,4 +11,7 @@ public final class kc5 {
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** TextRange's companion, read before unpacking. */
+    public static final int c = 0;
 }

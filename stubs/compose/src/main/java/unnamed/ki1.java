@@ -29,4 +29,14 @@ public final class ki1 {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Adds moveTo(x, y) and lineTo(toX, toY) to the nodes. */
+    public static void v(float x, float y, List nodes, float toX, float toY) {
+        nodes.add(new pm3(x, y));
+        nodes.add(new LineTo(toX, toY));
+    }
+
+    public static String l(String prefix, long value) {
+        return prefix + value;
+    }
 }

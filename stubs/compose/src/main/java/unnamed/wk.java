@@ -3,6 +3,8 @@ package unnamed;
 
 public final class wk {
     public final String i;
+    /** the annotations' ranges (vk), none on plain text */
+    public java.util.List h;
 
     public wk(String text) {
         this.i = text;

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** A parcelable read back from its bytes by its creator. */
+public interface rd4 extends Parcelable {
+}

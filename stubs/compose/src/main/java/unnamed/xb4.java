@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShape factory: drawing only.
+package unnamed;
+
+public final class xb4 {
+    private xb4() {
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public static vb4 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new u12();
+    }
+}
