@@ -1,0 +1,44 @@
+// Stand-in for Compose's TextLayoutResult: the layout input (a) and the laid-out lines (b) of a plain text.
+package unnamed;
+
+public final class zb5 {
+    public final wi4.Input a;
+    public final Lines b;
+
+    public zb5(wi4.Input a) {
+        this.a = a;
+        this.b = new Lines(a);
+    }
+
+    /** getBidiRunDirection: plain text runs left to right. */
+    public r84 a(int offset) {
+        return r84.Ltr;
+    }
+
+    /** getWordBoundary */
+    public long m(int offset) {
+        String text = a.a.a.i;
+        return uh2.m(od2.s(offset, text), od2.r(offset, text));
+    }
+
+    /** MultiParagraph: the lines of the text. */
+    public static final class Lines {
+        private final wi4.Input input;
+
+        Lines(wi4.Input input) {
+            this.input = input;
+        }
+
+        /** getLineForOffset */
+        public int d(int offset) {
+            String text = input.a.a.i;
+            int line = 0;
+            for (int i = 0; i < Math.min(offset, text.length()); i++) {
+                if (text.charAt(i) == '\n') {
+                    line++;
+                }
+            }
+            return line;
+        }
+    }
+}
