@@ -11,7 +11,7 @@ public final class wi4 {
     public final zb5 f;
 
     public wi4(String text) {
-        this(0L, 0, 0, 0, -1, new zb5(new Input(new Annotated(new Plain(text)))));
+        this(0L, 0, 0, 0, -1, new zb5(new zb5.Input(new wk(text))));
     }
 
     public wi4(long a, int b, int c, int d, int e, zb5 f) {
@@ -31,32 +31,5 @@ public final class wi4 {
     /** rawCrossStatus */
     public ws0 b() {
         return c < d ? ws0.NOT_CROSSED : c > d ? ws0.CROSSED : ws0.COLLAPSED;
-    }
-
-    /** TextLayoutInput: the text laid out (a). */
-    public static final class Input {
-        public final Annotated a;
-
-        public Input(Annotated a) {
-            this.a = a;
-        }
-    }
-
-    /** AnnotatedString: its plain text (a). */
-    public static final class Annotated {
-        public final Plain a;
-
-        public Annotated(Plain a) {
-            this.a = a;
-        }
-    }
-
-    /** The characters (i). */
-    public static final class Plain {
-        public final String i;
-
-        public Plain(String i) {
-            this.i = i;
-        }
     }
 }

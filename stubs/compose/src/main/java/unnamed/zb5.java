@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class zb5 {
-    public final wi4.Input a;
+    public final Input a;
     public final Lines b;
 
-    public zb5(wi4.Input a) {
+    public zb5(Input a) {
         this.a = a;
         this.b = new Lines(a);
     }
@@ -17,21 +17,21 @@ public final class zb5 {
 
     /** getWordBoundary */
     public long m(int offset) {
-        String text = a.a.a.i;
+        String text = a.a.i;
         return uh2.m(od2.s(offset, text), od2.r(offset, text));
     }
 
     /** MultiParagraph: the lines of the text. */
     public static final class Lines {
-        private final wi4.Input input;
+        private final Input input;
 
-        Lines(wi4.Input input) {
+        Lines(Input input) {
             this.input = input;
         }
 
         /** getLineForOffset */
         public int d(int offset) {
-            String text = input.a.a.i;
+            String text = input.a.i;
             int line = 0;
             for (int i = 0; i < Math.min(offset, text.length()); i++) {
                 if (text.charAt(i) == '\n') {
@@ -39,6 +39,15 @@ public final class zb5 {
                 }
             }
             return line;
+        }
+    }
+
+    /** TextLayoutInput: the text laid out (a). */
+    public static final class Input {
+        public final wk a;
+
+        public Input(wk a) {
+            this.a = a;
         }
     }
 }
