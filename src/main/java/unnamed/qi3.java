@@ -38,4 +38,11 @@ public final class qi3 {
     public static String l(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** remember { MutableInteractionSource() }, outlined */
+    public static Object e(ru1 composer) {
+        Object source = new InteractionTracker();
+        composer.h0(source);
+        return source;
+    }
 }

@@ -73,4 +73,25 @@ public final class c13 {
         }
         composer.r();
     }
+
+    /**
+     * The interaction source of a card whose menu opens on a long click; a change of whether the menu is open is
+     * reported to onOpenChange.
+     */
+    public static j73 O(boolean open, rt1 onOpenChange, ru1 composer, int changed) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new InteractionTracker();
+            composer.h0(cached);
+        }
+        Object last = composer.K();
+        if (last == yi0.a) {
+            last = new boolean[] {open};
+            composer.h0(last);
+        } else if (((boolean[]) last)[0] != open) {
+            ((boolean[]) last)[0] = open;
+            onOpenChange.g(open);
+        }
+        return (j73) cached;
+    }
 }

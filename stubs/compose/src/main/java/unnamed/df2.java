@@ -11,4 +11,9 @@ public final class df2 {
     public static void f(Layout2 modifier, ActionRunner2 onDraw, ru1 composer, int changed) {
         gr1.container(-932836462, (v43) modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer);
     }
+
+    /** combinedClickable(interactionSource, indication, onLongClick, onClick); a long click and a click on the view. */
+    public static v43 q(v43 modifier, j73 interactionSource, ka2 indication, gt1 onLongClick, gt1 onClick, int defaults) {
+        return modifier.s(new ViewModifier(ViewModifier.CLICK, onClick, null, true)).s(new ViewModifier(ViewModifier.LONG_CLICK, onLongClick, null, true));
+    }
 }

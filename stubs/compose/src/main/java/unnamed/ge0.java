@@ -52,4 +52,14 @@ public final class ge0 {
     public static java.util.List Y(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void c(e00 value, Object content, ru1 composer, int changed) {
+        CompositionLocals.provide(new e00[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void d(e00[] values, Object content, ru1 composer, int changed) {
+        CompositionLocals.provide(values, content, composer, changed);
+    }
 }

@@ -10,4 +10,18 @@ public final class jj2 {
             long contentColor, long scrimColor, Object b, Object c, Object d, Object content, ru1 composer, int changed, int defaults) {
         gr1.container(-314036958, modifier, gr1.COLUMN, content, composer);
     }
+
+    /** Snapshot.current: the stand-in keeps no snapshots, so none. */
+    public static du4 i() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable: the snapshot before. */
+    public static du4 w(du4 snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable */
+    public static void D(du4 snapshot, du4 previous, rt1 readObserver) {
+    }
 }

@@ -5,4 +5,14 @@ public final class tc3 {
     public static String K(float value) {
         return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
+
+    /** collectIsFocusedAsState: the plain views report no focus interactions, so false. */
+    public static zw4 j(j73 interactionSource, ru1 composer, int changed) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = ak2.E(Boolean.FALSE);
+            composer.h0(cached);
+        }
+        return (zw4) cached;
+    }
 }
