@@ -5,11 +5,14 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
 /** A KClass, under the name the code uses. */
-interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer, TypeClassifier {
+interface ClassRef : KClass<Any>, ClassBasedDeclarationContainer, TypeClassifier, rb0 {
     /** The class's simple name. */
     fun name(): String? = simpleName
 
     fun simpleName(): String?
+
+    /** The class's qualified name. */
+    override fun c(): String? = qualifiedName
 }
 
 /** Hands every call on to kotlin's KClass of [jClass]. */

@@ -17,4 +17,8 @@ public final class bn4 {
     public Object z(KClass type, String key) {
         return provider.get(key, JvmClassMappingKt.getJavaClass(type));
     }
+
+    public Object z(rb0 type, String key) {
+        return z((KClass) type, key);
+    }
 }

@@ -11,6 +11,9 @@ public final class ex2 {
 
     public static final lx4 b = new lx4(() -> null);
 
+    /** LocalViewModelStoreOwner, as provided by value */
+    public static final lx4 a = b;
+
     /** LocalViewModelStoreOwner.current: null when there is none. */
     public static oq5 a(ru1 composer) {
         Object provided = composer.j(b);

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class oq5 implements oe4 {
+public final class oq5 implements oe4, g02 {
     public final ViewModelStoreOwner owner;
 
     public oq5(ViewModelStoreOwner owner) {
@@ -26,5 +26,12 @@ public final class oq5 implements oe4 {
     @Override
     public oe4.LifecycleState h() {
         return new oe4.LifecycleState(((androidx.lifecycle.LifecycleOwner) owner).getLifecycle());
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    @Override
+    public hr0 f() {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new hr0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : fr0.b;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a late-initialised reference holder (h).
+package unnamed;
+
+public final class lz2 {
+    public Object h;
+}
