@@ -26,4 +26,7 @@ public final class jt0 extends BuiltinSerializersKt {
     public static v43 B(v43 modifier, zg4 state, boolean enabled) {
         return modifier;
     }
+
+    /** the default of a remembered tracker (nd.u) */
+    public static final Object c = new Object();
 }

@@ -45,4 +45,29 @@ public final class nd {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** remember { tracker }: the state the shown content's bounds are tracked in (a plain holder here) */
+    public static unnamed.bz u(Object defaults, unnamed.ru1 composer, int changed) {
+        Object cached = composer.K();
+        if (cached == unnamed.yi0.a) {
+            cached = new unnamed.bz();
+            composer.h0(cached);
+        }
+        return (unnamed.bz) cached;
+    }
+
+    /** rememberSaveableStateHolder-like saver made from its factory */
+    public static unnamed.ii Q(unnamed.gt1 factory, unnamed.ru1 composer, int changed) {
+        Object cached = composer.K();
+        if (cached == unnamed.yi0.a) {
+            cached = new unnamed.ii(factory);
+            composer.h0(cached);
+        }
+        return (unnamed.ii) cached;
+    }
+
+    /** the content with a tracker but no saver: in a box, in place */
+    public static void j(unnamed.v43 modifier, Object content, unnamed.ru1 composer, int changed) {
+        unnamed.gr1.container(-1977187922, modifier, unnamed.gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((Function2) content).invoke(c, 0), composer);
+    }
 }

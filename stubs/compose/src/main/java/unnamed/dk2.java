@@ -7,4 +7,7 @@ public final class dk2 {
     public dk2(Object onDone, Object onGo, Object onNext, Object onSearch, int defaults) {
         this.onDone = onDone;
     }
+
+    /** KeyboardActions.Default */
+    public static final dk2 e = new dk2(null, null, null, null, 0);
 }

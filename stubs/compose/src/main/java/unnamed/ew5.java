@@ -41,4 +41,7 @@ public final class ew5 {
             return isFocused;
         }
     }
+
+    /** the shape key of a text field (ShapeKeyTokens.CornerExtraSmall) */
+    public static final Object u = new Object();
 }

@@ -11,4 +11,7 @@ public final class fk2 {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    /** KeyboardOptions.Default */
+    public static final fk2 e = new fk2(0, 0, 0);
 }

@@ -16,4 +16,14 @@ public class vc5 implements TextAppearance {
             long lineHeight, Object platformStyle, int mask) {
         return style;
     }
+
+    /** the colour: unspecified (16), the views keep the platform's */
+    public long c() {
+        return 16L;
+    }
+
+    /** merge(other): the views keep the platform's text appearance */
+    public vc5 e(vc5 other) {
+        return this;
+    }
 }

@@ -13,4 +13,7 @@ public final class wb5 {
         ViewNodes.emitText(composer, ViewNodes.TEXT, text, (defaults & 4) != 0 ? ke0.g : color, (defaults & 2) != 0 ? s43.a : modifier);
         composer.r();
     }
+
+    /** LocalTextStyle */
+    public static final lx4 a = new lx4(() -> vc5.d);
 }

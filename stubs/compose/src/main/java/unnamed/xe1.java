@@ -16,4 +16,9 @@ public final class xe1 implements androidx.lifecycle.viewmodel.CreationExtras.Ke
             long focusedBorder, long label, long focusedLabel, long placeholder, ru1 composer, int changed) {
         return new aa5();
     }
+
+    /** OutlinedTextFieldDefaults.colors() with all its defaults */
+    public static aa5 i(int defaults, ru1 composer) {
+        return new aa5();
+    }
 }

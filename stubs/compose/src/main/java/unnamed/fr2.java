@@ -1,0 +1,17 @@
+// Stand-in for a merged factory lambda: kind 2 gives the value held in a navigation content host's state.
+package unnamed;
+
+public final class fr2 implements gt1 {
+    public final k83 holder;
+    public final int kind;
+
+    public fr2(k83 holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return holder.getValue();
+    }
+}
