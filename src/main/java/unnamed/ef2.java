@@ -17,4 +17,9 @@ public final class ef2 extends Equality {
         composer.p(false);
         composer.r();
     }
+
+    /** A window's app icon (key, iconKey, size): a plain shape named by its icon key. */
+    public static void g(String key, String iconKey, float size, Object shape, Object fallback, ru1 composer, int changed, int defaults) {
+        r82.a(new m92(iconKey == null ? "Window" : iconKey), key, s43.a, 0L, composer, 0, 12);
+    }
 }

@@ -8,4 +8,9 @@ public final class nn5 {
     public static CompletableJob c() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** The minimize icon of a window card (a plain named shape). */
+    public static m92 y() {
+        return new m92("Minimize");
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The string resources after the sign-in screen's ny4 in key order: a is auth_reset_send, c auth_retry_wait, k auth_server_info_what.
+ * The string resources after the sign-in screen's ny4 in key order: a is auth_reset_send, c auth_retry_wait, k auth_server_info_what,
+ * l biometric_denied, m biometric_subtitle_kill, o biometric_title.
  */
 public final class qy4 {
     public static final Lazy a = LazyKt.lazy(() -> new AuthStringSupplier(13).getValue2());
@@ -18,4 +19,7 @@ public final class qy4 {
     public static final Lazy i = LazyKt.lazy(() -> new StringResourceSource2(0).getValue2());
     public static final Lazy j = LazyKt.lazy(() -> new StringResourceSource2(1).getValue2());
     public static final Lazy k = LazyKt.lazy(() -> new StringResourceProvider7(4).getValue2());
+    public static final Lazy l = LazyKt.lazy(() -> new StringResourceProvider7(15).getValue2());
+    public static final Lazy m = LazyKt.lazy(() -> new StringResourceProvider7(26).getValue2());
+    public static final Lazy o = LazyKt.lazy(() -> new StringResourceSource2(3).getValue2());
 }

@@ -30,4 +30,9 @@ public final class we2 {
     public static String z(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
+
+    /** The restore icon of a window card (a plain named shape). */
+    public static m92 n() {
+        return new m92("Restore");
+    }
 }

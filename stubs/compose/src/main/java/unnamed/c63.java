@@ -25,4 +25,7 @@ public final class c63 {
     public static m92 v() {
         return new m92("Inbox");
     }
+
+    /** An empty composable slot (a dialog without an icon). */
+    public static final jh0 h = new jh0(-1, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 }

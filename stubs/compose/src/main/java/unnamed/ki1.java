@@ -39,4 +39,10 @@ public final class ki1 {
     public static String l(String prefix, long value) {
         return prefix + value;
     }
+
+    /** A keyed group's content, run; then the group ends. */
+    public static void x(int changed, jh0 content, ru1 composer, boolean end) {
+        content.invoke(composer, changed);
+        composer.p(end);
+    }
 }

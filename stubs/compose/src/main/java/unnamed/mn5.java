@@ -13,4 +13,7 @@ public final class mn5 {
         ((Function2) content).invoke(composer, 6);
         composer.r();
     }
+
+    /** the square-mouse-pointer icon, built once */
+    public static m92 d;
 }
