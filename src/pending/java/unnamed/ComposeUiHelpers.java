@@ -11,8 +11,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 
+import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import app.rentadex.R;
 import app.rentadex.protocol.WindowInfo;
@@ -141,7 +145,7 @@ public abstract class ComposeUiHelpers {
         return result;
     }
 
-    public static b14 executeStatement(AndroidSqliteDriver driver, Integer identifier, String sql) {
+    public static QueryResult executeStatement(AndroidSqliteDriver driver, Integer identifier, String sql) {
         return driver.execute(identifier, sql, 0, null);
     }
 
@@ -165,12 +169,12 @@ public abstract class ComposeUiHelpers {
         return builder.toString();
     }
 
-    public static final dt2 findLifecycleOwner(View view) {
+    public static final LifecycleOwner findLifecycleOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            dt2 owner;
-            if (tag instanceof dt2) {
-                owner = (dt2) tag;
+            LifecycleOwner owner;
+            if (tag instanceof LifecycleOwner) {
+                owner = (LifecycleOwner) tag;
             } else {
                 owner = null;
             }
@@ -475,7 +479,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new w5(changed, 2, text, active);
+            scope.d = new TextLabelContent(changed, 2, text, active);
         }
     }
 
@@ -485,10 +489,10 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final sh2 invalidMapKeyError(SerialDescriptor descriptor) {
-        String message = "Value of type '" + descriptor.b()
+        String message = "Value of type '" + descriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + descriptor.c() + "'";
-        descriptor.b();
+                + descriptor.getKind() + "'";
+        descriptor.getSerialName();
         return new sh2(message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
@@ -865,7 +869,7 @@ public abstract class ComposeUiHelpers {
             ii saver = nd.Q(factory, composer, 2);
             provided[0] = k85.b.a(saver);
             provided[1] = k85.a.a(tracker);
-            ge0.d(provided, c63.D(1070596993, new w6(modifier, holder, content, tracker, factory, 5), composer), composer, 56);
+            ge0.d(provided, c63.D(1070596993, new ScreenContentLambda4(modifier, holder, content, tracker, factory, 5), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -984,7 +988,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 extras = fr0.b;
             }
-            nq5 store = owner.g();
+            ViewModelStore store = owner.g();
             bn4 provider = new bn4(store, factory, extras);
             String canonicalName = modelClass.c();
             if (canonicalName == null) {
@@ -1140,7 +1144,7 @@ public abstract class ComposeUiHelpers {
             boolean invalid = serviceChanged | infoBits == 32;
             Object cachedLongClick = composer.K();
             if (invalid || cachedLongClick == empty) {
-                cachedLongClick = new z3(platformService, info, menuTarget, 26);
+                cachedLongClick = new ActionRunnable2(platformService, info, menuTarget, 26);
                 composer.h0(cachedLongClick);
             }
             gt1 onLongClick = (gt1) cachedLongClick;
@@ -1453,11 +1457,11 @@ public abstract class ComposeUiHelpers {
             boolean modelChanged = composer.h(currentModel);
             Object cachedStart = composer.K();
             if (modelChanged || cachedStart == empty) {
-                cachedStart = new lt4(13, currentModel);
+                cachedStart = new DispatchLambda2(13, currentModel);
                 composer.h0(cachedStart);
             }
             ak2.c(deviceId, null, (rt1) cachedStart, composer, dirtyWithoutModel & 0xe);
-            String message = ((dv5) state.getValue()).f;
+            String message = ((WindowsUiState) state.getValue()).getActionError();
             boolean effectInvalid = composer.f(state) | composer.h(currentModel);
             Object cachedEffect = composer.K();
             if (effectInvalid || cachedEffect == empty) {
@@ -1470,7 +1474,7 @@ public abstract class ComposeUiHelpers {
             String confirmText = vf2.H((xz4) qy4.m.getValue(), composer);
             String dismissText = vf2.H((xz4) qy4.l.getValue(), composer);
             gr1.o(null, null, c63.D(1219418810, new o6(onBack, state, coroutineScope, currentModel, messageHost, toggleState, deviceId), composer), composer, 384, 3);
-            WindowInfo pendingKill = ((dv5) state.getValue()).e;
+            WindowInfo pendingKill = ((WindowsUiState) state.getValue()).getPendingKill();
             if (pendingKill == null) {
                 composer.X(1211951112);
                 composer.p(false);
@@ -1488,10 +1492,10 @@ public abstract class ComposeUiHelpers {
                 vb4 shape = o74.a;
                 long containerColor = ((z03) composer.j(b13.a)).a.G;
                 gt1 onDismiss = (gt1) cancelReference;
-                jh0 confirmButton = c63.D(2003686979, new w6(platformService, currentModel, titleText, confirmText, dismissText), composer);
-                jh0 dismissButton = c63.D(-70546175, new o63(28, currentModel), composer);
+                jh0 confirmButton = c63.D(2003686979, new ScreenContentLambda4(platformService, currentModel, titleText, confirmText, dismissText), composer);
+                jh0 dismissButton = c63.D(-70546175, new SwitchLambda(28, currentModel), composer);
                 jh0 icon = c63.h;
-                jh0 textContent = c63.D(1113071390, new o63(29, pendingKill), composer);
+                jh0 textContent = c63.D(1113071390, new SwitchLambda(29, pendingKill), composer);
                 nd.b(onDismiss, confirmButton, null, dismissButton, null, icon, textContent, shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 15892);
                 composer.p(false);
             }
@@ -1501,7 +1505,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new k54(deviceId, onBack, currentModel, changed, 18);
+            scope.d = new ScreenContentLambda3(deviceId, onBack, currentModel, changed, 18);
         }
     }
 

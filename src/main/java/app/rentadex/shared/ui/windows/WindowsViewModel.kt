@@ -36,6 +36,7 @@ class WindowsViewModel(
     private val _uiStateFlow = MutableStateFlow(
         WindowsUiState(emptyList(), true, false, null, null, null)
     )
+    @JvmField
     val uiState = _uiStateFlow.asStateFlow()
 
     var pollJob: JobHandle? = null
@@ -91,6 +92,10 @@ class WindowsViewModel(
             // Runs on success, failure and cancellation, so actionRunning never stays set.
             _uiStateFlow.update { it.copy(actionRunning = false) }
         }
+    }
+
+    fun cancelKill() {
+        _uiStateFlow.update { it.copy(pendingKill = null) }
     }
 
     internal fun fail(message: String) {
