@@ -1,22 +1,19 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import org.koin.core.parameter.ParametersHolder;
-
-/** A device screen's view-model parameters (kind 15: the windows screen): the device id. */
-public final class h9 implements gt1 {
+/** Merged view-model parameter factories: each gives the screen's key (kind 0: the alerts screen's PC id, 15: the windows screen's device id) as the parameters. */
+public final class h9 implements ValueSupplier {
     public final int kind;
-    public final String deviceId;
+    public final Object value;
 
-    public h9(int kind, String deviceId) {
+    public h9(int kind, Object value) {
         this.kind = kind;
-        this.deviceId = deviceId;
+        this.value = value;
     }
 
     @Override
-    public final Object b() {
-        return new ParametersHolder(new ArrayList<>(Collections.singletonList(this.deviceId)), null);
+    public final Object getValue2() {
+        return ParametersHolderKt.parametersOf(this.value);
     }
 }

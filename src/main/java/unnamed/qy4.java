@@ -22,4 +22,6 @@ public final class qy4 {
     public static final Lazy l = LazyKt.lazy(() -> new StringResourceProvider7(15).getValue2());
     public static final Lazy m = LazyKt.lazy(() -> new StringResourceProvider7(26).getValue2());
     public static final Lazy o = LazyKt.lazy(() -> new StringResourceSource2(3).getValue2());
+    public static final Lazy r = LazyKt.lazy(() -> new AlertsStringSupplier(2).getValue2());
+    public static final Lazy s = LazyKt.lazy(() -> new AlertsStringSupplier(4).getValue2());
 }
