@@ -8,6 +8,8 @@ import android.media.MediaCodecList
 import android.media.MediaFormat
 import android.os.Handler
 import android.os.HandlerThread
+import java.util.concurrent.LinkedBlockingDeque
+import java.util.concurrent.TimeUnit
 
 /** A decoded video picture and its presentation time. */
 class DecodedOutput(val image: DecodedImage, val presentationTimeUs: Long)
@@ -26,7 +28,7 @@ class H264Decoder {
     private var codec: MediaCodec? = null
     private var width = 0
     private var height = 0
-    private val freeInputs = ArrayDeque<Int>()
+    private val freeInputs = LinkedBlockingDeque<Int>()
     private val pool = ArrayList<DecodedImage>()
 
     /** Queues one access unit; false when the decoder cannot take it (then a keyframe is needed). */
@@ -35,7 +37,8 @@ class H264Decoder {
             if (!keyframe || !configure(width, height)) return false
         }
         val c = codec ?: return false
-        val index = synchronized(lock) { freeInputs.removeFirstOrNull() } ?: return false
+        // A decoder just configured hands out its input buffers a moment later.
+        val index = freeInputs.poll(20L, TimeUnit.MILLISECONDS) ?: return false
         return try {
             val buffer = c.getInputBuffer(index) ?: return false
             buffer.clear()
@@ -53,7 +56,7 @@ class H264Decoder {
             val c = MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
             c.setCallback(object : MediaCodec.Callback() {
                 override fun onInputBufferAvailable(codec: MediaCodec, index: Int) {
-                    synchronized(lock) { freeInputs.addLast(index) }
+                    freeInputs.addLast(index)
                 }
 
                 override fun onOutputBufferAvailable(codec: MediaCodec, index: Int, info: MediaCodec.BufferInfo) {
@@ -123,7 +126,7 @@ class H264Decoder {
     private fun shutdownCodec() {
         val c = codec ?: return
         codec = null
-        synchronized(lock) { freeInputs.clear() }
+        freeInputs.clear()
         runCatching { c.stop() }
         runCatching { c.release() }
     }
