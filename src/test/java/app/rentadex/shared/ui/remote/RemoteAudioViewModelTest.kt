@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -96,7 +97,19 @@ class RemoteAudioViewModelTest {
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
-        agents.refreshAgents()
+        // The repository's cache load runs beside its first refresh and may land after it: wait until the PC stays listed.
+        val deadline = System.currentTimeMillis() + 10_000L
+        var seen = 0
+        while (seen < 2) {
+            check(System.currentTimeMillis() < deadline) { "the PC is not listed" }
+            if (agents.findAgent(pc) == null) {
+                seen = 0
+                agents.refreshAgents()
+            } else {
+                seen++
+            }
+            delay(100)
+        }
         return RemoteAudioViewModel(target ?: pc, session, agents, AppPreferences(PrefsStore(context)), confirm, AppScopeHolder(), ConnectionImpl(context))
     }
 
@@ -121,6 +134,7 @@ class RemoteAudioViewModelTest {
         assertEquals(PcAudioService::class.java.name, started.component!!.className)
         assertTrue(synchronized(mail) { mail.any { "audio stream" in it && "started" in it } })
 
+        waitFor("the view model to listen for Stop") { PcAudioService.stopEvents.flow.subscriptionCount.value > 0 }
         Robolectric.buildService(PcAudioService::class.java, Intent().setAction("app.rentadex.action.STOP_PC_AUDIO")).create().startCommand(0, 1)
         waitFor("the agent's stream to stop") { synchronized(mail) { mail.any { "audio stream" in it && "stopped" in it } } }
         assertEquals(PcAudioService::class.java.name, app.nextStoppedService.component!!.className)

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -88,7 +89,19 @@ class RemoteViewModelTest {
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
-        agents.refreshAgents()
+        // The repository's cache load runs beside its first refresh and may land after it: wait until the PC stays listed.
+        val deadline = System.currentTimeMillis() + 10_000L
+        var seen = 0
+        while (seen < 2) {
+            check(System.currentTimeMillis() < deadline) { "the PC is not listed" }
+            if (agents.findAgent(pc) == null) {
+                seen = 0
+                agents.refreshAgents()
+            } else {
+                seen++
+            }
+            delay(100)
+        }
         return RemoteViewModel(target ?: pc, session, agents, AppPreferences(PrefsStore(context)), confirm)
     }
 
@@ -106,11 +119,11 @@ class RemoteViewModelTest {
         val model = runBlocking { viewModel() }
 
         model.restart()
-        waitFor("a frame") { model.frameInfoFlow.value != null }
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
         val state = model.stateFlow.value
         assertTrue(state.connected)
         assertEquals("jpeg", state.codec)
-        assertNotNull(state.frameSize)
+        assertNotNull(model.frameInfoFlow.value)
 
         model.typeText("hello")
         waitFor("the typed text") { hub.agent.inputs.any { it.first == "input.text" } }
