@@ -31,7 +31,8 @@ class AgentRepository(
 
     private suspend fun loadCachedAgents() {
         val cached = withContext(WorkDispatcher.instance) { preferences.loadAgents() }
-        state.update { it.copy(agents = cached) }
+        // A list that a refresh brought in first is newer than the cache.
+        state.update { if (it.lastUpdated == null) it.copy(agents = cached) else it }
     }
 
     fun findAgent(id: String): Agent? {
