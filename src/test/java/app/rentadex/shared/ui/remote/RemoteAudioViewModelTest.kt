@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -97,19 +96,7 @@ class RemoteAudioViewModelTest {
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
-        // The repository's cache load runs beside its first refresh and may land after it: wait until the PC stays listed.
-        val deadline = System.currentTimeMillis() + 10_000L
-        var seen = 0
-        while (seen < 2) {
-            check(System.currentTimeMillis() < deadline) { "the PC is not listed" }
-            if (agents.findAgent(pc) == null) {
-                seen = 0
-                agents.refreshAgents()
-            } else {
-                seen++
-            }
-            delay(100)
-        }
+        agents.refreshAgents()
         return RemoteAudioViewModel(target ?: pc, session, agents, AppPreferences(PrefsStore(context)), confirm, AppScopeHolder(), ConnectionImpl(context))
     }
 
