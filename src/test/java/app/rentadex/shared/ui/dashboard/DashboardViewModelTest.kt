@@ -85,6 +85,8 @@ class DashboardViewModelTest {
         session.start()
         withTimeout(10_000L) { session.awaitConnected() }
         agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
+        // The PC list has loaded the agents before a dashboard opens.
+        agents.refreshAgents()
         return DashboardViewModel(target ?: pc, agents, session, AppPreferences(PrefsStore(context))) to pc
     }
 
