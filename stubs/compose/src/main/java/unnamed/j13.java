@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy under its renamed name (the box policy Flag is one).
+// Stand-in for Compose's MeasurePolicy under its renamed name (MeasurePolicy; the box policy Flag is one).
 package unnamed;
 
-public interface j13 {
+public interface j13 extends MeasurePolicy {
 }
