@@ -121,6 +121,7 @@ class RemoteAudioViewModelTest {
         assertEquals(PcAudioService::class.java.name, started.component!!.className)
         assertTrue(synchronized(mail) { mail.any { "audio stream" in it && "started" in it } })
 
+        waitFor("the view model to listen for Stop") { PcAudioService.stopEvents.flow.subscriptionCount.value > 0 }
         Robolectric.buildService(PcAudioService::class.java, Intent().setAction("app.rentadex.action.STOP_PC_AUDIO")).create().startCommand(0, 1)
         waitFor("the agent's stream to stop") { synchronized(mail) { mail.any { "audio stream" in it && "stopped" in it } } }
         assertEquals(PcAudioService::class.java.name, app.nextStoppedService.component!!.className)
