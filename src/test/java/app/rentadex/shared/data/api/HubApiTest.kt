@@ -139,7 +139,9 @@ class HubApiTest {
         do event = next("event") while (event.s("event") != "telemetry")
         assertTrue(event["data"]!!.jsonObject.containsKey("memory"))
         ws.send(Frame.Text("""{"type":"req","id":"r3","cmd":"system.info","args":{},"target":"$offline"}"""))
-        val down = next("res")
+        // The reply to r2 may still be queued when the first telemetry event came before it.
+        var down: JsonObject
+        do down = next("res") while (down.s("id") == "r2")
         assertEquals("r3", down.s("id"))
         assertEquals("agent_offline", down["error"]!!.jsonObject.s("code"))
         ws.close()
