@@ -1356,19 +1356,19 @@ fun renderAccountList(
 
 fun renderPcListScreen(
     onManagePcs: rt1, onStartDrag: gt1, onDropAgent: gt1,
-    viewModel: PcListViewModel, onPasswordLogin: gt1, composer: ru1, changed: Int
+    viewModel: PcListViewModel?, onPasswordLogin: gt1, composer: ru1, changed: Int
 ) {
     composer.Z(-545760368)
     val dirty = changed or (if (composer.h(onManagePcs)) 4 else 2) or (if (composer.h(onStartDrag)) 32 else 16) or
             (if (composer.h(onDropAgent)) 256 else 128) or 0x6400 or
             (if (composer.h(onPasswordLogin)) 131072 else 65536)
-    val resolvedViewModel: PcListViewModel
+    val resolvedViewModel: PcListViewModel?
     if (composer.N(dirty and 1, (0x12493 and dirty) != 74898)) {
         composer.S()
         val model: PcListViewModel
         if ((changed and 1) != 0 && !composer.x()) {
             composer.Q()
-            model = viewModel
+            model = viewModel!!
         } else {
             // Without a caller-supplied model, it is resolved from the ViewModelStoreOwner. With
             // no owner, the function ends after z5.q.
