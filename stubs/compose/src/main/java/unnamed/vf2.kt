@@ -1,23 +1,28 @@
 // Stand-in for Compose resources' stringResource: the text of a string resource inside a composable, read from the .cvr files.
-@file:JvmName("vf2")
-
 package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 
-/** stringResource(resource): read once per call site and kept while the resource stays the same. */
-fun H(resource: xz4, composer: ru1): String = I(resource, emptyArray(), composer)
+/** Also the serial descriptors' kind (its kinds `q05`, `vm4`, `hv3`, `js3` extend it), so Kotlin callers reach the statics through the class. */
+abstract class vf2 {
+    companion object {
+        /** stringResource(resource): read once per call site and kept while the resource stays the same. */
+        @JvmStatic
+        fun H(resource: xz4, composer: ru1): String = I(resource, emptyArray(), composer)
 
-/** stringResource(resource, formatArgs) */
-fun I(resource: xz4, formatArgs: Array<Any?>, composer: ru1): String {
-    val key = listOf(resource.id, *formatArgs)
-    val changed = composer.f(key)
-    val cached = composer.K()
-    if (changed || cached === yi0.a) {
-        val text = runBlocking { getString(resource, *formatArgs) }
-        composer.h0(text)
-        return text
+        /** stringResource(resource, formatArgs) */
+        @JvmStatic
+        fun I(resource: xz4, formatArgs: Array<Any?>, composer: ru1): String {
+            val key = listOf(resource.id, *formatArgs)
+            val changed = composer.f(key)
+            val cached = composer.K()
+            if (changed || cached === yi0.a) {
+                val text = runBlocking { getString(resource, *formatArgs) }
+                composer.h0(text)
+                return text
+            }
+            return cached as String
+        }
     }
-    return cached as String
 }
