@@ -9,4 +9,12 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -804,7 +804,7 @@ class CoroutineLambda private constructor(
                         ResultChecks.throwOnFailure(result)
                         // An earlier job is cancelled and joined before the alpha is touched, so
                         // its snapTo calls finish first.
-                        val job = receiver as JobHandle?
+                        val job = receiver as Job?
                         if (job != null) {
                             label = 1
                             job.cancel(null)

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+/** Factory functions as compiled code calls them. */
+object Factories {
+    @JvmStatic
+    fun completable(): CompletableDeferred<Any?> = CompletableDeferred()
+}
