@@ -6,13 +6,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
+/** A frame clock with withFrameNanos in its compiled form (the continuation last). */
 interface FrameClock : CoroutineContext.Element {
-    suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
-
-    /** withFrameNanos in its compiled form. */
-    @Suppress("UNCHECKED_CAST")
-    fun withFrameNanos(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? =
-        (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun withFrameNanos(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any?
 
     override val key: CoroutineContext.Key<*> get() = Key
 
@@ -21,10 +17,12 @@ interface FrameClock : CoroutineContext.Element {
 
 object FrameClocks {
     private val ticking = object : FrameClock {
-        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
-            delay(16)
-            return onFrame(System.nanoTime())
-        }
+        @Suppress("UNCHECKED_CAST")
+        override fun withFrameNanos(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any? =
+            suspend {
+                delay(16)
+                onFrame(System.nanoTime())
+            }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     @JvmStatic
