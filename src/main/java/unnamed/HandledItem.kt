@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item an ItemHandler takes. */
+open class HandledItem

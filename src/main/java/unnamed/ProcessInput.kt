@@ -1,0 +1,4 @@
+package unnamed
+
+/** The input a Processor takes. */
+open class ProcessInput

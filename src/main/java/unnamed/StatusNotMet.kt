@@ -1,0 +1,3 @@
+package unnamed
+
+data class StatusNotMet(@JvmField val reason: Int) : ConstraintStatus()

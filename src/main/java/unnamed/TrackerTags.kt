@@ -1,0 +1,5 @@
+package unnamed
+
+object TrackerTags {
+    const val TAG = "WM-ConstraintTracker"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One value handed to a block. */
+class ValueBox(@JvmField val value: Any?)

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's TextRange companion: the empty range, packed.
+package unnamed
+
+object TextRanges {
+    @JvmField
+    val DEFAULT = 0L
+}
