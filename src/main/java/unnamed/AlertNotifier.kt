@@ -64,6 +64,10 @@ class AlertNotifier(
         notifier.showAlert(calendarValue, title, body, yearValue)
     }
 
+    /** A push message's alert, shown as it came under the given id. */
+    fun showAlert(id: Int, title: String, body: String, critical: Boolean) =
+        notifier.showAlert(id, title, body, critical)
+
     suspend fun registerDevice(): PushProvider {
         // With no hub selected, nothing is sent to the server.
         if (pushConfig.hubConfigFlow.selectedHub.value == null) return PushProvider.NONE
@@ -93,7 +97,7 @@ class AlertNotifier(
         }
     }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val recentAlerts =
         MutableStateFlow(emptyList<AlertMessage>())
     var job: FlingState? = null

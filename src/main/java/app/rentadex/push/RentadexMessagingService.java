@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.HashMap;
 
 import unnamed.AlertNotifier;
-import unnamed.ArrayMap;
+import androidx.collection.ArrayMap;
 import unnamed.BuildersKt;
 import unnamed.DiContainer;
 import unnamed.ComponentScope;
@@ -15,7 +15,6 @@ import unnamed.CoroutineBody;
 import unnamed.Equality;
 import unnamed.MessagePayload;
 import unnamed.NotificationInfo;
-import unnamed.PushRegistrar;
 import unnamed.RemoteMessage;
 import unnamed.RenderSupport;
 import unnamed.SocketHolder;
@@ -95,7 +94,7 @@ public final class RentadexMessagingService extends FirebaseMessagingService {
         str.getClass();
         DiContainer componentHolder = WindowBoundsHelper.cachedProvider;
         if (componentHolder != null) {
-            PushRegistrar pushRegistrar = (PushRegistrar) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope).get(RenderSupport.keyOf(PushRegistrar.class), null);
+            AlertNotifier pushRegistrar = (AlertNotifier) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope).get(RenderSupport.keyOf(AlertNotifier.class), null);
             // Registration runs asynchronously in the registrar's scope. This callback returns
             // before it finishes.
             BuildersKt.createCoroutineDefault(pushRegistrar.scope, null, null, new CoroutineBody(pushRegistrar, str, null, 3), 3);
