@@ -35,4 +35,14 @@ public final class AgentSectionKt {
     public static long color(long argb) {
         return colorOf(argb);
     }
+
+    /** Glance cornerRadius(Int dp): drawing, which does nothing on views. */
+    public static v43 roundCorners(Object modifier, int radius) {
+        return (v43) modifier;
+    }
+
+    /** Glance cornerRadius(Dp) */
+    public static v43 cornerRadius(Object modifier, float radius) {
+        return (v43) modifier;
+    }
 }

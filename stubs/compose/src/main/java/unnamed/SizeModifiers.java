@@ -76,4 +76,14 @@ public final class SizeModifiers {
     public static v43 i(Object modifier, float value) {
         return (v43) modifier;
     }
+
+    /** Glance fillMaxWidth() */
+    public static v43 fillWidth(Object modifier) {
+        return (v43) modifier;
+    }
+
+    /** Glance width(Dp) of the empty modifier */
+    public static v43 widthOf(float value) {
+        return s43.a;
+    }
 }

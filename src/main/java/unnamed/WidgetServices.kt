@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import app.rentadex.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/** The container's global, as the widgets read it (Koin's GlobalContext). */
+object ServiceRegistry {
+    val application: DiContainer?
+        get() = WindowBoundsHelper.cachedProvider
+}
+
+typealias ServiceContainer = SocketHolder
+
+typealias ServiceScope = ComponentScope
+
+val DiContainer.container: SocketHolder
+    get() = scopeRegistry
+
+typealias IoScheduler = IoDispatcher
+
+object CoroutineRunner {
+    suspend fun runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        withContext(context, block)
+}
+
+object ContextUtils {
+    fun unwrap(context: Any?): Context = appContext(context as Context)
+}
+
+/** The app's home-screen widget of the given kind (the kind its receiver's WidgetConfig names). */
+data class AgentWidget(val kind: Int)
+
+/** The widgets' background tasks under one class: kind picks the task. */
+class BackgroundTask(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = execute()
+
+    suspend fun execute(): Any? = when (kind) {
+        // The agents are fetched again, so the widgets show the hub's list.
+        2 -> resolveService()?.checkAgentOnline(true)
+        else -> throw IllegalStateException("no background task of kind $kind")
+    }
+}
+
+/** The launch button's content: the empty title and, unless compact, the pairing hint. */
+@Composable
+fun LaunchSelectorContent(context: Context, compact: Boolean) {
+    val composer = ru1.current.get()
+    wb5.b(context.getString(R.string.widget_empty_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+    if (!compact) {
+        wb5.b(context.getString(R.string.widget_empty_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Glance's start-activity action under the name ParameterizedAction: opens the app's launcher activity with the parameters as extras.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Map;
+
+public final class ParameterizedAction {
+    public final ActionArguments parameters;
+
+    public ParameterizedAction(ActionArguments parameters) {
+        this.parameters = parameters;
+    }
+
+    public void run(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        for (Map.Entry<ActionParameterKey, Object> entry : parameters.values.entrySet()) {
+            intent.putExtra(entry.getKey().name, String.valueOf(entry.getValue()));
+        }
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
