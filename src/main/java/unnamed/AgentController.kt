@@ -47,6 +47,7 @@ class AgentController(
     }
 
     /** The agent with the lowest sort order, or null when there is none. */
+    @JvmName("findEarliestAgent")
     fun firstAgent(): Agent? = stateHolder.agents.value.agents.minByOrNull { it.sortOrder }
 
     suspend fun fetchTelemetry(agentId: String): Telemetry? {

@@ -1,3 +1,5 @@
+@file:JvmName("RemoteWidgetUtilsKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.rentadex.protocol.NetworkStatus
+import app.rentadex.qs.PcTileService
 import app.rentadex.shared.ui.audit.AuditViewModel
 import app.rentadex.shared.ui.network.NetworkViewModel
 import app.rentadex.shared.ui.pcs.PcListViewModel
@@ -28,6 +29,12 @@ private suspend fun runNetworkScan(model: NetworkViewModel) {
     }
 }
 
+/** While the tile listens, the agents are fetched again and the tile shows the first one's state. */
+private suspend fun refreshTileAgents(tile: PcTileService) {
+    PcTileService.getAgentRepository()?.checkAgentOnline(true) ?: return
+    tile.refreshTile()
+}
+
 /**
  * The suspend blocks of this file under one class: kind picks the block, receiver is what it runs
  * on. The blocks still in SuspendBlock.2.kt join as they compile.
@@ -42,6 +49,7 @@ class SuspendBlock(
             1 -> refreshAuditState(receiver as AuditViewModel)
             23 -> runNetworkScan(receiver as NetworkViewModel)
             25 -> runPcListSync(receiver as PcListViewModel)
+            26 -> refreshTileAgents(receiver as PcTileService)
             else -> throw IllegalStateException("no suspend block of kind $kind")
         }
     }

@@ -1,8 +1,15 @@
 package unnamed
 
+import app.rentadex.protocol.Agent
+
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+
+/** The tile's tap on a PC that is not online: the hub is asked to wake it. */
+private suspend fun wakeFromTile(controller: AgentController, agent: Agent) {
+    controller.sendWakeOnLan(agent.id)
+}
 
 /**
  * The app's suspend tasks under one class: kind picks the task; first, second and third are what
@@ -17,6 +24,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            11 -> wakeFromTile(first as AgentController, second as Agent)
             else -> throw IllegalStateException("no suspend task of kind $kind")
         }
     }
