@@ -14,7 +14,8 @@ public final class bn4 {
         this.provider = new ViewModelProvider(store, factory, extras.extras);
     }
 
-    public Object z(KClass type, String key) {
-        return provider.get(key, JvmClassMappingKt.getJavaClass(type));
+    /** get(key, type): type is a KClass (ClassRef, rb0) */
+    public Object z(Object type, String key) {
+        return provider.get(key, JvmClassMappingKt.getJavaClass((KClass) type));
     }
 }
