@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class EmptyMarker extends EmptyValue {
+    /** A shared marker object (a lazy initializer of the app hands it out). */
+    public static final EmptyMarker INSTANCE = new EmptyMarker(0);
+
     public EmptyMarker(int kind) {
         super(kind);
     }
