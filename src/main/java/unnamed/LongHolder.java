@@ -8,6 +8,13 @@ import java.io.Serializable;
 public final class LongHolder implements Serializable {
    public long value;
 
+   public LongHolder() {
+   }
+
+   public LongHolder(long value) {
+      this.value = value;
+   }
+
    public final String toString() {
       return String.valueOf(this.value);
    }
