@@ -35,4 +35,15 @@ public final class AgentSectionKt {
     public static long color(long argb) {
         return colorOf(argb);
     }
+
+    /** lerp(start, stop, fraction): each channel of the two colours, blended. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = ke0.toArgb(start), b = ke0.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF, to = (b >>> shift) & 0xFF;
+            out |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return colorOf(out);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorStop {
+    /** Color.White */
+    public static final long white = ke0.c;
     public final long value;
     public final long a;
 

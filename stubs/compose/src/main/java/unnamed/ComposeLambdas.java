@@ -29,4 +29,9 @@ public final class ComposeLambdas {
     public static ContentCallback wrap(int key, Object block, ru1 composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** material3's dynamicTonalPalette(context) */
+    public static TonalPalette dynamicTonalPalette(android.content.Context context) {
+        return new TonalPalette(context);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's FontFamily: the views keep the platform's fonts.
 package unnamed;
 
-public final class FontFamily {
+public class FontFamily {
     public static final FontFamily DEFAULT = new FontFamily();
 }

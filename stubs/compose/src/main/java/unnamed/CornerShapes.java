@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp): drawing only.
+package unnamed;
+
+public final class CornerShapes {
+    public static vb4 rounded(float radius) {
+        return new u12();
+    }
+}
