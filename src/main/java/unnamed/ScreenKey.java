@@ -4,6 +4,9 @@ package unnamed;
 public final class ScreenKey extends lx4 {
     public static final ScreenKey current = new ScreenKey(() -> new ScreenState(new ThemeColors(16L, 16L, 16L, 16L, 16L), new ThemeTypography(vc5.d)));
 
+    /** The same local under the name the theme code reads it by. */
+    public static final ScreenKey local = current;
+
     public ScreenKey(gt1 defaultFactory) {
         super(defaultFactory);
     }

@@ -169,4 +169,8 @@ public final class ThrowHelpers implements FlagSource, ComponentFactory, StatusC
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwUnexpectedBranch() {
+        noWhenBranchMatched();
+    }
 }

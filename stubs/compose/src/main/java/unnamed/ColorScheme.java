@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's ColorScheme: its roles in constructor order (primary a, ..., onBackground o, ..., onSurfaceVariant s, ...).
 package unnamed;
 
-public final class ColorScheme extends qe0 {
+public class ColorScheme extends qe0 {
 }
