@@ -4,6 +4,13 @@ package unnamed;
 public class ColorRole {
     public static final ColorRole REGULAR = new ColorRole(400);
     public static final ColorRole MEDIUM = new ColorRole(500);
+    public static final ColorRole BOLD = new ColorRole(700);
+    /** The weights of the app's typography: display text bold, headlines and titles semi-bold, labels medium, body and captions normal. */
+    public static final ColorRole DISPLAY = BOLD;
+    public static final ColorRole HEADLINE = new ColorRole(600);
+    public static final ColorRole LABEL = MEDIUM;
+    public static final ColorRole BODY = REGULAR;
+    public static final ColorRole CAPTION = REGULAR;
 
     public final int weight;
 
