@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorStop {
     /** Color.White */
     public static final long white = ke0.c;
+    public static final long Transparent = ke0.f;
+
     public final long value;
     public final long a;
 
