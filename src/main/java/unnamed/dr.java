@@ -7,4 +7,9 @@ public final class dr {
     public static <T> Set<T> X0(T... items) {
         return CollectionUtil.toSet(items);
     }
+
+    /** filterNotNull */
+    public static <T> java.util.List<T> H0(T[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

@@ -31,4 +31,9 @@ public final class h05 {
     public static boolean T0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** padStart(length, '0') */
+    public static String X0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }
