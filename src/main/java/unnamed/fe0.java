@@ -9,4 +9,10 @@ public final class fe0 {
     public static boolean r0(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    /** joinToString$default(separator, prefix, postfix, transform, mask): a set mask bit takes that parameter's default. */
+    public static String B0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }
