@@ -18,7 +18,7 @@ public final class ScreenKey extends lx4 {
     public static void applyTheme(ColorScheme colorScheme, ShapeSet shapes, Typography typography, ContentCallback content, UiComposer composer, int changed, int defaults) {
         z03 material = new z03(colorScheme, typography);
         e00[] values = colorScheme instanceof ThemeColors
-                ? new e00[]{((lx4) b13.a).provides(material), current.provides(new ScreenState((ThemeColors) colorScheme, new ThemeTypography(typography.n)))}
+                ? new e00[]{((lx4) b13.a).provides(material), current.provides(new ScreenState((ThemeColors) colorScheme, new ThemeTypography(typography)))}
                 : new e00[]{((lx4) b13.a).provides(material)};
         CompositionLocals.provide(values, content, composer, 0);
     }

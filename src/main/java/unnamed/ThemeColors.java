@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The theme's colour scheme (material3's ColorScheme, roles a to H) with the names the screens
- * read its roles by: primary, secondaryText and mutedColor (onSurfaceVariant), errorColor,
- * overlayBase (onSurface); warningColor is the app's warning colour, which no role holds.
+ * The theme's colour scheme (material3's ColorScheme, roles a to I) with the names the screens
+ * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
+ * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
+ * which no role holds.
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -12,6 +13,8 @@ public final class ThemeColors extends ColorScheme {
     public long warningColor;
     public long errorColor;
     public long overlayBase;
+    public long textColor;
+    public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
 
     public ThemeColors() {
     }
@@ -23,6 +26,8 @@ public final class ThemeColors extends ColorScheme {
         this.warningColor = warningColor;
         this.errorColor = errorColor;
         this.overlayBase = q;
+        this.textColor = q;
+        nameMaterialRoles();
     }
 
     /** Gives the named colours their roles, once the roles are set. */
@@ -33,6 +38,19 @@ public final class ThemeColors extends ColorScheme {
         warningColor = ColorPalette.warning;
         errorColor = w;
         overlayBase = q;
+        textColor = q;
+        nameMaterialRoles();
         return this;
+    }
+
+    private void nameMaterialRoles() {
+        secondary = f;
+        background = n;
+        surface = p;
+        onSurface = q;
+        onSurfaceVariant = s;
+        error = w;
+        outline = A;
+        surfaceContainer = E;
     }
 }
