@@ -35,6 +35,9 @@ public abstract class AppTheme {
      * getOverlayColor and getScoreColor read it back as a Boolean.
      */
     public static final Elevation motionTokens = new Elevation(new ElevationValue(26));
+    /** The dark flag's local under the names the screens read it by. */
+    public static final Elevation isDark = motionTokens;
+    public static final Elevation darkThemeLocal = motionTokens;
 
     /**
      * Resolves darkTheme from themeMode, builds a dynamic scheme when asked and possible, provides
@@ -188,6 +191,16 @@ public abstract class AppTheme {
     public static final long getOverlayColor(UiComposer composer) {
         long base = ((ScreenState) composer.consume(ScreenKey.local)).colors.overlayBase;
         return ColorStop.withAlpha(((Boolean) composer.consume(motionTokens)).booleanValue() ? 0.32f : 0.12f, base);
+    }
+
+    /** getDefaultScoreColor under the name the screens call it by. */
+    public static final long loadColor(Double score, UiComposer composer) {
+        return getDefaultScoreColor(score, composer);
+    }
+
+    /** getScoreColor under the name the screens call it by. */
+    public static final long temperatureColor(Double score, double min, double max, UiComposer composer, int i) {
+        return getScoreColor(score, min, max, composer, i);
     }
 
     /**
