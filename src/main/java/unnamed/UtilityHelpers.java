@@ -42,4 +42,8 @@ public final class UtilityHelpers {
     public static void applyHash(ru1 composer) {
         kf2.R(composer);
     }
+
+    public static void updateCompositeKey(ru1 composer) {
+        kf2.R(composer);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class Alignments {
     public static final o00 start = u02.u;
     public static final VerticalAlignment centerVertically = (VerticalAlignment) u02.s;
+    public static final q00 topStart = u02.i;
 }

@@ -19,4 +19,8 @@ public final class Locals {
 
     /** The coroutine context key of the job that a flow's context check compares. */
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+    public static final xh0 measurePolicy = dd0.n;
+    public static final xh0 localMap = dd0.m;
+    public static final xh0 compositeKeyHash = dd0.o;
+    public static final xh0 modifier = dd0.l;
 }

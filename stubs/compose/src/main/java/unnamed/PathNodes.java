@@ -64,4 +64,10 @@ final class PathNodes {
             }
         }
     }
+
+    /** moveTo(x1, y1) then lineTo(x2, y2) */
+    public static void line(float x1, float y1, java.util.ArrayList nodes, float x2, float y2) {
+        nodes.add(new MoveTo(x1, y1));
+        nodes.add(new LineTo(x2, y2));
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Shapes {
     public static final vb4 circle = new u12();
+    public static final vb4 menuShape = new u12();
+    public static final vb4 barShape = new u12();
 }

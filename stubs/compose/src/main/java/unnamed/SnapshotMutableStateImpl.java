@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements nu4, MutableValue, StateAdapter, MutableStateRef, ObservableValue,
-        MutableStateHolder, ObservedState, StateBox, StateValue, AnimatedState {
+        MutableStateHolder, ObservedState, StateBox, StateValue, AnimatedState, WritableState {
     private volatile Object value;
     private final Set<ru1> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

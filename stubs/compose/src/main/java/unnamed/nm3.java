@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.HorizontalTo.
 package unnamed;
 
-public final class nm3 extends PathNode {
+public class nm3 extends PathNode {
     public nm3(float x) {
         super(x);
     }

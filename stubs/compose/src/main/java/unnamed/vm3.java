@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.VerticalTo.
 package unnamed;
 
-public final class vm3 extends PathNode {
+public class vm3 extends PathNode {
     public vm3(float y) {
         super(y);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeLineTo.
 package unnamed;
 
-public final class wm3 extends PathNode {
+public class wm3 extends PathNode {
     public wm3(float dx, float dy) {
         super(dx, dy);
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under the name Columns (ColumnLayout holds it).
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy policy(jq verticalArrangement, o00 horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
