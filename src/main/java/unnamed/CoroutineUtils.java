@@ -72,4 +72,16 @@ public final class CoroutineUtils {
     public static Handler createHandler(Looper looper) {
         return HandlerCompat.createAsync(looper);
     }
+
+    /** DisposableEffect(keys, effect): disposed and run again when a key changes. */
+    public static void disposableEffect(Object[] keys, ActionRunner2 effect, ru1 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object cached = composer.K();
+        if (changed || cached == yi0.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
+    }
 }

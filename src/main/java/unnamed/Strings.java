@@ -9,4 +9,8 @@ public final class Strings {
     public static String stringResourceFormatted(TextResource resource, Object[] formatArgs, UiComposer composer) {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
+
+    public static String resolve(ResourceItem resource, UiComposer composer) {
+        return vf2.H((xz4) resource, composer);
+    }
 }

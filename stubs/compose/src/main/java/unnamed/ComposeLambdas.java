@@ -29,4 +29,8 @@ public final class ComposeLambdas {
     public static ContentCallback wrap(int key, Object block, ru1 composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static v43 clip(v43 modifier, vb4 shape) {
+        return (v43) Lambdas.clip(modifier, shape);
+    }
 }

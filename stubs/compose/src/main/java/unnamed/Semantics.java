@@ -5,4 +5,8 @@ public final class Semantics {
     public static Layout2 semantics(Layout2 modifier, boolean mergeDescendants, ActionRunner2 properties) {
         return (v43) modifier;
     }
+
+    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, ActionRunner2 properties) {
+        return modifier;
+    }
 }
