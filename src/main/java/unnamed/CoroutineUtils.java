@@ -84,4 +84,10 @@ public final class CoroutineUtils {
             composer.h0(new DisposableEffectImpl(effect));
         }
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ru1 composer, int changed, int defaults) {
+        tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -64,4 +64,10 @@ public final class LayoutDefaults {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The overflow menu's icon content (Icon(MoreVert)) */
+    public static final kotlin.jvm.functions.Function2 menuIcon = (composer, changed) -> {
+        r82.a(new m92("MoreVert"), null, s43.a, 0L, (ru1) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class Palette {
     public abstract void forceRemeasure();
+
+    /** The app's accent colour (ColorPalette.accent) */
+    public static final long ACCENT = ColorPalette.accent;
 }
