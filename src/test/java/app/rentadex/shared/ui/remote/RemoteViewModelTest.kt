@@ -106,11 +106,11 @@ class RemoteViewModelTest {
         val model = runBlocking { viewModel() }
 
         model.restart()
-        waitFor("a frame") { model.frameInfoFlow.value != null }
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
         val state = model.stateFlow.value
         assertTrue(state.connected)
         assertEquals("jpeg", state.codec)
-        assertNotNull(state.frameSize)
+        assertNotNull(model.frameInfoFlow.value)
 
         model.typeText("hello")
         waitFor("the typed text") { hub.agent.inputs.any { it.first == "input.text" } }
