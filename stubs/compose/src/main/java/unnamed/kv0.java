@@ -1,13 +1,20 @@
-// Stand-in for WorkManager's Data.Builder (kind 0): a worker's input data as key-value pairs.
+// Stand-in for a merged builder: kind 0 WorkManager's Data.Builder (a worker's input data as key-value pairs), kind 1
+// androidx lifecycle's InitializerViewModelFactoryBuilder (initializers a, the factory d).
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class kv0 {
     public final int kind;
     private final Map<String, Object> values = new LinkedHashMap<>();
+    private final HashMap<Class<?>, rt1> initializers = new HashMap<>();
 
     public kv0(int kind) {
         this.kind = kind;
@@ -22,5 +29,25 @@ public final class kv0 {
     /** build() */
     public final Map<String, Object> c() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(this.values));
+    }
+
+    /** addInitializer */
+    public void a(Object type, rt1 initializer) {
+        initializers.put(JvmClassMappingKt.getJavaClass((KClass) type), initializer);
+    }
+
+    /** build */
+    public fb2 d() {
+        HashMap<Class<?>, rt1> built = new HashMap<>(initializers);
+        return new fb2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                rt1 initializer = built.get(modelClass);
+                if (initializer == null) {
+                    throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+                }
+                return modelClass.cast(initializer.g(extras));
+            }
+        };
     }
 }
