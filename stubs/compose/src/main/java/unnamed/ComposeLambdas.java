@@ -34,4 +34,8 @@ public final class ComposeLambdas {
     public static TonalPalette dynamicTonalPalette(android.content.Context context) {
         return new TonalPalette(context);
     }
+
+    public static v43 clip(v43 modifier, vb4 shape) {
+        return (v43) Lambdas.clip(modifier, shape);
+    }
 }
