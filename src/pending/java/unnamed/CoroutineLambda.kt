@@ -1077,7 +1077,7 @@ internal fun showToolbarBlock(host: ToolbarHost, request: ToolbarRequest): suspe
 }
 
 /** Publishes the request as active while it is awaited. */
-internal fun activeRequestBlock(holder: RequestHolder, request: PendingRequest): suspend () -> Unit = {
+internal fun activeRequestBlock(holder: ActiveRequestHolder, request: PendingRequest): suspend () -> Unit = {
     val activeRequest = holder.activeRequest
     try {
         activeRequest.value = request
@@ -1142,7 +1142,7 @@ internal fun shareEntryBlock(viewModel: FilesViewModel, entry: FsEntry): suspend
 }
 
 /** Emits the pending value, mapping the null marker back to null, and clears it. */
-internal fun flushPendingBlock(collector: ValueCollector, holder: ValueHolder): suspend () -> Unit = {
+internal fun flushPendingBlock(collector: ValueCollector, holder: PendingValueHolder): suspend () -> Unit = {
     val pending = holder.value
     collector.emit(if (pending === NullSymbol.NULL) null else pending)
     holder.value = null

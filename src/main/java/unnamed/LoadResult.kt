@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of a SessionLoader's load. */
+open class LoadResult
