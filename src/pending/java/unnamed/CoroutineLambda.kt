@@ -523,7 +523,7 @@ class CoroutineLambda private constructor(
                         val viewModel = receiver as AuthViewModel
                         val input = payload as String
                         label = 1
-                        if (AuthViewModel.submit(viewModel, input, this) === suspended) return suspended
+                        if (callSuspend(this) { viewModel.fetchCapabilities(input) } === suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> return resumeError()
@@ -994,7 +994,7 @@ internal fun removeDeviceBlock(viewModel: AccountViewModel, device: Device): sus
     while (true) {
         // Compare-and-set retry: if another writer replaced the state after it was read, the
         // filter runs again on the newer value so that change is kept.
-        val current = mutableState.value
+        val current = mutableState.value as DeviceListState
         // Every device with the deleted name is dropped, not only the first.
         val next = current.devices.filter { it.name != device.name }
         if (mutableState.compareAndSet(current, current.copy(devices = next))) break
