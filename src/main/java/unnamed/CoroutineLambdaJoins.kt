@@ -9,10 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.job
 
 // The names and compiled call forms (an explicit continuation last) that CoroutineLambda's bodies use.
 
@@ -41,10 +39,6 @@ fun HttpResponse.call(): HttpClientCall = call
 
 fun HttpClientCall.bodyNullable(info: TypeInfo, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { bodyNullable(info) }
-
-val CoroutineScope.scope: CoroutineScope get() = this
-
-fun CoroutineScope.job(): kotlinx.coroutines.Job = coroutineContext.job
 
 fun Deferred<*>.await(continuation: Continuation<*>): Any? = callSuspend(continuation) { await() }
 

@@ -25,6 +25,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 
 /**
  * Suspend lambda bodies sharing one class; [kind] selects the body, [label] is the resume point.
@@ -628,7 +629,7 @@ class CoroutineLambda private constructor(
                 (payload as SessionSlot).complete(session)
                 // done completes when the session's job completes, so this body stays suspended
                 // for the session's lifetime. The resume at label 2 is that end.
-                session.scope.job().invokeOnCompletion(CompletionLambda(4, done))
+                session.coroutineContext.job.invokeOnCompletion(CompletionLambda(4, done))
                 label = 2
                 if (done.await(this) === suspended) return suspended
                 Unit
