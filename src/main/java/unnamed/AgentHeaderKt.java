@@ -42,4 +42,11 @@ public final class AgentHeaderKt {
         wb5.b(agent.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
         composer.p(false);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines): a text of the widget's style. */
+    public static void StyledText(String text, v43 modifier, TextStyleParams style, int maxLines, ru1 composer, int changed, int defaults) {
+        composer.X(-1601786713);
+        wb5.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 262142);
+        composer.p(false);
+    }
 }

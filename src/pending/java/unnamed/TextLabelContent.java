@@ -34,7 +34,7 @@ public final class TextLabelContent implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The text color depends only on enabled. Size 14 and weight 500 are fixed.
-                    long color = enabled ? RemoteWidgetUtilsKt.colorOffline : RemoteWidgetUtilsKt.colorBackground;
+                    long color = enabled ? RemoteWidgetUtilsKt.getColorOffline() : RemoteWidgetUtilsKt.getColorBackground();
                     SolidColor brush = new SolidColor(color);
                     long textSize = ChangedBits.textSize(14);
                     TextStyleParams textStyleParams = new TextStyleParams(brush, new FontSize(textSize), new FontWeightValue(500), 120);
