@@ -171,13 +171,13 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                 // KILL does not launch work. It only stores the window in the UI state. Every
                 // other action runs in the view model scope.
                 if (action == ActionInput.KILL) {
-                    AtomicState flow = self.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = self.uiState;
                     // Compare-and-set retry: if another update slipped in, the state is read again
                     // and the copy rebuilt.
                     while (true) {
                         Object cur = flow.getValue();
                         WindowsUiState old = (WindowsUiState) cur;
-                        WindowsUiState next = WindowsUiState.copy$default(old, null, false, null, window, null, 47);
+                        WindowsUiState next = old.copy(old.getWindows(), old.getLoading(), old.getActionRunning(), old.getError(), window, old.getActionError());
                         if (flow.compareAndSet(cur, next))
                             break;
                     }

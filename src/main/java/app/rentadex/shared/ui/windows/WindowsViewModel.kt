@@ -37,7 +37,7 @@ class WindowsViewModel(
         WindowsUiState(emptyList(), true, false, null, null, null)
     )
     @JvmField
-    val uiState = _uiStateFlow.asStateFlow()
+    val uiState = _uiStateFlow
 
     var pollJob: JobHandle? = null
 
