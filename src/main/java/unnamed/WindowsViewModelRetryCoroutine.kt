@@ -1,7 +1,9 @@
 package unnamed
 
 import app.rentadex.shared.ui.windows.WindowsViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun WindowsViewModel.viewModelRetryCoroutine(state: Int) {
     when (state) {
@@ -21,4 +23,13 @@ internal suspend fun WindowsViewModel.viewModelRetryCoroutine(state: Int) {
             }
         }
     }
+}
+
+/** The windows screen's poll block: [viewModelRetryCoroutine] of its state (3 retries watch until cancelled). */
+class WindowsViewModelRetryCoroutine(
+    private val model: WindowsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val state: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = model.viewModelRetryCoroutine(state)
 }

@@ -320,7 +320,7 @@ public final class DispatchLambda2 implements ActionRunner2 {
             effectScope.getClass();
             // A new poll job starts only when none exists or the last one has stopped running, so
             // repeated effects don't stack jobs.
-            if (windowsModel.pollJob == null || !windowsModel.pollJob.isRunning()) {
+            if (windowsModel.pollJob == null || !windowsModel.pollJob.isActive()) {
                windowsModel.pollJob = nd.M(FlowHelper.scopeOf(windowsModel), null, null, new WindowsViewModelRetryCoroutine(windowsModel, null, 3), 3);
             }
 

@@ -5,6 +5,7 @@ import app.rentadex.protocol.WindowInfo
 import app.rentadex.protocol.WindowsActionArgs
 import app.rentadex.protocol.WindowsListData
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,7 +40,8 @@ class WindowsViewModel(
     @JvmField
     val uiState = _uiStateFlow
 
-    var pollJob: JobHandle? = null
+    @JvmField
+    var pollJob: Job? = null
 
     var actionInFlight = 0
 
