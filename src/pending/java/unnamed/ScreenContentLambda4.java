@@ -30,7 +30,7 @@ public final class ScreenContentLambda4 implements vt1 {
     /**
      * Fixes stateIndex at 8, so this instance always runs the default dialog body.
      */
-    public ScreenContentLambda4(Flag capturedA, WindowsViewModel capturedB, String capturedC, String capturedD, String capturedE) {
+    public ScreenContentLambda4(b02 capturedA, WindowsViewModel capturedB, String capturedC, String capturedD, String capturedE) {
         this.stateIndex = 8;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda4 implements vt1 {
                     ValueRequestFactory easing = ScreenKey.local;
                     EdgeValues tonalElevation = ResourceLoader.edgeValues(((ScreenState) composer.j(easing)).colors.containerColor, ((ScreenState) composer.j(easing)).colors.contentColor, composer, 12);
 
-                    Flag block1Data = (Flag) capturedA;
+                    b02 block1Data = (b02) capturedA;
                     WindowsViewModel block2Data = (WindowsViewModel) capturedB;
                     String block3Data = (String) capturedC;
                     String block4Data = (String) capturedD;

@@ -16,4 +16,8 @@ public class ConnectionHolder {
         pending = null;
         return handle;
     }
+
+    /** The navigation content tracker's (bz) hook-up of the shown entry's factory: plain views track nothing. */
+    public void connect(ValueSupplier factory, ru1 composer, int changed) {
+    }
 }
