@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState.
+// Stand-in for Compose's MutableState (Callback is its name in most composables).
 package unnamed;
 
-public interface k83 extends zw4 {
+public interface k83 extends zw4, Callback {
     void setValue(Object value);
 }
