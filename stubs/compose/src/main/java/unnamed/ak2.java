@@ -75,4 +75,23 @@ public final class ak2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The close icon (a plain named shape). */
+    public static m92 B() {
+        return new m92("Close");
+    }
+
+    /** DisposableEffect(key1, key2, effect): disposed and run again when a key changes. */
+    public static void c(Object key1, Object key2, rt1 effect, ru1 composer, int changed) {
+        boolean keysChanged = composer.f(key1) | composer.f(key2);
+        Object cached = composer.K();
+        if (keysChanged || cached == yi0.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** The key of a keyed group, checked for null. */
+    public static void i(Object key) {
+        java.util.Objects.requireNonNull(key);
+    }
 }
