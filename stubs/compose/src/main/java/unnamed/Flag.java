@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxMeasurePolicy under the name Flag: children stacked in one box (a column of views here).
 package unnamed;
 
-public final class Flag implements MeasurePolicy {
+public final class Flag implements MeasurePolicy, j13 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
