@@ -142,7 +142,7 @@ public abstract class DashboardKt {
             List capabilities;
             Set capabilitySet;
             // A null agent or a null capability list falls back to rc1.h instead of failing.
-            if (agent != null && (capabilities = agent.k) != null) {
+            if (agent != null && (capabilities = agent.commands) != null) {
                 capabilitySet = fe0.l1(capabilities);
             } else {
                 capabilitySet = rc1.h;
@@ -332,7 +332,7 @@ public abstract class DashboardKt {
         // This is the same skip test as in drawIconLabel: 0x12493 and 74898 (0x12492) cover six
         // groups.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            double usage = telemetry.b.a;
+            double usage = telemetry.cpu.loadPct;
             long usageColor = cd5.c(usage, composer);
             long lineColor = ((Boolean) composer.j(cd5.e)).booleanValue() ? k74.l : k74.B;
             String title = vf2.H((xz4) qy4.t.getValue(), composer);
@@ -475,7 +475,7 @@ public abstract class DashboardKt {
             boolean darkTheme = (Boolean) composer.j(cd5.e);
             List capabilities;
             Set capabilitySet;
-            if (agent != null && (capabilities = agent.k) != null) {
+            if (agent != null && (capabilities = agent.commands) != null) {
                 capabilitySet = fe0.l1(capabilities);
             } else {
                 capabilitySet = rc1.h;
@@ -541,7 +541,7 @@ public abstract class DashboardKt {
                 modelDirty = dirty & ~0xe000;
             }
             composer.q();
-            k83 uiState = tx0.B(model.g, composer, 0);
+            k83 uiState = tx0.B(model.getUiState(), composer, 0);
             // The snackbar host, coroutine scope and both dialog flags are created only while
             // their slot holds yi0.a, so later passes keep them. Both flags start at FALSE.
             Object cachedHost = composer.K();
@@ -581,12 +581,12 @@ public abstract class DashboardKt {
             // first.
             int idBits = modelDirty & 0xe;
             ak2.c(agentId, null, eventHandler, composer, idBits);
-            Agent agent = ((vu0) uiState.getValue()).a;
+            Agent agent = ((DashboardState) uiState.getValue()).getAgent();
             // The agent dialog needs both its flag and a loaded agent. With a null agent, nothing
             // is shown and the flag keeps its value.
             if ((Boolean) agentDialogVisible.getValue() && agent != null) {
                 composer.X(-1412031594);
-                xi3 agentStatus = agent.d;
+                OsType agentStatus = agent.os;
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new z2(agentDialogVisible, 21);
@@ -607,14 +607,14 @@ public abstract class DashboardKt {
                 composer.X(-1411798071);
                 composer.p(false);
             }
-            SessionInfo session = ((vu0) uiState.getValue()).d;
+            SessionInfo session = ((DashboardState) uiState.getValue()).getSessionInfo();
             // The session dialog also needs session info. The two pu0 handlers below differ only
             // in their last argument, 0 and 1.
             if ((Boolean) sessionDialogVisible.getValue() && agent != null && session != null) {
                 composer.X(-1411693880);
-                String agentLabel = agent.b;
-                sn4 sessionState = session.a;
-                String sessionDetail = session.b;
+                String agentLabel = agent.name;
+                SessionState sessionState = session.state;
+                String sessionDetail = session.username;
                 boolean modelChanged2 = composer.h(model);
                 Object cachedFirst = composer.K();
                 if (modelChanged2 || cachedFirst == empty) {
@@ -688,7 +688,7 @@ public abstract class DashboardKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Double usage = gpu.d;
+            Double usage = gpu.loadPct;
             long usageColor;
             // Without a usage value, the color is the fixed k74.n instead of one derived from
             // usage.
@@ -702,7 +702,7 @@ public abstract class DashboardKt {
                 composer.p(false);
             }
             // Built by string concatenation, so a null gpu.a appears as the text "null".
-            String title = vf2.H((xz4) qy4.z.getValue(), composer) + " " + gpu.a;
+            String title = vf2.H((xz4) qy4.z.getValue(), composer) + " " + gpu.gpuIndex;
             long background = k74.m;
             u81 brush = (u81) t81.f.getValue();
             // 0x6000c00 marks content and action as settled. defaults 224 = 32 + 64 + 128, so f,
@@ -832,9 +832,9 @@ public abstract class DashboardKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            MemoryTelemetry memory = telemetry.c;
-            long total = memory.a;
-            long used = memory.b;
+            MemoryTelemetry memory = telemetry.memory;
+            long total = memory.total;
+            long used = memory.used;
             // The guard keeps fraction at 0 when total is 0 or negative; the float division would
             // otherwise give NaN or Infinity. used above total gives a fraction above 1. Example:
             // total 16 GiB with used 12 GiB gives 0.75 and percent 75.0, and 12884901888 bytes
@@ -887,7 +887,7 @@ public abstract class DashboardKt {
             long secondary = ((z03) composer.j(theme)).a.f;
             String title = vf2.H((xz4) qy4.D.getValue(), composer);
             u81 brush = (u81) t81.g.getValue();
-            String subtitle = telemetry.f.c;
+            String subtitle = telemetry.net.iface;
             jh0 action = null;
             // A null subtitle, or one for which h05.T0 holds, leaves action null, so the card gets
             // no action slot.
@@ -1221,7 +1221,7 @@ public abstract class DashboardKt {
         composer.Z(398452800);
         int dirty = changed | (composer.f(sessionInfo) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean locked = sessionInfo.a == sn4.LOCKED;
+            boolean locked = sessionInfo.state == SessionState.LOCKED;
             long background;
             if (locked) {
                 composer.X(661057542);
@@ -1335,7 +1335,7 @@ public abstract class DashboardKt {
     /**
      * state and badge are checked for null first; state is compared by its ordinal.
      */
-    public static final void drawConnectionRow(final p7 state, final Double latency, final String badge, ru1 composer, final int changed) {
+    public static final void drawConnectionRow(final AgentState state, final Double latency, final String badge, ru1 composer, final int changed) {
         state.getClass();
         badge.getClass();
         composer.Z(1064669993);
@@ -1387,7 +1387,7 @@ public abstract class DashboardKt {
             kf2.T(dd0.o, composer, compositeKey);
             kf2.R(composer);
             kf2.T(dd0.l, composer, materialized);
-            gr1.u(stateColor, state == p7.ONLINE, 8.0F, null, composer, 384, 8);
+            gr1.u(stateColor, state == AgentState.ONLINE, 8.0F, null, composer, 384, 8);
             yf2.a(composer, ds4.m(base, 2.0F));
             lx4 theme = b13.a;
             wb5.b(stateText, null, stateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((z03) composer.j(theme)).b.m, composer, 0, 0,
@@ -1449,7 +1449,7 @@ public abstract class DashboardKt {
      * A null error shows the skeleton, "unsupported" shows a message with the ban icon, and any
      * other code shows a panel with onRetry.
      */
-    public static final void drawAgentCard(final vu0 uiState, final gt1 onRetry, v43 modifier, ru1 composer, final int changed) {
+    public static final void drawAgentCard(final DashboardState uiState, final gt1 onRetry, v43 modifier, ru1 composer, final int changed) {
         composer.Z(1826984951);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1470,7 +1470,7 @@ public abstract class DashboardKt {
             kf2.T(dd0.o, composer, compositeKey);
             kf2.R(composer);
             kf2.T(dd0.l, composer, materialized);
-            String error = uiState.k;
+            String error = uiState.getError();
             if (error == null) {
                 composer.X(-301376082);
                 drawSkeleton(0, composer);
@@ -1502,7 +1502,7 @@ public abstract class DashboardKt {
             } else {
                 composer.X(-752193631);
                 String title = vf2.H((xz4) qy4.v.getValue(), composer);
-                String detail = uiState.k;
+                String detail = uiState.getError();
                 if (detail == null) {
                     detail = "";
                 }
