@@ -283,16 +283,16 @@ public final class ComposeScreenLambda implements vt1 {
                 v43 modifier = (v43) capture3;
                 ru1 comp = (ru1) composer;
 
-                DashboardKt.AgentSection(agent, callback, modifier, comp, ri2.L(1));
+                DashboardKt.drawAgentUsage(agent, callback, modifier, comp, ri2.L(1));
                 return unit;
             }
             case 11: {
-                DashboardItem item = (DashboardItem) capture2;
+                DashboardState item = (DashboardState) capture2;
                 gt1 action = (gt1) capture1;
                 v43 modifier = (v43) capture3;
                 ru1 comp = (ru1) composer;
 
-                DashboardKt.ItemSection(item, action, modifier, comp, ri2.L(1));
+                DashboardKt.drawAgentCard(item, action, modifier, comp, ri2.L(1));
                 return unit;
             }
             case 12: {
@@ -301,16 +301,16 @@ public final class ComposeScreenLambda implements vt1 {
                 v43 modifier = (v43) capture3;
                 ru1 comp = (ru1) composer;
 
-                DashboardKt.SessionSection(info, action, modifier, comp, ri2.L(49));
+                DashboardKt.drawSessionBadge(info, action, modifier, comp, ri2.L(49));
                 return unit;
             }
             case 13: {
-                MetricType type = (MetricType) capture2;
+                AgentState type = (AgentState) capture2;
                 Double value = (Double) capture1;
                 String text = (String) capture3;
                 ru1 comp = (ru1) composer;
 
-                DashboardKt.MetricRow(type, value, text, comp, ri2.L(1));
+                DashboardKt.drawConnectionRow(type, value, text, comp, ri2.L(1));
                 return unit;
             }
             case 14: {

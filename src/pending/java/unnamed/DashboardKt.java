@@ -124,7 +124,7 @@ public abstract class DashboardKt {
         // every comparison again.
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new nu0(icon, label, width, onClick, changed);
+            scope.d = new ParamLambda2(icon, label, width, onClick, changed);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new q3(agent, onSelect, modifier, changed, 10);
+            scope.d = new ComposeScreenLambda(agent, onSelect, modifier, changed, 10);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new hu0(changed, 0, label, value);
+            scope.d = new ComposableAction(changed, 0, label, value);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new u3(changed, color, label);
+            scope.d = new ArgDispatchLambda(changed, color, label);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new q3(sessionInfo, onClick, modifier, changed, 12);
+            scope.d = new ComposeScreenLambda(sessionInfo, onClick, modifier, changed, 12);
         }
     }
 
@@ -1328,7 +1328,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new hu0(changed, 1, first, second);
+            scope.d = new ComposableAction(changed, 1, first, second);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new q3(state, latency, badge, changed, 13);
+            scope.d = new ComposeScreenLambda(state, latency, badge, changed, 13);
         }
     }
 
@@ -1521,7 +1521,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new q3(uiState, onRetry, modifier, changed, 11);
+            scope.d = new ComposeScreenLambda(uiState, onRetry, modifier, changed, 11);
         }
     }
 
@@ -1560,7 +1560,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new lu0(changed, text, active);
+            scope.d = new ToggleInvoker(changed, text, active);
         }
     }
 
