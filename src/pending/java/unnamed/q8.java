@@ -1,0 +1,35 @@
+package unnamed;
+
+import app.rentadex.protocol.Agent;
+import app.rentadex.protocol.Telemetry;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** Restart lambdas of two dashboard composables of the same shape, told apart by the first value: an agent's status strip, or the disk card. */
+public final class q8 implements vt1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final v43 modifier;
+    public final int changed;
+
+    public q8(Object first, Object second, Object third, v43 modifier, int changed) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.first instanceof Agent) {
+            DashboardKt.drawAgentStatus((Agent) this.first, (gt1) this.second, (gt1) this.third, this.modifier, (ru1) composer, this.changed | 1);
+        } else {
+            DashboardKt.drawDiskCard((Telemetry) this.first, (List) this.second, (List) this.third, this.modifier, (ru1) composer, this.changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}
