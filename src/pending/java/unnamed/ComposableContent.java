@@ -1090,7 +1090,7 @@ public final class ComposableContent implements wt1 {
                             onClick = new z2(selectedState, 20);
                             composer.h0(onClick);
                         }
-                        uu0.q(session, (gt1) onClick, ge0.e0(np2.a(contentPadding, modifier), 16.0F, 0.0F, 2), composer,
+                        DashboardKt.drawSessionBadge(session, (gt1) onClick, ge0.e0(np2.a(contentPadding, modifier), 16.0F, 0.0F, 2), composer,
                                 48);
                     } else {
                         composer.Q();
@@ -1109,7 +1109,7 @@ public final class ComposableContent implements wt1 {
                         changed |= composer.f(contentPadding) ? 4 : notChanged;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        vu0 state = (vu0) uiState.getValue();
+                        DashboardState state = (DashboardState) uiState.getValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRetry = composer.K();
                         if (viewModelChanged || onRetry == empty) {
@@ -1119,7 +1119,7 @@ public final class ComposableContent implements wt1 {
                         gt1 retry = (gt1) (zi2) onRetry;
                         v43 paddedModifier = np2.a(contentPadding, modifier);
                         int ignored = vu0.l;
-                        uu0.v(state, retry, paddedModifier, composer, 0);
+                        DashboardKt.drawAgentCard(state, retry, paddedModifier, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -1139,7 +1139,7 @@ public final class ComposableContent implements wt1 {
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         v43 paddedModifier = np2.a(contentPadding, modifier);
                         Agent.Companion companion = Agent.Companion;
-                        uu0.b(agent, onAction, paddedModifier, composer, 0);
+                        DashboardKt.drawAgentUsage(agent, onAction, paddedModifier, composer, 0);
                     } else {
                         composer.Q();
                     }

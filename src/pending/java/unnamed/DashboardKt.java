@@ -446,7 +446,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new bu0(title, modifier, color, action, brush, f, f2, f3, content, changed, defaults);
+            scope.d = new TitledContentLambda(title, modifier, color, action, brush, f, f2, f3, content, changed, defaults);
         }
     }
 

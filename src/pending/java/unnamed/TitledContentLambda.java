@@ -36,7 +36,7 @@ public final class TitledContentLambda implements vt1 {
         // The flags from the original call are reused with bit 1 added. The incoming integer is
         // only null-checked, and defaults pass through unchanged.
         int updated = ri2.L(changed | 1);
-        uu0.e(title, this.modifier, icon, trailing, style, topSpacing, middleSpacing, this.bottomSpacing, content, composer, updated, defaults);
+        DashboardKt.drawCard(title, (v43) this.modifier, icon, trailing, style, topSpacing, middleSpacing, this.bottomSpacing, content, composer, updated, defaults);
         return el5.a;
     }
 }
