@@ -1,8 +1,9 @@
 package unnamed;
 
 import app.rentadex.shared.ui.auth.AuthViewModel;
+import app.rentadex.shared.ui.dashboard.DashboardViewModel;
 
-/** Function references to the sign-in view model's hub step (a FunctionReferenceImpl per call site, merged). */
+/** Function references to view-model actions (a FunctionReferenceImpl per call site, merged): id 3 the dashboard's retry, the others the sign-in view model's hub step. */
 public final class du implements gt1, zi2 {
     public final int arity;
     public final Object receiver;
@@ -24,6 +25,10 @@ public final class du implements gt1, zi2 {
 
     @Override
     public final Object b() {
+        if (this.id == 3) {
+            DashboardJobsKt.retry((DashboardViewModel) this.receiver);
+            return kotlin.Unit.INSTANCE;
+        }
         ((AuthViewModel) this.receiver).loadHubSession();
         return kotlin.Unit.INSTANCE;
     }
