@@ -708,7 +708,7 @@ public abstract class DashboardKt {
             // 0x6000c00 marks content and action as settled. defaults 224 = 32 + 64 + 128, so f,
             // f2 and f3 take drawCard's defaults and the 0.0 values passed are replaced.
             drawCard(title, modifier, new ke0(background), c63.D(-10183627, new v(16, gpu), composer), brush, 0.0F, 0.0F, 0.0F,
-                    c63.D(446035264, new rt0(gpu, usage, usageColor, 0), composer), composer, dirty & 0x70 | 0x6000c00, 224);
+                    c63.D(446035264, new DeviceCardLambda(gpu, usage, usageColor, 0), composer), composer, dirty & 0x70 | 0x6000c00, 224);
         } else {
             composer.Q();
         }
