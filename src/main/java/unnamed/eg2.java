@@ -5,4 +5,14 @@ public final class eg2 {
     public static hr0 t(oq5 owner) {
         return c13.s(owner);
     }
+
+    /** The terminal tab's icon (a plain named shape). */
+    public static m92 s() {
+        return new m92("Terminal");
+    }
+
+    /** The network tab's icon (a plain named shape). */
+    public static m92 p() {
+        return new m92("Lan");
+    }
 }

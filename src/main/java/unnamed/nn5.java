@@ -13,4 +13,9 @@ public final class nn5 {
     public static m92 y() {
         return new m92("Minimize");
     }
+
+    /** The programs tab's icon (a plain named shape). */
+    public static m92 x() {
+        return new m92("RocketLaunch");
+    }
 }

@@ -37,4 +37,9 @@ public final class vc2 extends SerializerArrays {
     public static m92 R() {
         return new m92("NotificationsActive");
     }
+
+    /** The processes tab's icon (a plain named shape). */
+    public static m92 T() {
+        return new m92("Activity");
+    }
 }

@@ -35,4 +35,7 @@ public final class we2 {
     public static m92 n() {
         return new m92("Restore");
     }
+
+    /** The pointer icon, built on first use. */
+    public static m92 c;
 }

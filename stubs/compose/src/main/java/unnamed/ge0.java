@@ -62,4 +62,7 @@ public final class ge0 {
     public static void d(e00[] values, Object content, ru1 composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }
+
+    /** The ban icon, built on first use. */
+    public static m92 j;
 }

@@ -51,4 +51,9 @@ public final class h6 {
             remove();
         }
     }
+
+    /** The system tab's icon (a plain named shape). */
+    public static m92 p() {
+        return new m92("Info");
+    }
 }

@@ -17,4 +17,9 @@ public final class l6 {
     public static v43 v(ru1 composer, Layout2 modifier) {
         return (v43) modifier;
     }
+
+    /** The files tab's icon (a plain named shape). */
+    public static m92 o() {
+        return new m92("Folder");
+    }
 }

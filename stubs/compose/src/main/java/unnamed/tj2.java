@@ -5,4 +5,9 @@ public final class tj2 {
     /** A composable without arguments that only its restart lambda (ViewModelFactory kind 1) names; it composes nothing. */
     public static void p(int changed, ru1 composer) {
     }
+
+    /** The sensors tab's icon (a plain named shape). */
+    public static m92 P() {
+        return new m92("Thermostat");
+    }
 }

@@ -43,4 +43,9 @@ public final class z84 {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.extras);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
+
+    /** The windows tab's icon (a plain named shape). */
+    public static m92 r() {
+        return new m92("Window");
+    }
 }
