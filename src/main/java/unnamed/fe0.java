@@ -9,4 +9,9 @@ public final class fe0 {
     public static boolean r0(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    /** toSet */
+    public static java.util.Set l1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

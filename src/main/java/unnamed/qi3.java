@@ -45,4 +45,8 @@ public final class qi3 {
         composer.h0(source);
         return source;
     }
+
+    public static String i(double value, String suffix) {
+        return value + suffix;
+    }
 }

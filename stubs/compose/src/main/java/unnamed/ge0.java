@@ -65,4 +65,9 @@ public final class ge0 {
 
     /** The ban icon, built on first use. */
     public static m92 j;
+
+    /** kotlin's collectionSizeOrDefault, merged into this class. */
+    public static int z(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
 }

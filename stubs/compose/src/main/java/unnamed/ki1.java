@@ -45,4 +45,8 @@ public final class ki1 {
         content.invoke(composer, changed);
         composer.p(end);
     }
+
+    public static String i(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
