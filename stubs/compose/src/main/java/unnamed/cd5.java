@@ -11,4 +11,9 @@ public final class cd5 {
     public static long e(ru1 composer) {
         return ke0.b(0.32F, l26.O(4278190080L));
     }
+
+    /** The app theme's style with tabular digits (AppTheme.adjustStyle): the views keep no text style. */
+    public static vc5 b(vc5 style) {
+        return style;
+    }
 }
