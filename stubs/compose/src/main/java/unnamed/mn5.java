@@ -16,4 +16,9 @@ public final class mn5 {
 
     /** the square-mouse-pointer icon, built once */
     public static m92 d;
+
+    /** kotlin's coerceIn for comparable values, merged into this class. */
+    public static Comparable t(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
