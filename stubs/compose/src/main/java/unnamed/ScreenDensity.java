@@ -1,13 +1,14 @@
 // Stand-in for Compose's Density under the name ScreenDensity: pixels per dp.
 package unnamed;
 
-public final class ScreenDensity {
+public final class ScreenDensity implements y11 {
     private final float density;
 
     public ScreenDensity(float density) {
         this.density = density;
     }
 
+    @Override
     public float density() {
         return density;
     }

@@ -5,4 +5,7 @@ public final class vj0 {
     /** LocalHapticFeedback */
     public static final lx4 l = new lx4(() -> (b02) type -> {
     });
+
+    /** LocalDensity */
+    public static final lx4 h = Locals.density;
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Density under its renamed name; ScreenDensity is one.
+package unnamed;
+
+public interface y11 {
+    float density();
+
+    /** Int.toDp */
+    default float D0(int px) {
+        return px / density();
+    }
+}
