@@ -21,7 +21,11 @@ import unnamed.CoroutineScope2
 import unnamed.JobHandle
 import unnamed.JsonCodec
 import unnamed.RemoteSession
+import unnamed.TelemetrySocketState
 import unnamed.WindowsUiState
+import unnamed.launch
+import unnamed.settings
+import unnamed.viewModelScope
 
 /**
  * State for one device's window list. While actionInFlight is above zero, fetched lists go to
@@ -93,6 +97,22 @@ class WindowsViewModel(
         } finally {
             // Runs on success, failure and cancellation, so actionRunning never stays set.
             _uiStateFlow.update { it.copy(actionRunning = false) }
+        }
+    }
+
+    /**
+     * The kill dialog's confirm: the window waiting for it is killed, after the confirmation step
+     * when dangerous actions need it; a refused confirmation leaves [denied] as the action error.
+     */
+    fun confirmKill(title: String, subtitle: String, denied: String) {
+        val window = uiState.value.pendingKill ?: return
+        _uiStateFlow.update { it.copy(pendingKill = null) }
+        viewModelScope.launch {
+            if (errors.settings().biometricForDangerous && scope.request(title, subtitle) == TelemetrySocketState.Offline) {
+                _uiStateFlow.update { it.copy(actionError = denied) }
+            } else {
+                performAction(window, ActionInput.KILL)
+            }
         }
     }
 

@@ -75,7 +75,7 @@ class WindowsViewModelTest {
         override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
     }
 
-    private suspend fun viewModel(target: String? = null): WindowsViewModel {
+    private suspend fun viewModel(target: String? = null, confirmation: CoroutineScope2 = confirm): WindowsViewModel {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -85,7 +85,7 @@ class WindowsViewModelTest {
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
-        return WindowsViewModel(target ?: pc, session, confirm, AppPreferences(PrefsStore(context)))
+        return WindowsViewModel(target ?: pc, session, confirmation, AppPreferences(PrefsStore(context)))
     }
 
     @Test
@@ -133,5 +133,22 @@ class WindowsViewModelTest {
         val state = model.uiState.value
         assertEquals("Gone: no such window", state.actionError)
         assertFalse(state.actionRunning)
+    }
+
+    @Test
+    fun aRefusedConfirmationKillsNothing() = runBlocking {
+        val refuse = object : CoroutineScope2 {
+            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Offline
+        }
+        val model = viewModel(confirmation = refuse)
+        model.refresh()
+        model.uiState.value = model.uiState.value.copy(pendingKill = model.uiState.value.windows.single())
+
+        model.confirmKill("title", "kill", "denied")
+
+        val state = withTimeout(10_000L) { model.uiState.first { it.actionError != null } }
+        assertEquals("denied", state.actionError)
+        assertNull(state.pendingKill)
+        assertTrue(synchronized(hub.agent.windowActions) { hub.agent.windowActions.isEmpty() })
     }
 }
