@@ -114,9 +114,9 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                 serialDescriptor.getClass();
                 DescriptorReader reader = (DescriptorReader) this.receiver;
                 reader.getClass();
-                // True only when the element is not optional and its descriptor's g() returns
+                // True only when the element is not optional and its descriptor's isNullable() returns
                 // true. Each call overwrites sawAbsent.
-                boolean sawAbsent = !(serialDescriptor.isElementOptional(intValue) || !serialDescriptor.getElementDescriptor(intValue).g());
+                boolean sawAbsent = !(serialDescriptor.isElementOptional(intValue) || !serialDescriptor.getElementDescriptor(intValue).isNullable());
                 reader.sawAbsent = sawAbsent;
                 return Boolean.valueOf(sawAbsent);
 
