@@ -2,4 +2,5 @@ package unnamed;
 
 /** kotlin's KFunction under the name the code casts to (zi2 is the same). */
 public interface CallableRef extends zi2 {
+    Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 }
