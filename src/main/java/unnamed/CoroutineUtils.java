@@ -72,4 +72,22 @@ public final class CoroutineUtils {
     public static Handler createHandler(Looper looper) {
         return HandlerCompat.createAsync(looper);
     }
+
+    /** DisposableEffect(keys, effect): disposed and run again when a key changes. */
+    public static void disposableEffect(Object[] keys, ActionRunner2 effect, ru1 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object cached = composer.K();
+        if (changed || cached == yi0.a) {
+            composer.h0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ru1 composer, int changed, int defaults) {
+        tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

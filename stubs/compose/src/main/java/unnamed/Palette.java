@@ -7,4 +7,7 @@ public abstract class Palette {
     public static final long secondary = AgentSectionKt.colorOf(0xFF625B71L);
 
     public abstract void forceRemeasure();
+
+    /** The app's accent colour (ColorPalette.accent) */
+    public static final long ACCENT = ColorPalette.accent;
 }
