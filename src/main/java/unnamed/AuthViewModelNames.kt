@@ -37,6 +37,10 @@ fun AuthViewModel.selectFlow(flow: AuthFlow) = updateState { state ->
     }
 }
 
+fun AuthViewModel.onEmail(value: String) = updateState { it.copy(email = value) }
+
+fun AuthViewModel.onPassword(value: String) = updateState { it.copy(password = value) }
+
 fun AuthViewModel.forgotPassword() = selectFlow(AuthFlow.RESET_PASSWORD)
 
 /** Asks the hub for a new code for the request on screen. */

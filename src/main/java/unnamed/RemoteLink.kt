@@ -22,6 +22,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
+import app.rentadex.shared.data.ws.DirectRequester
 import kotlinx.serialization.json.JsonObject
 import io.ktor.websocket.Frame as SocketFrame
 
@@ -35,7 +36,7 @@ internal class RemoteLink(
     private val eventSink: Dispatcher,
     private val stateListener: Dispatcher,
     private val requestQueue: Dispatcher,
-) {
+) : DirectRequester {
     // Whether the agent has completed the handshake on the current socket.
     @Volatile var linked: Boolean = false
         private set
@@ -120,6 +121,8 @@ internal class RemoteLink(
             else -> {}
         }
     }
+
+    override suspend fun call(cmd: String, args: JsonObject, timeout: Long): JsonObject = request(cmd, args, timeout)
 
     /** Sends one call over the link and waits up to [timeoutMs] for its reply. Throws
      * [RpcFailure] when the link is down, the call times out or the agent reports an error. */

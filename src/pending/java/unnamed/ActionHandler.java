@@ -26,7 +26,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
    @Override
    public final Object invoke(Object arg) {
       int actionId = this.actionId;
-      RegistryEntry none = null;
+      RemoteLink none = null;
       switch (actionId) {
          case 0: {
             boolean enabled = (Boolean) arg;
@@ -168,7 +168,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 5: {
             String input = (String) arg;
             AddComputerViewModel receiver = (AddComputerViewModel) this.receiver;
-            StateCell state = receiver.state;
+            StateCell state = receiver.uiState;
             Object current;
             AddComputerState updated;
             do {
@@ -181,7 +181,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 6: {
             String input = (String) arg;
             AlertsViewModel receiver = (AlertsViewModel) this.receiver;
-            StateCell state = receiver.state;
+            StateCell state = receiver.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                   AlertsState.copy((AlertsState) value, null, null, null, false, false, null, input, null, null, 895))) {
@@ -201,21 +201,21 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 9: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            receiver.onAction(new AuthAction(2, input));
+            AuthViewModelNamesKt.onEmail(receiver, input);
             return UnitResult.INSTANCE;
          }
          case 10: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            StateCell state = receiver.state;
-            AuthState updated;
+            kotlinx.coroutines.flow.MutableStateFlow state = receiver.mutableState;
+            AuthUiState updated;
             Object value;
             do {
                value = state.getValue();
-               updated = (AuthState) value;
+               updated = (AuthUiState) value;
                // Applies only in ACCOUNT mode and only while nothing is loading.
-               if (!updated.loading && updated.mode == AuthMode.ACCOUNT) {
-                  updated = AuthState.copy(updated, null, null, false, null, false, false, false, null, null, null, input,
+               if (!updated.loading && updated.step == LinkType.ACCOUNT) {
+                  updated = AuthUiState.copy$default(updated, null, null, false, null, false, false, false, null, null, null, input,
                         null, null, 0, 0, 0, false, false, false, null, null, 3143679);
                }
             } while (!state.compareAndSet(value, updated));
@@ -224,28 +224,28 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 11: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            receiver.onAction(new AuthAction(1, input));
+            AuthViewModelNamesKt.onPassword(receiver, input);
             return UnitResult.INSTANCE;
          }
          case 12: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            receiver.onAction(new AuthAction(1, input));
+            AuthViewModelNamesKt.onPassword(receiver, input);
             return UnitResult.INSTANCE;
          }
          case 13: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            StateCell state = receiver.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = receiver.mutableState;
             Object current;
-            AuthState updated;
+            AuthUiState updated;
             do {
                current = state.getValue();
-               updated = (AuthState) current;
+               updated = (AuthUiState) current;
                if (!updated.loading) {
                   // Changing this field resets availability to UNKNOWN, so an earlier availability
                   // result never sticks to new input.
-                  updated = AuthState.copy(updated, null, input, false, AvailabilityStatus.UNKNOWN, false, false, false, null, null, null,
+                  updated = AuthUiState.copy$default(updated, null, input, false, AvailabilityStatus.UNKNOWN, false, false, false, null, null, null,
                         null, null, null, 0, 0, 0, false, false, false, null, null, 2883565);
                }
             } while (!state.compareAndSet(current, updated));
@@ -253,14 +253,14 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          }
          case 14: {
             boolean checked = (Boolean) arg;
-            StateCell state = ((AuthViewModel) this.receiver).state;
+            kotlinx.coroutines.flow.MutableStateFlow state = ((AuthViewModel) this.receiver).mutableState;
             Object current;
-            AuthState updated;
+            AuthUiState updated;
             do {
                current = state.getValue();
-               updated = (AuthState) current;
+               updated = (AuthUiState) current;
                if (!updated.loading) {
-                  updated = AuthState.copy(updated, null, null, checked, AvailabilityStatus.UNKNOWN, false, false, false, null, null,
+                  updated = AuthUiState.copy$default(updated, null, null, checked, AvailabilityStatus.UNKNOWN, false, false, false, null, null,
                         null, null, null, null, 0, 0, 0, false, false, false, null, null, 3145707);
                }
             } while (!state.compareAndSet(current, updated));
@@ -274,10 +274,10 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
             return (TransformResult) ((Transformer) this.receiver).apply(arg);
          case 17: {
             String key = (String) arg;
-            EntryRegistry receiver = (EntryRegistry) this.receiver;
-            RegistryEntry entry = (RegistryEntry) receiver.entries.get(key);
+            DiscoveryController receiver = (DiscoveryController) this.receiver;
+            RemoteLink entry = receiver.connections.get(key);
             // Inactive entries are treated like missing ones, and both give null.
-            return entry != null && entry.active ? entry : none;
+            return entry != null && entry.getLinked() ? entry : none;
          }
          case 18: {
             String input = (String) arg;
@@ -356,18 +356,18 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
             return Boolean.TRUE;
          case 27: {
             int value = ((Number) arg).intValue();
-            ((PowerViewModel) this.receiver).selectAction(value);
+            ((PowerViewModel) this.receiver).setMinutes(value);
             return UnitResult.INSTANCE;
          }
          case 28: {
             String query = (String) arg;
-            ((ProcessesViewModel) this.receiver).filterBy(query);
+            ((ProcessesViewModel) this.receiver).setFilter(query);
             return UnitResult.INSTANCE;
          }
-         // Any actionId not listed above is handled as a process-row selection.
+         // Any actionId not listed above is the process list's scope.
          default: {
-            ProcessRow row = (ProcessRow) arg;
-            ((ProcessesViewModel) this.receiver).selectProcess(row);
+            ProcessScope scope = (ProcessScope) arg;
+            ((ProcessesViewModel) this.receiver).setFilterState(scope);
             return UnitResult.INSTANCE;
          }
       }
