@@ -10,4 +10,9 @@ public class SlotSet {
         this.metadata = new long[2];
         java.util.Arrays.fill(this.metadata, 0x8080808080808080L);
     }
+
+    public void clear() {
+        java.util.Arrays.fill(this.elements, null);
+        java.util.Arrays.fill(this.metadata, 0x8080808080808080L);
+    }
 }
