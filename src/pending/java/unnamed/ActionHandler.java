@@ -351,7 +351,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 24:
             return ((Transformer) this.receiver).delegate.map(arg);
          case 25:
-            return ((ItemFilter) this.receiver).test(arg);
+            return ((ItemFilter) this.receiver).matches(arg);
          case 26:
             return Boolean.TRUE;
          case 27: {

@@ -1,0 +1,5 @@
+// Stand-in for the input a Glance action callback target handles.
+package unnamed;
+
+public class CallbackInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a Transformer gives.
+package unnamed;
+
+public class TransformResult {
+}
