@@ -281,14 +281,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          }
          case 18: {
             String input = (String) arg;
-            FilesViewModel receiver = (FilesViewModel) this.receiver;
-            StateCell state = receiver.state;
-            Object value;
-            while (!state.compareAndSet(value = state.getValue(),
-                  FilesStateReducer.reduce(FilesState.copy((FilesState) value, null, null, null, null, false, null, null, null, null, null,
-                  null, false, false, false, null, null, null, null, false, false, false, input, false, null,
-                  null, false, null, null, null, false, false, -8388609, 1)))) {
-            }
+            ((FilesViewModel) this.receiver).setSearchQuery(input);
             return UnitResult.INSTANCE;
          }
          case 19: {
@@ -304,15 +297,8 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 21: {
             String input = (String) arg;
             FilesViewModel receiver = (FilesViewModel) this.receiver;
-            String path = PathUtils.normalize(input);
-            // Drops the cached listing before any reload, so the reload cannot reuse stale
-            // contents.
-            receiver.loadedPaths.remove(PathUtils.canonical(path));
-            // Paths are compared in canonical form. Only a change to the directory on screen
-            // triggers a reload.
-            if (Equality.same(PathUtils.canonical(((FilesState) receiver.state.getValue()).currentPath), PathUtils.canonical(path))) {
-               receiver.reload();
-            }
+            // Only a change to the directory on screen triggers a reload.
+            receiver.invalidate(input);
             return UnitResult.INSTANCE;
          }
          case 22: {

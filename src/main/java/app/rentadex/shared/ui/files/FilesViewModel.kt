@@ -60,6 +60,15 @@ class FilesViewModel(
 
     fun open(path: String) = navigateTo(path)
 
+    fun setSearchQuery(query: String) {
+        state.update { it.copy(searchQuery = query) }
+    }
+
+    /** The folder [path] changed on the PC: lists it again when it is the one shown. */
+    fun invalidate(path: String) {
+        if (path == currentPath) navigateTo(path)
+    }
+
     fun refresh() {
         viewModelScope.launch { reload() }
     }
