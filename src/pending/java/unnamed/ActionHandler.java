@@ -114,7 +114,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
                         builder.append(c);
                      }
                   }
-                  updated = AccountFormState.copy(updated, StringOps.takeFirst(6, builder.toString()), null, false, null, 0, 0, false, 1975);
+                  updated = updated.withCode(StringOps.takeFirst(6, builder.toString()));
                }
             } while (!state.compareAndSet(current, updated));
             return UnitResult.INSTANCE;
@@ -131,7 +131,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
                updated = (AccountFormState) current;
                // Edits are ignored while the form is busy.
                if (!updated.busy) {
-                  updated = AccountFormState.copy(updated, null, input, false, null, 0, 0, false, 1967);
+                  updated = updated.withNewPassword(input);
                }
             } while (!state.compareAndSet(current, updated));
             return UnitResult.INSTANCE;
@@ -143,18 +143,18 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
             // Blank or whitespace-only input does nothing. Surrounding spaces are stripped before
             // comparing.
             if (trimmed.length() != 0) {
-               AccountInfo info = ((AccountSnapshot) receiver.accountSession.accountState.getValue()).info;
+               AccountInfo info = ((AccountState) receiver.accountState.getValue()).account;
                // A missing account info yields a null name, so any non-empty text counts as a
                // change.
-               if (!trimmed.equals(info != null ? info.name : null)) {
-                  StateCell uiState = receiver.uiState;
+               if (!trimmed.equals(info != null ? info.displayName : null)) {
+                  StateCell uiState = receiver.mutableState;
                   Object value;
                   // The UI flag is set before the task is launched, so it is already visible when
                   // the task starts.
                   while (!uiState.compareAndSet(value = uiState.getValue(),
-                        AccountUiState.copy((AccountUiState) value, null, null, false, true, false, false, null, 71))) {
+                        DeviceListState.copy$default((DeviceListState) value, null, null, false, true, false, false, null, 71))) {
                   }
-                  CoroutineLauncher.launch(CursorUtil.scopeOf(receiver), null, null, new AccountTask(receiver, trimmed, null, 2), 3);
+                  CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new CoroutineLambda(receiver, trimmed, null, 2), 3);
                }
             }
             return UnitResult.INSTANCE;
@@ -162,7 +162,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 4: {
             Device device = (Device) arg;
             AccountViewModel receiver = (AccountViewModel) this.receiver;
-            CoroutineLauncher.launch(CursorUtil.scopeOf(receiver), null, null, new AccountTask(receiver, device, null, 3), 3);
+            CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new CoroutineLambda(receiver, device, null, 3), 3);
             return UnitResult.INSTANCE;
          }
          case 5: {

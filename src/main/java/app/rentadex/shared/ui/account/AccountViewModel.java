@@ -17,6 +17,7 @@ import unnamed.Dialogs;
 import unnamed.DeviceListState;
 import unnamed.EmptyLists;
 import unnamed.FlowHelper;
+import unnamed.FormStateHolder;
 import unnamed.HubConfig;
 import unnamed.HubSettings;
 import unnamed.MutableStateFlow;
@@ -48,6 +49,8 @@ public final class AccountViewModel extends ViewModel {
     public final SessionHolder connectionState;
 
     public final SessionHolder accountState;
+
+    public final FormStateHolder formState = new FormStateHolder();
 
     
     /**
