@@ -154,7 +154,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
                   while (!uiState.compareAndSet(value = uiState.getValue(),
                         DeviceListState.copy$default((DeviceListState) value, null, null, false, true, false, false, null, 71))) {
                   }
-                  CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new CoroutineLambda(receiver, trimmed, null, 2), 3);
+                  CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new AccountTask(receiver, trimmed, null, 2), 3);
                }
             }
             return UnitResult.INSTANCE;
@@ -162,7 +162,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 4: {
             Device device = (Device) arg;
             AccountViewModel receiver = (AccountViewModel) this.receiver;
-            CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new CoroutineLambda(receiver, device, null, 3), 3);
+            CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new AccountTask(receiver, device, null, 3), 3);
             return UnitResult.INSTANCE;
          }
          case 5: {
