@@ -26,7 +26,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
    @Override
    public final Object invoke(Object arg) {
       int actionId = this.actionId;
-      RegistryEntry none = null;
+      RemoteLink none = null;
       switch (actionId) {
          case 0: {
             boolean enabled = (Boolean) arg;
@@ -114,7 +114,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
                         builder.append(c);
                      }
                   }
-                  updated = AccountFormState.copy(updated, StringOps.takeFirst(6, builder.toString()), null, false, null, 0, 0, false, 1975);
+                  updated = updated.withCode(StringOps.takeFirst(6, builder.toString()));
                }
             } while (!state.compareAndSet(current, updated));
             return UnitResult.INSTANCE;
@@ -131,7 +131,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
                updated = (AccountFormState) current;
                // Edits are ignored while the form is busy.
                if (!updated.busy) {
-                  updated = AccountFormState.copy(updated, null, input, false, null, 0, 0, false, 1967);
+                  updated = updated.withNewPassword(input);
                }
             } while (!state.compareAndSet(current, updated));
             return UnitResult.INSTANCE;
@@ -143,18 +143,18 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
             // Blank or whitespace-only input does nothing. Surrounding spaces are stripped before
             // comparing.
             if (trimmed.length() != 0) {
-               AccountInfo info = ((AccountSnapshot) receiver.accountSession.accountState.getValue()).info;
+               AccountInfo info = ((AccountState) receiver.accountState.getValue()).account;
                // A missing account info yields a null name, so any non-empty text counts as a
                // change.
-               if (!trimmed.equals(info != null ? info.name : null)) {
-                  StateCell uiState = receiver.uiState;
+               if (!trimmed.equals(info != null ? info.displayName : null)) {
+                  StateCell uiState = receiver.mutableState;
                   Object value;
                   // The UI flag is set before the task is launched, so it is already visible when
                   // the task starts.
                   while (!uiState.compareAndSet(value = uiState.getValue(),
-                        AccountUiState.copy((AccountUiState) value, null, null, false, true, false, false, null, 71))) {
+                        DeviceListState.copy$default((DeviceListState) value, null, null, false, true, false, false, null, 71))) {
                   }
-                  CoroutineLauncher.launch(CursorUtil.scopeOf(receiver), null, null, new AccountTask(receiver, trimmed, null, 2), 3);
+                  CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new AccountTask(receiver, trimmed, null, 2), 3);
                }
             }
             return UnitResult.INSTANCE;
@@ -162,13 +162,13 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 4: {
             Device device = (Device) arg;
             AccountViewModel receiver = (AccountViewModel) this.receiver;
-            CoroutineLauncher.launch(CursorUtil.scopeOf(receiver), null, null, new AccountTask(receiver, device, null, 3), 3);
+            CoroutineLauncher.launch(FlowHelper.viewModelScope(receiver), null, null, new AccountTask(receiver, device, null, 3), 3);
             return UnitResult.INSTANCE;
          }
          case 5: {
             String input = (String) arg;
             AddComputerViewModel receiver = (AddComputerViewModel) this.receiver;
-            StateCell state = receiver.state;
+            StateCell state = receiver.uiState;
             Object current;
             AddComputerState updated;
             do {
@@ -181,7 +181,7 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 6: {
             String input = (String) arg;
             AlertsViewModel receiver = (AlertsViewModel) this.receiver;
-            StateCell state = receiver.state;
+            StateCell state = receiver.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                   AlertsState.copy((AlertsState) value, null, null, null, false, false, null, input, null, null, 895))) {
@@ -201,21 +201,21 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 9: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            receiver.onAction(new AuthAction(2, input));
+            AuthViewModelNamesKt.onEmail(receiver, input);
             return UnitResult.INSTANCE;
          }
          case 10: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            StateCell state = receiver.state;
-            AuthState updated;
+            kotlinx.coroutines.flow.MutableStateFlow state = receiver.mutableState;
+            AuthUiState updated;
             Object value;
             do {
                value = state.getValue();
-               updated = (AuthState) value;
+               updated = (AuthUiState) value;
                // Applies only in ACCOUNT mode and only while nothing is loading.
-               if (!updated.loading && updated.mode == AuthMode.ACCOUNT) {
-                  updated = AuthState.copy(updated, null, null, false, null, false, false, false, null, null, null, input,
+               if (!updated.loading && updated.step == LinkType.ACCOUNT) {
+                  updated = AuthUiState.copy$default(updated, null, null, false, null, false, false, false, null, null, null, input,
                         null, null, 0, 0, 0, false, false, false, null, null, 3143679);
                }
             } while (!state.compareAndSet(value, updated));
@@ -224,28 +224,28 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 11: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            receiver.onAction(new AuthAction(1, input));
+            AuthViewModelNamesKt.onPassword(receiver, input);
             return UnitResult.INSTANCE;
          }
          case 12: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            receiver.onAction(new AuthAction(1, input));
+            AuthViewModelNamesKt.onPassword(receiver, input);
             return UnitResult.INSTANCE;
          }
          case 13: {
             String input = (String) arg;
             AuthViewModel receiver = (AuthViewModel) this.receiver;
-            StateCell state = receiver.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = receiver.mutableState;
             Object current;
-            AuthState updated;
+            AuthUiState updated;
             do {
                current = state.getValue();
-               updated = (AuthState) current;
+               updated = (AuthUiState) current;
                if (!updated.loading) {
                   // Changing this field resets availability to UNKNOWN, so an earlier availability
                   // result never sticks to new input.
-                  updated = AuthState.copy(updated, null, input, false, AvailabilityStatus.UNKNOWN, false, false, false, null, null, null,
+                  updated = AuthUiState.copy$default(updated, null, input, false, AvailabilityStatus.UNKNOWN, false, false, false, null, null, null,
                         null, null, null, 0, 0, 0, false, false, false, null, null, 2883565);
                }
             } while (!state.compareAndSet(current, updated));
@@ -253,14 +253,14 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          }
          case 14: {
             boolean checked = (Boolean) arg;
-            StateCell state = ((AuthViewModel) this.receiver).state;
+            kotlinx.coroutines.flow.MutableStateFlow state = ((AuthViewModel) this.receiver).mutableState;
             Object current;
-            AuthState updated;
+            AuthUiState updated;
             do {
                current = state.getValue();
-               updated = (AuthState) current;
+               updated = (AuthUiState) current;
                if (!updated.loading) {
-                  updated = AuthState.copy(updated, null, null, checked, AvailabilityStatus.UNKNOWN, false, false, false, null, null,
+                  updated = AuthUiState.copy$default(updated, null, null, checked, AvailabilityStatus.UNKNOWN, false, false, false, null, null,
                         null, null, null, null, 0, 0, 0, false, false, false, null, null, 3145707);
                }
             } while (!state.compareAndSet(current, updated));
@@ -274,21 +274,14 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
             return (TransformResult) ((Transformer) this.receiver).apply(arg);
          case 17: {
             String key = (String) arg;
-            EntryRegistry receiver = (EntryRegistry) this.receiver;
-            RegistryEntry entry = (RegistryEntry) receiver.entries.get(key);
+            DiscoveryController receiver = (DiscoveryController) this.receiver;
+            RemoteLink entry = receiver.connections.get(key);
             // Inactive entries are treated like missing ones, and both give null.
-            return entry != null && entry.active ? entry : none;
+            return entry != null && entry.getLinked() ? entry : none;
          }
          case 18: {
             String input = (String) arg;
-            FilesViewModel receiver = (FilesViewModel) this.receiver;
-            StateCell state = receiver.state;
-            Object value;
-            while (!state.compareAndSet(value = state.getValue(),
-                  FilesStateReducer.reduce(FilesState.copy((FilesState) value, null, null, null, null, false, null, null, null, null, null,
-                  null, false, false, false, null, null, null, null, false, false, false, input, false, null,
-                  null, false, null, null, null, false, false, -8388609, 1)))) {
-            }
+            ((FilesViewModel) this.receiver).setSearchQuery(input);
             return UnitResult.INSTANCE;
          }
          case 19: {
@@ -304,15 +297,8 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 21: {
             String input = (String) arg;
             FilesViewModel receiver = (FilesViewModel) this.receiver;
-            String path = PathUtils.normalize(input);
-            // Drops the cached listing before any reload, so the reload cannot reuse stale
-            // contents.
-            receiver.loadedPaths.remove(PathUtils.canonical(path));
-            // Paths are compared in canonical form. Only a change to the directory on screen
-            // triggers a reload.
-            if (Equality.same(PathUtils.canonical(((FilesState) receiver.state.getValue()).currentPath), PathUtils.canonical(path))) {
-               receiver.reload();
-            }
+            // Only a change to the directory on screen triggers a reload.
+            receiver.invalidate(input);
             return UnitResult.INSTANCE;
          }
          case 22: {
@@ -351,23 +337,23 @@ public final class ActionHandler extends ReflectiveFunction implements ActionRun
          case 24:
             return ((Transformer) this.receiver).delegate.map(arg);
          case 25:
-            return ((ItemFilter) this.receiver).test(arg);
+            return ((ItemFilter) this.receiver).matches(arg);
          case 26:
             return Boolean.TRUE;
          case 27: {
             int value = ((Number) arg).intValue();
-            ((PowerViewModel) this.receiver).selectAction(value);
+            ((PowerViewModel) this.receiver).setMinutes(value);
             return UnitResult.INSTANCE;
          }
          case 28: {
             String query = (String) arg;
-            ((ProcessesViewModel) this.receiver).filterBy(query);
+            ((ProcessesViewModel) this.receiver).setFilter(query);
             return UnitResult.INSTANCE;
          }
-         // Any actionId not listed above is handled as a process-row selection.
+         // Any actionId not listed above is the process list's scope.
          default: {
-            ProcessRow row = (ProcessRow) arg;
-            ((ProcessesViewModel) this.receiver).selectProcess(row);
+            ProcessScope scope = (ProcessScope) arg;
+            ((ProcessesViewModel) this.receiver).setFilterState(scope);
             return UnitResult.INSTANCE;
          }
       }
