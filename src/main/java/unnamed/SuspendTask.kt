@@ -1,8 +1,16 @@
 package unnamed
 
+import app.rentadex.protocol.Agent
+import app.rentadex.shared.ui.pcs.PcListViewModel
+
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+
+/** Saves the name entered for a PC; a failure becomes the PC list's message. */
+private suspend fun renamePc(model: PcListViewModel, agent: Agent, name: String) {
+    observeLatest(ModelSelector(8, model)) { model.pcRepository.renameAgent(agent.id, name) }
+}
 
 /**
  * The app's suspend tasks under one class: kind picks the task; first, second and third are what
@@ -17,6 +25,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             else -> throw IllegalStateException("no suspend task of kind $kind")
         }
     }

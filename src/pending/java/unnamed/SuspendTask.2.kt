@@ -1,11 +1,16 @@
 package unnamed
 
 import app.rentadex.RentadexApplication
+import app.rentadex.protocol.Agent
+import app.rentadex.qs.PcTileService
 
-// The tasks of SuspendTask that wait on TileStateCollector; each moves into SuspendTask.kt, with
-// its line in the when, as it compiles:
+// The tasks of SuspendTask that do not compile yet; each moves into SuspendTask.kt, with its line in
+// the when, as it compiles:
 //   18 -> publishAgents(first as AgentRepository, second as ApplicationHolder, third as RentadexApplication)
 //   19 -> refreshOnSettings(first as AppPreferences, second as RentadexApplication, third as TileCallback?)
+//   11 -> wakeFromTile(first as AgentController, second as Agent, third as PcTileService)
+// Kinds 2 (settings save, ViewModelActionFunction), 24 (terminal pointer drag, TerminalPointerHandler)
+// and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
 
 /** Each agent list republishes the launcher shortcuts, then refreshes the widgets and the tile. */
 private suspend fun publishAgents(repository: AgentRepository, holder: ApplicationHolder, app: RentadexApplication) {
@@ -15,4 +20,10 @@ private suspend fun publishAgents(repository: AgentRepository, holder: Applicati
 /** Each change of the settings refreshes the widgets and the tile, then tells the tile callback. */
 private suspend fun refreshOnSettings(preferences: AppPreferences, app: RentadexApplication, callback: TileCallback?) {
     preferences.stateFlow.collect(TileStateCollector(10, app, callback))
+}
+
+/** A tap on the tile of a PC that is not online asks the hub to wake it, then redraws the tile. */
+private suspend fun wakeFromTile(controller: AgentController, agent: Agent, service: PcTileService) {
+    controller.sendWakeOnLan(agent.id)
+    service.refreshTile()
 }
