@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.core.os.TraceCompat;
+
+/** Static helpers under the name the code calls: a lazy value (kotlin.LazyKt.lazy) and trace helpers. */
+public final class we2 {
+    private we2() {
+    }
+
+    public static no2 u(as2 mode, ValueSupplier initializer) {
+        SelectableItem lazy = UiUtils.createAnimatedValue(mode, initializer);
+        return new no2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static boolean s() {
+        return TraceCompat.isEnabled();
+    }
+
+    /** A section name cut to the 127 characters Trace accepts. */
+    public static String z(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+}
