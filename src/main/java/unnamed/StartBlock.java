@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block the container is started with; kind picks what it does with the DiApplication. Kind 9
  * is the application's start: it loads the modules the application declared (its Context and
- * ApplicationHolder), then the platform module made from the application: the settings stores
- * (PrefsStore, SecureStorage) and the TileCallback that posts alerts.
+ * ApplicationHolder), then the platform module made from the application: the secret store
+ * (SecureStorage) and the TileCallback that posts alerts.
  */
 public final class StartBlock implements Function1 {
     public final int kind;
@@ -37,7 +37,6 @@ public final class StartBlock implements Function1 {
         DiModule platformModule = new DiModule();
         RootKey root = SocketHolder.rootKey;
         DefinitionKind single = DefinitionKind.Singleton;
-        platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(PrefsStore.class), (Function2) (scope, params) -> new PrefsStore(app), single)));
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(SecureStorage.class), (Function2) (scope, params) -> new SecureStorage(app), single)));
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(TileCallback.class), (Function2) (scope, params) -> new AlertNotifications(app), single)));
         application.modules(Collections.singletonList(platformModule));
