@@ -14,6 +14,9 @@ public final class fc5 implements rt1 {
 
     @Override
     public Object g(Object scope) {
+        if (this.kind != 10) {
+            throw new IllegalStateException("no effect of kind " + this.kind);
+        }
         final bu5 holder = (bu5) this.first;
         holder.accessors++;
         return new DisposableEffectResult() {
