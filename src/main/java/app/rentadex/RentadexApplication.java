@@ -23,7 +23,6 @@ import unnamed.DiApplication;
 import unnamed.BuildersKt;
 import unnamed.ComponentFactory;
 import unnamed.CoroutineSingletons;
-import unnamed.SwitchLambda;
 import unnamed.TaskScope;
 import unnamed.RenderSupport;
 import unnamed.ClassRef;
@@ -72,7 +71,7 @@ public final class RentadexApplication extends Application {
         // application, and the ApplicationHolder, built from applicationHolder.
         Definition factory = new Definition(mainScope, RenderSupport.classOf(Context.class), instanceFactory, kind);
         declaredModule.register(new SingletonFactory(factory));
-        SwitchLambda instanceFactory2 = new SwitchLambda(8, applicationHolder);
+        ComponentFactory instanceFactory2 = new ComponentFactory(applicationHolder);
         Definition factory2 = new Definition(mainScope, RenderSupport.classOf(ApplicationHolder.class), instanceFactory2, kind);
         declaredModule.register(new SingletonFactory(factory2));
         StartBlock starter = new StartBlock(9, this, AlertUiKt.singletonList(declaredModule));
