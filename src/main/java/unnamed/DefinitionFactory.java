@@ -40,14 +40,15 @@ public final class DefinitionFactory implements vt1 {
             case 3:
                 return new DiscoveryController((RemoteSession) scope.get(RenderSupport.classOf(RemoteSession.class), null),
                         (AuthRepository) scope.get(RenderSupport.classOf(AuthRepository.class), null),
-                        (AppScopeHolder) scope.get(RenderSupport.classOf(AppScopeHolder.class), null));
+                        (AppScopeHolder) scope.get(RenderSupport.classOf(AppScopeHolder.class), null),
+                        (Context) scope.get(RenderSupport.classOf(Context.class), null));
             case 4:
                 return new AgentRepository((HubApi) scope.get(RenderSupport.classOf(HubApi.class), null),
                         (RemoteSession) scope.get(RenderSupport.classOf(RemoteSession.class), null),
                         (TypeTag) scope.get(RenderSupport.classOf(TypeTag.class), null),
                         (AppScopeHolder) scope.get(RenderSupport.classOf(AppScopeHolder.class), null));
             case 5:
-                return new ConnectionManager((RemoteSession) scope.get(RenderSupport.classOf(RemoteSession.class), null));
+                return new ConnectionManager();
             case 6:
                 return new AvatarLoader(((o32) scope.get(RenderSupport.classOf(o32.class), null)).client,
                         (PrefsStore) scope.get(RenderSupport.classOf(PrefsStore.class), null));
