@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 
 import app.rentadex.shared.platform.AlertNotifications;
+import app.rentadex.shared.platform.BiometricConfirmation;
+import app.rentadex.shared.platform.DocumentFilePicker;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * The block the container is started with; kind picks what it does with the DiApplication. Kind 9
  * is the application's start: it loads the modules the application declared (its Context and
  * ApplicationHolder), then the platform module made from the application: the secret store
- * (SecureStorage) and the TileCallback that posts alerts.
+ * (SecureStorage), the TileCallback that posts alerts, the confirmation step (CoroutineScope2), the
+ * push configuration (xc3) and the file picker (qw2).
  */
 public final class StartBlock implements Function1 {
     public final int kind;
@@ -39,6 +42,10 @@ public final class StartBlock implements Function1 {
         DefinitionKind single = DefinitionKind.Singleton;
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(SecureStorage.class), (Function2) (scope, params) -> new SecureStorage(app), single)));
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(TileCallback.class), (Function2) (scope, params) -> new AlertNotifications(app), single)));
+        platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(CoroutineScope2.class), (Function2) (scope, params) -> new BiometricConfirmation(app), single)));
+        // This build carries Firebase messaging (kind 1).
+        platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(xc3.class), (Function2) (scope, params) -> new xc3(app, 1), single)));
+        platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(qw2.class), (Function2) (scope, params) -> new DocumentFilePicker(app), single)));
         application.modules(Collections.singletonList(platformModule));
         return Unit.INSTANCE;
     }
