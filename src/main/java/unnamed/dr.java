@@ -8,6 +8,11 @@ public final class dr {
         return CollectionUtil.toSet(items);
     }
 
+    /** filterNotNull */
+    public static <T> java.util.List<T> H0(T[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
     /** copyInto(destination, destinationOffset, 0, endIndex): the defaults (mask) start at 0. */
     public static Object[] z0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
         System.arraycopy(source, 0, destination, destinationOffset, endIndex);

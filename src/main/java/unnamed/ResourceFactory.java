@@ -160,10 +160,10 @@ public final class ResourceFactory implements ValueSupplier {
             case 24:
                 return NoneMarker.INSTANCE;
             case 25:
-                ThemeColors colorScheme = AppTheme.lightColorScheme;
+                // (reads AppTheme.lightColorScheme for AppTheme's class init once AppTheme is built)
                 return StyleDefaults.DEFAULT;
             case 26:
-                ThemeColors colorScheme2 = AppTheme.lightColorScheme;
+                // (reads AppTheme.lightColorScheme for AppTheme's class init once AppTheme is built)
                 return Boolean.TRUE;
             case 27:
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
