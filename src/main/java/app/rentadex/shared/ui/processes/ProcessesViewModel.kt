@@ -43,6 +43,7 @@ internal class ProcessesViewModel(
     val scope: CoroutineScope2,
     val eventSink: AppPreferences,
 ) : ViewModel() {
+    @JvmField
     var job: Job? = null
 
     /** Operations in flight; while positive, freshly loaded data is held back in [lastData]. */
@@ -60,7 +61,7 @@ internal class ProcessesViewModel(
     /** Current UI state. */
     val uiState = state.asStateFlow()
 
-    private fun fail(message: String) {
+    internal fun fail(message: String) {
         state.update { it.copy(loading = false, error = message) }
     }
 

@@ -1,9 +1,11 @@
 package unnamed
 
 import app.rentadex.shared.ui.processes.ProcessesViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ProcessesLoadJob(val kind: Int, private val viewModel: ProcessesViewModel) : suspend () -> Unit {
-    override suspend fun invoke() {
+internal class ProcessesLoadJob(private val viewModel: ProcessesViewModel, continuation: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kinds 0 and 1 both just refresh; any other kind retries with backoff, passing
         // viewModel::fail.
         when (kind) {

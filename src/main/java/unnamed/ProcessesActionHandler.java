@@ -3,6 +3,7 @@ package unnamed;
 import app.rentadex.protocol.ProcessDetails;
 import app.rentadex.protocol.ProcessInfo;
 import app.rentadex.shared.ui.processes.ProcessesViewModel;
+import kotlinx.coroutines.Job;
 
 /**
  * One handler serves several actions chosen by kind: kinds 0 to 6 toggle sorting on a SortColumn,
@@ -63,7 +64,7 @@ public final class ProcessesActionHandler implements ActionRunner2 {
                 EmitterScope scope = (EmitterScope) scopeOrSortOrDetails;
                 scope.getClass();
                 ProcessesViewModel model = this.model;
-                LaunchedJob loadJob = model.job;
+                Job loadJob = model.job;
                 // A new load starts only when there is no job or the previous one is no longer
                 // active, so repeated collection never runs two loads at once.
                 if (loadJob == null || !loadJob.isActive()) {
