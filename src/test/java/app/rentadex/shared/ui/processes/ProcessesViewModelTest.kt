@@ -25,6 +25,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
+import unnamed.DisposableEffectResult
+import unnamed.DisposableEffectScope
+import unnamed.ProcessesActionHandler
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -116,6 +120,22 @@ class ProcessesViewModelTest {
         val mine = model.uiState.value.rows
         assertTrue(mine.isNotEmpty())
         assertTrue(mine.all { it.info.user == state.currentUser })
+    }
+
+    @Test
+    fun screenEffectLoadsOnceAndStopsOnDispose() {
+        val model = runBlocking { viewModel() }
+        val effect = ProcessesActionHandler(model, 7)
+
+        val result = effect.invoke(DisposableEffectScope.INSTANCE) as DisposableEffectResult
+        val job = model.job!!
+        effect.invoke(DisposableEffectScope.INSTANCE)
+        assertSame(job, model.job)
+
+        val state = awaitMain { model.uiState.value.takeIf { it.rows.isNotEmpty() } }
+        assertNull(state.error)
+        result.dispose()
+        assertNull(model.job)
     }
 
     @Test
