@@ -30,6 +30,11 @@ public final class ComposeLambdas {
         return composableLambda(key, block, composer);
     }
 
+    /** material3's dynamicTonalPalette(context) */
+    public static TonalPalette dynamicTonalPalette(android.content.Context context) {
+        return new TonalPalette(context);
+    }
+
     public static v43 clip(v43 modifier, vb4 shape) {
         return (v43) Lambdas.clip(modifier, shape);
     }
