@@ -44,17 +44,17 @@ public final class ViewModelCallback extends ReflectiveFunction implements Actio
                 ((ProcessesViewModel) this.receiver).toggleSort(column2);
                 return Unit.INSTANCE;
             case 2:
-                StatusFilter filter = (StatusFilter) p0;
+                ProcessScope filter = (ProcessScope) p0;
                 ((ProcessesViewModel) this.receiver).setStatusFilter(filter);
                 return Unit.INSTANCE;
             case 3:
                 // Only the direction changes; the sort column is taken from the current state.
                 boolean dir = ((Boolean) p0).booleanValue();
                 ProcessesViewModel processesViewModel = (ProcessesViewModel) this.receiver;
-                processesViewModel.setSort(((ProcessesUiState) processesViewModel.state.getValue()).sortColumn, dir);
+                processesViewModel.setSort(((ProcessesUiState) processesViewModel.state.getValue()).column, dir);
                 return Unit.INSTANCE;
             case 4:
-                StatusFilter filter2 = (StatusFilter) p0;
+                ProcessScope filter2 = (ProcessScope) p0;
                 ((ProcessesViewModel) this.receiver).setStatusFilter(filter2);
                 return Unit.INSTANCE;
             case 5:

@@ -47,12 +47,15 @@ internal class ProcessesViewModel(
     var job: Job? = null
 
     /** Operations in flight; while positive, freshly loaded data is held back in [lastData]. */
+    @JvmField
     var activeLoads = 0
+    @JvmField
     var lastData: ProcessesListData? = null
 
     /**
      * A stored column name that matches no SortColumn entry falls back to CPU.
      */
+    @JvmField
     val state = MutableStateFlow(ProcessesUiState(
         column = SortColumn.entries.firstOrNull { it.name == eventSink.settings().processesSortColumn } ?: SortColumn.CPU,
         descending = eventSink.settings().processesSortDescending,
@@ -107,6 +110,10 @@ internal class ProcessesViewModel(
         state.update { rebuildState(it.copy(filterState = value)) }
     }
 
+    fun setStatusFilter(value: StatusFilter) = setFilterState(value)
+
+    fun filterBy(query: String) = setFilter(query)
+
     fun setOnlyMine(onlyMine: Boolean) {
         state.update { rebuildState(it.copy(onlyMine = onlyMine)) }
     }
@@ -136,6 +143,15 @@ internal class ProcessesViewModel(
 
     fun selectProcess(row: ProcessInfo) {
         state.update { it.copy(pendingKill = row, pendingKillGroup = null) }
+    }
+
+    /** A group row selects all its members for the kill; any other row its own process. */
+    fun selectProcess(row: ProcessRow) {
+        if (row.isGroup) {
+            state.update { it.copy(pendingKill = null, pendingKillGroup = row.children) }
+        } else {
+            selectProcess(row.info)
+        }
     }
 
     fun clearSelection() {
@@ -181,7 +197,7 @@ internal class ProcessesViewModel(
         }
     }
 
-    private fun applyListData(data: ProcessesListData) {
+    fun applyListData(data: ProcessesListData) {
         state.update {
             rebuildState(
                 it.copy(
@@ -327,8 +343,11 @@ internal class ProcessesViewModel(
         return if (descending) comparator.reversed() else comparator
     }
 
-    private companion object {
+    companion object {
         /** Deepest tree level whose children may be shown. */
-        const val MAX_TREE_DEPTH = 6
+        private const val MAX_TREE_DEPTH = 6
+
+        @JvmStatic
+        fun setQuery(model: ProcessesViewModel, query: String) = model.setFilter(query)
     }
 }
