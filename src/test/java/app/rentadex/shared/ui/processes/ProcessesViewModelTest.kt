@@ -39,6 +39,7 @@ import unnamed.AuthRepository
 import unnamed.DisposableEffectResult
 import unnamed.DisposableEffectScope
 import unnamed.ProcessesActionHandler
+import unnamed.ProcessRow
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -136,6 +137,24 @@ class ProcessesViewModelTest {
         assertNull(state.error)
         result.dispose()
         assertNull(model.job)
+    }
+
+    @Test
+    fun groupRowKillsEveryMember() {
+        val model = runBlocking { viewModel() }
+        val sleepers = List(2) { ProcessBuilder("sleep", "60").start() }
+        try {
+            val members = sleepers.map { ProcessInfo(it.pid(), "sleep", 0.0, 0L, null, null, null, 0x70) }
+
+            model.selectProcess(ProcessRow("g:sleep", members[0], members))
+            model.killProcesses("End sleep?", "confirm", false, "not confirmed")
+
+            val done = awaitMain { model.uiState.value.takeIf { it.message != null && !it.loading } }
+            assertEquals("sleep × 2", done.message)
+            assertTrue(sleepers.all { it.waitFor(10, TimeUnit.SECONDS) })
+        } finally {
+            sleepers.forEach { it.destroyForcibly() }
+        }
     }
 
     @Test
