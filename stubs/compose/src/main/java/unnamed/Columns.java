@@ -8,4 +8,8 @@ public final class Columns {
     public static ColumnPolicy policy(jq verticalArrangement, o00 horizontalAlignment, UiComposer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(jq verticalArrangement, o00 horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

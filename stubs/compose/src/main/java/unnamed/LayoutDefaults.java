@@ -6,6 +6,8 @@ public final class LayoutDefaults {
     public static final jq top = l6.g;
     /** Arrangement.Start */
     public static final iq start = l6.e;
+    public static final iq arrangementStart = l6.e;
+    public static final jq arrangementTop = l6.g;
     /** RectangleShape */
     public static final vb4 defaultShape = l6.z;
 

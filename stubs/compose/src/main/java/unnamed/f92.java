@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f92 implements gt1, Function0, NodeFactoryFn {
+public final class f92 implements gt1, Function0, NodeFactoryFn, NodeConstructor {
     /** 0 layout node, 1 text, 2 text field, 3 check box, 4 switch, 5 progress, 6 scrolling column, 7 icon */
     final int kind;
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's inlined SetCompositeKeyHash under the name NodeHelpers (kf2 holds its members).
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** SetCompositeKeyHash: the key hash goes to the node when it is new or changed. */
+    public static void setKeyHash(int keyHash, ru1 composer, Object setter, ru1 applier) {
+        kf2.T(setter, composer, Integer.valueOf(keyHash));
+    }
+}
