@@ -10,6 +10,7 @@ public final class LayoutDefaults {
     public static final jq arrangementTop = l6.g;
     /** RectangleShape */
     public static final vb4 defaultShape = l6.z;
+    public static final vb4 rectangleShape = l6.z;
 
     private LayoutDefaults() {
     }

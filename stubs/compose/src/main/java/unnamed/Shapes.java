@@ -5,4 +5,8 @@ public final class Shapes {
     public static final vb4 circle = new u12();
     public static final vb4 menuShape = new u12();
     public static final vb4 barShape = new u12();
+    public static final RoundedShape small = new RoundedShape(8.0F);
+    public static final RoundedShape medium = new RoundedShape(12.0F);
+    public static final RoundedShape sheet = new RoundedShape(28.0F);
+    public static final RoundedShape pill = new RoundedShape(50.0F);
 }

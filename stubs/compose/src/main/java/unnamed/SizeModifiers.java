@@ -17,6 +17,11 @@ public final class SizeModifiers {
         return (v43) modifier;
     }
 
+    /** widthIn(min, max) with defaults */
+    public static v43 widthIn(Object modifier, float min, float max, int defaultsMask) {
+        return (v43) modifier;
+    }
+
     /** fillMaxWidth */
     public static v43 fillMaxWidth(Object modifier, float value) {
         return (v43) modifier;

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's padding and background modifiers under the name LayoutModifiers (AlertUiKt and ge0 hold them).
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static v43 padding(Object modifier, float start, float top, float end, float bottom) {
+        return (v43) AlertUiKt.paddingEach((Layout2) modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static v43 paddingMasked(Object modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return (v43) AlertUiKt.paddingEachDefault((Layout2) modifier, start, top, end, bottom, defaultsMask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static v43 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (v43) AlertUiKt.paddingSymmetric((Layout2) modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static v43 paddingSymmetricMasked(Object modifier, float horizontal, float vertical, int defaultsMask) {
+        return (v43) AlertUiKt.paddingSymmetricDefault((Layout2) modifier, horizontal, vertical, defaultsMask);
+    }
+
+    /** background(color, shape) */
+    public static v43 background(Object modifier, long color, Object shape) {
+        return ge0.u((v43) modifier, color, (vb4) shape);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionHelpers.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's mutableStateOf, produceState and rememberUpdatedState under the name StateFactory (ak2 holds them).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return Boolean2.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableStateImpl produceState(Object initial, Object key, SuspendFunction2 producer, ru1 composer, int changed) {
+        return ak2.H(initial, key, producer::invoke, composer, changed);
+    }
+
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ru1 composer) {
+        return ak2.I(value, composer);
+    }
+}
