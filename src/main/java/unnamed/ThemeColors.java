@@ -4,7 +4,8 @@ package unnamed;
  * The theme's colour scheme (material3's ColorScheme, roles a to I) with the names the screens
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
- * which no role holds.
+ * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -15,6 +16,7 @@ public final class ThemeColors extends ColorScheme {
     public long overlayBase;
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
+    public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
 
     public ThemeColors() {
     }
@@ -52,5 +54,11 @@ public final class ThemeColors extends ColorScheme {
         error = w;
         outline = A;
         surfaceContainer = E;
+        textPrimary = q;
+        textMuted = s;
+        positive = f;
+        negative = w;
+        dialogColor = F;
+        sheetColor = H;
     }
 }

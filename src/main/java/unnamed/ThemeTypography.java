@@ -7,12 +7,13 @@ package unnamed;
  */
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
-    public final vc5 titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
+    public final vc5 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
 
     public ThemeTypography(TextAppearance labelStyle) {
         this.labelStyle = labelStyle;
         titleLarge = g;
         titleMedium = h;
+        titleSmall = i;
         bodyLarge = j;
         bodyMedium = k;
         bodySmall = l;
@@ -27,6 +28,7 @@ public final class ThemeTypography extends Typography {
         labelStyle = n;
         titleLarge = g;
         titleMedium = h;
+        titleSmall = i;
         bodyLarge = j;
         bodyMedium = k;
         bodySmall = l;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontGroup extends FontFamily {
+public final class FontGroup extends FontFamilySpec {
     public final List<?> fonts;
 
     public FontGroup(List<?> fonts) {
