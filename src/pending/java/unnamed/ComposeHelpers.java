@@ -34,6 +34,8 @@ import java.util.logging.Logger;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class ComposeHelpers {
     public static VectorImage triangleAlertIcon;
@@ -1646,15 +1648,15 @@ public abstract class ComposeHelpers {
         encoder.getClass();
         // Anything other than a JsonOutput is reported through unsupportedFormat together with the
         // encoder's class.
-        if ((encoder instanceof JsonOutput ? (JsonOutput) encoder : null) != null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
             return;
         }
         SerializationErrors.unsupportedFormat(ClassRefs.of(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
-    public static final JsonInput asJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        JsonInput json = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+        JsonDecoder json = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (json != null) {
             return json;
         }

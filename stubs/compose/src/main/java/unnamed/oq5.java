@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class oq5 implements oe4, g02 {
+public final class oq5 implements oe4, g02, StoreOwner {
     public final ViewModelStoreOwner owner;
 
     public oq5(ViewModelStoreOwner owner) {
@@ -14,6 +14,10 @@ public final class oq5 implements oe4, g02 {
     /** getViewModelStore */
     public ViewModelStore g() {
         return owner.getViewModelStore();
+    }
+
+    public ViewModelStore getStore() {
+        return g();
     }
 
     /** the owner's saved-state registry */

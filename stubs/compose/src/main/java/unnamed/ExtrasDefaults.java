@@ -1,0 +1,11 @@
+// Stand-in for koin-compose-viewmodel's defaultExtras under the name ExtrasDefaults (c13.s).
+package unnamed;
+
+public final class ExtrasDefaults {
+    private ExtrasDefaults() {
+    }
+
+    public static hr0 of(oq5 owner) {
+        return c13.s(owner);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx lifecycle's ViewModelStoreOwner under the name StoreOwner (oq5 is the one class).
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+public interface StoreOwner {
+    ViewModelStore getStore();
+}
