@@ -23,7 +23,7 @@ class PowerPollAction(
                 val jobs = vm.agentRepository.fetchPowerJobs(vm.hostId) as List<PowerJob>
                 vm.uiState.update { PowerState.copy(it as PowerState, jobs, 0, null, false, null, 30) }
             } catch (e: CancellationException) { throw e } catch (t: Throwable) {
-                vm.uiState.update { PowerState.copy(it as PowerState, null, 0, null, false, t.errorMessageOf(), 15) }
+                vm.uiState.update { PowerState.copy(it as PowerState, null, 0, null, false, FailedResult(t.errorMessageOf()), 15) }
             }
             else -> vm.repository.hubEvents.collect { frame ->
                 if (frame.event == "power.job" && frame.source == vm.hostId) {

@@ -8,19 +8,9 @@ import java.util.List;
  * Snapshot of the power tab: the device's scheduled jobs, the delay in minutes, the action waiting
  * to be sent, whether an action is in flight, and the last notice.
  */
-public final class PowerState {
-    public final List<PowerJob> notices;
-    public final int delay;
-    public final PowerAction pendingAction;
-    public final boolean busy;
-    public final Object notice;
-
+public final class PowerState extends PowerUiState {
     public PowerState(List<PowerJob> notices, int delay, PowerAction pendingAction, boolean busy, Object notice) {
-        this.notices = notices;
-        this.delay = delay;
-        this.pendingAction = pendingAction;
-        this.busy = busy;
-        this.notice = notice;
+        super(notices, delay, pendingAction, busy, notice);
     }
 
     /** Each set bit of mask keeps that field of state, in declaration order. */

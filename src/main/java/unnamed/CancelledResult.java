@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scheduled action was cancelled. */
+public final class CancelledResult extends PowerResult {
+    public static final CancelledResult INSTANCE = new CancelledResult();
+
+    private CancelledResult() {
+    }
+}
