@@ -1,8 +1,10 @@
 package unnamed;
 
 import app.rentadex.shared.ui.auth.AuthViewModel;
+import app.rentadex.shared.ui.dashboard.DashboardViewModel;
+import app.rentadex.shared.ui.files.FilesViewModel;
 
-/** Function references to the sign-in view model's hub step (a FunctionReferenceImpl per call site, merged). */
+/** Function references to view-model actions (a FunctionReferenceImpl per call site, merged; id picks the target). */
 public final class du implements gt1, zi2 {
     public final int arity;
     public final Object receiver;
@@ -24,7 +26,19 @@ public final class du implements gt1, zi2 {
 
     @Override
     public final Object b() {
-        ((AuthViewModel) this.receiver).loadHubSession();
+        switch (this.id) {
+            case 0:
+                ((AuthViewModel) this.receiver).loadHubSession();
+                break;
+            case 3:
+                DashboardJobsKt.retry((DashboardViewModel) this.receiver);
+                break;
+            case 15:
+                ((FilesViewModel) this.receiver).closePreview();
+                break;
+            default:
+                throw new UnsupportedOperationException(this.name);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
