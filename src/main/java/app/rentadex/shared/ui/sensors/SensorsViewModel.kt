@@ -34,6 +34,10 @@ class SensorsViewModel(private val agentId: String, private val client: RemoteSe
         runOrReport(::fail) { loadSensors() }
     }
 
+    fun select(filter: HardwareFilter) {
+        _state.update { it.copy(filter = filter) }
+    }
+
     private fun fail(message: String) {
         _state.update { it.copy(error = message) }
     }
