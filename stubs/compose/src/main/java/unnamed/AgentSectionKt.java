@@ -36,6 +36,16 @@ public final class AgentSectionKt {
         return colorOf(argb);
     }
 
+    /** Glance cornerRadius(Int dp): drawing, which does nothing on views. */
+    public static v43 roundCorners(Object modifier, int radius) {
+        return (v43) modifier;
+    }
+
+    /** Glance cornerRadius(Dp) */
+    public static v43 cornerRadius(Object modifier, float radius) {
+        return (v43) modifier;
+    }
+
     /** lerp(start, stop, fraction): each channel of the two colours, blended. */
     public static long lerp(long start, long stop, float fraction) {
         int a = ke0.toArgb(start), b = ke0.toArgb(stop);
