@@ -15,4 +15,14 @@ public final class fe0 {
         return kotlin.collections.CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** single */
+    public static Object v0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** sortedWith */
+    public static java.util.List Y0(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }

@@ -21,4 +21,12 @@ public final class gm3 {
     public static void o(float dx, float dy, java.util.ArrayList nodes) {
         nodes.add(new wm3(dx, dy));
     }
+
+    public static String h(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
 }

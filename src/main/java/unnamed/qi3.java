@@ -45,4 +45,18 @@ public final class qi3 {
         composer.h0(source);
         return source;
     }
+
+    /** Adds moveTo(x, y) and lineToRelative(dx, dy) to the nodes of an icon path. */
+    public static void s(float x, float y, java.util.ArrayList nodes, float dx, float dy) {
+        nodes.add(new pm3(x, y));
+        nodes.add(new wm3(dx, dy));
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    public static StringBuilder n(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }
