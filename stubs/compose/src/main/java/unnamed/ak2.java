@@ -94,4 +94,9 @@ public final class ak2 {
     public static void i(Object key) {
         java.util.Objects.requireNonNull(key);
     }
+
+    /** The screens icon (a plain named shape). */
+    public static m92 x() {
+        return new m92("Monitor");
+    }
 }

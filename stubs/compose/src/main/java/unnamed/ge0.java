@@ -62,4 +62,9 @@ public final class ge0 {
     public static void d(e00[] values, Object content, ru1 composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }
+
+    /** padding(paddingValues), which the plain views leave out */
+    public static v43 b0(v43 modifier, hk3 paddingValues) {
+        return modifier;
+    }
 }

@@ -17,4 +17,7 @@ public final class l6 {
     public static v43 v(ru1 composer, Layout2 modifier) {
         return (v43) modifier;
     }
+
+    /** the cloud-off icon, built once */
+    public static m92 L;
 }

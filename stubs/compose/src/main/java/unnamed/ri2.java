@@ -16,4 +16,7 @@ public final class ri2 {
     public static int L(int flags) {
         return flags;
     }
+
+    /** the volume icon, built once */
+    public static m92 e;
 }

@@ -112,4 +112,10 @@ public final class tx0 {
     public static m92 J() {
         return new m92("NotificationsOff");
     }
+
+    /** An icon button's content: the close icon. */
+    public static final jh0 F = new jh0(1427711343, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(ak2.B(), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

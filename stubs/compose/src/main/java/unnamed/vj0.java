@@ -5,4 +5,7 @@ public final class vj0 {
     /** LocalHapticFeedback */
     public static final lx4 l = new lx4(() -> (b02) type -> {
     });
+
+    /** LocalLayoutDirection */
+    public static final lx4 n = new lx4(() -> yl2.Ltr);
 }
