@@ -12,4 +12,14 @@ public final class qh2 {
     public static ViewParent w(View view) {
         return view.getParent();
     }
+
+    /** Glance's height(dp), which the plain views leave out. */
+    public static bx1 A(bx1 modifier, float height) {
+        return modifier;
+    }
+
+    /** Glance's width(dp) on an empty modifier. */
+    public static bx1 L(float width) {
+        return bx1.a;
+    }
 }

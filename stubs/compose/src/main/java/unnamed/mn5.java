@@ -16,4 +16,9 @@ public final class mn5 {
 
     /** the square-mouse-pointer icon, built once */
     public static m92 d;
+
+    /** Glance's padding(horizontal, vertical), which the plain views leave out. */
+    public static bx1 J(bx1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -24,5 +24,19 @@ abstract class vf2 {
             }
             return cached as String
         }
+    
+
+        /** Glance's Text(text, modifier, style, maxLines): a text view in the style's colour. */
+        @JvmStatic
+        fun g(text: String, modifier: bx1?, style: uc5?, maxLines: Int, composer: ru1, changed: Int, defaults: Int) {
+            composer.Z(-192911377)
+            ViewNodes.emitText(composer, ViewNodes.TEXT, text, style?.a?.a ?: ke0.g, s43.a)
+            composer.r()
+        }
+
+        /** Glance's Spacer(modifier): its size only, which the plain views leave out. */
+        @JvmStatic
+        fun d(modifier: bx1, composer: ru1, changed: Int) {
+        }
     }
 }
