@@ -425,7 +425,7 @@ public final class ComposableContent implements wt1 {
         // For example, changed = 18 gives 18 & 0x13 = 18, so the second argument is false, while
         // 2, 4 or 19 give true. When N returns false, only Q runs.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            gm4 state = (gm4) uiState.getValue();
+            SensorsState state = (SensorsState) uiState.getValue();
             boolean viewModelChanged = composer.h(sensorsViewModel);
             Object onSelect = composer.K();
             if (viewModelChanged || onSelect == yi0.a) {
@@ -761,10 +761,10 @@ public final class ComposableContent implements wt1 {
                         changed |= composer.f(contentPadding) ? 4 : notChanged;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        SystemInfo systemInfo = ((z35) uiState.getValue()).a;
+                        SystemInfo systemInfo = ((SystemInfoUiState) uiState.getValue()).info;
                         if (systemInfo == null) {
                             composer.X(-1683641053);
-                            if (((z35) uiState.getValue()).b) {
+                            if (((SystemInfoUiState) uiState.getValue()).loading) {
                                 composer.X(-1683621430);
                                 tj2.x(ge0.b0(ds4.c, contentPadding), composer, 0);
                                 composer.p(false);
@@ -789,7 +789,7 @@ public final class ComposableContent implements wt1 {
                                 kf2.R(composer);
                                 kf2.T(dd0.l, composer, materialized);
                                 String title = vf2.H((xz4) nz4.C.getValue(), composer);
-                                String message = ((z35) uiState.getValue()).c;
+                                String message = ((SystemInfoUiState) uiState.getValue()).error;
                                 // A null message is shown as empty text instead of failing.
                                 if (message == null) {
                                     message = "";
