@@ -1314,7 +1314,7 @@ public final class ComposableContent implements wt1 {
                         gr1.p(vf2.H((xz4) bz4.U.getValue(), composer), null, null, composer, 0, 6);
                         // Jobs are drawn in the order fe0.Y0 returns for the state's list; an
                         // empty list leaves only the header.
-                        for (PowerJob job : (List<PowerJob>) fe0.Y0(((pt3) uiState.getValue()).a, new lo1(16))) {
+                        for (PowerJob job : (List<PowerJob>) fe0.Y0(((PowerState) uiState.getValue()).notices, new lo1(16))) {
                             // The non-short-circuit | makes both h calls run on every pass, even
                             // when the first already reports a change.
                             boolean keysChanged = composer.h(viewModel) | composer.h(job);

@@ -1,0 +1,28 @@
+package unnamed;
+
+import app.rentadex.protocol.PowerJob;
+import app.rentadex.shared.ui.power.PowerViewModel;
+
+/** Click actions that capture two values (lambdas, merged; kind picks the body). */
+public final class yf3 implements gt1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public yf3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 5:
+                PowerJobsKt.cancelJob((PowerViewModel) first, (PowerJob) second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException(String.valueOf(kind));
+        }
+    }
+}
