@@ -70,4 +70,11 @@ public final class nd {
     public static void j(unnamed.v43 modifier, Object content, unnamed.ru1 composer, int changed) {
         unnamed.gr1.container(-1977187922, modifier, unnamed.gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((Function2) content).invoke(c, 0), composer);
     }
+
+    /** A small label (a badge): its text. */
+    public static void l(String text, unnamed.ru1 composer, int changed) {
+        composer.Z(1969204381);
+        ViewNodes.emitText(composer, ViewNodes.TEXT, text, ke0.g, s43.a);
+        composer.r();
+    }
 }

@@ -35,4 +35,10 @@ public final class we2 {
     public static m92 n() {
         return new m92("Restore");
     }
+
+    /** The app's slider (value 0 to 1, onValueChange, modifier): Slider with its defaults. */
+    public static void d(float value, rt1 onValueChange, v43 modifier, ru1 composer, int changed) {
+        Sliders.slider(value, (ActionRunner2) onValueChange::g, modifier, true, null, null, null, 0, null, null, null, (UiComposer) composer,
+                changed, 0, 0);
+    }
 }

@@ -71,4 +71,11 @@ public final class gr1 {
     }
 
     static final df0 COLUMN = new df0(l6.g, u02.u);
+
+    /** A section title (text, modifier, action): its text. */
+    public static void p(String text, v43 modifier, Object action, ru1 composer, int changed, int defaults) {
+        composer.Z(-1085452307);
+        ViewNodes.emitText(composer, ViewNodes.TEXT, text, ke0.g, (defaults & 2) != 0 || modifier == null ? s43.a : modifier);
+        composer.r();
+    }
 }
