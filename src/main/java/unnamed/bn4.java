@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** androidx lifecycle's ViewModelProvider under its merged name: z gets the view model under a key. */
+/**
+ * androidx lifecycle's ViewModelProvider under its merged name: z gets the view model under a key. The name is also navigation's
+ * RouteBuilder (serializer j, path k, query arguments added by i).
+ */
 public final class bn4 {
     public final ViewModelProvider provider;
 
@@ -17,5 +20,14 @@ public final class bn4 {
     /** get(key, type): type is a KClass (ClassRef, rb0) */
     public Object z(Object type, String key) {
         return provider.get(key, JvmClassMappingKt.getJavaClass((KClass) type));
+    }
+
+    public Object j;
+    public Object k;
+    private String query = "";
+
+    /** addQuery(name, value) */
+    public void i(String name, String value) {
+        query += (query.isEmpty() ? "?" : "&") + name + "=" + value;
     }
 }

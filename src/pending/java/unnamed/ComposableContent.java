@@ -1353,7 +1353,7 @@ public final class ComposableContent implements wt1 {
                     // PATH is chosen only when type is not ee0 and the descriptor's j(index) is
                     // false; any other combination takes the QUERY branch.
                     int ordinal = (!(type instanceof ee0)
-                            && !((KSerializer) routeBuilder.j).getDescriptor().j(index) ? bc4.PATH : bc4.QUERY)
+                            && !((KSerializer) routeBuilder.j).getDescriptor().isElementOptional(index) ? bc4.PATH : bc4.QUERY)
                             .ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
