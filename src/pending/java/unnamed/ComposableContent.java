@@ -1040,7 +1040,7 @@ public final class ComposableContent implements wt1 {
                     // handler, secondary and third.
                     rt1 handler = (rt1) primary;
                     Throwable error = (Throwable) first;
-                    ak2.j(handler, secondary, (gp0) third);
+                    ak2.j(handler, secondary, (kotlin.coroutines.CoroutineContext) third);
                     return unit;
                 }
             case 8:

@@ -99,4 +99,13 @@ public final class ak2 {
     public static m92 x() {
         return new m92("Monitor");
     }
+
+    /** kotlinx's callUndeliveredElement(onUndeliveredElement, element, context): a failure goes to the context's exception handler. */
+    public static void j(rt1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.g(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
 }
