@@ -9,4 +9,17 @@ public final class ov0 {
     public static v43 m(v43 modifier, rt1 onDraw) {
         return modifier;
     }
+
+    /** The app's byte size text (R8 merged it here): whole bytes below 1 KB, else one decimal in KB, MB, GB or TB (steps of 1024). */
+    public static String q(long bytes, ru1 composer) {
+        int[] units = {24, 27, 28, 25, -1};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        String name = vf2.H((xz4) new StringResourceProvider6(units[unit]).b(), composer).trim();
+        return unit == 0 ? bytes + " " + name : String.format(java.util.Locale.ROOT, "%.1f %s", value, name);
+    }
 }
