@@ -1,10 +1,16 @@
 package unnamed
 
 import app.rentadex.protocol.Agent
+import app.rentadex.shared.ui.pcs.PcListViewModel
 
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+
+/** Saves the name entered for a PC; a failure becomes the PC list's message. */
+private suspend fun renamePc(model: PcListViewModel, agent: Agent, name: String) {
+    observeLatest(ModelSelector(8, model)) { model.pcRepository.renameAgent(agent.id, name) }
+}
 
 /** The tile's tap on a PC that is not online: the hub is asked to wake it. */
 private suspend fun wakeFromTile(controller: AgentController, agent: Agent) {
@@ -24,6 +30,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             11 -> wakeFromTile(first as AgentController, second as Agent)
             else -> throw IllegalStateException("no suspend task of kind $kind")
         }

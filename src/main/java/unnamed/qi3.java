@@ -59,4 +59,8 @@ public final class qi3 {
     public static StringBuilder n(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    public static String i(double value, String suffix) {
+        return value + suffix;
+    }
 }

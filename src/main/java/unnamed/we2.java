@@ -41,4 +41,7 @@ public final class we2 {
         Sliders.slider(value, (ActionRunner2) onValueChange::g, modifier, true, null, null, null, 0, null, null, null, (UiComposer) composer,
                 changed, 0, 0);
     }
+
+    /** The pointer icon, built on first use. */
+    public static m92 c;
 }

@@ -2,10 +2,12 @@ package unnamed
 
 import app.rentadex.RentadexApplication
 
-// The tasks of SuspendTask that wait on TileStateCollector; each moves into SuspendTask.kt, with
-// its line in the when, as it compiles:
+// The tasks of SuspendTask that do not compile yet; each moves into SuspendTask.kt, with its line in
+// the when, as it compiles:
 //   18 -> publishAgents(first as AgentRepository, second as ApplicationHolder, third as RentadexApplication)
 //   19 -> refreshOnSettings(first as AppPreferences, second as RentadexApplication, third as TileCallback?)
+// Kinds 2 (settings save, ViewModelActionFunction), 24 (terminal pointer drag, TerminalPointerHandler)
+// and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
 
 /** Each agent list republishes the launcher shortcuts, then refreshes the widgets and the tile. */
 private suspend fun publishAgents(repository: AgentRepository, holder: ApplicationHolder, app: RentadexApplication) {

@@ -95,7 +95,7 @@ public final class ak2 {
         java.util.Objects.requireNonNull(key);
     }
 
-    /** The screens icon (a plain named shape). */
+    /** The screens tab's icon (a plain named shape). */
     public static m92 x() {
         return new m92("Monitor");
     }

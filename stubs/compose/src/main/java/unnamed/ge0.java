@@ -67,4 +67,12 @@ public final class ge0 {
     public static v43 b0(v43 modifier, hk3 paddingValues) {
         return modifier;
     }
+
+    /** The ban icon, built on first use. */
+    public static m92 j;
+
+    /** kotlin's collectionSizeOrDefault, merged into this class. */
+    public static int z(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
 }

@@ -20,4 +20,9 @@ public final class l6 {
 
     /** the cloud-off icon, built once */
     public static m92 L;
+
+    /** The files tab's icon (a plain named shape). */
+    public static m92 o() {
+        return new m92("Folder");
+    }
 }

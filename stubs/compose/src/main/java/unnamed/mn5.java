@@ -21,4 +21,9 @@ public final class mn5 {
     public static bx1 J(bx1 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** kotlin's coerceIn for comparable values, merged into this class. */
+    public static Comparable t(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -22,4 +22,10 @@ public final class ov0 {
         String name = vf2.H((xz4) new StringResourceProvider6(units[unit]).b(), composer).trim();
         return unit == 0 ? bytes + " " + name : String.format(java.util.Locale.ROOT, "%.1f %s", value, name);
     }
+
+    /** The value rounded to the given number of decimals, merged into this class. */
+    public static double p(double value, int decimals) {
+        double scale = Math.pow(10.0, decimals);
+        return Math.round(value * scale) / scale;
+    }
 }

@@ -8,4 +8,7 @@ public final class vj0 {
 
     /** LocalLayoutDirection */
     public static final lx4 n = new lx4(() -> yl2.Ltr);
+
+    /** LocalDensity */
+    public static final lx4 h = Locals.density;
 }

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +36,10 @@ import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
+import unnamed.DisposableEffectResult
+import unnamed.DisposableEffectScope
+import unnamed.ProcessesActionHandler
+import unnamed.ProcessRow
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -116,6 +121,40 @@ class ProcessesViewModelTest {
         val mine = model.uiState.value.rows
         assertTrue(mine.isNotEmpty())
         assertTrue(mine.all { it.info.user == state.currentUser })
+    }
+
+    @Test
+    fun screenEffectLoadsOnceAndStopsOnDispose() {
+        val model = runBlocking { viewModel() }
+        val effect = ProcessesActionHandler(model, 7)
+
+        val result = effect.invoke(DisposableEffectScope.INSTANCE) as DisposableEffectResult
+        val job = model.job!!
+        effect.invoke(DisposableEffectScope.INSTANCE)
+        assertSame(job, model.job)
+
+        val state = awaitMain { model.uiState.value.takeIf { it.rows.isNotEmpty() } }
+        assertNull(state.error)
+        result.dispose()
+        assertNull(model.job)
+    }
+
+    @Test
+    fun groupRowKillsEveryMember() {
+        val model = runBlocking { viewModel() }
+        val sleepers = List(2) { ProcessBuilder("sleep", "60").start() }
+        try {
+            val members = sleepers.map { ProcessInfo(it.pid(), "sleep", 0.0, 0L, null, null, null, 0x70) }
+
+            model.selectProcess(ProcessRow("g:sleep", members[0], members))
+            model.killProcesses("End sleep?", "confirm", false, "not confirmed")
+
+            val done = awaitMain { model.uiState.value.takeIf { it.message != null && !it.loading } }
+            assertEquals("sleep × 2", done.message)
+            assertTrue(sleepers.all { it.waitFor(10, TimeUnit.SECONDS) })
+        } finally {
+            sleepers.forEach { it.destroyForcibly() }
+        }
     }
 
     @Test
