@@ -10,4 +10,9 @@ public final class tj2 {
     public static m92 P() {
         return new m92("Thermostat");
     }
+
+    /** The app's loading box (a progress indicator filling modifier): an empty node, as loading rows are. */
+    public static void x(v43 modifier, ru1 composer, int changed) {
+        gr1.s(modifier, null, composer, 0, 0);
+    }
 }
