@@ -825,7 +825,7 @@ public final class ComposableContent implements wt1 {
                             // items is rebuilt whenever systemInfo changes, so the list is built
                             // from the current value.
                             if (infoChanged || items == empty) {
-                                items = new lt4(4, systemInfo);
+                                items = new DispatchLambda2(4, systemInfo);
                                 composer.h0(items);
                             }
                             ak2.a(listModifier, null, listPadding, spacing, null, null, false, null, (rt1) items,
