@@ -894,7 +894,7 @@ public final class ComposableContent implements wt1 {
                         Object items = composer.K();
                         // items is rebuilt when the pcs list instance changes.
                         if (pcsChanged || items == empty) {
-                            items = new oa(0, pcs);
+                            items = new AgentListContent(0, pcs);
                             composer.h0(items);
                         }
                         nn5.a(null, (rt1) items, composer, 0);
