@@ -1118,7 +1118,7 @@ public final class ComposableContent implements wt1 {
                         }
                         gt1 retry = (gt1) (zi2) onRetry;
                         v43 paddedModifier = np2.a(contentPadding, modifier);
-                        int ignored = vu0.l;
+                        int ignored = 0;
                         DashboardKt.drawAgentCard(state, retry, paddedModifier, composer, 0);
                     } else {
                         composer.Q();
