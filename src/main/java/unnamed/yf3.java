@@ -4,7 +4,7 @@ import app.rentadex.protocol.PowerJob;
 import app.rentadex.shared.ui.power.PowerViewModel;
 
 /** Click actions that capture two values (lambdas, merged; kind picks the body). */
-public final class yf3 implements gt1 {
+public final class yf3 implements ValueSupplier {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class yf3 implements gt1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object getValue2() {
         switch (kind) {
             case 5:
                 PowerJobsKt.cancelJob((PowerViewModel) first, (PowerJob) second);

@@ -1274,7 +1274,7 @@ public final class ComposableContent implements wt1 {
                                     0, 20);
                             composer.h0(onCancel);
                         }
-                        ui1.x(transfer, (gt1) (zi2) onCancel, composer, 0);
+                        FilesScreenKt.FilterChips(transfer, (gt1) (zi2) onCancel, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -1325,7 +1325,7 @@ public final class ComposableContent implements wt1 {
                             }
                             gt1 jobAction = (gt1) onJobAction;
                             PowerJob.Companion companion = PowerJob.Companion;
-                            qh2.e(job, jobAction, composer, 0);
+                            ComposeHelpers.PowerJobCountdown(job, (ValueSupplier) jobAction, (Composer) composer, 0);
                         }
                     } else {
                         composer.Q();
