@@ -1283,7 +1283,7 @@ public final class ComposableContent implements wt1 {
             case 15:
                 {
                     NetworkStatus status = (NetworkStatus) primary;
-                    pt4 details = (pt4) secondary;
+                    SnackbarState details = (SnackbarState) secondary;
                     np2 contentPadding = (np2) first;
                     ru1 composer = (ru1) second;
                     int changed = (Integer) third;
@@ -1294,7 +1294,7 @@ public final class ComposableContent implements wt1 {
                     if (composer.N(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
                         v43 paddedModifier = np2.a(contentPadding, modifier);
                         NetworkStatus.Companion companion = NetworkStatus.Companion;
-                        qh2.k(status, details, paddedModifier, composer, 48);
+                        ComposeHelpers.NetworkStatusBar(status, details, paddedModifier, (Composer) composer, 48);
                     } else {
                         composer.Q();
                     }
