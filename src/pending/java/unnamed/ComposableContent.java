@@ -174,7 +174,7 @@ public final class ComposableContent implements wt1 {
             }
             composer.p(false);
             pc4 rowScope = pc4.a;
-            bk2.s(cpuLabel, cpuText, cpuColor, rowScope.a(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderTitledText(cpuLabel, cpuText, cpuColor, rowScope.a(1.0F, true), composer, 0, 0);
             String usageLabel = vf2.H((xz4) bz4.j0.getValue(), composer);
             // A null usage shows an em dash instead of a number, and below it also selects colour
             // a.s.
@@ -194,10 +194,10 @@ public final class ComposableContent implements wt1 {
                 usageColor = cd5.c(usage, composer);
                 composer.p(false);
             }
-            bk2.s(usageLabel, usageText, usageColor, rowScope.a(1.0F, true), composer, 0, 0);
-            bk2.s(vf2.H((xz4) bz4.u0.getValue(), composer), ov0.q(processDetails.memBytes, composer), 0L,
+            ComposeHelpersKt.renderTitledText(usageLabel, usageText, usageColor, rowScope.a(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderTitledText(vf2.H((xz4) bz4.u0.getValue(), composer), ov0.q(processDetails.memBytes, composer), 0L,
                     rowScope.a(1.0F, true), composer, 0, 4);
-            bk2.s(vf2.H((xz4) bz4.L0.getValue(), composer), String.valueOf(processDetails.threads), 0L,
+            ComposeHelpersKt.renderTitledText(vf2.H((xz4) bz4.L0.getValue(), composer), String.valueOf(processDetails.threads), 0L,
                     rowScope.a(1.0F, true), composer, 0, 4);
             composer.p(true);
         } else {
@@ -476,7 +476,7 @@ public final class ComposableContent implements wt1 {
             kf2.R(composer);
             xh0 setModifier = dd0.l;
             kf2.T(setModifier, composer, materialized);
-            y2.a(account, 44.0F, null, 0L, composer, 48);
+            AccountIconKt.AccountIcon(account, 44.0F, null, 0L, composer, 48);
             yf2.a(composer, ds4.m(modifier, 14.0F));
             lo2 weight = new lo2(1.0F, true);
             df0 columnPolicy = bf0.a(l6.g, u02.u, composer, 0);
@@ -1025,7 +1025,7 @@ public final class ComposableContent implements wt1 {
                         yf2.a(composer, ds4.d(modifier, 16.0F));
                         fu.r(0, composer);
                         yf2.a(composer, ds4.d(modifier, 24.0F));
-                        fu.p(vf2.H((xz4) qy4.j.getValue(), composer), false, onConfirm, false, composer, 48, 8);
+                        AuthScreenKt.SubmitButton(vf2.H((xz4) qy4.j.getValue(), composer), false, onConfirm, false, composer, 48, 8);
                         yf2.a(composer, ds4.d(modifier, 8.0F));
                         vc2.t(onCancel, ds4.c(modifier, 1.0F), false, null, null, null, l26.n, composer, 805306416, 508);
                         composer.p(true);
