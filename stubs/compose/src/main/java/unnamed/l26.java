@@ -24,6 +24,8 @@ public final class l26 {
     /** The card shown while a preset hub is probed. */
     public static final jh0 d = new jh0(1203962301, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(ny4.z0.getValue(), (ru1) c));
     /** The hub choice's icon, title and text. */
+    /** The hub choice sheet's close button text (the dialog's close label). */
+    public static final jh0 n = new jh0(-1395102813, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text(qy4.d.getValue(), (ru1) c));
     public static final jh0 k = new jh0(-1100815163, false, (kotlin.jvm.functions.Function2) (c, ch) -> infoIcon((ru1) c));
     public static final jh0 l = new jh0(-1542409470, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(qy4.i.getValue(), (ru1) c));
     public static final jh0 m = new jh0(1310971649, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(qy4.f.getValue(), (ru1) c));
