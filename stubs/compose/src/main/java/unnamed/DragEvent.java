@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class DragEvent {
+    public final long packedValue;
+
+    public DragEvent(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static String offsetToString(long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32));
         float y = Float.intBitsToFloat((int) packed);
