@@ -40,4 +40,13 @@ public final class Closeables extends ActivityResultContract<Object, Object> {
     public Object parseResult(int resultCode, Intent intent) {
         return contract.parseResult(resultCode, intent);
     }
+
+    /** ShortcutManagerCompat.setDynamicShortcuts for shortcuts built as {@link ShortcutInfo}. */
+    public static boolean setDynamicShortcuts(Context context, java.util.List<ShortcutInfo> shortcuts) {
+        java.util.ArrayList<androidx.core.content.pm.ShortcutInfoCompat> infos = new java.util.ArrayList<>();
+        for (ShortcutInfo shortcut : shortcuts) {
+            infos.add(shortcut.toCompat());
+        }
+        return androidx.core.content.pm.ShortcutManagerCompat.setDynamicShortcuts(context, infos);
+    }
 }

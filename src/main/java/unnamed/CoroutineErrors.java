@@ -27,4 +27,8 @@ public final class CoroutineErrors {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

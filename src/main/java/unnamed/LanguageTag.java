@@ -151,4 +151,8 @@ public class LanguageTag extends BaseQualifier {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -52,7 +52,7 @@ public final class SetFactory {
         return CollectionsKt.last(list);
     }
 
-    public static Object lastOrNull(List list) {
+    public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 

@@ -76,4 +76,8 @@ public final class StringSearch {
     public static List splitBy(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String truncate(int length, String text) {
+        return kotlin.text.StringsKt.take(text, length);
+    }
 }

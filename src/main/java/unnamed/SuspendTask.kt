@@ -1,5 +1,6 @@
 package unnamed
 
+import app.rentadex.RentadexApplication
 import app.rentadex.protocol.Agent
 import app.rentadex.shared.ui.pcs.PcListViewModel
 
@@ -17,9 +18,20 @@ private suspend fun wakeFromTile(controller: AgentController, agent: Agent) {
     controller.sendWakeOnLan(agent.id)
 }
 
+/** Each agent list republishes the launcher shortcuts, then refreshes the widgets and the tile. */
+private suspend fun publishAgents(repository: AgentRepository, holder: ApplicationHolder, app: RentadexApplication) {
+    repository.agents.collect(TileStateCollector(9, holder, app))
+}
+
+/** Each change of the settings refreshes the widgets and the tile, then tells the tile callback. */
+private suspend fun refreshOnSettings(preferences: AppPreferences, app: RentadexApplication, callback: TileCallback?) {
+    preferences.stateFlow.collect(TileStateCollector(10, app, callback))
+}
+
 /**
  * The app's suspend tasks under one class: kind picks the task; first, second and third are what
- * it runs on. The tasks still in SuspendTask.2.kt join as they compile.
+ * it runs on. Kinds 2 (settings save, ViewModelActionFunction), 24 (terminal pointer drag,
+ * TerminalPointerHandler) and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
  */
 class SuspendTask(
     private val first: Any?,
@@ -32,6 +44,8 @@ class SuspendTask(
         when (kind) {
             10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             11 -> wakeFromTile(first as AgentController, second as Agent)
+            18 -> publishAgents(first as AgentRepository, second as ApplicationHolder, third as RentadexApplication)
+            19 -> refreshOnSettings(first as AppPreferences, second as RentadexApplication, third as TileCallback?)
             else -> throw IllegalStateException("no suspend task of kind $kind")
         }
     }

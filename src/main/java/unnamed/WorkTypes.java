@@ -10,4 +10,9 @@ public final class WorkTypes extends PluginExceptionsKt {
     public static void reportMissingFields(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /** Invalidates the indicator's drawing after its pressed state changed. */
+    public static void refresh(ActivityIndicator indicator) {
+        indicator.refreshes++;
+    }
 }

@@ -42,7 +42,7 @@ import unnamed.value
 import unnamed.viewModelScope
 
 public class RemoteAudioViewModel(
-    private val agentId: String,
+    val agentId: String,
     private val host: RemoteSession,
     private val agentRegistry: AgentRepository,
     private val rpcClient: AppPreferences,

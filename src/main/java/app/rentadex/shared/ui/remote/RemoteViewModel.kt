@@ -66,7 +66,7 @@ import unnamed.protocolJson
  * the input dispatch to the agent.
  */
 class RemoteViewModel(
-    private val deviceId: String,
+    val deviceId: String,
     private val rpcClient: RemoteSession,
     private val agents: AgentRepository,
     private val store: AppPreferences,

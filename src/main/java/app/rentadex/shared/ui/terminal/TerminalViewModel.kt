@@ -70,6 +70,9 @@ internal class TerminalViewModel(
     private val preferences: AppPreferences,
     private val scope: ApplicationScope,
 ) : ViewModel() {
+    /** The PC whose shell output this terminal shows. */
+    val terminalId: String get() = agentId
+
     private val state = MutableStateFlow(
         TerminalUiState(
             shellOptions = emptyList(),

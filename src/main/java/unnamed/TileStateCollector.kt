@@ -3,6 +3,7 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ShortcutManager
+import android.graphics.PorterDuff
 import android.service.quicksettings.TileService
 import android.text.TextUtils
 
@@ -85,7 +86,7 @@ class TileStateCollector(val caseIndex: Int, val state: Any?, val owner: Any?) :
             }
             5 -> {
                 val event = value as ChannelEvent
-                val retry = owner as PendingRetry
+                val retry = owner as InteractionFlags
                 val buffer = state as EventBuffer
                 // Start events are added to the buffer; each end event hands its matching start to
                 // put.
@@ -140,7 +141,7 @@ class TileStateCollector(val caseIndex: Int, val state: Any?, val owner: Any?) :
                     downstream.emit(value)
                 }
             }
-            9 -> publishShortcuts(value as AgentListState)
+            9 -> publishShortcuts(value as AgentSnapshot)
             10 -> refreshTile()
             11 -> {
                 val scope = owner as CoroutineScope
@@ -292,12 +293,12 @@ class TileStateCollector(val caseIndex: Int, val state: Any?, val owner: Any?) :
         (owner as TileCallback?)?.onRefreshed()
     }
 
-    suspend fun publishShortcuts(agentState: AgentListState) {
+    suspend fun publishShortcuts(agentState: AgentSnapshot) {
         val owner = owner as RentadexApplication
         val holder = state as ApplicationHolder
         val agents = agentState.agents
         val app = holder.app
-        val maxShortcutCountPerActivity = app.getSystemService(ShortcutManager::class.java).maxShortcutCountPerActivity
+        val maxShortcutCountPerActivity = app.getSystemService(ShortcutManager::class.java)!!.maxShortcutCountPerActivity
         // At most 4 shortcuts are shown, fewer if the platform limit is lower: a limit of 15 gives
         // 4, a limit of 3 gives 3.
         val shownAgents = SetFactory.take(if (maxShortcutCountPerActivity > 4) 4 else maxShortcutCountPerActivity, SetFactory.filter(agents, AgentFilter(7)))
@@ -316,7 +317,7 @@ class TileStateCollector(val caseIndex: Int, val state: Any?, val owner: Any?) :
             // The short label uses truncate with 10 and the long label with 25.
             shortcut.shortLabel = StringSearch.truncate(10, agentName)
             shortcut.longLabel = StringSearch.truncate(25, agentName)
-            val defaultTintMode = IconCompat.DEFAULT_TINT_MODE
+            val defaultTintMode = PorterDuff.Mode.SRC_IN
             shortcut.icon = IconCompat.createWithResource(app.resources, app.packageName, R.drawable.ic_tile)
             intents[0] = buildDeepLinkIntent(agent.id)
             shortcut.intents = intents
