@@ -10,6 +10,11 @@ public final class fe0 {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
 
+    /** toSet */
+    public static java.util.Set l1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
     /** joinToString$default(separator, prefix, postfix, transform, mask): a set mask bit takes that parameter's default. */
     public static String B0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
