@@ -13,6 +13,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import java.nio.file.Files
+import java.util.concurrent.atomic.AtomicInteger
 import keystore.KeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,13 +35,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.hub.HubServer
 import unnamed.AgentRepository
+import unnamed.AppPreferences
+import unnamed.AppPrefs
 import unnamed.ApplicationHolder
 import unnamed.AuthRepository
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.RemoteSession
 import unnamed.SecureStorage
+import unnamed.PrefsStore
 import unnamed.SuspendTask
+import unnamed.ThemeMode
+import unnamed.TileCallback
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 
@@ -101,5 +107,31 @@ class StartupTasksTest {
         assertEquals("pc:" + agent.id, shortcut.id)
         assertEquals(agent.name.take(10), shortcut.shortLabel.toString())
         assertEquals("rentadex://pc/" + agent.id, shortcut.intent.data.toString())
+    }
+
+    @Test
+    fun aSettingsChangeRefreshesTheTileAndTellsItsCallback() {
+        val context = RuntimeEnvironment.getApplication()
+        val app = RentadexApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(app, context)
+        val preferences = AppPreferences(PrefsStore(context))
+        val refreshes = AtomicInteger()
+        val callback = object : TileCallback {
+            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+            override fun onRefreshed() { refreshes.incrementAndGet() }
+        }
+        scope.launch { SuspendTask(preferences, app, callback, null, 19).invoke(this) }
+        awaitCount(refreshes, 1)
+        preferences.update { value -> AppPrefs.`copy$default`(value as AppPrefs, ThemeMode.DARK, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0, 0, null, 0, 0, false, false, null, null, ((1 shl 23) - 1) and 1.inv()) }
+        awaitCount(refreshes, 2)
+    }
+
+    private fun awaitCount(count: AtomicInteger, atLeast: Int) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (count.get() < atLeast) {
+            assertTrue("refreshes: ${count.get()}", System.currentTimeMillis() < deadline)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
     }
 }
