@@ -170,7 +170,7 @@ public final class ComposableContent implements wt1 {
                 cpuColor = ((z03) composer.j(b13.a)).a.q;
             } else {
                 composer.X(-1906583277);
-                cpuColor = cd5.c(cpu, composer);
+                cpuColor = AppTheme.loadColor(cpu, (UiComposer) composer);
             }
             composer.p(false);
             pc4 rowScope = pc4.a;
@@ -191,7 +191,7 @@ public final class ComposableContent implements wt1 {
                 composer.p(false);
             } else {
                 composer.X(-1906563823);
-                usageColor = cd5.c(usage, composer);
+                usageColor = AppTheme.loadColor(usage, (UiComposer) composer);
                 composer.p(false);
             }
             ComposeHelpersKt.renderTitledText(usageLabel, usageText, usageColor, rowScope.a(1.0F, true), composer, 0, 0);
@@ -1420,7 +1420,7 @@ public final class ComposableContent implements wt1 {
                                 : "\u2014";
                         // cd5.d gets the bounds 40.0 and 90.0 and is also called with a null
                         // temperature.
-                        long valueColor = cd5.d(temperature, 40.0, 90.0, true);
+                        long valueColor = AppTheme.scoreToColor(temperature, 40.0, 90.0, true);
                         xk1 valueColorProvider = new xk1(valueColor);
                         long valueSize = ri2.z(20);
                         yc5 valueSizeValue = new yc5(valueSize);
