@@ -906,7 +906,7 @@ public final class ComposableContent implements wt1 {
             case 5:
                 {
                     nx0 group = (nx0) primary;
-                    dw2 today = (dw2) secondary;
+                    kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) secondary;
                     np2 contentPadding = (np2) first;
                     ru1 composer = (ru1) second;
                     int changed = (Integer) third;
@@ -934,12 +934,12 @@ public final class ComposableContent implements wt1 {
                         kf2.T(dd0.o, composer, keyHashValue);
                         kf2.R(composer);
                         kf2.T(dd0.l, composer, materialized);
-                        dw2 date = group.a;
+                        kotlinx.datetime.LocalDate date = group.a;
                         // The difference is in epoch days. For example, today 19001 and date 19000
                         // give 1 and the ny4.y heading, and equal days give 0 and ny4.x. Any other
                         // value, including negative ones for dates after today, shows
                         // date.toString().
-                        int daysAgo = (int) (today.h.toEpochDay() - date.h.toEpochDay());
+                        int daysAgo = today.toEpochDays() - date.toEpochDays();
                         String heading;
                         if (daysAgo != 0) {
                             if (daysAgo != 1) {
