@@ -1283,7 +1283,7 @@ public final class ComposableContent implements wt1 {
             case 15:
                 {
                     NetworkStatus status = (NetworkStatus) primary;
-                    SnackbarState details = (SnackbarState) secondary;
+                    pt4 details = (pt4) secondary;
                     np2 contentPadding = (np2) first;
                     ru1 composer = (ru1) second;
                     int changed = (Integer) third;
