@@ -25,4 +25,8 @@ public final class gm3 {
     public static String h(long value, String suffix) {
         return value + suffix;
     }
+
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
 }

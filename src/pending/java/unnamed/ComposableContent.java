@@ -170,11 +170,11 @@ public final class ComposableContent implements wt1 {
                 cpuColor = ((z03) composer.j(b13.a)).a.q;
             } else {
                 composer.X(-1906583277);
-                cpuColor = cd5.c(cpu, composer);
+                cpuColor = AppTheme.loadColor(cpu, (UiComposer) composer);
             }
             composer.p(false);
             pc4 rowScope = pc4.a;
-            bk2.s(cpuLabel, cpuText, cpuColor, rowScope.a(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderTitledText(cpuLabel, cpuText, cpuColor, rowScope.a(1.0F, true), composer, 0, 0);
             String usageLabel = vf2.H((xz4) bz4.j0.getValue(), composer);
             // A null usage shows an em dash instead of a number, and below it also selects colour
             // a.s.
@@ -191,13 +191,13 @@ public final class ComposableContent implements wt1 {
                 composer.p(false);
             } else {
                 composer.X(-1906563823);
-                usageColor = cd5.c(usage, composer);
+                usageColor = AppTheme.loadColor(usage, (UiComposer) composer);
                 composer.p(false);
             }
-            bk2.s(usageLabel, usageText, usageColor, rowScope.a(1.0F, true), composer, 0, 0);
-            bk2.s(vf2.H((xz4) bz4.u0.getValue(), composer), ov0.q(processDetails.memBytes, composer), 0L,
+            ComposeHelpersKt.renderTitledText(usageLabel, usageText, usageColor, rowScope.a(1.0F, true), composer, 0, 0);
+            ComposeHelpersKt.renderTitledText(vf2.H((xz4) bz4.u0.getValue(), composer), ov0.q(processDetails.memBytes, composer), 0L,
                     rowScope.a(1.0F, true), composer, 0, 4);
-            bk2.s(vf2.H((xz4) bz4.L0.getValue(), composer), String.valueOf(processDetails.threads), 0L,
+            ComposeHelpersKt.renderTitledText(vf2.H((xz4) bz4.L0.getValue(), composer), String.valueOf(processDetails.threads), 0L,
                     rowScope.a(1.0F, true), composer, 0, 4);
             composer.p(true);
         } else {
@@ -425,7 +425,7 @@ public final class ComposableContent implements wt1 {
         // For example, changed = 18 gives 18 & 0x13 = 18, so the second argument is false, while
         // 2, 4 or 19 give true. When N returns false, only Q runs.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            gm4 state = (gm4) uiState.getValue();
+            SensorsState state = (SensorsState) uiState.getValue();
             boolean viewModelChanged = composer.h(sensorsViewModel);
             Object onSelect = composer.K();
             if (viewModelChanged || onSelect == yi0.a) {
@@ -476,7 +476,7 @@ public final class ComposableContent implements wt1 {
             kf2.R(composer);
             xh0 setModifier = dd0.l;
             kf2.T(setModifier, composer, materialized);
-            y2.a(account, 44.0F, null, 0L, composer, 48);
+            AccountIconKt.AccountIcon(account, 44.0F, null, 0L, composer, 48);
             yf2.a(composer, ds4.m(modifier, 14.0F));
             lo2 weight = new lo2(1.0F, true);
             df0 columnPolicy = bf0.a(l6.g, u02.u, composer, 0);
@@ -761,10 +761,10 @@ public final class ComposableContent implements wt1 {
                         changed |= composer.f(contentPadding) ? 4 : notChanged;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        SystemInfo systemInfo = ((z35) uiState.getValue()).a;
+                        SystemInfo systemInfo = ((SystemInfoUiState) uiState.getValue()).info;
                         if (systemInfo == null) {
                             composer.X(-1683641053);
-                            if (((z35) uiState.getValue()).b) {
+                            if (((SystemInfoUiState) uiState.getValue()).loading) {
                                 composer.X(-1683621430);
                                 tj2.x(ge0.b0(ds4.c, contentPadding), composer, 0);
                                 composer.p(false);
@@ -789,7 +789,7 @@ public final class ComposableContent implements wt1 {
                                 kf2.R(composer);
                                 kf2.T(dd0.l, composer, materialized);
                                 String title = vf2.H((xz4) nz4.C.getValue(), composer);
-                                String message = ((z35) uiState.getValue()).c;
+                                String message = ((SystemInfoUiState) uiState.getValue()).error;
                                 // A null message is shown as empty text instead of failing.
                                 if (message == null) {
                                     message = "";
@@ -825,7 +825,7 @@ public final class ComposableContent implements wt1 {
                             // items is rebuilt whenever systemInfo changes, so the list is built
                             // from the current value.
                             if (infoChanged || items == empty) {
-                                items = new lt4(4, systemInfo);
+                                items = new DispatchLambda2(4, systemInfo);
                                 composer.h0(items);
                             }
                             ak2.a(listModifier, null, listPadding, spacing, null, null, false, null, (rt1) items,
@@ -894,7 +894,7 @@ public final class ComposableContent implements wt1 {
                         Object items = composer.K();
                         // items is rebuilt when the pcs list instance changes.
                         if (pcsChanged || items == empty) {
-                            items = new oa(0, pcs);
+                            items = new AgentListContent(0, pcs);
                             composer.h0(items);
                         }
                         nn5.a(null, (rt1) items, composer, 0);
@@ -906,7 +906,7 @@ public final class ComposableContent implements wt1 {
             case 5:
                 {
                     nx0 group = (nx0) primary;
-                    dw2 today = (dw2) secondary;
+                    kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) secondary;
                     np2 contentPadding = (np2) first;
                     ru1 composer = (ru1) second;
                     int changed = (Integer) third;
@@ -934,12 +934,12 @@ public final class ComposableContent implements wt1 {
                         kf2.T(dd0.o, composer, keyHashValue);
                         kf2.R(composer);
                         kf2.T(dd0.l, composer, materialized);
-                        dw2 date = group.a;
+                        kotlinx.datetime.LocalDate date = group.a;
                         // The difference is in epoch days. For example, today 19001 and date 19000
                         // give 1 and the ny4.y heading, and equal days give 0 and ny4.x. Any other
                         // value, including negative ones for dates after today, shows
                         // date.toString().
-                        int daysAgo = (int) (today.h.toEpochDay() - date.h.toEpochDay());
+                        int daysAgo = today.toEpochDays() - date.toEpochDays();
                         String heading;
                         if (daysAgo != 0) {
                             if (daysAgo != 1) {
@@ -1025,7 +1025,7 @@ public final class ComposableContent implements wt1 {
                         yf2.a(composer, ds4.d(modifier, 16.0F));
                         fu.r(0, composer);
                         yf2.a(composer, ds4.d(modifier, 24.0F));
-                        fu.p(vf2.H((xz4) qy4.j.getValue(), composer), false, onConfirm, false, composer, 48, 8);
+                        AuthScreenKt.SubmitButton(vf2.H((xz4) qy4.j.getValue(), composer), false, onConfirm, false, composer, 48, 8);
                         yf2.a(composer, ds4.d(modifier, 8.0F));
                         vc2.t(onCancel, ds4.c(modifier, 1.0F), false, null, null, null, l26.n, composer, 805306416, 508);
                         composer.p(true);
@@ -1040,7 +1040,7 @@ public final class ComposableContent implements wt1 {
                     // handler, secondary and third.
                     rt1 handler = (rt1) primary;
                     Throwable error = (Throwable) first;
-                    ak2.j(handler, secondary, (gp0) third);
+                    ak2.j(handler, secondary, (kotlin.coroutines.CoroutineContext) third);
                     return unit;
                 }
             case 8:
@@ -1118,7 +1118,7 @@ public final class ComposableContent implements wt1 {
                         }
                         gt1 retry = (gt1) (zi2) onRetry;
                         v43 paddedModifier = np2.a(contentPadding, modifier);
-                        int ignored = vu0.l;
+                        int ignored = 0;
                         DashboardKt.drawAgentCard(state, retry, paddedModifier, composer, 0);
                     } else {
                         composer.Q();
@@ -1274,7 +1274,7 @@ public final class ComposableContent implements wt1 {
                                     0, 20);
                             composer.h0(onCancel);
                         }
-                        ui1.x(transfer, (gt1) (zi2) onCancel, composer, 0);
+                        FilesScreenKt.FilterChips(transfer, (gt1) (zi2) onCancel, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -1294,7 +1294,7 @@ public final class ComposableContent implements wt1 {
                     if (composer.N(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
                         v43 paddedModifier = np2.a(contentPadding, modifier);
                         NetworkStatus.Companion companion = NetworkStatus.Companion;
-                        qh2.k(status, details, paddedModifier, composer, 48);
+                        ComposeHelpers.NetworkStatusBar(status, details, paddedModifier, (Composer) composer, 48);
                     } else {
                         composer.Q();
                     }
@@ -1314,7 +1314,7 @@ public final class ComposableContent implements wt1 {
                         gr1.p(vf2.H((xz4) bz4.U.getValue(), composer), null, null, composer, 0, 6);
                         // Jobs are drawn in the order fe0.Y0 returns for the state's list; an
                         // empty list leaves only the header.
-                        for (PowerJob job : (List<PowerJob>) fe0.Y0(((pt3) uiState.getValue()).a, new lo1(16))) {
+                        for (PowerJob job : (List<PowerJob>) fe0.Y0(((PowerState) uiState.getValue()).notices, new lo1(16))) {
                             // The non-short-circuit | makes both h calls run on every pass, even
                             // when the first already reports a change.
                             boolean keysChanged = composer.h(viewModel) | composer.h(job);
@@ -1325,7 +1325,7 @@ public final class ComposableContent implements wt1 {
                             }
                             gt1 jobAction = (gt1) onJobAction;
                             PowerJob.Companion companion = PowerJob.Companion;
-                            qh2.e(job, jobAction, composer, 0);
+                            ComposeHelpers.PowerJobCountdown(job, (ValueSupplier) jobAction, (Composer) composer, 0);
                         }
                     } else {
                         composer.Q();
@@ -1353,7 +1353,7 @@ public final class ComposableContent implements wt1 {
                     // PATH is chosen only when type is not ee0 and the descriptor's j(index) is
                     // false; any other combination takes the QUERY branch.
                     int ordinal = (!(type instanceof ee0)
-                            && !((KSerializer) routeBuilder.j).getDescriptor().j(index) ? bc4.PATH : bc4.QUERY)
+                            && !((KSerializer) routeBuilder.j).getDescriptor().isElementOptional(index) ? bc4.PATH : bc4.QUERY)
                             .ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1420,7 +1420,7 @@ public final class ComposableContent implements wt1 {
                                 : "\u2014";
                         // cd5.d gets the bounds 40.0 and 90.0 and is also called with a null
                         // temperature.
-                        long valueColor = cd5.d(temperature, 40.0, 90.0, true);
+                        long valueColor = AppTheme.scoreToColor(temperature, 40.0, 90.0, true);
                         xk1 valueColorProvider = new xk1(valueColor);
                         long valueSize = ri2.z(20);
                         yc5 valueSizeValue = new yc5(valueSize);

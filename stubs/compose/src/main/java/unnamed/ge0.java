@@ -63,6 +63,11 @@ public final class ge0 {
         CompositionLocals.provide(values, content, composer, changed);
     }
 
+    /** padding(paddingValues), which the plain views leave out */
+    public static v43 b0(v43 modifier, hk3 paddingValues) {
+        return modifier;
+    }
+
     /** The ban icon, built on first use. */
     public static m92 j;
 

@@ -17,6 +17,11 @@ public final class mn5 {
     /** the square-mouse-pointer icon, built once */
     public static m92 d;
 
+    /** Glance's padding(horizontal, vertical), which the plain views leave out. */
+    public static bx1 J(bx1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** kotlin's coerceIn for comparable values, merged into this class. */
     public static Comparable t(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

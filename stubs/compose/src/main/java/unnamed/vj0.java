@@ -6,6 +6,9 @@ public final class vj0 {
     public static final lx4 l = new lx4(() -> (b02) type -> {
     });
 
+    /** LocalLayoutDirection */
+    public static final lx4 n = new lx4(() -> yl2.Ltr);
+
     /** LocalDensity */
     public static final lx4 h = Locals.density;
 }
