@@ -778,7 +778,7 @@ public abstract class ComposeHelpers {
             long accent;
             // A down interface always uses the inactive colour, even for a VPN. Up VPNs use
             // primary and other up interfaces use positive.
-            if (!iface.isUp) {
+            if (!iface.up) {
                 composer.startReplaceGroup(-382490820);
                 composer.end(false);
                 accent = ColorPalette.inactive;
@@ -795,7 +795,7 @@ public abstract class ComposeHelpers {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColorStop border;
             // Only an up primary interface gets a border.
-            if (iface.isPrimary && iface.isUp) {
+            if (iface.isDefault && iface.up) {
                 composer.startReplaceGroup(-382481633);
                 long primary = ((AppTheme) composer.consume(ThemeLocal.current)).colors.primary;
                 composer.end(false);
@@ -1371,7 +1371,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Accent and border follow connection state: positive when connected, negative
             // otherwise.
-            boolean connected = status.connected;
+            boolean connected = status.internet;
             long accent;
             if (connected) {
                 composer.startReplaceGroup(1317101089);
