@@ -1,16 +1,9 @@
 // Stand-in for Compose's Rect: left, top, right and bottom in pixels.
 package unnamed;
 
-public final class RectBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public final class RectBounds extends Bounds {
 
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

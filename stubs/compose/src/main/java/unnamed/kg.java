@@ -3,10 +3,11 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class kg {
+public final class kg extends PathRef {
     public final Path a;
 
     public kg(Path path) {
+        super(path);
         this.a = path;
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Rect under the name Bounds (RectBounds and ImmutableRect are its classes).
+package unnamed;
+
+public abstract class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    protected Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
