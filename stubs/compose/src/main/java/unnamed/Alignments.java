@@ -6,4 +6,5 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) u02.s;
     public static final HorizontalAlign centerHorizontally = u02.v;
     public static final q00 topStart = u02.i;
+    public static final q00 center = u02.m;
 }

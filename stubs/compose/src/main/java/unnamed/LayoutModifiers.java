@@ -25,6 +25,12 @@ public final class LayoutModifiers {
         return (v43) AlertUiKt.paddingSymmetricDefault((Layout2) modifier, horizontal, vertical, defaultsMask);
     }
 
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static PaddingSpec contentPadding(float horizontal, float vertical, int defaultsMask) {
+        lk3 values = AlertUiKt.paddingValuesDefault(horizontal, vertical, defaultsMask);
+        return new PaddingSpec(values.start, values.top, values.end, values.bottom);
+    }
+
     /** background(color, shape) */
     public static v43 background(Object modifier, long color, Object shape) {
         return ge0.u((v43) modifier, color, (vb4) shape);

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxKt under the name Boxes (o30 holds it).
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static Flag measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return o30.d(alignment, propagateMinConstraints);
+    }
+}
