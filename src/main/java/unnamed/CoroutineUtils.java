@@ -60,6 +60,10 @@ public final class CoroutineUtils {
         return tx0.G(composer);
     }
 
+    public static Object rememberScope(ru1 composer) {
+        return tx0.G(composer);
+    }
+
     /** collectAsState */
     public static SnapshotMutableStateImpl collectAsState(StateFlow flow, ru1 composer, int changed) {
         return tx0.B(flow, composer, changed);

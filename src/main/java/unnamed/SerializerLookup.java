@@ -9,4 +9,9 @@ public final class SerializerLookup {
     public static KSerializer find(ClassRef type) {
         return SerializersKt.serializerOrNull(type);
     }
+
+    /** The class's serializer; a class without one fails. */
+    public static KSerializer serializer(ClassRef type) {
+        return SerializersKt.serializer(type);
+    }
 }
