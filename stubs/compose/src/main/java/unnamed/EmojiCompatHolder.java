@@ -1,7 +1,7 @@
 // Stand-in for emoji2's EmojiCompat.get(): the configured instance.
 package unnamed;
 
-public final class EmojiCompatHolder {
+public final class EmojiCompatHolder implements BoundaryFinder {
     private static final EmojiCompatHolder INSTANCE = new EmojiCompatHolder();
 
     private EmojiCompatHolder() {
@@ -9,5 +9,11 @@ public final class EmojiCompatHolder {
 
     public static EmojiCompatHolder get() {
         return INSTANCE;
+    }
+
+    /** getEmojiStart: plain text holds no emoji spans */
+    @Override
+    public int previousBoundary(int offset, String text) {
+        return -1;
     }
 }

@@ -48,6 +48,11 @@ public final class ge0 {
     public static void p(v43 modifier, float size, ru1 composer, int changed) {
     }
 
+    /** kotlin's listOf(element), merged into this class. */
+    public static java.util.List X(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** kotlin's listOf(vararg), merged into this class. */
     public static java.util.List Y(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

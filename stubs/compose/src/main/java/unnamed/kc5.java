@@ -12,6 +12,11 @@ public final class kc5 {
         return Math.min((int) (range >> 32), (int) range);
     }
 
+    /** getCollapsed */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     /** TextRange's companion, read before unpacking. */
     public static final int c = 0;
 }

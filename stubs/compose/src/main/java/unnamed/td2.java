@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (remembered per call site: the views keep no saved instance state) and PathParser.toPath.
+// Stand-in for Compose's rememberSaveable (remembered per call site: the views keep no saved instance state), PathParser.toPath and the word breaks of the text field.
 package unnamed;
 
 public final class td2 {
@@ -20,5 +20,19 @@ public final class td2 {
     public static kg P(java.util.List nodes, kg target) {
         PathNodes.toPath(nodes, target.a);
         return target;
+    }
+
+    /** findFollowingBreak over words: -1 at the end */
+    public static int p(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        return words.following(Math.max(0, Math.min(offset, text.length())));
+    }
+
+    /** findPrecedingBreak over words: -1 at the start */
+    public static int q(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        return words.preceding(Math.max(0, Math.min(offset, text.length())));
     }
 }
