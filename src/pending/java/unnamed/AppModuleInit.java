@@ -38,7 +38,7 @@ import kotlinx.serialization.KSerializer;
  * A single callback whose behavior is picked by variant. Each variant expects its own argument
  * type.
  */
-public final class AppModuleInit implements ActionRunner {
+public final class AppModuleInit implements Invokable {
     public final int variant;
 
     public AppModuleInit(int variant) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldValue as the text fields' change callbacks take it.
+package unnamed;
+
+public final class InputValue {
+}
