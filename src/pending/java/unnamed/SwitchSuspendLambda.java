@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
@@ -580,7 +581,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                lifecycle.addObserver(holder);
             } else {
-               MessagingUtils.cancelJob(scope.getCoroutineContext(), null);
+               JobKt.cancel(scope.getCoroutineContext(), null);
             }
 
             return Unit.INSTANCE;
