@@ -28,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,9 +50,17 @@ import unnamed.ThemeMode
 import unnamed.TileCallback
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
+import unnamed.WindowBoundsHelper
 
 @RunWith(RobolectricTestRunner::class)
 class StartupTasksTest {
+    companion object {
+        /** The application reads secrets at its start, so the Keystore stand-in is registered before Robolectric creates it. */
+        @JvmStatic
+        @BeforeClass
+        fun keystore() = KeyStoreStandIn.install()
+    }
+
     private val mail = ArrayList<String>()
     private lateinit var hub: HubServer
     private val http = HttpClient(OkHttp) { install(WebSockets) }
@@ -59,12 +68,13 @@ class StartupTasksTest {
 
     @Before
     fun start() {
-        KeyStoreStandIn.install()
         hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
     }
 
     @After
     fun stop() {
+        // The application as the manifest names it starts the global container; the next test starts its own.
+        WindowBoundsHelper.cachedProvider = null
         scope.cancel()
         http.close()
         hub.stop()

@@ -27,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
@@ -51,6 +52,13 @@ import unnamed.xc3
 
 @RunWith(RobolectricTestRunner::class)
 class RentadexMessagingServiceTest {
+    companion object {
+        /** The application reads secrets at its start, so the Keystore stand-in is registered before Robolectric creates it. */
+        @JvmStatic
+        @BeforeClass
+        fun keystore() = KeyStoreStandIn.install()
+    }
+
     private val mail = ArrayList<String>()
     private lateinit var hub: HubServer
     private val http = HttpClient(OkHttp)
@@ -61,7 +69,6 @@ class RentadexMessagingServiceTest {
 
     @Before
     fun start() {
-        KeyStoreStandIn.install()
         hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
         settings = HubSettings(SecureStorage(context))
         val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })

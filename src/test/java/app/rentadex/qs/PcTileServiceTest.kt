@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
@@ -47,6 +48,13 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 @RunWith(RobolectricTestRunner::class)
 class PcTileServiceTest {
+    companion object {
+        /** The application reads secrets at its start, so the Keystore stand-in is registered before Robolectric creates it. */
+        @JvmStatic
+        @BeforeClass
+        fun keystore() = KeyStoreStandIn.install()
+    }
+
     private val mail = ArrayList<String>()
     private lateinit var hub: HubServer
     private val http = HttpClient(OkHttp) { install(WebSockets) }
@@ -54,7 +62,6 @@ class PcTileServiceTest {
 
     @Before
     fun start() {
-        KeyStoreStandIn.install()
         hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
     }
 
