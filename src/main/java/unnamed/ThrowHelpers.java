@@ -68,6 +68,11 @@ public final class ThrowHelpers implements FlagSource, ComponentFactory, StatusC
         throw ThrowHelpers.<RuntimeException>sneakyThrow(new IOException(str));
     }
 
+    /** throwIoException under the name the metadata reader calls it by. */
+    public static void fail(String str) {
+        throwIoException(str);
+    }
+
     public static void throwIllegalArgumentWithThreeValues(String str, Object obj, Object obj2, Object obj3) {
         throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
     }
