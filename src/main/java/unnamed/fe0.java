@@ -20,4 +20,14 @@ public final class fe0 {
         return kotlin.collections.CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** sorted */
+    public static java.util.List X0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.sorted(elements);
+    }
+
+    /** toList */
+    public static java.util.List g1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

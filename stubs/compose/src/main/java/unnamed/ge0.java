@@ -70,4 +70,14 @@ public final class ge0 {
     public static int z(Iterable elements, int defaultSize) {
         return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
     }
+
+    /** createListBuilder */
+    public static mu2 E() {
+        return AlertUiKt.createMapBuilder();
+    }
+
+    /** ListBuilder.build */
+    public static mu2 w(mu2 builder) {
+        return AlertUiKt.buildMap(builder);
+    }
 }
