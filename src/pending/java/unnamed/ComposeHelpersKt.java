@@ -967,13 +967,13 @@ public abstract class ComposeHelpersKt {
             kf2.T(dd0.l, composer, materialized);
             // Spacer width is 12 + 40 + 12 - 4 = 60, or 92 when the grouped or selection mode adds
             // 32.
-            yf2.a(composer, ds4.m(base, (!state.groupedView && !state.selectionMode ? 0.0F : 32.0F) + 12.0F + 40.0F + 12.0F - 4.0F));
+            yf2.a(composer, ds4.m(base, (!state.grouped && !state.tree ? 0.0F : 32.0F) + 12.0F + 40.0F + 12.0F - 4.0F));
             String nameHeader = vf2.H((xz4) ProcessesStrings.columnName.getValue(), composer);
             lo2 weight = new lo2(1.0F, true);
             // Shifting dirty by 6 moves state's slot (0xe) to renderMetricCard's state slot
             // (0x380) and onSort's slot (0x380) to its onSort slot (0xe000). 0x30 fills the column
             // slot because the column is a constant here.
-            int stateFlags = ProcessesUiState.stability << 6;
+            int stateFlags = ProcessesUiState.STABILITY << 6;
             int shifted = dirty << 6;
             int stateBits = shifted & 0x380;
             int sortBits = shifted & 0xe000;
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpersKt {
             qi3.t(headerKey, composer, setKey, composer);
             kf2.T(setModifier, composer, headerMaterialized);
             // Forwards only agentId's slot. 0x180 fills the slot of the constant 52.
-            ef2.g(agentId, details.icon, 52.0F, null, null, composer, dirty & 0xe | 0x180, 24);
+            ef2.g(agentId, details.iconKey, 52.0F, null, null, composer, dirty & 0xe | 0x180, 24);
             yf2.a(composer, ds4.m(base, 14.0F));
             lo2 weight = new lo2(1.0F, true);
             df0 titlePolicy = bf0.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1202,12 +1202,12 @@ public abstract class ComposeHelpersKt {
             // The sum is scaled down by 1000 before startTime is subtracted. Example: a sum of
             // 5000000 and startTime 4900 give 100.0. A startTime beyond that instant is clamped to
             // 0 rather than shown as negative.
-            double uptime = (wc2.a.o().a() + qh2.c) / 1000.0 - details.startTime;
+            double uptime = (wc2.a.o().a() + qh2.c) / 1000.0 - details.createTime;
             double clampedUptime = uptime < 0.0 ? 0.0 : uptime;
             long infoColor = getLocalColorScheme(composer).G;
             gr1.j(null, null, null, null, null, new lk3(16.0F, 4.0F, 16.0F, 4.0F), infoColor, null, 0.0F, 0.0F, 0.0F,
                     c63.D(59489235, new kw3(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
-            String path = details.path;
+            String path = details.exe;
             // Each branch passes its own key to X, and the single p(false) after the if closes
             // whichever branch ran.
             if (path == null) {
@@ -1218,10 +1218,10 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             // The argument list is joined with single spaces. An empty list hides the section.
-            if (!details.arguments.isEmpty()) {
+            if (!details.cmdline.isEmpty()) {
                 composer.X(2091702891);
                 renderSectionHeader(vf2.H((xz4) ProcessesStrings.argumentsLabel.getValue(), composer),
-                        fe0.B0(details.arguments, " ", null, null, null, 62), composer, 0);
+                        fe0.B0(details.cmdline, " ", null, null, null, 62), composer, 0);
             } else {
                 composer.X(418358024);
             }
@@ -1834,7 +1834,7 @@ public abstract class ComposeHelpersKt {
                 alignEnd = false;
             }
             int active;
-            if (state.sortColumn == column) {
+            if (state.column == column) {
                 active = 1;
             } else {
                 active = 0;
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpersKt {
                 composer.X(1447432799);
                 s43 base = s43.a;
                 yf2.a(composer, ds4.m(base, 2.0F));
-                r82.a(state.sortDescending ? d30.A() : vc2.Q(), null, ds4.i(base, 13.0F), color, composer, 432, 0);
+                r82.a(state.descending ? d30.A() : vc2.Q(), null, ds4.i(base, 13.0F), color, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.X(1447702840);
@@ -2457,7 +2457,7 @@ public abstract class ComposeHelpersKt {
                 String menuSubtitle;
                 // Parent rows show a plural process count. Leaf rows show the pid, plus " · user"
                 // when user is non-null.
-                if (menuTarget.hasChildren()) {
+                if (menuTarget.isGroup()) {
                     composer.X(524962532);
                     menuSubtitle = uj2.C((or3) PluralStrings.processCount.getValue(), children.size(), new Object[]{children.size()}, composer);
                     composer.p(false);
@@ -2473,7 +2473,7 @@ public abstract class ComposeHelpersKt {
                 // Details is offered only for rows without children, and expand/collapse only when
                 // isExpandable accepts the row. Kill is always offered, labelled killAll for
                 // parents.
-                if (!menuTarget.hasChildren()) {
+                if (!menuTarget.isGroup()) {
                     composer.X(-1403177870);
                     String detailsLabel = vf2.H((xz4) CommonStrings.details.getValue(), composer);
                     m92 detailsIcon = h6.p();
@@ -2508,7 +2508,7 @@ public abstract class ComposeHelpersKt {
                     composer.X(-1402574083);
                     composer.p(false);
                 }
-                String killLabel = vf2.H(menuTarget.hasChildren() ? (xz4) ProcessesStrings.killAll.getValue() : (xz4) ProcessesStrings.kill.getValue(), composer);
+                String killLabel = vf2.H(menuTarget.isGroup() ? (xz4) ProcessesStrings.killAll.getValue() : (xz4) ProcessesStrings.kill.getValue(), composer);
                 m92 killIcon = jj2.j();
                 boolean killChanged = killBits == 536870912 | composer.h(menuTarget);
                 Object killAction = composer.K();
@@ -2635,7 +2635,7 @@ public abstract class ComposeHelpersKt {
             // agentFlags carries agentId's slot to ak2.c and to renderProcessSheet.
             int agentFlags = flags & 0xe;
             ak2.c(agentId, null, onAgentEvent, composer, agentFlags);
-            String refreshKey = ((ProcessesUiState) uiState.getValue()).refreshKey;
+            String refreshKey = ((ProcessesUiState) uiState.getValue()).message;
             boolean effectChanged = composer.f(uiState) | composer.h(model);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
@@ -2707,8 +2707,8 @@ public abstract class ComposeHelpersKt {
             }
             ProcessDetails details = ((ProcessesUiState) uiState.getValue()).details;
             boolean detailsLoading = ((ProcessesUiState) uiState.getValue()).detailsLoading;
-            Double detailsCpu = ((ProcessesUiState) uiState.getValue()).detailsCpu;
-            Long detailsMemory = ((ProcessesUiState) uiState.getValue()).detailsMemory;
+            Double detailsCpu = ((ProcessesUiState) uiState.getValue()).detailsGpuPct;
+            Long detailsMemory = ((ProcessesUiState) uiState.getValue()).detailsGpuMemBytes;
             resolvedViewModel = model;
             boolean closeChanged = composer.h(resolvedViewModel);
             Object closeValue = composer.K();
@@ -2802,7 +2802,7 @@ public abstract class ComposeHelpersKt {
         throw new IllegalArgumentException("Expected " + expected + " at index " + index + ", but was '" + input.charAt(index) + "'");
     }
 
-    public static final void renderTabSwitch(xz4 label, ProcessFilter option, ProcessFilter selected, rt1 onSelect, ru1 composer, int changed) {
+    public static final void renderTabSwitch(xz4 label, ProcessScope option, ProcessScope selected, rt1 onSelect, ru1 composer, int changed) {
         composer.Z(-1655144018);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.d(selected.ordinal()) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -3040,7 +3040,7 @@ public abstract class ComposeHelpersKt {
         // icon; other columns use color q and no icon.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean active;
-            if (state.sortColumn == column) {
+            if (state.column == column) {
                 active = true;
             } else {
                 active = false;
