@@ -28,4 +28,9 @@ public final class sa3 implements SharingStarted {
     public static void n() {
         throw new IllegalStateException();
     }
+
+    /** error(message), outlined. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import org.w3c.dom.Node;
 
@@ -207,11 +208,11 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Loads the class named by descriptor.b() after the "?" markers are dropped. If that fails,
+     * Loads the class named by descriptor.getSerialName() after the "?" markers are dropped. If that fails,
      * the last dot is turned into '$' repeatedly to reach nested classes.
      */
     public static final Class classForDescriptor(SerialDescriptor descriptor) {
-        String className = o05.C0(descriptor.b(), "?", "");
+        String className = o05.C0(descriptor.getSerialName(), "?", "");
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -228,11 +229,11 @@ public abstract class ComposeHelpersKt {
                     lastError = retryError;
                 }
             }
-            String message = "Cannot find class with name \"" + descriptor.b()
+            String message = "Cannot find class with name \"" + descriptor.getSerialName()
                     + "\". Ensure that the serialName for this argument is the default fully qualified name";
             // When every name fails, z5.r gets the message, with an enum hint added when
-            // descriptor.c() is a vm4. null is returned if z5.r comes back.
-            z5.r(descriptor.c() instanceof vm4
+            // descriptor.getKind() is SerialKind.ENUM. null is returned if z5.r comes back.
+            z5.r(descriptor.getKind() instanceof SerialKind.ENUM
                     ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
                     : message);
             return null;
@@ -455,13 +456,13 @@ public abstract class ComposeHelpersKt {
                             int length = stops.length;
                             ArrayList colors = new ArrayList<>(length);
                             for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                                long color = ((ke0) stops[colorIndex].i).a;
+                                long color = ((ke0) stops[colorIndex].b).a;
                                 colors.add(new ke0(color));
                             }
                             int offsetCount = stops.length;
                             ArrayList offsets = new ArrayList<>(offsetCount);
                             for (; index < offsetCount; index++) {
-                                offsets.add(Float.valueOf(((Number) stops[index].h).floatValue()));
+                                offsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
                             }
                             return new b35(center, colors, offsets);
                         }
@@ -481,13 +482,13 @@ public abstract class ComposeHelpersKt {
                         int length = stops.length;
                         ArrayList colors = new ArrayList<>(length);
                         for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                            long color = ((ke0) stops[colorIndex].i).a;
+                            long color = ((ke0) stops[colorIndex].b).a;
                             colors.add(new ke0(color));
                         }
                         int offsetCount = stops.length;
                         ArrayList offsets = new ArrayList<>(offsetCount);
                         for (; index < offsetCount; index++) {
-                            offsets.add(Float.valueOf(((Number) stops[index].h).floatValue()));
+                            offsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
                         }
                         return new o14(colors, offsets, center, radius, tileMode);
                     }
@@ -509,13 +510,13 @@ public abstract class ComposeHelpersKt {
                     int length = stops.length;
                     ArrayList colors = new ArrayList<>(length);
                     for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                        long color = ((ke0) stops[colorIndex].i).a;
+                        long color = ((ke0) stops[colorIndex].b).a;
                         colors.add(new ke0(color));
                     }
                     int offsetCount = stops.length;
                     ArrayList offsets = new ArrayList<>(offsetCount);
                     for (; index < offsetCount; index++) {
-                        offsets.add(Float.valueOf(((Number) stops[index].h).floatValue()));
+                        offsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
                     }
                     return new bu2(colors, offsets, start, end, tileMode);
                 }

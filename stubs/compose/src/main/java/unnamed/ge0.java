@@ -80,4 +80,9 @@ public final class ge0 {
     public static mu2 w(mu2 builder) {
         return AlertUiKt.buildMap(builder);
     }
+
+    /** throwIndexOverflow */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -56,4 +56,9 @@ public final class h6 {
     public static m92 p() {
         return new m92("Info");
     }
+
+    /** kotlin.io's closeFinally */
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -43,4 +43,9 @@ public final class l26 {
         }
         return builder.a();
     }
+
+    /** Color(argb: Int) */
+    public static long N(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -21,4 +21,40 @@ public final class td2 {
         PathNodes.toPath(nodes, target.a);
         return target;
     }
+
+    /** The vector XML parser's parseColorValue: #RGB, #ARGB, #RRGGBB or #AARRGGBB as an ARGB int. */
+    public static int G(String color) {
+        if (!color.startsWith("#")) {
+            throw new IllegalArgumentException("Invalid color value " + color);
+        }
+        String hex = color.substring(1);
+        if (hex.length() == 3 || hex.length() == 4) {
+            StringBuilder doubled = new StringBuilder();
+            for (int index = 0; index < hex.length(); index++) {
+                doubled.append(hex.charAt(index)).append(hex.charAt(index));
+            }
+            hex = doubled.toString();
+        }
+        if (hex.length() == 6) {
+            return (int) Long.parseLong(hex, 16) | 0xFF000000;
+        }
+        if (hex.length() == 8) {
+            return (int) Long.parseLong(hex, 16);
+        }
+        throw new IllegalArgumentException("Invalid color value " + color);
+    }
+
+    /** The vector XML parser's parseTileMode: clamp 0, repeat 1, mirror 2. */
+    public static int I(String tileMode) {
+        switch (tileMode) {
+            case "clamp":
+                return 0;
+            case "repeat":
+                return 1;
+            case "mirror":
+                return 2;
+            default:
+                throw new UnsupportedOperationException("unknown tileMode: " + tileMode);
+        }
+    }
 }
