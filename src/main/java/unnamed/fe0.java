@@ -30,4 +30,9 @@ public final class fe0 {
     public static java.util.List g1(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** removeLast */
+    public static Object T0(java.util.List elements) {
+        return kotlin.collections.CollectionsKt.removeLast(elements);
+    }
 }

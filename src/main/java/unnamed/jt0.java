@@ -29,4 +29,9 @@ public final class jt0 extends BuiltinSerializersKt {
 
     /** the default of a remembered tracker (nd.u) */
     public static final Object c = new Object();
+
+    /** The arrow of an expanded row or an open choice (a plain named shape). */
+    public static m92 r() {
+        return new m92("ExpandMore");
+    }
 }

@@ -16,4 +16,14 @@ public final class o05 {
     public static Long H0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** repeat(n) */
+    public static String A0(int count, String text) {
+        return text.repeat(count);
+    }
+
+    /** replace(oldValue, newValue) */
+    public static String C0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -42,4 +42,9 @@ public final class vc2 extends SerializerArrays {
     public static m92 T() {
         return new m92("Activity");
     }
+
+    /** The ascending-sort arrow (a plain named shape). */
+    public static m92 Q() {
+        return new m92("ArrowUpward");
+    }
 }

@@ -11,4 +11,14 @@ public final class d30 {
     public static v43 T(v43 modifier, Object insets) {
         return modifier;
     }
+
+    /** The descending-sort arrow (a plain named shape). */
+    public static m92 A() {
+        return new m92("ArrowDownward");
+    }
+
+    /** The expand arrow of a collapsed row (a plain named shape). */
+    public static m92 B() {
+        return new m92("ChevronRight");
+    }
 }

@@ -24,4 +24,9 @@ public final class jj2 {
     /** Snapshot.restoreNonObservable */
     public static void D(du4 snapshot, du4 previous, rt1 readObserver) {
     }
+
+    /** The kill action's icon (a plain named shape). */
+    public static m92 j() {
+        return new m92("Close");
+    }
 }

@@ -17,4 +17,9 @@ public final class m61 implements Comparable<m61> {
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.compareTo */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
 }
