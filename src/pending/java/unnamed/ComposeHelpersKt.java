@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
@@ -2148,7 +2150,7 @@ public abstract class ComposeHelpersKt {
             } catch (Throwable error) {
                 result = new dg0(error, false);
             }
-            qp0 suspended = qp0.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.m0(result);
                 if (state != rg2.b) {
@@ -2357,7 +2359,7 @@ public abstract class ComposeHelpersKt {
             boolean swipeInputsChanged = composer.d(2) | composer.f(positionalThreshold);
             Object initializer = composer.K();
             if (swipeInputsChanged || initializer == empty) {
-                initializer = new yf3(28, e35.Settled, positionalThreshold);
+                initializer = new yf3(28, DismissValue.Settled, positionalThreshold);
                 composer.h0(initializer);
             }
             d35 swipeState = (d35) td2.L(inputs, saver, (gt1) initializer, composer, 0);
