@@ -28,4 +28,16 @@ public final class c63 {
 
     /** An empty composable slot (a dialog without an icon). */
     public static final jh0 h = new jh0(-1, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+
+    /** addLayoutNodeChildren: the heads of node's child layout nodes; the stand-in's modifier nodes have no layout children. */
+    public static void g(q83 stack, u43 node) {
+    }
+
+    /** MutableVector<Modifier.Node>?.pop(): the last node, or null when there is none. */
+    public static u43 h(q83 vector) {
+        if (vector == null || vector.j == 0) {
+            return null;
+        }
+        return (u43) vector.l(vector.j - 1);
+    }
 }

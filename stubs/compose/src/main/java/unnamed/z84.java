@@ -48,4 +48,19 @@ public final class z84 {
     public static m92 r() {
         return new m92("Window");
     }
+
+    /** isEligibleForFocusSearch: an attached node. */
+    public static boolean x(ko1 node) {
+        return node.h.u;
+    }
+
+    /** activeChild: the child focus node that has focus or holds it, or null. */
+    public static ko1 p(ko1 node) {
+        for (u43 child = node.h.m; child != null; child = child.m) {
+            if (child instanceof ko1 && ((ko1) child).c1() != io1.Inactive) {
+                return (ko1) child;
+            }
+        }
+        return null;
+    }
 }
