@@ -34,6 +34,12 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
+import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
+
 import org.w3c.dom.Node;
 
 public abstract class ComposeHelpersKt {
@@ -1911,7 +1917,7 @@ public abstract class ComposeHelpersKt {
      * are accepted with leading spaces filling the difference. Example: minimum 1, maximum 4,
      * padTo 2, unsigned gives single repeats (2,2), (1,1) behind one " " piece, and (3,4).
      */
-    public static final yl3 buildRepeatPattern(Integer minimum, Integer maximum, Integer padTo, qy3 field, String name, boolean signed) {
+    public static final ParserStructure buildRepeatPattern(Integer minimum, Integer maximum, Integer padTo, AssignableField field, String name, boolean signed) {
         // A sign takes one extra place in both bounds, and a missing minimum counts as 1. For
         // example, a signed field with minimum 2 needs at least 3 characters.
         int count = (minimum != null ? minimum.intValue() : 1) + (signed ? 1 : 0);
@@ -1938,7 +1944,7 @@ public abstract class ComposeHelpersKt {
         if (count >= limit) {
             return buildSingleRepeat(signed, field, name, count, maxCount);
         }
-        yl3 pattern = buildSingleRepeat(signed, field, name, count, count);
+        ParserStructure pattern = buildSingleRepeat(signed, field, name, count, count);
         lc1 none;
         while (true) {
             none = lc1.h;
@@ -1948,15 +1954,15 @@ public abstract class ComposeHelpersKt {
             // ++count is evaluated before the second count argument, so each step builds a repeat
             // whose minimum and maximum both equal the new length. That repeat is paired with the
             // earlier pattern prefixed by a single " " piece.
-            pattern = new yl3(none,
-                    ge0.Y(new yl3[]{buildSingleRepeat(signed, field, name, ++count, count), ak2.n(ge0.Y(new yl3[]{new yl3(ge0.X(new aq3(" ")), none), pattern}))}));
+            pattern = new ParserStructure(none,
+                    ge0.Y(new ParserStructure[]{buildSingleRepeat(signed, field, name, ++count, count), ak2.n(ge0.Y(new ParserStructure[]{new ParserStructure(ge0.X(new PlainStringParserOperation(" ")), none), pattern}))}));
         }
         // When padTo exceeds the maximum, padding - maxCount spaces come first. For example,
         // maximum 2 and padTo 5 give 3 leading spaces.
         if (padding > maxCount) {
-            yl3[] parts = new yl3[2];
-            aq3 spaces = new aq3(o05.A0(padding - maxCount, " "));
-            parts[0] = new yl3(ge0.X(spaces), none);
+            ParserStructure[] parts = new ParserStructure[2];
+            PlainStringParserOperation spaces = new PlainStringParserOperation(o05.A0(padding - maxCount, " "));
+            parts[0] = new ParserStructure(ge0.X(spaces), none);
             parts[1] = pattern;
             return ak2.n(ge0.Y(parts));
         }
@@ -1965,7 +1971,7 @@ public abstract class ComposeHelpersKt {
         }
         // When padTo is below the maximum, lengths padTo + 1 through maxCount are added as one
         // more repeat.
-        return new yl3(none, ge0.Y(new yl3[]{buildSingleRepeat(signed, field, name, padding + 1, maxCount), pattern}));
+        return new ParserStructure(none, ge0.Y(new ParserStructure[]{buildSingleRepeat(signed, field, name, padding + 1, maxCount), pattern}));
     }
 
     public static final void renderAlertDialog(String title, String message, gt1 onDismiss, rt1 onConfirm, String confirmLabel, ru1 composer,
@@ -2020,19 +2026,19 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Emits an optional "-" piece and then one dm5 whose bounds exclude the sign. For example,
+     * Emits an optional "-" piece and then one UnsignedIntConsumer whose bounds exclude the sign. For example,
      * signed with 3..5 becomes "-" followed by 2..4. A maxLength below 1 (below 2 when signed) is
      * reported through z5.q, and null is returned.
      */
-    public static final yl3 buildSingleRepeat(boolean signed, qy3 field, String name, int minLength, int maxLength) {
+    public static final ParserStructure buildSingleRepeat(boolean signed, AssignableField field, String name, int minLength, int maxLength) {
         if (maxLength >= (signed ? 1 : 0) + 1) {
             mu2 parts = ge0.E();
             if (signed) {
-                parts.add(new aq3("-"));
+                parts.add(new PlainStringParserOperation("-"));
             }
-            parts.add(new pe3(ge0.X(new dm5(Integer.valueOf(minLength - (signed ? 1 : 0)), Integer.valueOf(maxLength - (signed ? 1 : 0)), field, name, signed))));
+            parts.add(new NumberSpanParserOperation(ge0.X(new UnsignedIntConsumer(Integer.valueOf(minLength - (signed ? 1 : 0)), Integer.valueOf(maxLength - (signed ? 1 : 0)), field, name, signed))));
             mu2 builtParts = ge0.w(parts);
-            return new yl3(builtParts, lc1.h);
+            return new ParserStructure(builtParts, lc1.h);
         }
         z5.q("Check failed.");
         return null;

@@ -99,4 +99,9 @@ public final class ak2 {
     public static m92 x() {
         return new m92("Monitor");
     }
+
+    /** kotlinx-datetime's parser concat: the structures one after another. */
+    public static kotlinx.datetime.internal.format.parser.ParserStructure n(java.util.List structures) {
+        return kotlinx.datetime.internal.format.parser.ParserKt.concat(structures);
+    }
 }
