@@ -2,8 +2,9 @@ package unnamed;
 
 import app.rentadex.shared.ui.auth.AuthViewModel;
 import app.rentadex.shared.ui.dashboard.DashboardViewModel;
+import app.rentadex.shared.ui.files.FilesViewModel;
 
-/** Function references to view-model actions (a FunctionReferenceImpl per call site, merged): id 3 the dashboard's retry, the others the sign-in view model's hub step. */
+/** Function references to view-model actions (a FunctionReferenceImpl per call site, merged; id picks the target). */
 public final class du implements gt1, zi2 {
     public final int arity;
     public final Object receiver;
@@ -25,11 +26,19 @@ public final class du implements gt1, zi2 {
 
     @Override
     public final Object b() {
-        if (this.id == 3) {
-            DashboardJobsKt.retry((DashboardViewModel) this.receiver);
-            return kotlin.Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                ((AuthViewModel) this.receiver).loadHubSession();
+                break;
+            case 3:
+                DashboardJobsKt.retry((DashboardViewModel) this.receiver);
+                break;
+            case 15:
+                ((FilesViewModel) this.receiver).closePreview();
+                break;
+            default:
+                throw new UnsupportedOperationException(this.name);
         }
-        ((AuthViewModel) this.receiver).loadHubSession();
         return kotlin.Unit.INSTANCE;
     }
 }

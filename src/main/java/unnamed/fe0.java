@@ -35,4 +35,14 @@ public final class fe0 {
     public static Object T0(java.util.List elements) {
         return kotlin.collections.CollectionsKt.removeLast(elements);
     }
+
+    /** single */
+    public static Object v0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** sortedWith */
+    public static java.util.List Y0(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }

@@ -104,4 +104,13 @@ public final class ak2 {
     public static kotlinx.datetime.internal.format.parser.ParserStructure n(java.util.List structures) {
         return kotlinx.datetime.internal.format.parser.ParserKt.concat(structures);
     }
+
+    /** kotlinx's callUndeliveredElement(onUndeliveredElement, element, context): a failure goes to the context's exception handler. */
+    public static void j(rt1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.g(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
 }

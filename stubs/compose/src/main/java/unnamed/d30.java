@@ -17,8 +17,8 @@ public final class d30 {
         return new m92("ArrowDownward");
     }
 
-    /** The expand arrow of a collapsed row (a plain named shape). */
+    /** The expand arrow (a plain named shape). */
     public static m92 B() {
-        return new m92("ChevronRight");
+        return new m92("ExpandMore");
     }
 }
