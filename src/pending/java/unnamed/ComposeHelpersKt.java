@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1570,9 +1571,9 @@ public abstract class ComposeHelpersKt {
                     z5.q("This function should only be used for 1-D focus search");
                     return false;
                 }
-                kd2 range = mn5.S(0, count);
-                int first = range.h;
-                int index = range.i;
+                IntRange range = MathUtils.until(0, count);
+                int first = range.getFirst();
+                int index = range.getLast();
                 if (first <= index) {
                     int passedFocused = 0;
                     while (true) {
@@ -1597,9 +1598,9 @@ public abstract class ComposeHelpersKt {
                     }
                 }
             } else {
-                kd2 range = mn5.S(0, count);
-                int index = range.h;
-                int last = range.i;
+                IntRange range = MathUtils.until(0, count);
+                int index = range.getFirst();
+                int last = range.getLast();
                 if (index <= last) {
                     int passedFocused = 0;
                     while (true) {
