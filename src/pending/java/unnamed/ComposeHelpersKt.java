@@ -1946,7 +1946,7 @@ public abstract class ComposeHelpersKt {
             return buildSingleRepeat(signed, field, name, count, maxCount);
         }
         ParserStructure pattern = buildSingleRepeat(signed, field, name, count, count);
-        lc1 none;
+        EmptyLists none;
         while (true) {
             none = lc1.h;
             if (count >= limit) {
