@@ -62,6 +62,7 @@ internal class ProcessesViewModel(
     ))
 
     /** Current UI state. */
+    @JvmField
     val uiState = state.asStateFlow()
 
     internal fun fail(message: String) {
