@@ -291,7 +291,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static nj5 getLocalTypography(ru1 composer) {
+    public static Typography getLocalTypography(ru1 composer) {
         return ((z03) composer.j(b13.a)).b;
     }
 
