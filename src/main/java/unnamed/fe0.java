@@ -21,6 +21,21 @@ public final class fe0 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** sorted */
+    public static java.util.List X0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.sorted(elements);
+    }
+
+    /** toList */
+    public static java.util.List g1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** removeLast */
+    public static Object T0(java.util.List elements) {
+        return kotlin.collections.CollectionsKt.removeLast(elements);
+    }
+
     /** single */
     public static Object v0(java.util.List list) {
         return kotlin.collections.CollectionsKt.single(list);

@@ -11,6 +11,9 @@ public final class lo1 implements java.util.Comparator {
         this.kind = kind;
     }
 
+    /** The order focus search tries sibling focus nodes in; the stand-in's nodes have no placement, so they keep the order found. */
+    public static final java.util.Comparator<Object> i = (first, second) -> 0;
+
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {

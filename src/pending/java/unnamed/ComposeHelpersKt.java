@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.IntRange;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
@@ -30,6 +33,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 import org.w3c.dom.Node;
 
@@ -207,11 +217,11 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Loads the class named by descriptor.b() after the "?" markers are dropped. If that fails,
+     * Loads the class named by descriptor.getSerialName() after the "?" markers are dropped. If that fails,
      * the last dot is turned into '$' repeatedly to reach nested classes.
      */
     public static final Class classForDescriptor(SerialDescriptor descriptor) {
-        String className = o05.C0(descriptor.b(), "?", "");
+        String className = o05.C0(descriptor.getSerialName(), "?", "");
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -228,11 +238,11 @@ public abstract class ComposeHelpersKt {
                     lastError = retryError;
                 }
             }
-            String message = "Cannot find class with name \"" + descriptor.b()
+            String message = "Cannot find class with name \"" + descriptor.getSerialName()
                     + "\". Ensure that the serialName for this argument is the default fully qualified name";
             // When every name fails, z5.r gets the message, with an enum hint added when
-            // descriptor.c() is a vm4. null is returned if z5.r comes back.
-            z5.r(descriptor.c() instanceof vm4
+            // descriptor.getKind() is SerialKind.ENUM. null is returned if z5.r comes back.
+            z5.r(descriptor.getKind() instanceof SerialKind.ENUM
                     ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
                     : message);
             return null;
@@ -281,7 +291,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static nj5 getLocalTypography(ru1 composer) {
+    public static Typography getLocalTypography(ru1 composer) {
         return ((z03) composer.j(b13.a)).b;
     }
 
@@ -455,13 +465,13 @@ public abstract class ComposeHelpersKt {
                             int length = stops.length;
                             ArrayList colors = new ArrayList<>(length);
                             for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                                long color = ((ke0) stops[colorIndex].i).a;
+                                long color = ((ke0) stops[colorIndex].b).a;
                                 colors.add(new ke0(color));
                             }
                             int offsetCount = stops.length;
                             ArrayList offsets = new ArrayList<>(offsetCount);
                             for (; index < offsetCount; index++) {
-                                offsets.add(Float.valueOf(((Number) stops[index].h).floatValue()));
+                                offsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
                             }
                             return new b35(center, colors, offsets);
                         }
@@ -481,13 +491,13 @@ public abstract class ComposeHelpersKt {
                         int length = stops.length;
                         ArrayList colors = new ArrayList<>(length);
                         for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                            long color = ((ke0) stops[colorIndex].i).a;
+                            long color = ((ke0) stops[colorIndex].b).a;
                             colors.add(new ke0(color));
                         }
                         int offsetCount = stops.length;
                         ArrayList offsets = new ArrayList<>(offsetCount);
                         for (; index < offsetCount; index++) {
-                            offsets.add(Float.valueOf(((Number) stops[index].h).floatValue()));
+                            offsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
                         }
                         return new o14(colors, offsets, center, radius, tileMode);
                     }
@@ -509,13 +519,13 @@ public abstract class ComposeHelpersKt {
                     int length = stops.length;
                     ArrayList colors = new ArrayList<>(length);
                     for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                        long color = ((ke0) stops[colorIndex].i).a;
+                        long color = ((ke0) stops[colorIndex].b).a;
                         colors.add(new ke0(color));
                     }
                     int offsetCount = stops.length;
                     ArrayList offsets = new ArrayList<>(offsetCount);
                     for (; index < offsetCount; index++) {
-                        offsets.add(Float.valueOf(((Number) stops[index].h).floatValue()));
+                        offsets.add(Float.valueOf(((Number) stops[index].a).floatValue()));
                     }
                     return new bu2(colors, offsets, start, end, tileMode);
                 }
@@ -967,13 +977,13 @@ public abstract class ComposeHelpersKt {
             kf2.T(dd0.l, composer, materialized);
             // Spacer width is 12 + 40 + 12 - 4 = 60, or 92 when the grouped or selection mode adds
             // 32.
-            yf2.a(composer, ds4.m(base, (!state.groupedView && !state.selectionMode ? 0.0F : 32.0F) + 12.0F + 40.0F + 12.0F - 4.0F));
+            yf2.a(composer, ds4.m(base, (!state.grouped && !state.tree ? 0.0F : 32.0F) + 12.0F + 40.0F + 12.0F - 4.0F));
             String nameHeader = vf2.H((xz4) ProcessesStrings.columnName.getValue(), composer);
             lo2 weight = new lo2(1.0F, true);
             // Shifting dirty by 6 moves state's slot (0xe) to renderMetricCard's state slot
             // (0x380) and onSort's slot (0x380) to its onSort slot (0xe000). 0x30 fills the column
             // slot because the column is a constant here.
-            int stateFlags = ProcessesUiState.stability << 6;
+            int stateFlags = ProcessesUiState.STABILITY << 6;
             int shifted = dirty << 6;
             int stateBits = shifted & 0x380;
             int sortBits = shifted & 0xe000;
@@ -1170,7 +1180,7 @@ public abstract class ComposeHelpersKt {
             qi3.t(headerKey, composer, setKey, composer);
             kf2.T(setModifier, composer, headerMaterialized);
             // Forwards only agentId's slot. 0x180 fills the slot of the constant 52.
-            ef2.g(agentId, details.icon, 52.0F, null, null, composer, dirty & 0xe | 0x180, 24);
+            ef2.g(agentId, details.iconKey, 52.0F, null, null, composer, dirty & 0xe | 0x180, 24);
             yf2.a(composer, ds4.m(base, 14.0F));
             lo2 weight = new lo2(1.0F, true);
             df0 titlePolicy = bf0.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1202,12 +1212,12 @@ public abstract class ComposeHelpersKt {
             // The sum is scaled down by 1000 before startTime is subtracted. Example: a sum of
             // 5000000 and startTime 4900 give 100.0. A startTime beyond that instant is clamped to
             // 0 rather than shown as negative.
-            double uptime = (wc2.a.o().a() + qh2.c) / 1000.0 - details.startTime;
+            double uptime = (wc2.a.o().a() + qh2.c) / 1000.0 - details.createTime;
             double clampedUptime = uptime < 0.0 ? 0.0 : uptime;
             long infoColor = getLocalColorScheme(composer).G;
             gr1.j(null, null, null, null, null, new lk3(16.0F, 4.0F, 16.0F, 4.0F), infoColor, null, 0.0F, 0.0F, 0.0F,
                     c63.D(59489235, new kw3(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
-            String path = details.path;
+            String path = details.exe;
             // Each branch passes its own key to X, and the single p(false) after the if closes
             // whichever branch ran.
             if (path == null) {
@@ -1218,10 +1228,10 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             // The argument list is joined with single spaces. An empty list hides the section.
-            if (!details.arguments.isEmpty()) {
+            if (!details.cmdline.isEmpty()) {
                 composer.X(2091702891);
                 renderSectionHeader(vf2.H((xz4) ProcessesStrings.argumentsLabel.getValue(), composer),
-                        fe0.B0(details.arguments, " ", null, null, null, 62), composer, 0);
+                        fe0.B0(details.cmdline, " ", null, null, null, 62), composer, 0);
             } else {
                 composer.X(418358024);
             }
@@ -1561,9 +1571,9 @@ public abstract class ComposeHelpersKt {
                     z5.q("This function should only be used for 1-D focus search");
                     return false;
                 }
-                kd2 range = mn5.S(0, count);
-                int first = range.h;
-                int index = range.i;
+                IntRange range = MathUtils.until(0, count);
+                int first = range.getFirst();
+                int index = range.getLast();
                 if (first <= index) {
                     int passedFocused = 0;
                     while (true) {
@@ -1588,9 +1598,9 @@ public abstract class ComposeHelpersKt {
                     }
                 }
             } else {
-                kd2 range = mn5.S(0, count);
-                int index = range.h;
-                int last = range.i;
+                IntRange range = MathUtils.until(0, count);
+                int index = range.getFirst();
+                int last = range.getLast();
                 if (index <= last) {
                     int passedFocused = 0;
                     while (true) {
@@ -1834,7 +1844,7 @@ public abstract class ComposeHelpersKt {
                 alignEnd = false;
             }
             int active;
-            if (state.sortColumn == column) {
+            if (state.column == column) {
                 active = 1;
             } else {
                 active = 0;
@@ -1887,7 +1897,7 @@ public abstract class ComposeHelpersKt {
                 composer.X(1447432799);
                 s43 base = s43.a;
                 yf2.a(composer, ds4.m(base, 2.0F));
-                r82.a(state.sortDescending ? d30.A() : vc2.Q(), null, ds4.i(base, 13.0F), color, composer, 432, 0);
+                r82.a(state.descending ? d30.A() : vc2.Q(), null, ds4.i(base, 13.0F), color, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.X(1447702840);
@@ -1908,7 +1918,7 @@ public abstract class ComposeHelpersKt {
      * are accepted with leading spaces filling the difference. Example: minimum 1, maximum 4,
      * padTo 2, unsigned gives single repeats (2,2), (1,1) behind one " " piece, and (3,4).
      */
-    public static final yl3 buildRepeatPattern(Integer minimum, Integer maximum, Integer padTo, qy3 field, String name, boolean signed) {
+    public static final ParserStructure buildRepeatPattern(Integer minimum, Integer maximum, Integer padTo, AssignableField field, String name, boolean signed) {
         // A sign takes one extra place in both bounds, and a missing minimum counts as 1. For
         // example, a signed field with minimum 2 needs at least 3 characters.
         int count = (minimum != null ? minimum.intValue() : 1) + (signed ? 1 : 0);
@@ -1935,8 +1945,8 @@ public abstract class ComposeHelpersKt {
         if (count >= limit) {
             return buildSingleRepeat(signed, field, name, count, maxCount);
         }
-        yl3 pattern = buildSingleRepeat(signed, field, name, count, count);
-        lc1 none;
+        ParserStructure pattern = buildSingleRepeat(signed, field, name, count, count);
+        EmptyLists none;
         while (true) {
             none = lc1.h;
             if (count >= limit) {
@@ -1945,15 +1955,15 @@ public abstract class ComposeHelpersKt {
             // ++count is evaluated before the second count argument, so each step builds a repeat
             // whose minimum and maximum both equal the new length. That repeat is paired with the
             // earlier pattern prefixed by a single " " piece.
-            pattern = new yl3(none,
-                    ge0.Y(new yl3[]{buildSingleRepeat(signed, field, name, ++count, count), ak2.n(ge0.Y(new yl3[]{new yl3(ge0.X(new aq3(" ")), none), pattern}))}));
+            pattern = new ParserStructure(none,
+                    ge0.Y(new ParserStructure[]{buildSingleRepeat(signed, field, name, ++count, count), ak2.n(ge0.Y(new ParserStructure[]{new ParserStructure(ge0.X(new PlainStringParserOperation(" ")), none), pattern}))}));
         }
         // When padTo exceeds the maximum, padding - maxCount spaces come first. For example,
         // maximum 2 and padTo 5 give 3 leading spaces.
         if (padding > maxCount) {
-            yl3[] parts = new yl3[2];
-            aq3 spaces = new aq3(o05.A0(padding - maxCount, " "));
-            parts[0] = new yl3(ge0.X(spaces), none);
+            ParserStructure[] parts = new ParserStructure[2];
+            PlainStringParserOperation spaces = new PlainStringParserOperation(o05.A0(padding - maxCount, " "));
+            parts[0] = new ParserStructure(ge0.X(spaces), none);
             parts[1] = pattern;
             return ak2.n(ge0.Y(parts));
         }
@@ -1962,7 +1972,7 @@ public abstract class ComposeHelpersKt {
         }
         // When padTo is below the maximum, lengths padTo + 1 through maxCount are added as one
         // more repeat.
-        return new yl3(none, ge0.Y(new yl3[]{buildSingleRepeat(signed, field, name, padding + 1, maxCount), pattern}));
+        return new ParserStructure(none, ge0.Y(new ParserStructure[]{buildSingleRepeat(signed, field, name, padding + 1, maxCount), pattern}));
     }
 
     public static final void renderAlertDialog(String title, String message, gt1 onDismiss, rt1 onConfirm, String confirmLabel, ru1 composer,
@@ -2017,19 +2027,19 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Emits an optional "-" piece and then one dm5 whose bounds exclude the sign. For example,
+     * Emits an optional "-" piece and then one UnsignedIntConsumer whose bounds exclude the sign. For example,
      * signed with 3..5 becomes "-" followed by 2..4. A maxLength below 1 (below 2 when signed) is
      * reported through z5.q, and null is returned.
      */
-    public static final yl3 buildSingleRepeat(boolean signed, qy3 field, String name, int minLength, int maxLength) {
+    public static final ParserStructure buildSingleRepeat(boolean signed, AssignableField field, String name, int minLength, int maxLength) {
         if (maxLength >= (signed ? 1 : 0) + 1) {
             mu2 parts = ge0.E();
             if (signed) {
-                parts.add(new aq3("-"));
+                parts.add(new PlainStringParserOperation("-"));
             }
-            parts.add(new pe3(ge0.X(new dm5(Integer.valueOf(minLength - (signed ? 1 : 0)), Integer.valueOf(maxLength - (signed ? 1 : 0)), field, name, signed))));
+            parts.add(new NumberSpanParserOperation(ge0.X(new UnsignedIntConsumer(Integer.valueOf(minLength - (signed ? 1 : 0)), Integer.valueOf(maxLength - (signed ? 1 : 0)), field, name, signed))));
             mu2 builtParts = ge0.w(parts);
-            return new yl3(builtParts, lc1.h);
+            return new ParserStructure(builtParts, lc1.h);
         }
         z5.q("Check failed.");
         return null;
@@ -2147,7 +2157,7 @@ public abstract class ComposeHelpersKt {
             } catch (Throwable error) {
                 result = new dg0(error, false);
             }
-            qp0 suspended = qp0.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.m0(result);
                 if (state != rg2.b) {
@@ -2356,7 +2366,7 @@ public abstract class ComposeHelpersKt {
             boolean swipeInputsChanged = composer.d(2) | composer.f(positionalThreshold);
             Object initializer = composer.K();
             if (swipeInputsChanged || initializer == empty) {
-                initializer = new yf3(28, e35.Settled, positionalThreshold);
+                initializer = new yf3(28, DismissValue.Settled, positionalThreshold);
                 composer.h0(initializer);
             }
             d35 swipeState = (d35) td2.L(inputs, saver, (gt1) initializer, composer, 0);
@@ -2457,7 +2467,7 @@ public abstract class ComposeHelpersKt {
                 String menuSubtitle;
                 // Parent rows show a plural process count. Leaf rows show the pid, plus " · user"
                 // when user is non-null.
-                if (menuTarget.hasChildren()) {
+                if (menuTarget.isGroup()) {
                     composer.X(524962532);
                     menuSubtitle = uj2.C((or3) PluralStrings.processCount.getValue(), children.size(), new Object[]{children.size()}, composer);
                     composer.p(false);
@@ -2473,7 +2483,7 @@ public abstract class ComposeHelpersKt {
                 // Details is offered only for rows without children, and expand/collapse only when
                 // isExpandable accepts the row. Kill is always offered, labelled killAll for
                 // parents.
-                if (!menuTarget.hasChildren()) {
+                if (!menuTarget.isGroup()) {
                     composer.X(-1403177870);
                     String detailsLabel = vf2.H((xz4) CommonStrings.details.getValue(), composer);
                     m92 detailsIcon = h6.p();
@@ -2508,7 +2518,7 @@ public abstract class ComposeHelpersKt {
                     composer.X(-1402574083);
                     composer.p(false);
                 }
-                String killLabel = vf2.H(menuTarget.hasChildren() ? (xz4) ProcessesStrings.killAll.getValue() : (xz4) ProcessesStrings.kill.getValue(), composer);
+                String killLabel = vf2.H(menuTarget.isGroup() ? (xz4) ProcessesStrings.killAll.getValue() : (xz4) ProcessesStrings.kill.getValue(), composer);
                 m92 killIcon = jj2.j();
                 boolean killChanged = killBits == 536870912 | composer.h(menuTarget);
                 Object killAction = composer.K();
@@ -2635,7 +2645,7 @@ public abstract class ComposeHelpersKt {
             // agentFlags carries agentId's slot to ak2.c and to renderProcessSheet.
             int agentFlags = flags & 0xe;
             ak2.c(agentId, null, onAgentEvent, composer, agentFlags);
-            String refreshKey = ((ProcessesUiState) uiState.getValue()).refreshKey;
+            String refreshKey = ((ProcessesUiState) uiState.getValue()).message;
             boolean effectChanged = composer.f(uiState) | composer.h(model);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
@@ -2707,8 +2717,8 @@ public abstract class ComposeHelpersKt {
             }
             ProcessDetails details = ((ProcessesUiState) uiState.getValue()).details;
             boolean detailsLoading = ((ProcessesUiState) uiState.getValue()).detailsLoading;
-            Double detailsCpu = ((ProcessesUiState) uiState.getValue()).detailsCpu;
-            Long detailsMemory = ((ProcessesUiState) uiState.getValue()).detailsMemory;
+            Double detailsCpu = ((ProcessesUiState) uiState.getValue()).detailsGpuPct;
+            Long detailsMemory = ((ProcessesUiState) uiState.getValue()).detailsGpuMemBytes;
             resolvedViewModel = model;
             boolean closeChanged = composer.h(resolvedViewModel);
             Object closeValue = composer.K();
@@ -2802,7 +2812,7 @@ public abstract class ComposeHelpersKt {
         throw new IllegalArgumentException("Expected " + expected + " at index " + index + ", but was '" + input.charAt(index) + "'");
     }
 
-    public static final void renderTabSwitch(xz4 label, ProcessFilter option, ProcessFilter selected, rt1 onSelect, ru1 composer, int changed) {
+    public static final void renderTabSwitch(xz4 label, ProcessScope option, ProcessScope selected, rt1 onSelect, ru1 composer, int changed) {
         composer.Z(-1655144018);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.d(selected.ordinal()) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -3040,7 +3050,7 @@ public abstract class ComposeHelpersKt {
         // icon; other columns use color q and no icon.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean active;
-            if (state.sortColumn == column) {
+            if (state.column == column) {
                 active = true;
             } else {
                 active = false;

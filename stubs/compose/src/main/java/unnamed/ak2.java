@@ -100,6 +100,11 @@ public final class ak2 {
         return new m92("Monitor");
     }
 
+    /** kotlinx-datetime's parser concat: the structures one after another. */
+    public static kotlinx.datetime.internal.format.parser.ParserStructure n(java.util.List structures) {
+        return kotlinx.datetime.internal.format.parser.ParserKt.concat(structures);
+    }
+
     /** kotlinx's callUndeliveredElement(onUndeliveredElement, element, context): a failure goes to the context's exception handler. */
     public static void j(rt1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
         try {
