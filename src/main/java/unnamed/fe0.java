@@ -10,9 +10,39 @@ public final class fe0 {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
 
+    /** toSet */
+    public static java.util.Set l1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
     /** joinToString$default(separator, prefix, postfix, transform, mask): a set mask bit takes that parameter's default. */
     public static String B0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** sorted */
+    public static java.util.List X0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.sorted(elements);
+    }
+
+    /** toList */
+    public static java.util.List g1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** removeLast */
+    public static Object T0(java.util.List elements) {
+        return kotlin.collections.CollectionsKt.removeLast(elements);
+    }
+
+    /** single */
+    public static Object v0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** sortedWith */
+    public static java.util.List Y0(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -37,4 +37,14 @@ public final class vc2 extends SerializerArrays {
     public static m92 R() {
         return new m92("NotificationsActive");
     }
+
+    /** The processes tab's icon (a plain named shape). */
+    public static m92 T() {
+        return new m92("Activity");
+    }
+
+    /** The ascending-sort arrow (a plain named shape). */
+    public static m92 Q() {
+        return new m92("ArrowUpward");
+    }
 }

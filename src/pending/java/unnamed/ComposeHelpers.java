@@ -34,6 +34,8 @@ import java.util.logging.Logger;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class ComposeHelpers {
     public static VectorImage triangleAlertIcon;
@@ -776,7 +778,7 @@ public abstract class ComposeHelpers {
             long accent;
             // A down interface always uses the inactive colour, even for a VPN. Up VPNs use
             // primary and other up interfaces use positive.
-            if (!iface.isUp) {
+            if (!iface.up) {
                 composer.startReplaceGroup(-382490820);
                 composer.end(false);
                 accent = ColorPalette.inactive;
@@ -793,7 +795,7 @@ public abstract class ComposeHelpers {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColorStop border;
             // Only an up primary interface gets a border.
-            if (iface.isPrimary && iface.isUp) {
+            if (iface.isDefault && iface.up) {
                 composer.startReplaceGroup(-382481633);
                 long primary = ((AppTheme) composer.consume(ThemeLocal.current)).colors.primary;
                 composer.end(false);
@@ -1369,7 +1371,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Accent and border follow connection state: positive when connected, negative
             // otherwise.
-            boolean connected = status.connected;
+            boolean connected = status.internet;
             long accent;
             if (connected) {
                 composer.startReplaceGroup(1317101089);
@@ -1646,15 +1648,15 @@ public abstract class ComposeHelpers {
         encoder.getClass();
         // Anything other than a JsonOutput is reported through unsupportedFormat together with the
         // encoder's class.
-        if ((encoder instanceof JsonOutput ? (JsonOutput) encoder : null) != null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
             return;
         }
         SerializationErrors.unsupportedFormat(ClassRefs.of(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
-    public static final JsonInput asJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        JsonInput json = decoder instanceof JsonInput ? (JsonInput) decoder : null;
+        JsonDecoder json = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (json != null) {
             return json;
         }

@@ -48,6 +48,11 @@ public final class ge0 {
     public static void p(v43 modifier, float size, ru1 composer, int changed) {
     }
 
+    /** kotlin's listOf(element), merged into this class. */
+    public static java.util.List X(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** kotlin's listOf(vararg), merged into this class. */
     public static java.util.List Y(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
@@ -61,5 +66,33 @@ public final class ge0 {
     /** CompositionLocalProvider(values, content) */
     public static void d(e00[] values, Object content, ru1 composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
+    }
+
+    /** padding(paddingValues), which the plain views leave out */
+    public static v43 b0(v43 modifier, hk3 paddingValues) {
+        return modifier;
+    }
+
+    /** The ban icon, built on first use. */
+    public static m92 j;
+
+    /** kotlin's collectionSizeOrDefault, merged into this class. */
+    public static int z(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
+
+    /** createListBuilder */
+    public static mu2 E() {
+        return AlertUiKt.createMapBuilder();
+    }
+
+    /** ListBuilder.build */
+    public static mu2 w(mu2 builder) {
+        return AlertUiKt.buildMap(builder);
+    }
+
+    /** throwIndexOverflow */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

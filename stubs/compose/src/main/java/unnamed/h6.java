@@ -51,4 +51,14 @@ public final class h6 {
             remove();
         }
     }
+
+    /** The system tab's icon (a plain named shape). */
+    public static m92 p() {
+        return new m92("Info");
+    }
+
+    /** kotlin.io's closeFinally */
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

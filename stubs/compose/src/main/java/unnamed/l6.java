@@ -17,4 +17,12 @@ public final class l6 {
     public static v43 v(ru1 composer, Layout2 modifier) {
         return (v43) modifier;
     }
+
+    /** the cloud-off icon, built once */
+    public static m92 L;
+
+    /** The files tab's icon (a plain named shape). */
+    public static m92 o() {
+        return new m92("Folder");
+    }
 }

@@ -43,4 +43,24 @@ public final class z84 {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.extras);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
+
+    /** The windows tab's icon (a plain named shape). */
+    public static m92 r() {
+        return new m92("Window");
+    }
+
+    /** isEligibleForFocusSearch: an attached node. */
+    public static boolean x(ko1 node) {
+        return node.h.u;
+    }
+
+    /** activeChild: the child focus node that has focus or holds it, or null. */
+    public static ko1 p(ko1 node) {
+        for (u43 child = node.h.m; child != null; child = child.m) {
+            if (child instanceof ko1 && ((ko1) child).c1() != io1.Inactive) {
+                return (ko1) child;
+            }
+        }
+        return null;
+    }
 }
