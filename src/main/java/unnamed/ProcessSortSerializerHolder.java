@@ -7,6 +7,6 @@ public final class ProcessSortSerializerHolder {
      * Always returns the shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return ProcessSortSerializer.INSTANCE;
     }
 }
