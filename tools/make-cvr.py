@@ -11,6 +11,8 @@ for f in sorted(glob.glob('src/pending/java/**/*.*',recursive=True)+glob.glob('s
     t=open(f,encoding='utf-8',errors='replace').read()
     if '.cvr"' not in t: continue
     chunks=re.split(r'\bcase\s+-?\d+\b|\bdefault\b',t)
+    # A chunk that names several keys is read statement by statement.
+    chunks=[d for c in chunks for d in (re.split(';',c) if len(set(KEY.findall(c)))>1 else [c])]
     for c in chunks:
         keys=KEY.findall(c); locs=LOC.findall(c)
         if not locs: continue
