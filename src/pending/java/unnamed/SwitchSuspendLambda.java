@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -188,7 +189,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueHolder3 state = (Callback) this.captured;
             if (((AddComputerState) state.getValue()).pairing != null
                   && ((AddComputerState) state.getValue()).secondsLeft == 0
@@ -199,7 +200,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             AgentCacheQueries queries = ((TypeTag) ((AgentRepository) this.input).preferences).getAgentCacheQueries();
             String id = (String) this.captured;
             QueryResult deleted = ((AndroidSqliteDriver) queries.storage)
@@ -208,7 +209,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return deleted;
          }
          case 2: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueHolder3 state = (Callback) this.captured;
             HubConfig hub = (HubConfig) state.getValue();
             DiscoveryController controller = (DiscoveryController) this.input;
@@ -293,7 +294,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return Unit.INSTANCE;
          }
          case 3: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueHolder3 state = (Callback) this.captured;
             String value = (String) state.getValue();
             if (value != null) {
@@ -306,14 +307,14 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return Unit.INSTANCE;
          }
          case 4:
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             if (((AuditUiState) ((ValueHolder3) this.captured).getValue()).entries.isEmpty()) {
                ((AuditViewModel) this.input).refresh();
             }
 
             return Unit.INSTANCE;
          case 5: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueHolder3 link = (Callback) this.captured;
             String url = (String) link.getValue();
             if (url != null) {
@@ -382,11 +383,11 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
          }
          case 6: {
             Object value = this.input;
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             return value == null && !((Continuation3) this.captured).isStarted() ? false : true;
          }
          case 7: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.input;
             AtomicHolder holder = (AtomicHolder) this.captured;
             Job previous = (Job) holder.ref.getAndSet(null);
@@ -403,19 +404,19 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return stored;
          }
          case 8: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             Resource resource = (Resource) this.input;
             return !(resource instanceof Success) || resource.rank > ((Resource) this.captured).rank ? false : true;
          }
          case 9:
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             if (!((PanelState) this.input).visible) {
                ((Callback) this.captured).setValue(Boolean.FALSE);
             }
 
             return Unit.INSTANCE;
          case 10: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ComponentRegistry builder = ((ComponentRegistry) this.input).toMutable();
             ArrayList bindings = (ArrayList) this.captured;
             ComponentKey receiversKey = ComponentKeys.RECEIVERS;
@@ -447,13 +448,13 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return builder.build();
          }
          case 11: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ComponentRegistry registry = (ComponentRegistry) this.input;
             ((ActionRunner2) this.captured).run(registry);
             return Unit.INSTANCE;
          }
          case 12: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             String mac = (String) this.captured;
             String hex = StringSearch.trim(StringSearch.replace(StringSearch.replace(StringSearch.replace(mac, ":", ""), "-", ""), ".", "")).toString();
             byte[] packet = null;
@@ -542,7 +543,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return sent > 0;
          }
          case 13: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ProtoMessage message = (ProtoMessage) this.input;
             MessageBuilder copy = (MessageBuilder) message.newBuilder(5);
             if (!copy.defaultInstance.equals(message)) {
@@ -574,7 +575,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return builder.build();
          }
          case 14: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.input;
             LifecycleHolder holder = (LifecycleHolder) this.captured;
             Lifecycle lifecycle = holder.lifecycle;
@@ -587,14 +588,14 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return Unit.INSTANCE;
          }
          case 15:
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             if (((NetworkState) ((ValueHolder3) this.captured).getValue()).result == null) {
                ((NetworkViewModel) this.input).startScan();
             }
 
             return Unit.INSTANCE;
          case 16: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             Connection connection = (Connection) this.input;
             AudioFormatConfig format = (AudioFormatConfig) this.captured;
             ConnectionImpl impl = (ConnectionImpl) connection;
@@ -602,7 +603,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
                   new AudioErrorCallback(impl, 0));
          }
          case 17: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             FocusRequester.cancel((FocusRequester) this.input);
             Focus focus = (Focus) this.captured;
             if (focus != null) {
@@ -612,27 +613,27 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return Unit.INSTANCE;
          }
          case 18:
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             if (((SwitchState) ((Callback) this.captured).getValue()).checked) {
                ((ValueSupplier) this.input).getValue2();
             }
 
             return Unit.INSTANCE;
          case 19: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ProviderMap providers = (ProviderMap) this.input;
             String key = ((SessionWorker) this.captured).k;
             return providers.entries.get(key);
          }
          case 20: {
             String id = (String) this.input;
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ComponentScope scope = (ComponentScope) this.captured;
             Agent agent = ((AgentRepository) scope.get(RenderSupport.kotlinClass(AgentRepository.class), null)).findAgent(id);
             return agent != null ? agent.name : null;
          }
          case 21: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             SwipeState swipe = (SwipeState) this.input;
             SwipeHolder holder = swipe.holder;
             DismissValue current = (DismissValue) ((ObservableState) holder.valueState).getValue();
@@ -654,7 +655,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             return Unit.INSTANCE;
          }
          default: {
-            ComposeUiHelpers.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             TerminalSize requested = (TerminalSize) this.input;
             if (requested != null) {
                TerminalViewModel viewModel = (TerminalViewModel) this.captured;
