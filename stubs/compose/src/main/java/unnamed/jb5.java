@@ -9,4 +9,9 @@ public final class jb5 {
         this.a = text;
         this.b = selection;
     }
+
+    /** TextFieldValue(text, selection) with defaults: bit 2 of mask leaves the selection at the start. */
+    public jb5(int mask, long selection, String text) {
+        this(new wk(text), (mask & 2) != 0 ? 0L : selection);
+    }
 }
