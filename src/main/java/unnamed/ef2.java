@@ -22,4 +22,15 @@ public final class ef2 extends Equality {
     public static void g(String key, String iconKey, float size, Object shape, Object fallback, ru1 composer, int changed, int defaults) {
         r82.a(new m92(iconKey == null ? "Window" : iconKey), key, s43.a, 0L, composer, 0, 12);
     }
+
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): the target's content */
+    public static void a(oh5 transition, v43 modifier, rt1 transitionSpec, ea contentAlignment, rt1 contentKey, Object content, ru1 composer,
+            int changed) {
+        Object target = transition.d.getValue();
+        composer.Z(-1114418414);
+        composer.T(-1114418415, target);
+        ((kotlin.jvm.functions.Function4) content).invoke(null, target, composer, 0);
+        composer.p(false);
+        composer.r();
+    }
 }

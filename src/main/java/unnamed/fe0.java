@@ -45,4 +45,25 @@ public final class fe0 {
     public static java.util.List Y0(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** kotlin's addAll(elements) */
+    public static boolean o0(java.util.Collection destination, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+
+    /** kotlin's joinTo(buffer, separator, ...) with the transform given and the rest defaulted */
+    public static Appendable A0(Iterable elements, Appendable buffer, CharSequence separator, rt1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(elements, buffer, separator, "", "", -1, "...",
+                transform == null ? null : (kotlin.jvm.functions.Function1) transform::g);
+    }
+
+    /** kotlin's toIntArray() */
+    public static int[] f1(java.util.Collection elements) {
+        return kotlin.collections.CollectionsKt.toIntArray(elements);
+    }
+
+    /** kotlin's lastOrNull() */
+    public static Object D0(java.util.List elements) {
+        return elements.isEmpty() ? null : elements.get(elements.size() - 1);
+    }
 }

@@ -18,4 +18,20 @@ public final class nn5 {
     public static m92 x() {
         return new m92("RocketLaunch");
     }
+
+    /** NavControllerViewModel.getInstance(store): the store's navigation view model */
+    public static androidx.navigation.NavControllerViewModel w(androidx.lifecycle.ViewModelStore store) {
+        return (androidx.navigation.NavControllerViewModel) new androidx.lifecycle.ViewModelProvider(store,
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(androidx.navigation.NavControllerViewModel.class);
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static yd4 G(ru1 composer) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new yd4();
+            composer.h0(cached);
+        }
+        return (yd4) cached;
+    }
 }

@@ -6,4 +6,30 @@ public final class ti2 extends PluginExceptionsKt {
     public static void M(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /** savedstate's read of a bundle under key: present, or missing-key failure */
+    public static android.os.Bundle t(String key, android.os.Bundle source) {
+        android.os.Bundle value = source.getBundle(key);
+        if (value == null) {
+            jj2.v(key);
+        }
+        return value;
+    }
+
+    /** savedstate's getString(key): present, or missing-key failure */
+    public static String x(String key, android.os.Bundle source) {
+        String value = source.getString(key);
+        if (value == null) {
+            jj2.v(key);
+        }
+        return value;
+    }
+
+    /** savedstate's getInt(key): present, or missing-key failure */
+    public static int r(String key, android.os.Bundle source) {
+        if (!source.containsKey(key)) {
+            jj2.v(key);
+        }
+        return source.getInt(key);
+    }
 }

@@ -14,12 +14,21 @@ public final class tx1 implements vt1 {
         this.kind = kind;
     }
 
+    /** NavHost's seek of the entry transition to the predictive back progress (kind 8): transitions do nothing here. */
+    public tx1(ii4 transitionState, zw4 visibleEntries, hl3 progress, Object continuation, int kind) {
+        this.first = transitionState;
+        this.second = progress;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 22:
                 // The animatable follows the target state's value.
                 ((aj) second).snapTo(((zw4) first).getValue());
+                return Unit.INSTANCE;
+            case 8:
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(String.valueOf(kind));

@@ -18,8 +18,24 @@ public final class x2 implements vt1 {
         this.kind = kind;
     }
 
+    /** NavHost's move of the entry transition to the current entry (kind 23): it gets there at once. */
+    public x2(ii4 transitionState, m93 entry, oh5 transition, Object continuation, int kind) {
+        this.state = null;
+        this.host = null;
+        this.model = new Object[]{transitionState, entry, transition};
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 23) {
+            Object[] parts = (Object[]) this.model;
+            ii4 transitionState = (ii4) parts[0];
+            transitionState.current = parts[1];
+            transitionState.target = parts[1];
+            ((oh5) parts[2]).d.setValue(parts[1]);
+            return Unit.INSTANCE;
+        }
         String error = ((AlertsState) this.state.getValue()).error;
         if (error != null) {
             this.host.current.setValue(error);

@@ -44,4 +44,9 @@ public final class ew5 {
 
     /** the shape key of a text field (ShapeKeyTokens.CornerExtraSmall) */
     public static final Object u = new Object();
+
+    /** SparseArrayCompat's gc(): nothing waits to be compacted here */
+    public static void h(wv4 array) {
+        array.h = false;
+    }
 }

@@ -29,4 +29,19 @@ public final class jj2 {
     public static m92 j() {
         return new m92("Close");
     }
+
+    /** savedstate's missing-key failure */
+    public static void v(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** rememberModalBottomSheetState() */
+    public static hq4 B(ru1 composer) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new hq4();
+            composer.h0(cached);
+        }
+        return (hq4) cached;
+    }
 }

@@ -25,4 +25,8 @@ public final class l6 {
     public static m92 o() {
         return new m92("Folder");
     }
+
+    /** navigation-compose's DialogHost(dialogNavigator): dialogs are the routes' own here, so it shows nothing */
+    public static void b(l31 dialogNavigator, ru1 composer, int changed) {
+    }
 }

@@ -7,4 +7,14 @@ public final class m93 {
     public m93(Object route) {
         this.route = route;
     }
+
+    /** the entry's destination, for entries navigation's own graph makes */
+    public z93 i;
+
+    /** NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
+    public m93(d10 context, z93 destination, android.os.Bundle arguments, us2 hostLifecycleState,
+            androidx.navigation.NavControllerViewModel viewModelStoreProvider, String id, android.os.Bundle savedState) {
+        this.route = destination;
+        this.i = destination;
+    }
 }

@@ -26,4 +26,8 @@ public final class mn5 {
     public static Comparable t(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** PredictiveBackHandler(enabled, onBack): back is the plain nav host's, so nothing is registered */
+    public static void d(boolean enabled, vt1 onBack, ru1 composer, int changed) {
+    }
 }

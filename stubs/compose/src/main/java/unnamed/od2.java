@@ -24,4 +24,18 @@ public final class od2 {
         }
         return text.length();
     }
+
+    /** androidx core's NavUtils.getParentActivityIntent(context, component) */
+    public static android.content.Intent v(android.content.Context context, android.content.ComponentName component) {
+        try {
+            return androidx.core.app.NavUtils.getParentActivityIntent(context, component);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float C(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

@@ -19,4 +19,18 @@ public final class ri2 {
 
     /** the volume icon, built once */
     public static m92 e;
+
+    /** NavDestination.getDisplayName(context, id): the id as text */
+    public static String t(d10 context, int id) {
+        return String.valueOf(id);
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs outwards */
+    public static kotlin.sequences.Sequence v(z93 destination) {
+        java.util.List<Object> chain = new java.util.ArrayList<>();
+        for (z93 node = destination; node != null; node = node.j) {
+            chain.add(node);
+        }
+        return kotlin.collections.CollectionsKt.asSequence(chain);
+    }
 }

@@ -34,4 +34,13 @@ public final class sc0 {
         public void j() {
         }
     }
+
+    /** NavDeepLinkRequest(uri, action, mimeType), R8-merged into this class (kind 26) */
+    public sc0(Object uri, String action, String mimeType, int kind) {
+        this.size = 0L;
+        this.request = new Object[]{uri, action, mimeType};
+    }
+
+    /** the deep link request's uri, action and mime type, when made as one */
+    public Object[] request;
 }

@@ -15,4 +15,9 @@ public final class tc3 {
         }
         return (zw4) cached;
     }
+
+    /** rememberCompositionContext() */
+    public static pu1 G(ru1 composer) {
+        return new pu1(composer);
+    }
 }

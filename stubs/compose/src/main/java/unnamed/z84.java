@@ -63,4 +63,9 @@ public final class z84 {
         }
         return null;
     }
+
+    /** androidx collection's binarySearch(array, size, value) */
+    public static int g(int size, int value, int[] array) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
 }

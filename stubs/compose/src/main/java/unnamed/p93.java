@@ -1,0 +1,23 @@
+// Stand-in for androidx navigation's NavControllerNavigatorState: the entries a navigator holds.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class p93 {
+    public final ha3 host;
+    public final gb3 navigator;
+    /** set while a saved back stack is restored */
+    public boolean d;
+    public final List<m93> entries = new ArrayList<>();
+
+    public p93(ha3 host, gb3 navigator) {
+        this.host = host;
+        this.navigator = navigator;
+    }
+
+    /** addInternal(entry) */
+    public void a(m93 entry) {
+        entries.add(entry);
+    }
+}
