@@ -16,6 +16,50 @@ object i91 {
     /** inWholeMilliseconds */
     @JvmStatic
     fun e(raw: Long): Long = if (raw and 1L == 0L) (raw shr 1) / 1_000_000L else raw shr 1
+
+    /** the companion */
+    @JvmField
+    val i = d52()
+
+    /** INFINITE */
+    const val j = Long.MAX_VALUE
+
+    /** -INFINITE */
+    const val k = -Long.MAX_VALUE + 2L
+
+    private const val MAX_NANOS = 4611686018426999999L
+    private const val MAX_MILLIS = 4611686018427387903L
+
+    /** isInfinite */
+    @JvmStatic
+    fun g(raw: Long): Boolean = raw == j || raw == k
+
+    /** unaryMinus */
+    @JvmStatic
+    fun k(raw: Long): Long = (-(raw shr 1) shl 1) or (raw and 1L)
+
+    /** toLong(unit) */
+    @JvmStatic
+    fun i(raw: Long, unit: m91): Long = when (raw) {
+        j -> Long.MAX_VALUE
+        k -> Long.MIN_VALUE
+        else -> unit.timeUnit.convert(raw shr 1, if (raw and 1L == 0L) java.util.concurrent.TimeUnit.NANOSECONDS else java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+
+    /** plus */
+    @JvmStatic
+    fun h(first: Long, second: Long): Long {
+        if (g(first)) {
+            require(!(g(second) && (first xor second) < 0L)) { "Summing infinite durations of different signs yields an undefined result." }
+            return first
+        }
+        if (g(second)) return second
+        if (first and 1L == 0L && second and 1L == 0L) {
+            val sum = (first shr 1) + (second shr 1)
+            return if (sum in -MAX_NANOS..MAX_NANOS) sum shl 1 else ef2.y(sum / 1_000_000L)
+        }
+        return ef2.y((i(first, m91.MILLISECONDS) + i(second, m91.MILLISECONDS)).coerceIn(-MAX_MILLIS, MAX_MILLIS))
+    }
 }
 
 /** A point on the monotonic clock. */

@@ -33,4 +33,23 @@ public final class ef2 extends Equality {
         composer.p(false);
         composer.r();
     }
+
+    /** kotlin.time's durationOfNanos(nanos) */
+    public static long z(long nanos) {
+        return nanos << 1;
+    }
+
+    /** kotlin.time's durationOfMillis(millis) */
+    public static long y(long millis) {
+        return (millis << 1) + 1L;
+    }
+
+    /** kotlin.time's Long.toDuration(unit) */
+    public static long V(long value, m91 unit) {
+        long nanos = unit.timeUnit.toNanos(value);
+        if (nanos > -4611686018427000000L && nanos < 4611686018427000000L) {
+            return z(nanos);
+        }
+        return y(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, unit.timeUnit.toMillis(value))));
+    }
 }

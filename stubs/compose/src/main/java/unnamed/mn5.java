@@ -30,4 +30,9 @@ public final class mn5 {
     /** PredictiveBackHandler(enabled, onBack): back is the plain nav host's, so nothing is registered */
     public static void d(boolean enabled, vt1 onBack, ru1 composer, int changed) {
     }
+
+    /** kotlin's coerceIn(range) for longs */
+    public static long s(long value, uy2 range) {
+        return Math.max(range.first, Math.min(range.last, value));
+    }
 }
