@@ -903,7 +903,7 @@ public abstract class AppComposables {
     }
 
     public static final void showDiskInfo(DiskInfo info, float usage, ru1 composer, int changed) {
-        String label = info.label;
+        String label = info.model;
         composer.Z(-1495186769);
         int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.c(usage) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -953,7 +953,7 @@ public abstract class AppComposables {
             kf2.T(setLocals, composer, columnLocals);
             qi3.t(columnHash, composer, setHash, composer);
             kf2.T(setModifier, composer, columnModifier);
-            String path = info.path;
+            String path = info.device;
             // A null label falls back to the path for the title.
             String title = label != null ? label : path;
             vc5 titleStyle = bk2.O(composer).i;
@@ -962,7 +962,7 @@ public abstract class AppComposables {
             // The path is left out of the details when ef2.q reports it equal to the label. For
             // example, label "Data" with path "/data" and a file system "ext4" would read "/data ·
             // ext4".
-            String details = fe0.B0(dr.H0(new String[]{!ef2.q(path, label) ? path : null, info.fileSystem}), " \u00b7 ",
+            String details = fe0.B0(dr.H0(new String[]{!ef2.q(path, label) ? path : null, info.kind}), " \u00b7 ",
                     null, null, null, 62);
             // When the details string is empty, the branch still opens and closes its group, with
             // a different key.
@@ -978,7 +978,7 @@ public abstract class AppComposables {
             }
             composer.p(true);
             yf2.a(composer, ds4.m(base, 12.0F));
-            String sizeText = ov0.q(info.totalBytes, composer);
+            String sizeText = ov0.q(info.size, composer);
             vc5 sizeStyle = cd5.b(bk2.O(composer).i);
             zp1 sizeWeight = zp1.o;
             wb5.b(sizeText, null, bk2.J(composer).q, 0L, sizeWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1314,7 +1314,7 @@ public abstract class AppComposables {
         scope.d = restart;
     }
 
-    public static final void showAppearanceOption(xz4 label, AppearanceOption selected, AppearanceOption option,
+    public static final void showAppearanceOption(xz4 label, AppLanguage selected, AppLanguage option,
             gt1 onClick, ru1 composer, int changed) {
         composer.Z(-309800373);
         // selected adds no bits of its own; its slot (0x70) comes only from the caller's changed
@@ -2362,7 +2362,7 @@ public abstract class AppComposables {
             if (((HubChangeState) hubChange.getValue()).visible) {
                 composer.X(2008041383);
                 HubChangeState hubChangeState = (HubChangeState) hubChange.getValue();
-                HubInfo hub = ((SettingsState) uiState.getValue()).hub;
+                HubConfig hub = ((SettingsState) uiState.getValue()).hub;
                 // A missing hub leaves the current URL null for the dialog.
                 if (hub != null) {
                     hubUrl = hub.url;
@@ -2781,7 +2781,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showEnumToggle(xz4 label, DisplayOption selected, DisplayOption option, gt1 onClick,
+    public static final void showEnumToggle(xz4 label, ThemeMode selected, ThemeMode option, gt1 onClick,
             ru1 composer, int changed) {
         composer.Z(477489274);
         // As in showAppearanceOption, selected has no comparison of its own, and only changed
