@@ -1,0 +1,26 @@
+// Stand-in for Compose's merged content lambdas: kind 12 composes a popup's current content.
+package unnamed;
+
+public final class w3 implements vt1 {
+    public final Object captured;
+    public final int kind;
+
+    public w3(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 12) {
+            ru1 c = (ru1) composer;
+            if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                ((vt1) ((k83) captured).getValue()).invoke(c, 0);
+            } else {
+                c.Q();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException(String.valueOf(kind));
+    }
+}
