@@ -1009,7 +1009,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new lu0(status, changed, text, active);
+            scope.d = new ToggleInvoker(status, changed, text, active);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class AppComposables {
             vb4 dialogShape = o74.a;
             long containerColor = ((ScreenState) composer.j(b13.a)).colors.p;
             v43 dialogModifier = jt0.C(s43.a, "hub-change");
-            nd.b(onClose, c63.D(1346776059, new k54(state, onCheck, showApplyWarning, 9), composer), dialogModifier,
+            nd.b(onClose, c63.D(1346776059, new ScreenContentLambda3(state, onCheck, showApplyWarning, 9), composer), dialogModifier,
                     c63.D(1874170109, new s6(15, onClose), composer), null, jt0.j,
                     c63.D(-1629706112, new nt3(state, onUrlChange, inspectionMode, showInsecureConfirm, onInsecureChange),
                             composer),
@@ -1105,7 +1105,7 @@ public abstract class AppComposables {
                 }
                 nd.b((gt1) dismiss, c63.D(962116969, new iq2(25, onApply, showApplyWarning), composer), null,
                         c63.D(954117995, new w3(showApplyWarning, 21), composer), null, jt0.p,
-                        c63.D(-1205364114, new hu0(currentUrl, candidateUrl), composer), dialogShape, 0L, 0L, 0L, 0L,
+                        c63.D(-1205364114, new ComposableAction(currentUrl, candidateUrl), composer), dialogShape, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16148);
                 composer.p(false);
             } else {
@@ -1183,7 +1183,7 @@ public abstract class AppComposables {
             dirty |= composer.g(emphasized) ? 256 : 128;
         }
         w24 scope;
-        u21 restart;
+        KindDispatchLambda restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
@@ -1249,7 +1249,7 @@ public abstract class AppComposables {
                 // one at the end is not registered a second time.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new u21(changed, defaults, 1, label, value, emphasized);
+                    restart = new KindDispatchLambda(changed, defaults, 1, label, value, emphasized);
                     scope.d = restart;
                     return;
                 }
@@ -1310,7 +1310,7 @@ public abstract class AppComposables {
         if (scope == null) {
             return;
         }
-        restart = new u21(changed, defaults, 2, label, value, emphasized);
+        restart = new KindDispatchLambda(changed, defaults, 2, label, value, emphasized);
         scope.d = restart;
     }
 
@@ -2319,7 +2319,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new k54(title, modifier, content, changed, 8);
+            scope.d = new ScreenContentLambda3(title, modifier, content, changed, 8);
         }
     }
 
@@ -2578,7 +2578,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new k54(subtitle, title, modifier, changed, 10);
+            scope.d = new ScreenContentLambda3(subtitle, title, modifier, changed, 10);
         }
     }
 
@@ -2735,7 +2735,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new k54(agentId, onBack, currentModel, changed, 11);
+            scope.d = new ScreenContentLambda3(agentId, onBack, currentModel, changed, 11);
         }
     }
 
