@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block the container is started with; kind picks what it does with the DiApplication. Kind 9
  * is the application's start: it loads the modules the application declared (its Context and
- * ApplicationHolder), then the platform module made from the application: the secret store
- * (SecureStorage), the TileCallback that posts alerts, the confirmation step (CoroutineScope2), the
- * push configuration (xc3) and the file picker (qw2).
+ * ApplicationHolder), the app module (AppModuleInit 14: its singletons and view models), then the
+ * platform module made from the application: the secret store (SecureStorage), the TileCallback
+ * that posts alerts, the confirmation step (CoroutineScope2), the push configuration (xc3) and the
+ * file picker (qw2).
  */
 public final class StartBlock implements Function1 {
     public final int kind;
@@ -37,6 +38,9 @@ public final class StartBlock implements Function1 {
         application.getClass();
         Application app = (Application) this.owner;
         application.modules((List<DiModule>) this.value);
+        DiModule appModule = new DiModule();
+        new AppModuleInit(14).invoke(appModule);
+        application.modules(Collections.singletonList(appModule));
         DiModule platformModule = new DiModule();
         RootKey root = SocketHolder.rootKey;
         DefinitionKind single = DefinitionKind.Singleton;
