@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AppPrefs
+import unnamed.HubConfig
+import unnamed.HubSettings
 import unnamed.RenderSupport
 import unnamed.ThemeMode
 import unnamed.WindowBoundsHelper
@@ -36,6 +38,9 @@ class RentadexApplicationTest {
     private fun preferences(): AppPreferences =
         WindowBoundsHelper.cachedProvider!!.scopeRegistry.rootScope.get(RenderSupport.classOf(AppPreferences::class.java), null) as AppPreferences
 
+    private fun hubSettings(): HubSettings =
+        WindowBoundsHelper.cachedProvider!!.scopeRegistry.rootScope.get(RenderSupport.classOf(HubSettings::class.java), null) as HubSettings
+
     @Test
     fun theManifestsApplicationStartsTheContainer() {
         assertTrue(RuntimeEnvironment.getApplication() is RentadexApplication)
@@ -48,13 +53,16 @@ class RentadexApplicationTest {
     }
 
     @Test
-    fun aSettingReadsBackAfterANewContainerStart() {
+    fun settingsReadBackAfterANewContainerStart() {
         val first = preferences()
+        val hub = HubConfig("http://127.0.0.1:8790", "device-1", true, "refresh-1")
+        hubSettings().saveHub(hub)
         first.update { value -> AppPrefs.`copy$default`(value as AppPrefs, ThemeMode.DARK, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0, 0, null, 0, 0, false, false, null, null, ((1 shl 23) - 1) and 1.inv()) }
         WindowBoundsHelper.cachedProvider = null
         RuntimeEnvironment.getApplication().onCreate()
         val second = preferences()
         assertNotSame(first, second)
         assertEquals(ThemeMode.DARK, second.state.value.theme)
+        assertEquals(hub, hubSettings().hubConfigFlow.value)
     }
 }
