@@ -94,4 +94,9 @@ public final class c13 {
         }
         return (j73) cached;
     }
+
+    /** the storage icon */
+    public static m92 x() {
+        return new m92("Storage");
+    }
 }

@@ -78,4 +78,48 @@ public final class gr1 {
         ViewNodes.emitText(composer, ViewNodes.TEXT, text, ke0.g, (defaults & 2) != 0 || modifier == null ? s43.a : modifier);
         composer.r();
     }
+
+    /** LinearProgressIndicator(progress, color, modifier, height): a progress bar at the fraction */
+    public static void f(float progress, long color, v43 modifier, float height, ru1 composer, int changed, int defaults) {
+        composer.b0();
+        if (composer.S) {
+            composer.k(ViewNodes.PROGRESS);
+        } else {
+            composer.k0();
+        }
+        kf2.T(dd0.l, composer, modifier == null ? s43.a : modifier);
+        android.widget.ProgressBar bar = (android.widget.ProgressBar) composer.getNode();
+        bar.setIndeterminate(false);
+        bar.setMax(1000);
+        bar.setProgress(Math.round(progress * 1000));
+        composer.p(true);
+    }
+
+    /** an option row (selected, onClick, label): a radio button with its label; a click asks for the option */
+    public static void d(boolean selected, gt1 onClick, String label, v43 modifier, Object icon, ru1 composer, int changed, int defaults) {
+        composer.b0();
+        if (composer.S) {
+            composer.k(AgentSectionKt.RADIO_BUTTON);
+        } else {
+            composer.k0();
+        }
+        kf2.T(dd0.l, composer, (modifier == null ? s43.a : modifier).s(new ViewModifier(ViewModifier.CLICK, onClick, null, true)));
+        android.widget.RadioButton button = (android.widget.RadioButton) composer.getNode();
+        button.setText(label);
+        button.setChecked(selected);
+        composer.p(true);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): a click asks for the other state */
+    public static void m(boolean checked, rt1 onCheckedChange, v43 modifier, boolean enabled, ru1 composer, int changed, int defaults) {
+        composer.b0();
+        if (composer.S) {
+            composer.k(ViewNodes.SWITCH);
+        } else {
+            composer.k0();
+        }
+        v43 base = (defaults & 4) != 0 || modifier == null ? s43.a : modifier;
+        kf2.T(dd0.l, composer, base.s(new ViewModifier(ViewModifier.TOGGLE, onCheckedChange, checked, (defaults & 8) != 0 || enabled)));
+        composer.p(true);
+    }
 }

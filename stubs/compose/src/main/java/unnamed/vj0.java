@@ -11,4 +11,7 @@ public final class vj0 {
 
     /** LocalDensity */
     public static final lx4 h = Locals.density;
+
+    /** LocalUriHandler: opens URIs from the host's context */
+    public static final lx4 s = new lx4(() -> new si(ru1.current.get().context()));
 }
