@@ -1,0 +1,18 @@
+// Stand-in for Compose's SemanticsNode as its merged reader takes it: its configuration h (values by key).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class qk4 {
+    public final Config h = new Config();
+
+    /** SemanticsConfiguration: getOrNull(key) */
+    public static final class Config {
+        public final Map<bl4, Object> values = new LinkedHashMap<>();
+
+        public Object g(bl4 key) {
+            return values.get(key);
+        }
+    }
+}
