@@ -36,4 +36,14 @@ public final class h05 {
     public static String X0(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** kotlin's startsWith(char) */
+    public static boolean h1(String text, char prefix) {
+        return text.length() > 0 && text.charAt(0) == prefix;
+    }
+
+    /** kotlin's split(delimiters) with ignoreCase and limit defaulted */
+    public static java.util.List e1(String text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

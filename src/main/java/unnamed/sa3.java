@@ -33,4 +33,9 @@ public final class sa3 implements SharingStarted {
     public static void i(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8's stand-in for a call on an interface nothing in the app implements: it throws. */
+    public static void a() {
+        throw new IncompatibleClassChangeError();
+    }
 }

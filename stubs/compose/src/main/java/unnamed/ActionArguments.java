@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ActionArguments {
+public class ActionArguments {
     public final Map<ActionParameterKey, Object> values;
 
     public ActionArguments(Map<ActionParameterKey, Object> values) {

@@ -40,4 +40,13 @@ public final class c63 {
         }
         return (u43) vector.l(vector.j - 1);
     }
+
+    /** Glance's actionParametersOf(pairs) */
+    public static c73 z(m5[] pairs) {
+        c73 parameters = new c73();
+        for (m5 pair : pairs) {
+            parameters.values.put(pair.key, pair.value);
+        }
+        return parameters;
+    }
 }

@@ -86,4 +86,8 @@ public final class qr1 {
             }
         }
     }
+
+    /** SavedStateRegistry.runOnNextRecreation, R8-merged into this class: the plain host does not recreate, so nothing is kept */
+    public void T() {
+    }
 }
