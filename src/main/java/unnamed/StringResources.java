@@ -18,6 +18,31 @@ public final class StringResources {
     /** proc_sort_desc */
     public static final Lazy descendingLabel = LazyKt.lazy(() -> new StringResourceFactory3(23).getValue2());
 
+    /** editor_json_valid */
+    public static final Lazy idleStatus = LazyKt.lazy(() -> new StringResourceSource2(9).getValue2());
+    /** editor_matches */
+    public static final Lazy matchCount = LazyKt.lazy(() -> new StringResourceSource2(10).getValue2());
+    /** editor_mixed_newlines */
+    public static final Lazy mixedLineEndings = LazyKt.lazy(() -> new StringResourceSource2(11).getValue2());
+    /** editor_modified */
+    public static final Lazy unsavedStatus = LazyKt.lazy(() -> new StringResourceSource2(12).getValue2());
+    /** editor_no_matches */
+    public static final Lazy noMatches = LazyKt.lazy(() -> new StringResourceSource2(13).getValue2());
+    /** editor_opening */
+    public static final Lazy loadingProgress = LazyKt.lazy(() -> new StringResourceSource2(15).getValue2());
+    /** editor_position */
+    public static final Lazy cursorPosition = LazyKt.lazy(() -> new StringResourceSource2(17).getValue2());
+    /** editor_read_only */
+    public static final Lazy largeFileNotice = LazyKt.lazy(() -> new StringResourceSource2(18).getValue2());
+    /** editor_redo */
+    public static final Lazy redo = LazyKt.lazy(() -> new StringResourceSource2(20).getValue2());
+    /** editor_saving */
+    public static final Lazy savingStatus = LazyKt.lazy(() -> new StringResourceSource2(25).getValue2());
+    /** editor_too_large */
+    public static final Lazy fileTooLarge = LazyKt.lazy(() -> new StringResourceSource2(26).getValue2());
+    /** editor_unencodable */
+    public static final Lazy encodingError = LazyKt.lazy(() -> new StringResourceSource2(28).getValue2());
+
     private StringResources() {
     }
 

@@ -46,4 +46,14 @@ public final class UtilityHelpers {
     public static void updateCompositeKey(ru1 composer) {
         kf2.R(composer);
     }
+
+    /** Compose resources' stringResource(resource) */
+    public static String stringResource(ResourceItem resource, Composer composer) {
+        return vf2.H((xz4) resource, composer);
+    }
+
+    /** Compose resources' stringResource(resource, formatArgs) */
+    public static String formattedResource(ResourceItem resource, Object[] formatArgs, Composer composer) {
+        return vf2.I((xz4) resource, formatArgs, composer);
+    }
 }
