@@ -110,4 +110,20 @@ public final class ConcatUtils {
         nodes.add(new MoveTo(x, y));
         nodes.add(new LineTo(toX, toY));
     }
+
+    /** An icon path that starts with moveTo(x, y) and horizontalLineTo(toX). */
+    public static PathSketch pathStart(float x, float y, float toX) {
+        return new PathSketch().moveTo(x, y).horizontalTo(toX);
+    }
+
+    /** Adds moveTo(x, y) and lineTo(toX, toY) to the nodes of an icon path. */
+    public static void moveLine(float x, float y, java.util.List nodes, float toX, float toY) {
+        addLine(x, y, nodes, toX, toY);
+    }
+
+    /** Adds moveTo(x, y) and verticalLineToRelative(dy) to the nodes of an icon path. */
+    public static void moveVertical(float x, float y, java.util.List nodes, float dy) {
+        nodes.add(new pm3(x, y));
+        nodes.add(new bn3(dy));
+    }
 }

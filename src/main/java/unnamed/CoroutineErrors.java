@@ -31,4 +31,9 @@ public final class CoroutineErrors {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** rememberScrollState() */
+    public static ViewportInfo rememberScroll(Composer composer) {
+        return jt0.A(composer);
+    }
 }

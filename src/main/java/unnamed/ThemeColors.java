@@ -17,6 +17,8 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    /** the editor's names: onSurfaceVariant, surfaceVariant, outlineVariant */
+    public long textSecondary, surfaceVariant, divider;
 
     public ThemeColors() {
     }
@@ -56,6 +58,9 @@ public final class ThemeColors extends ColorScheme {
         surfaceContainer = E;
         textPrimary = q;
         textMuted = s;
+        textSecondary = s;
+        surfaceVariant = r;
+        divider = B;
         positive = f;
         negative = w;
         dialogColor = F;

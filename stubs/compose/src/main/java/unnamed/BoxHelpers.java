@@ -8,4 +8,9 @@ public final class BoxHelpers {
     public static Flag d(Object alignment, boolean propagateMinConstraints) {
         return o30.d(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static Flag rememberBoxMeasurePolicy(q00 alignment, boolean propagateMinConstraints) {
+        return o30.d(alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(jq verticalArrangement, o00 horizontalAlignment, UiComposer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(jq verticalArrangement, o00 horizontalAlignment, ru1 composer, int changed) {
+        return bf0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FontFamilyRef {
+    /** FontFamily.Monospace */
+    FontFamilyRef MONOSPACE = new FontFamilyRef() {
+    };
 }

@@ -16,4 +16,7 @@ public final class Layouts {
     public static v43 materialize(Object composer, Object modifier) {
         return (v43) modifier;
     }
+
+    /** Arrangement.Center */
+    public static final jq center = l6.i;
 }

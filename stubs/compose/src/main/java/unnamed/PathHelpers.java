@@ -8,4 +8,9 @@ public final class PathHelpers {
     public static void addSegment(float x, float y, List nodes, float toX, float toY) {
         ConcatUtils.addLine(x, y, nodes, toX, toY);
     }
+
+    /** Adds lineToRelative(dx, dy) to the nodes. */
+    public static void relativeLineTo(float dx, float dy, List nodes) {
+        nodes.add(new wm3(dx, dy));
+    }
 }

@@ -8,4 +8,12 @@ public final class TextStyles {
     public static vc5 emphasized(vc5 style) {
         return style;
     }
+
+    /** The style with tabular (fixed-width) digits; the views keep the platform's digits. */
+    public static vc5 tabular(vc5 style) {
+        return style;
+    }
+
+    /** The local that holds the monospace font family the editor and terminal draw with. */
+    public static final lx4 localMonoFont = new lx4(() -> FontFamilyRef.MONOSPACE);
 }
