@@ -50,7 +50,7 @@ public abstract class EditorComposablesKt {
         // bits 1, 16 and 128, and 144 is 16 + 128.
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
             boolean isLoading = state.isLoading();
-            boolean largeFile = state.largeFile;
+            boolean largeFile = state.readOnly;
             boolean enabled = !isLoading && !state.loadFailed;
             long iconColor = ((ScreenState) composer.consume(ScreenKey.state)).colors.textSecondary;
             // rememberedValue returns this marker on first composition. That is when each
@@ -186,7 +186,7 @@ public abstract class EditorComposablesKt {
             composer.end(false);
             VectorImage wrapIcon;
             // With word wrap on, the item shows a check icon instead of the wrap-text icon.
-            if (state.wordWrap) {
+            if (state.softWrap) {
                 wrapIcon = AlertUiKt.checkIcon();
             } else {
                 wrapIcon = IconCache.wrapTextIcon;
@@ -264,8 +264,8 @@ public abstract class EditorComposablesKt {
         // 147 masks bits 1, 2, 16 and 128. Skipping needs 146 (2 + 16 + 128), meaning all three
         // arguments read unchanged and no run is forced.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            ValueRequestFactory key = ScreenKey.state;
-            ColorScheme colorScheme = ((ScreenState) composer.consume(key)).colors;
+            ScreenKey key = ScreenKey.state;
+            ThemeColors colorScheme = ((ScreenState) composer.consume(key)).colors;
             // Only a field holding exactly 256 rebuilds the effect. A caller that fills the field
             // with 384 keeps the first effect for the life of this group.
             boolean focusChanged = (flags & 896) == 256;
@@ -346,7 +346,7 @@ public abstract class EditorComposablesKt {
                 } else {
                     composer.startReplaceGroup(543852239);
                     // currentMatch is zero-based, so the first of 5 matches reads as 1 of 5.
-                    countText = UtilityHelpers.formattedResource((ResourceItem) StringResources.matchCount.getValue(), new Object[]{state.currentMatch + 1, matches.size()}, composer);
+                    countText = UtilityHelpers.formattedResource((ResourceItem) StringResources.matchCount.getValue(), new Object[]{state.matchIndex + 1, matches.size()}, composer);
                     composer.end(false);
                 }
                 TextAppearance countStyle = TextStyles.tabular(((ScreenState) composer.consume(key)).typography.labelSmall);
@@ -402,7 +402,7 @@ public abstract class EditorComposablesKt {
         // 3 masks bits 1 and 2. The body is skipped only when the value is exactly 2, meaning
         // state is unchanged and no run is forced.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ValueRequestFactory key = ScreenKey.state;
+            ScreenKey key = ScreenKey.state;
             long textColor = ((ScreenState) composer.consume(key)).colors.textSecondary;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
@@ -427,7 +427,7 @@ public abstract class EditorComposablesKt {
                 AppComposables.text(UtilityHelpers.stringResource((ResourceItem) StringResources.savingStatus.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((ScreenState) composer.consume(key)).typography.labelMedium, composer, 0, 0, 131066);
                 composer.end(false);
-            } else if (state.modified) {
+            } else if (state.dirty) {
                 composer.startReplaceGroup(39521216);
                 // Small round marker in front of the unsaved label
                 BoxHelpers.box(AlertUiKt.background(ComposeHelpers.clip(Sizes.size(mods, 6.0f), CircleShapes.circle), ColorPalette.warning, Layouts.rectangle), composer, 0);
@@ -438,7 +438,7 @@ public abstract class EditorComposablesKt {
             } else if (!state.isLoading() && !state.loadFailed) {
                 composer.startReplaceGroup(39845414);
                 // Example: UTF-8 with a byte order mark and CRLF endings reads "UTF-8 BOM · CRLF".
-                AppComposables.text(ConcatUtils.concat3(encodingLabel(state.encoding, state.hasBom), " \u00b7 ", lineEndingLabel(state.lineEnding)), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                AppComposables.text(ConcatUtils.concat3(encodingLabel(state.encoding, state.bom), " \u00b7 ", lineEndingLabel(state.newline)), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((ScreenState) composer.consume(key)).typography.labelMedium, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -479,17 +479,17 @@ public abstract class EditorComposablesKt {
         // advances when the cache is rebuilt.
         int lineCount = 1;
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            ColorScheme colorScheme = ((ScreenState) composer.consume(ScreenKey.state)).colors;
+            ThemeColors colorScheme = ((ScreenState) composer.consume(ScreenKey.state)).colors;
             FontFamilyRef fontFamily = (FontFamilyRef) composer.consume(TextStyles.localMonoFont);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             Measurer measurer = TextMeasurers.remember(composer);
             long textColor = colorScheme.textPrimary;
             TextAppearance textStyle = new TextAppearance(textColor, EditorComposablesKt.FontSizeLong, null, fontFamily, 0L, 0, EditorComposablesKt.TabSizeLong, 16646108);
             TextAppearance lineNumberStyle = TextAppearance.copyOf(textStyle, ColorStop.withAlpha(0.65f, colorScheme.textSecondary), 0L, null, null, 0L, 6, 0L, null, 16744446);
-            EditorText editorText = state.text;
+            jb5 editorText = state.value;
             Collection matches = state.matches;
             boolean searchOpen = state.searchOpen;
-            String text = editorText.annotated.text;
+            String text = editorText.a.i;
             boolean textChanged = composer.changed(text);
             Object cachedStarts = composer.rememberedValue();
             EmptyMarker empty = EmptySentinels.EMPTY;
@@ -553,7 +553,7 @@ public abstract class EditorComposablesKt {
             ObservableValue textLayout = (ObservableValue) layoutHolder;
             long matchBackground = ColorStop.withAlpha(0.26f, ColorPalette.warning);
             long selectedMatchBackground = ColorStop.withAlpha(0.42f, colorScheme.primary);
-            int currentMatch = state.currentMatch;
+            int currentMatch = state.matchIndex;
             // The transform is keyed on search state, the match list, the current match and both
             // highlight colors. Dropping any of these from the key keeps a stale highlight on
             // screen.
@@ -563,7 +563,7 @@ public abstract class EditorComposablesKt {
                 // With search closed or no matches the text gets VisualTransforms.NONE, so no
                 // highlight spans are applied.
                 if (searchOpen && !matches.isEmpty()) {
-                    transform = new MatchHighlight(state.matches, state.currentMatch, matchBackground, selectedMatchBackground);
+                    transform = new MatchHighlight(state.matches, state.matchIndex, matchBackground, selectedMatchBackground);
                 } else {
                     transform = VisualTransforms.NONE;
                 }
@@ -649,7 +649,7 @@ public abstract class EditorComposablesKt {
                 warningIcon = builder.build();
                 WarningIcons.fileWarning = warningIcon;
             }
-            ValueRequestFactory key = ScreenKey.state;
+            ScreenKey key = ScreenKey.state;
             long iconColor = ((ScreenState) composer.consume(key)).colors.error;
             Modifiers mods = Modifiers.base;
             IconPainter.icon(warningIcon, null, Sizes.size(mods, 36.0f), iconColor, composer, 432, 0);
@@ -751,7 +751,7 @@ public abstract class EditorComposablesKt {
             Updaters.set(NodeUpdates.setKeyHash, composer, keyHash);
             Updaters.reconcile(composer);
             Updaters.set(NodeUpdates.setModifier, composer, layoutModifier);
-            Float progress = state.progress;
+            Float progress = state.loadingFraction;
             // A null progress is drawn as 0.
             float fraction = progress != null ? progress.floatValue() : 0.0f;
             boolean fractionChanged = composer.changed(fraction);
@@ -762,7 +762,7 @@ public abstract class EditorComposablesKt {
                 composer.updateRememberedValue(supplier);
             }
             Function0 progressSupplier = (Function0) supplier;
-            ValueRequestFactory key = ScreenKey.state;
+            ScreenKey key = ScreenKey.state;
             ProgressIndicators.linear(progressSupplier, null, ((ScreenState) composer.consume(key)).colors.primary, 0.0f, 0L, 0, 0.0f, composer, 0);
             Spacers.spacer(composer, Sizes.height(Modifiers.base, 12.0f));
             // Example: a fraction of 0.456 becomes 45.6, and the label receives 46.
@@ -796,8 +796,8 @@ public abstract class EditorComposablesKt {
             flags |= ((i & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ValueRequestFactory key = ScreenKey.state;
-            ColorScheme colorScheme = ((ScreenState) composer.consume(key)).colors;
+            ScreenKey key = ScreenKey.state;
+            ThemeColors colorScheme = ((ScreenState) composer.consume(key)).colors;
             Dividers.horizontal(null, 0.0f, colorScheme.divider, composer, 0, 3);
             Modifiers mods = Modifiers.base;
             Layout2 rowModifier = AlertUiKt.paddingEach(AlertUiKt.background(Sizes.fillMaxWidth(mods, 1.0f), ColorStop.withAlpha(0.1f, colorScheme.error), Layouts.rectangle), 12.0f, 4.0f, 4.0f, 4.0f);
@@ -866,8 +866,8 @@ public abstract class EditorComposablesKt {
     public static final void FileSizeLabel(int i, Composer composer) {
         composer.startRestartGroup(-8715678);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ValueRequestFactory key = ScreenKey.state;
-            ColorScheme colorScheme = ((ScreenState) composer.consume(key)).colors;
+            ScreenKey key = ScreenKey.state;
+            ThemeColors colorScheme = ((ScreenState) composer.consume(key)).colors;
             Modifiers mods = Modifiers.base;
             Layout2 rowModifier = AlertUiKt.paddingHV(AlertUiKt.background(Sizes.fillMaxWidth(mods, 1.0f), colorScheme.surfaceVariant, Layouts.rectangle), 12.0f, 6.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -916,14 +916,14 @@ public abstract class EditorComposablesKt {
             flags |= composer.changed(null) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ColorScheme colorScheme = ((ScreenState) composer.consume(ScreenKey.state)).colors;
+            ThemeColors colorScheme = ((ScreenState) composer.consume(ScreenKey.state)).colors;
             FontFamilyRef fontFamily = (FontFamilyRef) composer.consume(TextStyles.localMonoFont);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             Measurer measurer = TextMeasurers.remember(composer);
             long textColor = colorScheme.textPrimary;
             TextAppearance textStyle = new TextAppearance(textColor, EditorComposablesKt.FontSizeLong, null, fontFamily, 0L, 0, EditorComposablesKt.TabSizeLong, 16646108);
             TextAppearance lineNumberStyle = TextAppearance.copyOf(textStyle, ColorStop.withAlpha(0.65f, colorScheme.textSecondary), 0L, null, null, 0L, 6, 0L, null, 16744446);
-            String text = state.text.annotated.text;
+            String text = state.value.a.i;
             boolean textChanged = composer.changed(text);
             Object cachedIndex = composer.rememberedValue();
             EmptyMarker empty = EmptySentinels.EMPTY;
@@ -939,8 +939,8 @@ public abstract class EditorComposablesKt {
                 for (int index = 0; index < length; index++) {
                     if (text.charAt(index) == '\n') {
                         LineScanner.addLine(lineStart, text, starts, ends, lineIndex, maxLength, index);
-                        lineIndex.value++;
-                        lineStart.value = index + 1;
+                        lineIndex.count++;
+                        lineStart.count = index + 1;
                     }
                 }
                 // The last line has no trailing newline
@@ -949,8 +949,8 @@ public abstract class EditorComposablesKt {
                 int[] endArray = SetFactory.toIntArray(ends);
                 // lineIndex counts newlines, so the total is one more. "a\nbc" has one newline and
                 // two lines, and empty text has one empty line.
-                int lineCount = lineIndex.value + 1;
-                int longest = maxLength.value;
+                int lineCount = lineIndex.count + 1;
+                int longest = maxLength.count;
                 int textLength = text.length();
                 cachedIndex = new LineIndex(lineCount, longest, textLength, startArray, endArray);
                 composer.updateRememberedValue(cachedIndex);
@@ -1028,12 +1028,12 @@ public abstract class EditorComposablesKt {
             flags |= ((i & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ValueRequestFactory key = ScreenKey.state;
-            ColorScheme colorScheme = ((ScreenState) composer.consume(key)).colors;
-            EditorText editorText = state.text;
-            LineEnding lineEnding = state.lineEnding;
-            String text = editorText.annotated.text;
-            long selection = editorText.selection;
+            ScreenKey key = ScreenKey.state;
+            ThemeColors colorScheme = ((ScreenState) composer.consume(key)).colors;
+            jb5 editorText = state.value;
+            LineEnding lineEnding = state.newline;
+            String text = editorText.a.i;
+            long selection = editorText.b;
             int zeroRange = TextRanges.zero;
             // The cursor is the value in the upper 32 bits of the packed selection.
             int cursor = (int) (selection >> 32);
@@ -1079,7 +1079,7 @@ public abstract class EditorComposablesKt {
             GrowableList parts = AlertUiKt.newList();
             parts.add(UtilityHelpers.formattedResource((ResourceItem) StringResources.cursorPosition.getValue(), new Object[]{Integer.valueOf(line), Integer.valueOf(column)},
                     composer));
-            parts.add(encodingLabel(state.encoding, state.hasBom));
+            parts.add(encodingLabel(state.encoding, state.bom));
             parts.add(lineEndingLabel(lineEnding));
             parts.add(DrawHelpers.labelFor(state.fileType, composer));
             GrowableList builtParts = AlertUiKt.build(parts);
@@ -1093,8 +1093,8 @@ public abstract class EditorComposablesKt {
             }
             AppComposables.text(summary, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), summaryColor, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, infoStyle, composer, 0, 24960, 110584);
-            // Mixed line endings add a warning that names state.lineEnding.
-            if (state.mixedLineEndings) {
+            // Mixed line endings add a warning that names state.newline.
+            if (state.mixedNewlines) {
                 composer.startReplaceGroup(-794425548);
                 Spacers.spacer(composer, Sizes.width(mods, 10.0f));
                 AppComposables.text(UtilityHelpers.formattedResource((ResourceItem) StringResources.mixedLineEndings.getValue(), new Object[]{lineEndingLabel(lineEnding)}, composer), null, ColorPalette.warning, 0L, null, null, 0L, null, 0L,
@@ -1109,7 +1109,7 @@ public abstract class EditorComposablesKt {
             }
             // A filling weighted spacer pushes the selection status to the end of the row.
             Spacers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            Selection2 selectionStatus = state.selectionStatus;
+            Selection2 selectionStatus = state.json;
             // Idle shows a success icon and text. A range shows a clickable warning with its start
             // and end. A null status shows nothing.
             if (DurationFactory.areEqual(selectionStatus, Selection2Idle.INSTANCE)) {
@@ -1241,7 +1241,7 @@ public abstract class EditorComposablesKt {
      * while loading, EditorContent for large files, or LineNumbers otherwise.
      */
     public static final void EditorBody(final EditorState state, final FileViewerModel viewModel, final Layout2 modifier, Composer composer, int i) {
-        boolean largeFile = state.largeFile;
+        boolean largeFile = state.readOnly;
         boolean loadFailed = state.loadFailed;
         composer.startRestartGroup(-654077553);
         int flags = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 3072;
@@ -1392,7 +1392,7 @@ public abstract class EditorComposablesKt {
         composer.startRestartGroup(-867643479);
         int flags = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            boolean showClosePrompt = state.showClosePrompt;
+            boolean showClosePrompt = state.closePrompt;
             EmptyMarker empty = EmptySentinels.EMPTY;
             if (showClosePrompt) {
                 composer.startReplaceGroup(-853570381);
@@ -1410,7 +1410,7 @@ public abstract class EditorComposablesKt {
                 composer.startReplaceGroup(-852789863);
                 composer.end(false);
             }
-            if (state.showConflict) {
+            if (state.conflict) {
                 composer.startReplaceGroup(-852725259);
                 boolean viewModelChanged = (flags & 112) == 32 || composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
