@@ -11,7 +11,7 @@ class AuthHttpException(
     message: String?,
     @JvmField val reason: String? = null,
     @JvmField val retryAfterSeconds: Int? = null,
-) : Exception(message) {
+) : RuntimeException(message) {
     val errorCode: String? get() = code
     val statusCode: Int get() = status
     val isHttpError: Boolean get() = status > 0

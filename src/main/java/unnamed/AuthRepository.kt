@@ -312,6 +312,10 @@ class AuthRepository(
     suspend fun completeGoogleLogin(hub: String, idToken: String, nonce: String, remember: Boolean): AccountInfo =
         signInWithGoogle(hub, idToken, nonce, remember)
 
+    /** [signInWithGoogle] under the name its compiled resume frame ([SuspendingContinuation]) re-enters. */
+    suspend fun perform(hub: String, idToken: String, nonce: String, remember: Boolean): AccountInfo =
+        signInWithGoogle(hub, idToken, nonce, remember)
+
     suspend fun signIn(hub: String, email: String, password: String, remember: Boolean): AccountCodeChallenge? =
         login(hub, email, password, remember)
 

@@ -150,6 +150,9 @@ class HubApi(
     suspend fun updateAccountInfo(value: JsonObject): AccountInfo =
         call(HttpMethod.Patch, "${signedInHub()}/api/account", AccountInfo.`$serializer`.INSTANCE, JsonElement.serializer() to value, authorized = true)
 
+    /** [updateAccountInfo] under the name its compiled resume frame (ApiCallContinuation) re-enters. */
+    suspend fun B(value: JsonObject): AccountInfo = updateAccountInfo(value)
+
     /** The audit log of the signed-in account, newest first. */
     @Suppress("UNCHECKED_CAST")
     suspend fun listAudit(): List<AuditEntry> =

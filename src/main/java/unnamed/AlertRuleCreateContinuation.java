@@ -2,11 +2,12 @@ package unnamed;
 
 import app.rentadex.protocol.AlertRuleCreate;
 import app.rentadex.shared.data.api.HubApi;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class AlertRuleCreateContinuation extends do0 {
     public AlertRuleCreate request;
     public HttpResponseWrapper rule;
-    public SettingsSnapshot first;
+    public HttpRequestBuilder first;
     public RequestSender second;
     public RequestSender sender;
     public Object result;

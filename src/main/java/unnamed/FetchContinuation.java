@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.rentadex.shared.data.api.HubApi;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Resume frame for HubApi.startPairing; the fields hold what the call keeps across a suspension.
@@ -9,8 +10,8 @@ public final class FetchContinuation extends Continuation2 {
     public PeerRole store;
     public HttpResponseWrapper session;
     public FetchCursor cursor;
-    public SettingsSnapshot startTime;
-    public SettingsSnapshot endTime;
+    public HttpRequestBuilder startTime;
+    public HttpRequestBuilder endTime;
     public Object result;
     public int label;
     public final HubApi api;
