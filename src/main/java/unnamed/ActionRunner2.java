@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** Kotlin's Function1 under the name the code uses. */
 public interface ActionRunner2 extends Function1, rt1 {
     @Override
+    Object invoke(Object value);
+
+    @Override
     default Object g(Object value) {
         return invoke(value);
     }
