@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The agent_cache queries; the driver goes to its superclass.
  */
-public final class AgentCacheQueries extends TransacterImpl {
+public final class AgentCacheQueries extends qi0 {
     public final AndroidSqliteDriver storage;
 
     public AgentCacheQueries(AndroidSqliteDriver driver) {

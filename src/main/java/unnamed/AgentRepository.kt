@@ -53,7 +53,7 @@ class AgentRepository(
                 agents = agents,
                 lastUpdated = now,
             )
-            withContext(WorkDispatcher.instance) { preferences.saveAgents(agents, now) }
+            withContext(WorkDispatcher.instance, saveAgents(agents, now))
         } catch (error: Exception) {
             state.update {
                 it.copy(
@@ -83,6 +83,11 @@ class AgentRepository(
         // Saves the list as it is after the update, including any concurrent changes.
         val current = state.value.agents
         val now = AppClock.system.now().toEpochMillis()
-        withContext(WorkDispatcher.instance) { preferences.saveAgents(current, now) }
+        withContext(WorkDispatcher.instance, saveAgents(current, now))
     }
+
+    /** Replaces the cached agents in one transaction (TransactionAction, SqlStatementBinder kinds 0 and 1). */
+    @Suppress("UNCHECKED_CAST")
+    private fun saveAgents(agents: List<Agent>, updatedAt: Long) =
+        TransactionAction(this, agents, updatedAt, null) as suspend CoroutineScope.() -> Unit
 }

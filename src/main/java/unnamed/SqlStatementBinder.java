@@ -37,14 +37,14 @@ public final class SqlStatementBinder implements rt1 {
                 final AgentRepository repository = (AgentRepository) first;
                 final Iterable agents = (List) second;
                 final rg5 transaction = (rg5) o;
-                final AppDatabase database = repository.database;
-                final qi0 queries = ((AppDatabaseImpl) database).agentCacheQueries;
+                final TypeTag database = repository.preferences;
+                final qi0 queries = database.getAgentCacheQueries();
                 // All rows are deleted before the list is inserted, so agents missing from the
                 // list drop out of the cache and an empty list leaves it empty.
-                uh2.L((AndroidSqliteDriver) queries.h, 341423005, "DELETE FROM agent_cache");
+                queries.h.execute(341423005, "DELETE FROM agent_cache", 0, null);
                 queries.r(341423005, new QueryTablesLambda(21));
                 for (Agent agent : (Iterable<Agent>) agents) {
-                    final qi0 agentQueries = ((AppDatabaseImpl) database).agentCacheQueries;
+                    final qi0 agentQueries = database.getAgentCacheQueries();
                     final String id = agent.id;
                     // Each agent is stored as JSON from its generated serializer, keyed by
                     // agent.id, with the same longValue as updated_at for every row.

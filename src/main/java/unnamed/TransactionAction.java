@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+import app.cash.sqldelight.Transacter;
+import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 import java.util.List;
@@ -41,22 +44,22 @@ public final class TransactionAction extends ArityLambda implements SuspendFunct
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         // Rethrows if the incoming result carries a failure, before any transaction is opened.
-        ComposeUiHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         AgentRepository owner = this.owner;
-        DataKey preferences = (DataKey) owner.preferences;
-        QueryListenerSupport queries = preferences.queries;
+        TypeTag preferences = owner.preferences;
+        AgentCacheQueries queries = preferences.getAgentCacheQueries();
         SqlStatementBinder binder = new SqlStatementBinder(owner, this.items, this.id, 0);
         queries.getClass();
-        SqlTransaction transaction = (SqlTransaction) ((QueryValue)((AndroidSqliteDriver) (queries.storage)).newTransaction()).value;
+        Transacter.Transaction transaction = (Transacter.Transaction) ((QueryResult.Value) queries.storage.newTransaction()).getValue();
         // The enclosing transaction is read before the body runs so endTransaction can restore
         // nesting afterwards.
-        SqlTransaction outer = transaction.enclosingTransaction$runtime();
+        Transacter.Transaction outer = transaction.enclosingTransaction$runtime();
         Unit commit = null;
         Throwable error;
         try {
             transaction.setTransacter$runtime(queries);
             TransactionScope transacter = new TransactionScope();
-            binder.execute(transacter);
+            binder.g(transacter);
         }
         catch (Throwable e) {
             error = e;
