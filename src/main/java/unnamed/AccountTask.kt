@@ -3,6 +3,7 @@ package unnamed
 import app.rentadex.protocol.Device
 import app.rentadex.shared.ui.account.AccountViewModel
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * The account screen's tasks sharing one class; [kind] selects the body: 0 changes the display
@@ -15,7 +16,10 @@ class AccountTask(
     private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int,
-) : Function1<Continuation<Any?>, Any?>, Function2<Any?, Continuation<Any?>, Any?> {
+) : Function1<Continuation<Any?>, Any?>, Function2<Any?, Continuation<Any?>, Any?>, FunctionBase<Any?> {
+    /** The arity the coroutine start checks: a launched task (kinds 2 and 3) takes its scope too. */
+    override val arity: Int get() = if (kind >= 2) 2 else 1
+
     override fun invoke(continuation: Continuation<Any?>): Any? = when (kind) {
         0 -> callSuspend(continuation) { loginBlock(viewModel, argument as String)() }
         1 -> callSuspend(continuation) { removeDeviceBlock(viewModel, argument as Device)() }

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AccountState
 import unnamed.AgentRepository
+import unnamed.ActionHandler
 import unnamed.AuthRepository
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -111,5 +112,17 @@ class AccountViewModelTest {
         assertEquals("ann@example.org", state.account!!.email)
         assertEquals(hub.url, state.hubConfig!!.url)
         assertEquals(listOf(pc), state.agents.map { it.id })
+    }
+
+    @Test
+    fun aNewDisplayNameIsSavedOnTheHub() {
+        val (model, _) = runBlocking { viewModel() }
+        model.refresh()
+        awaitState(model) { !it.isLoading && it.account != null }
+
+        ActionHandler(1, model, AccountViewModel::class.java, "changeName", "changeName(Ljava/lang/String;)V", 0, 3).invoke("  Ann B ")
+
+        assertEquals("Ann B", awaitState(model) { it.account?.displayName == "Ann B" }.account!!.displayName)
+        assertEquals("Ann B", runBlocking { model.connectionManager.loadAccount() }.displayName)
     }
 }

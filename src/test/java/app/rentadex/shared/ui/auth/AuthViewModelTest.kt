@@ -1,9 +1,13 @@
 package app.rentadex.shared.ui.auth
 
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.rentadex.protocol.AccountInfo
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import google.ShadowCredentialManager
+import java.lang.ref.WeakReference
 import java.nio.file.Files
 import keystore.KeyStoreStandIn
 import kotlinx.coroutines.runBlocking
@@ -14,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,12 +26,14 @@ import stubs.hub.HubServer
 import unnamed.AuthErrorKind
 import unnamed.AuthRepository
 import unnamed.AuthUiState
+import unnamed.Closeables
 import unnamed.ErrorCategory
 import unnamed.GoogleCredentialAuth
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.LinkType
 import unnamed.SecureStorage
+import unnamed.submitGoogle
 
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
@@ -42,6 +49,8 @@ class AuthViewModelTest {
 
     @After
     fun stop() {
+        ShadowCredentialManager.setAccount(null, null)
+        Closeables.resumedActivity = null
         http.close()
         hub.stop()
     }
@@ -89,5 +98,21 @@ class AuthViewModelTest {
         assertEquals(AuthErrorKind.RATE_LIMITED, waiting.error)
         assertTrue(waiting.retryAfterSeconds > 0)
         assertNull(settings.hubConfigFlow.value)
+    }
+
+    @Test
+    fun googleAccountSignsInToTheHub() {
+        Closeables.resumedActivity = WeakReference(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        ShadowCredentialManager.setAccount("bo@example.org", "Bo")
+        val settings = HubSettings(SecureStorage(RuntimeEnvironment.getApplication()))
+        val repository = AuthRepository(HubApi(http, { settings.hubConfigFlow.value }, { null }), settings) { error("no device report") }
+
+        val model = AuthViewModel(repository, GoogleCredentialAuth(), hubConfig = HubConfig(hub.url, "", true, ""))
+        assertEquals(LinkType.ACCOUNT, until(model) { !it.busy }.step)
+        model.submitGoogle()
+        until(model) { settings.hubConfigFlow.value != null && !it.busy }
+
+        assertEquals(hub.url, settings.hubConfigFlow.value!!.hubUrl)
+        assertEquals("bo@example.org", (settings.account.value as AccountInfo).email)
     }
 }
