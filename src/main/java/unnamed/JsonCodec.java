@@ -8,8 +8,8 @@ public abstract class JsonCodec {
      */
     public static final JsonFormat json = MathUtils.buildFormat(new ConfigLambda(6));
 
-    public static final String encodeToString(ProtocolFrame value) {
-        KSerializer<ProtocolFrame> serializer = ProtocolFrame.Companion.serializer();
+    public static final String encodeToString(SerializablePayload value) {
+        KSerializer<SerializablePayload> serializer = SerializablePayload.Companion.serializer();
         return json.encodeToString(serializer, value);
     }
 }

@@ -11,12 +11,14 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
 /** A frame of the WebSocket protocol between the app, the hub and the agents. */
-interface ProtocolFrame {
+interface ProtocolFrame : SerializablePayload {
     companion object {
+        fun serializer(): KSerializer<ProtocolFrame> = frames
+
         /** Frames are told apart by the "type" field, which holds each frame's serial name. */
         @OptIn(InternalSerializationApi::class)
         @Suppress("UNCHECKED_CAST")
-        fun serializer(): KSerializer<ProtocolFrame> = SealedClassSerializer(
+        private val frames: KSerializer<ProtocolFrame> = SealedClassSerializer(
             "app.rentadex.protocol.ProtocolFrame",
             ProtocolFrame::class,
             arrayOf(ReqFrame::class, ResFrame::class, PingFrame::class, PongFrame::class, EventFrame::class, WelcomeFrame::class),

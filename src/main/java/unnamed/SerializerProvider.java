@@ -7,6 +7,6 @@ public final class SerializerProvider {
      * Every call returns the same shared SerializerHolder.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return ProtocolFrame.Companion.serializer();
     }
 }
