@@ -1237,7 +1237,7 @@ public abstract class AlertUiKt {
          Object onQueryChange = composer.K();
          h76 empty = yi0.a;
          if (modelChanged || onQueryChange == empty) {
-            l setQuery = new l(1, viewModel, AlertsViewModel.class, "setPickerQuery", "setPickerQuery(Ljava/lang/String;)V", 0, 6);
+            ActionHandler setQuery = new ActionHandler(1, viewModel, AlertsViewModel.class, "setPickerQuery", "setPickerQuery(Ljava/lang/String;)V", 0, 6);
             composer.h0(setQuery);
             onQueryChange = setQuery;
          }

@@ -60,8 +60,6 @@ fun AlertsViewModel.cancelDelete() = clearFilter()
 
 fun AlertsViewModel.cancelDraft() = clearAll()
 
-fun AlertsViewModel.setPickerQuery(query: String) = state.update { it.copy(query = query) }
-
 /** Opens the sensor picker for a new rule and loads the sensors. */
 fun AlertsViewModel.openPicker() = setFilter(null, null, null, null)
 
