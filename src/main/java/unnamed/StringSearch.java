@@ -26,6 +26,10 @@ public final class StringSearch {
         return StringsKt.contains(text, c, false);
     }
 
+    public static Character charAtOrNull(int index, String text) {
+        return StringsKt.getOrNull(text, index);
+    }
+
     public static int indexOf(String text, String query, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, query, startIndex, ignoreCase);
     }

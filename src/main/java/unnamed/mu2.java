@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** kotlin's ListBuilder under its merged name: i is its size, j whether it is built (read-only), k the empty built list. */
-public final class mu2 extends ArrayList<Object> {
+public final class mu2 extends ArrayList<Object> implements MutableItems {
     public static final mu2 k;
     public int i;
     public boolean j;
