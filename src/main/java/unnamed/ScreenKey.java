@@ -6,6 +6,7 @@ public final class ScreenKey extends lx4 implements ThemeLocal {
 
     /** The same local under the name the theme code reads it by. */
     public static final ScreenKey local = current;
+    public static final ScreenKey localTheme = current;
 
     public ScreenKey(gt1 defaultFactory) {
         super(defaultFactory);

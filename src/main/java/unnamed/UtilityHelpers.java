@@ -46,4 +46,8 @@ public final class UtilityHelpers {
     public static void updateCompositeKey(ru1 composer) {
         kf2.R(composer);
     }
+
+    public static void syncNode(UiComposer composer) {
+        kf2.R(composer);
+    }
 }

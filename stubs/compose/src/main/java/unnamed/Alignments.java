@@ -7,4 +7,5 @@ public final class Alignments {
     public static final HorizontalAlign centerHorizontally = u02.v;
     public static final q00 topStart = u02.i;
     public static final q00 center = u02.m;
+    public static final o00 startHorizontally = u02.u;
 }

@@ -6,7 +6,7 @@ public final class BoxLayouts {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static Flag boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return o30.d(alignment, propagateMinConstraints);
     }
 }

@@ -14,4 +14,14 @@ public final class ComposeSupport {
     public static void finishNodeSetup(ru1 composer) {
         kf2.R(composer);
     }
+
+    /** Sets the compound key hash on the current node, then runs the hash check. */
+    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer) {
+        ThrowableKt.applyHashKey(hash, composer, setter, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionTracker newInteractionSource(UiComposer composer) {
+        return ThrowableKt.newInteractionSource(composer);
+    }
 }

@@ -73,4 +73,8 @@ public final class LayoutDefaults {
         r82.a(new m92("MoreVert"), null, s43.a, 0L, (ru1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+    public static final iq arrangeStart = l6.e;
+    public static final jq arrangeTop = l6.g;
+    public static final vb4 rectangle = l6.z;
+    public static final iq arrangeCenter = (iq) Placements.SELECTED;
 }

@@ -23,4 +23,9 @@ public final class Locals {
     public static final xh0 localMap = dd0.m;
     public static final xh0 compositeKeyHash = dd0.o;
     public static final xh0 modifier = dd0.l;
+    public static final xh0 setPolicy = dd0.n;
+    public static final xh0 setLocals = dd0.m;
+    public static final xh0 setKeyHash = dd0.o;
+    public static final xh0 setModifier = dd0.l;
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = JOB_KEY;
 }

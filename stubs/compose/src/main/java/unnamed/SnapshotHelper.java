@@ -9,4 +9,8 @@ public final class SnapshotHelper {
     public static RowPolicy rowPolicy(iq horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
         return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(RowArrangement horizontalArrangement, VerticalAlign verticalAlignment, ru1 composer, int changed) {
+        return lc4.a((iq) horizontalArrangement, (p00) verticalAlignment, composer, changed);
+    }
 }
