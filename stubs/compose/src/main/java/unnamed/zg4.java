@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollState: the scroll position of a scrolling column.
 package unnamed;
 
-public final class zg4 {
-    public int value;
+public class zg4 extends ViewportInfo {
+    public zg4() {
+        super(0);
+    }
 }
