@@ -13,4 +13,12 @@ public final class Strings {
     public static String resolve(ResourceItem resource, UiComposer composer) {
         return vf2.H((xz4) resource, composer);
     }
+
+    public static String get(StringKey resource, UiComposer composer) {
+        return vf2.H((xz4) resource, composer);
+    }
+
+    public static String format(StringKey resource, Object[] formatArgs, UiComposer composer) {
+        return vf2.I((xz4) resource, formatArgs, composer);
+    }
 }

@@ -5,7 +5,9 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
- * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow).
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); the terminal's
+ * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
+ * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -17,6 +19,7 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
 
     public ThemeColors() {
     }
@@ -60,5 +63,13 @@ public final class ThemeColors extends ColorScheme {
         negative = w;
         dialogColor = F;
         sheetColor = H;
+        accent = a;
+        onAccent = b;
+        text = q;
+        mutedText = s;
+        hintText = s;
+        border = B;
+        chipBackground = r;
+        sheetBackground = H;
     }
 }

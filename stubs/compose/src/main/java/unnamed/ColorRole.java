@@ -17,4 +17,8 @@ public class ColorRole {
     public ColorRole(int weight) {
         this.weight = weight;
     }
+    public static final ColorRole normal = REGULAR;
+    public static final ColorRole medium = MEDIUM;
+    public static final ColorRole semiBold = HEADLINE;
+    public static final ColorRole bold = BOLD;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier {
+    /** then */
+    default UiModifier then(UiModifier other) {
+        return ((v43) this).then((v43) other);
+    }
 }
