@@ -94,4 +94,34 @@ public final class CoroutineUtils {
             ru1 composer, int changed, int defaults) {
         tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchEffect(EffectBlock block, ru1 composer, Object key) {
+        launchedEffect((Function2) block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchEffect2(Object key1, Object key2, EffectBlock block, ru1 composer) {
+        launchedEffectWithKeys(key1, key2, (Function2) block, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors) { content }: a clickable row of its content. */
+    public static void filledButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, ru1 composer,
+            int changed, int defaults) {
+        tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, null, content, composer, changed, 0);
+    }
+
+    /** The terminal's icon buttons' content: the tab list, the menu and the key panel icons (plain named shapes). */
+    public static final Function2 tabsButtonContent = (composer, changed) -> {
+        r82.a(new m92("Menu"), null, s43.a, 0L, (ru1) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 menuButtonContent = (composer, changed) -> {
+        r82.a(new m92("MoreVert"), null, s43.a, 0L, (ru1) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 panelButtonContent = (composer, changed) -> {
+        r82.a(new m92("Keyboard"), null, s43.a, 0L, (ru1) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry of a long-press menu: its label, icon, whether it is destructive, and what choosing it does. */
-public final class mn0 {
+public class mn0 {
     public final String label;
     public final VectorImage icon;
     public final boolean destructive;

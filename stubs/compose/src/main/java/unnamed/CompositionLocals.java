@@ -21,4 +21,10 @@ public final class CompositionLocals {
         composer.endGroup();
         composer.r();
     }
+
+    public static final lx4 density = Locals.density;
+    public static final lx4 fontResolver = new lx4(FontResolver::new);
+    public static final lx4 layoutDirection = new lx4(() -> LayoutDir.Ltr);
+    /** LocalClipboardManager: the clipboard of the host's context. */
+    public static final lx4 clipboard = new lx4(() -> null);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's FontFamily: the views keep the platform's fonts; Default is the first commit's DefaultFontFamily.
 package unnamed;
 
-public class FontFamily {
+public class FontFamily implements FontFamilyRef {
     public static final FontFamily DEFAULT = new DefaultFontFamily();
 }

@@ -10,7 +10,8 @@ public final class SnapshotHelper {
         return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy: spaced arrangements (lq) keep the views' order as Start does. */
     public static RowPolicy rowPolicy(RowArrangement horizontalArrangement, VerticalAlign verticalAlignment, ru1 composer, int changed) {
-        return lc4.a((iq) horizontalArrangement, (p00) verticalAlignment, composer, changed);
+        return lc4.a(horizontalArrangement instanceof iq ? (iq) horizontalArrangement : l6.e, (p00) verticalAlignment, composer, changed);
     }
 }

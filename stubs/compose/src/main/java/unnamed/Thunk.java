@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Function0 under the name Thunk: the callbacks that clicks and menus run.
 package unnamed;
 
-public interface Thunk extends kotlin.jvm.functions.Function0 {
+public interface Thunk extends Action {
 }

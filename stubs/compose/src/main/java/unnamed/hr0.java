@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 
-public class hr0 extends ExtrasSpec {
+public class hr0 extends ExtrasSpec implements CreationParams {
     public final CreationExtras extras;
     public final LinkedHashMap a = new LinkedHashMap();
 
