@@ -110,4 +110,18 @@ public final class ConcatUtils {
         nodes.add(new MoveTo(x, y));
         nodes.add(new LineTo(toX, toY));
     }
+
+    /** A path that starts with moveTo(x, y) and horizontalLineTo(toX). */
+    public static PathRecorder startAt(float x, float y, float toX) {
+        PathRecorder path = new PathRecorder();
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
+        return path;
+    }
+
+    /** Adds moveTo(x, y) and verticalLineTo(toY) to the nodes of an icon path. */
+    public static void moveAndVertical(float x, float y, java.util.List nodes, float toY) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new vm3(toY));
+    }
 }

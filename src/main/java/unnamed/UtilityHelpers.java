@@ -50,4 +50,12 @@ public final class UtilityHelpers {
     public static void syncNode(UiComposer composer) {
         kf2.R(composer);
     }
+
+    /** Tasks.await: the task's result, or its failure as an ExecutionException. */
+    public static Object await(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (task.getException() != null) {
+            throw new java.util.concurrent.ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
 }

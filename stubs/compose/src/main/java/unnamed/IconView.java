@@ -6,4 +6,9 @@ public final class IconView {
     public static void draw(VectorImage icon, String contentDescription, Layout2 modifier, long tint, ru1 composer, int changed, int defaults) {
         r82.a(icon, contentDescription, modifier instanceof v43 ? (v43) modifier : null, tint, composer, changed, defaults | (modifier instanceof v43 ? 0 : 4));
     }
+
+    /** Icon(icon, ...) for the icon code's Descriptor, which is an ImageVector there. */
+    public static void draw(Descriptor icon, String contentDescription, Layout2 modifier, long tint, ru1 composer, int changed, int defaults) {
+        draw((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,14 @@ public final class PathHelpers {
     public static void addSegment(float x, float y, List nodes, float toX, float toY) {
         ConcatUtils.addLine(x, y, nodes, toX, toY);
     }
+
+    /** Adds lineToRelative(dx, dy) to the nodes. */
+    public static void addRelativeLine(float dx, float dy, List nodes) {
+        nodes.add(new RelativeLineTo(dx, dy));
+    }
+
+    /** The builder's text with three more parts. */
+    public static String concatAll(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

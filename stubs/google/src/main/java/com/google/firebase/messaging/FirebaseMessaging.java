@@ -9,6 +9,9 @@ import java.util.UUID;
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
+    /** The delivery-metrics transport factory: none, unless a test or try sets one. */
+    public static final java.util.concurrent.atomic.AtomicReference<Object> m = new java.util.concurrent.atomic.AtomicReference<>();
+
     private String token;
 
     public static synchronized FirebaseMessaging getInstance() {

@@ -31,4 +31,12 @@ public final class Task<T> {
         }
         return this;
     }
+
+    public T getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
 }
