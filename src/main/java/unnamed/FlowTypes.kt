@@ -25,12 +25,27 @@ val androidx.lifecycle.ViewModel.viewModelScope: kotlinx.coroutines.CoroutineSco
 interface ActionQueue<T> : Flow<T>
 
 /** A read-only state flow. */
-interface SessionHolder<T> : StateFlow<T>, ActionQueue<T>
+interface SessionHolder<T> : StateFlow<T>, ActionQueue<T>, d24<T>
+
+/** kotlinx's StateFlow under its renamed name. */
+interface d24<T> : StateFlow<T>
+
+/** kotlinx's MutableStateFlow under its renamed name: i is compareAndSet, k sets the value. */
+interface cx4<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    fun k(value: T) {
+        this.value = value
+    }
+}
+
+/** kotlinx's MutableStateFlow under the name some view models' callers use. */
+interface StateStore<T> : cx4<T>
 
 /** A mutable state flow. */
 interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
-interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T> {
+interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>, StateStore<T> {
     fun set(value: T) {
         this.value = value
     }
