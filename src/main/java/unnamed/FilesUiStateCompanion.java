@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of FilesUiState's companion. */
+public class FilesUiStateCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error of the files tab, as the screen tells them apart. */
+public interface gh1 {
+}
