@@ -1,6 +1,4 @@
 package unnamed
 
-/** The files tab's error slot: [NoError], or an [ErrorResult] with its message. */
-interface ErrorState
-
-object NoError : ErrorState
+/** An error of the files tab with its message ([ErrorResult]); no error is null. */
+interface ErrorState : gh1

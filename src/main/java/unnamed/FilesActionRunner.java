@@ -19,7 +19,7 @@ public final class FilesActionRunner implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         switch (this.action) {
             case 0:
                 // reset runs before the path is set.

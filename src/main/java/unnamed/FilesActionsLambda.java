@@ -7,7 +7,7 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 
 /**
  * Mode 0 stores the given error, 1 opens the entry, and any other mode resets the error to
- * NoError.
+ * null.
  */
 public final class FilesActionsLambda implements ActionRunner2 {
     public final int mode;
@@ -19,7 +19,7 @@ public final class FilesActionsLambda implements ActionRunner2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = UnitResult.INSTANCE;
         FilesViewModel filesViewModel = this.viewModel;
@@ -49,7 +49,7 @@ public final class FilesActionsLambda implements ActionRunner2 {
                 StateStore stateStore2 = filesViewModel.state;
                 while (true) {
                     Object value2 = stateStore2.getValue();
-                    if (stateStore2.compareAndSet(value2, FilesUiState.copy((FilesUiState) value2, null, null, null, null, false, null, null, null, null, null, null, false, false, false, null, NoError.INSTANCE, null, null, false, false, false, null, false, null, null, false, null, null, null, false, false, -32769, 1))) {
+                    if (stateStore2.compareAndSet(value2, FilesUiState.copy((FilesUiState) value2, null, null, null, null, false, null, null, null, null, null, null, false, false, false, null, null, null, null, false, false, false, null, false, null, null, false, null, null, null, false, false, -32769, 1))) {
                         return unit;
                     }
                 }

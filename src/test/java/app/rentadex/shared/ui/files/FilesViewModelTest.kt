@@ -37,9 +37,10 @@ import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
+import unnamed.FilesActionRunner
+import unnamed.FilesActionsLambda
 import unnamed.HubConfig
 import unnamed.HubSettings
-import unnamed.NoError
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
@@ -109,18 +110,18 @@ class FilesViewModelTest {
         val model = runBlocking { viewModel() }
 
         model.navigateTo("/docs")
-        val listed = awaitMain { model.uiState.value.takeIf { it.path == "/docs" } }
-        assertEquals(NoError, listed.error)
-        assertEquals("/docs", listed.path)
-        assertEquals(listOf("notes.txt", "old.txt"), listed.entries.map { it.name })
+        val listed = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+        assertNull(listed.p)
+        assertEquals("/docs", listed.a)
+        assertEquals(listOf("notes.txt", "old.txt"), listed.c.map { it.name })
 
-        runBlocking { model.openPreview(listed.entries.first { it.name == "notes.txt" }) }
-        assertEquals("first line\nsecond line\n", model.uiState.value.preview!!.text)
+        runBlocking { model.openPreview(listed.c.first { it.name == "notes.txt" }) }
+        assertEquals("first line\nsecond line\n", model.uiState.value.o!!.text)
         model.closePreview()
-        assertNull(model.uiState.value.preview)
+        assertNull(model.uiState.value.o)
 
-        runBlocking { model.rename(listed.entries.first { it.name == "old.txt" }, " new.txt ") }
-        assertEquals(listOf("new.txt", "notes.txt"), model.uiState.value.entries.map { it.name })
+        runBlocking { model.rename(listed.c.first { it.name == "old.txt" }, " new.txt ") }
+        assertEquals(listOf("new.txt", "notes.txt"), model.uiState.value.c.map { it.name })
         assertTrue(File(shared, "docs/new.txt").isFile)
         assertFalse(File(shared, "docs/old.txt").exists())
     }
@@ -131,9 +132,28 @@ class FilesViewModelTest {
 
         model.navigateTo("/nowhere")
 
-        val state = awaitMain { model.uiState.value.takeIf { it.error != NoError } }
-        assertFalse(state.loading)
-        assertTrue(state.error is ErrorResult)
-        assertTrue(state.entries.isEmpty())
+        val state = awaitMain { model.uiState.value.takeIf { it.p != null } }
+        assertFalse(state.e)
+        assertTrue(state.p is ErrorResult)
+        assertTrue(state.c.isEmpty())
+    }
+
+    @Test
+    fun theScreensActionsChangeOnlyTheirField() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+
+        FilesActionRunner(model, "/docs", 4).getValue2()
+        FilesActionsLambda(model, 0).invoke(ErrorResult("busy"))
+        val shown = model.uiState.value
+        assertEquals("/docs", shown.B)
+        assertEquals(ErrorResult("busy"), shown.p)
+        assertEquals("/docs", shown.a)
+        assertEquals(2, shown.c.size)
+
+        FilesActionsLambda(model, 2).invoke(shown.c.first())
+        assertNull(model.uiState.value.p)
+        assertEquals("/docs", model.uiState.value.B)
     }
 }
