@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An error of the files tab without a detail. */
+public final class bh1 implements gh1 {
+    public static final bh1 a = new bh1();
+
+    private bh1() {
+    }
+}

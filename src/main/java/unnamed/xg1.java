@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An error of the files tab that carries a detail (a name, a path or the PC's message). */
+public final class xg1 implements gh1 {
+    public final String a;
+
+    public xg1(String a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xg1 && a.equals(((xg1) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}
