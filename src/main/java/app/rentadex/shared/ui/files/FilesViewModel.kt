@@ -22,6 +22,7 @@ import unnamed.reportFailures
 import unnamed.rk3
 import unnamed.update
 import unnamed.viewModelScope
+import unnamed.vj1
 
 /** View model of a PC's files tab: lists folders, previews text files, creates and renames entries. */
 class FilesViewModel(
@@ -58,7 +59,7 @@ class FilesViewModel(
             val reply = session.call(sessionId, "fs.list",
                 json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
             val entries = json.decodeFromJson(ListSerializer(FsEntry.serializer()), reply.getValue("entries"))
-            state.update { it.copy(a = path, c = entries, e = false, p = null) }
+            state.update { vj1.c(it.copy(a = path, c = entries, e = false, p = null)) }
         }
     }
 

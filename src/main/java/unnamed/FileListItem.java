@@ -1,0 +1,27 @@
+package unnamed;
+
+import app.rentadex.protocol.FsListData;
+
+import java.util.List;
+
+/** One page of the files list: the folder (normalized a, as shown b), its listing, entries, loading flag and error. */
+public class FileListItem {
+    /** The compiler's stability flags of this class, which the screen's change checks read. */
+    public static final int g = 0;
+
+    public final String a;
+    public final String b;
+    public final FsListData c;
+    public final List d;
+    public final boolean e;
+    public final gh1 f;
+
+    public FileListItem(String a, String b, FsListData c, List d, boolean e, gh1 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}
