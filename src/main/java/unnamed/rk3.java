@@ -4,10 +4,15 @@ package unnamed;
 public final class rk3 {
     public final Object a;
     public final Object b;
+    /** a and b under the names the files screen reads them by. */
+    public final Object h;
+    public final Object i;
 
     public rk3(Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.h = a;
+        this.i = b;
     }
 
     @Override
