@@ -308,7 +308,7 @@ public abstract class FilesScreenKt {
             // showContent needs all four conditions: page.e is true, data is already present,
             // page.f is null, and this page's path equals the current page of uiState. A page
             // still loading without data, or one that is not current, gives false.
-            if (loading && data != null && page.f == null && ef2.q(page.a, hh1.b(uiState).a)) {
+            if (loading && data != null && page.f == null && ef2.q(page.a, PathUtils.buildFileEntry(uiState).a)) {
                 showContent = true;
             } else {
                 showContent = false;
@@ -358,7 +358,7 @@ public abstract class FilesScreenKt {
         int $dirty = $changed | (composer.f(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(onNavigateSession) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            FileListItem page = hh1.b(uiState);
+            FileListItem page = PathUtils.buildFileEntry(uiState);
             k83 currentPath = ak2.I(uiState.a, composer);
             v43 contentModifier = c63.n(ds4.c(modifier, 1.0F));
             Object cached = composer.K();
@@ -1628,7 +1628,7 @@ public abstract class FilesScreenKt {
             }
             composer.p(false);
             // The current page's entry list is page.d. An empty page leaves this item out.
-            if (!hh1.b(uiState).d.isEmpty()) {
+            if (!PathUtils.buildFileEntry(uiState).d.isEmpty()) {
                 composer.X(-474294453);
                 m92 entriesIcon = ew5.z();
                 int entriesChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
@@ -2050,7 +2050,7 @@ public abstract class FilesScreenKt {
             int rootsChanged = ($dirty1 & 0xe) != 4 && (($dirty1 & 8) == 0 || !composer.f(roots)) ? 0 : 1;
             Object cachedRoots = composer.K();
             if (rootsChanged != 0 || cachedRoots == empty) {
-                cachedRoots = hh1.e(roots);
+                cachedRoots = PathUtils.findHomeShortcuts(roots);
                 composer.h0(cachedRoots);
             }
             Iterable rootItems = (List) cachedRoots;
@@ -2162,7 +2162,7 @@ public abstract class FilesScreenKt {
             Object cached = composer.K();
             h76 empty = yi0.a;
             if (pathsChanged || cached == empty) {
-                cached = hh1.e(paths);
+                cached = PathUtils.findHomeShortcuts(paths);
                 composer.h0(cached);
             }
             List rootItems = (List) cached;
@@ -2174,8 +2174,8 @@ public abstract class FilesScreenKt {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String candidate = (String) next;
-                    t34 patternHolder = hh1.a;
-                    if (hh1.b.e(h05.p1(candidate).toString())) {
+                    UserAgentMatcher patternHolder = PathUtils.WINDOWS_DRIVE_PATTERN;
+                    if (PathUtils.ROOT_PATTERN.matches(StringSearch.trim(candidate).toString())) {
                         matchingPaths.add(next);
                     }
                 }
@@ -2213,8 +2213,8 @@ public abstract class FilesScreenKt {
         int $dirty = $changed | (composer.f(path) ? 4 : 2) | (composer.g(showDivider) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            t34 patternHolder = hh1.a;
-            boolean matches = hh1.b.e(h05.p1(path).toString());
+            UserAgentMatcher patternHolder = PathUtils.WINDOWS_DRIVE_PATTERN;
+            boolean matches = PathUtils.ROOT_PATTERN.matches(StringSearch.trim(path).toString());
             jq top = l6.g;
             o00 start = u02.u;
             df0 columnPolicy = bf0.a(top, start, composer, 0);
