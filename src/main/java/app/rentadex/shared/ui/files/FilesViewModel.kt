@@ -14,6 +14,7 @@ import unnamed.FilesAction
 import unnamed.FilesUiState
 import unnamed.MutableStateFlow
 import unnamed.RemoteSession
+import unnamed.SortField
 import unnamed.ViewModel
 import unnamed.decodeFromJson
 import unnamed.json
@@ -33,7 +34,11 @@ class FilesViewModel(
     val filePicker: Any?,
 ) : ViewModel() {
     /** The state, under each name its callers use. */
-    @JvmField val state = MutableStateFlow(FilesUiState(q = filePicker != null))
+    @JvmField val state = MutableStateFlow(FilesUiState(
+        q = filePicker != null,
+        u = prefs.getState().showHiddenFiles,
+        favorites = (prefs.getState().favoriteFolders?.get(sessionId) as? List<*>)?.filterIsInstance<String>() ?: emptyList(),
+    ))
     @JvmField val uiState = state
     @JvmField val g = state
 
@@ -158,5 +163,92 @@ class FilesViewModel(
                 timeoutMs = 35_000L)
             reload()
         }
+    }
+
+    fun showNewFileDialog() {
+        state.update { it.copy(m = true) }
+    }
+
+    fun showNewFolderDialog() {
+        state.update { it.copy(n = true) }
+    }
+
+    fun startRename(entry: FsEntry) {
+        state.update { it.copy(j = entry, i = null) }
+    }
+
+    fun askDelete(entry: FsEntry) {
+        state.update { it.copy(k = entry, i = null) }
+    }
+
+    fun askDeleteSelected() {
+        state.update { it.copy(l = true) }
+    }
+
+    /** Shows hidden entries or stops showing them. */
+    fun toggleHidden() {
+        state.update { it.copy(u = !it.u) }
+    }
+
+    /** Sorts by [field]; the field already sorted by turns the order round, another starts ascending for name and type. */
+    fun setSort(field: SortField) {
+        state.update {
+            if (it.s == field) vj1.c(it.copy(t = !it.t))
+            else vj1.c(it.copy(s = field, t = field == SortField.NAME || field == SortField.TYPE))
+        }
+    }
+
+    /** Enters selection mode with nothing selected. */
+    fun startSelection() {
+        state.update { it.copy(v = true, y = emptySet()) }
+    }
+
+    /** Leaves selection mode. */
+    fun clearSelection() {
+        state.update { it.copy(v = false, y = emptySet()) }
+    }
+
+    fun toggleSelection(path: String) {
+        state.update { it.copy(v = true, y = if (path in it.y) it.y - path else it.y + path) }
+    }
+
+    fun selectAll() {
+        state.update { it.copy(v = true, y = it.c.map(FsEntry::path).toSet()) }
+    }
+
+    /** Adds the folder shown to this PC's favourites, or takes it out. */
+    fun toggleCurrentFavorite() {
+        val path = currentPath ?: return
+        state.update { it.copy(favorites = if (path in it.favorites) it.favorites - path else it.favorites + path) }
+    }
+
+    fun removeFavorite(path: String) {
+        state.update { it.copy(favorites = it.favorites - path, B = null) }
+    }
+
+    /** Creates a file ([folder] false) or a folder named [name] in the folder shown, then lists it again. */
+    suspend fun create(name: String, folder: Boolean) {
+        val dir = currentPath ?: return
+        state.update { it.copy(m = false, n = false) }
+        reportFailures(::fail) {
+            val path = dir.trimEnd('/', '\\') + "/" + name.trim()
+            session.call(sessionId, if (folder) "fs.mkdir" else "fs.create_file",
+                json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
+            reload()
+        }
+    }
+
+    /** Deletes [entries] on the PC, leaves selection mode and lists the folder again; true when all went. */
+    suspend fun delete(entries: List<FsEntry>): Boolean {
+        state.update { it.copy(k = null, l = false, v = false, y = emptySet()) }
+        var done = true
+        reportFailures({ done = false; fail(it) }) {
+            for (entry in entries) {
+                session.call(sessionId, "fs.delete",
+                    json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(entry.path)), timeoutMs = 35_000L)
+            }
+        }
+        reload()
+        return done
     }
 }

@@ -156,4 +156,20 @@ class FilesViewModelTest {
         assertNull(model.uiState.value.p)
         assertEquals("/docs", model.uiState.value.B)
     }
+
+    @Test
+    fun createsAndDeletesEntries() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+
+        runBlocking { model.create(" made ", folder = true) }
+        val made = model.uiState.value.c.first()
+        assertEquals("made", made.name)
+        assertTrue(made.isDir && File(shared, "docs/made").isDirectory)
+
+        assertTrue(runBlocking { model.delete(listOf(made)) })
+        assertFalse(File(shared, "docs/made").exists())
+        assertEquals(listOf("notes.txt", "old.txt"), model.uiState.value.c.map { it.name })
+    }
 }
