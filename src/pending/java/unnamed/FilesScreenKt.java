@@ -1773,7 +1773,7 @@ public abstract class FilesScreenKt {
             if (pathChanged != 0 || cached == empty) {
                 Object parsed;
                 if (path != null) {
-                    parsed = ug1.a(path);
+                    parsed = PathUtils2.splitPath(path);
                 } else {
                     parsed = null;
                 }
