@@ -52,6 +52,7 @@ data class FilesUiState(
     @JvmField val u: Boolean = false,
     /** Selection mode. */
     @JvmField val v: Boolean = false,
+    /** A message to show once (deleted, or could not delete). */
     @JvmField val w: Any? = null,
     /** The search field is open. */
     @JvmField val x: Boolean = false,

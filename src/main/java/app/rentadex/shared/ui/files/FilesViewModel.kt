@@ -251,4 +251,40 @@ class FilesViewModel(
         reload()
         return done
     }
+
+    /** Back: closes the message dialog, the search, the selection or the transfer sheet, else goes up a folder. */
+    fun back() {
+        val current = state.value
+        when {
+            current.h != null -> closePreview()
+            current.x -> toggleSearch()
+            current.v -> clearSelection()
+            current.A -> closeSheet()
+            current.a != null -> setActivePath(parentOf(current.a))
+        }
+    }
+
+    /** The folder above [path], or null above a root ("/", "C:\\"). */
+    private fun parentOf(path: String): String? {
+        val windows = '\\' in path || (path.length >= 2 && path[1] == ':')
+        val sep = if (windows) '\\' else '/'
+        val trimmed = path.trimEnd('/', '\\')
+        val cut = trimmed.lastIndexOfAny(charArrayOf('/', '\\'))
+        return when {
+            cut < 0 -> null
+            cut == 0 -> "/"
+            windows && cut == 2 && trimmed[1] == ':' -> trimmed.substring(0, 2) + sep
+            else -> trimmed.substring(0, cut)
+        }
+    }
+
+    /** Deletes the entry asked about ([selected] false) or the selected entries, then shows [doneText] or [failedText] (w). */
+    fun deleteConfirmed(selected: Boolean, doneText: String, failedText: String) {
+        val current = state.value
+        val entries = if (selected) current.c.filter { it.path in current.y } else listOfNotNull(current.k)
+        viewModelScope.launch {
+            val done = delete(entries)
+            state.update { it.copy(w = if (done) doneText else failedText) }
+        }
+    }
 }

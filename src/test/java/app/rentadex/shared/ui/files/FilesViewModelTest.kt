@@ -172,4 +172,19 @@ class FilesViewModelTest {
         assertFalse(File(shared, "docs/made").exists())
         assertEquals(listOf("notes.txt", "old.txt"), model.uiState.value.c.map { it.name })
     }
+
+    @Test
+    fun backClosesTheSearchThenGoesUp() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+        model.toggleSearch()
+        model.setSearchQuery("note")
+
+        model.back()
+        assertFalse(model.uiState.value.x)
+        assertEquals("", model.uiState.value.f)
+        model.back()
+        assertEquals(listOf("docs"), awaitMain { model.uiState.value.takeIf { it.a == "/" } }.c.map { it.name })
+    }
 }
