@@ -4,11 +4,31 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Hub connection errors among the string resources, each built on first use by its accessor; the fields follow the keys in alphabetical order.
+ * Hub connection errors and the files screen's strings among the string resources, each built on first use by its accessor.
  */
 public final class xy4 {
     public static final Lazy G0 = LazyKt.lazy(() -> new AuthStringSupplier(15).getValue2());
     public static final Lazy H0 = LazyKt.lazy(() -> new AuthStringSupplier(16).getValue2());
     public static final Lazy I0 = LazyKt.lazy(() -> new AuthStringSupplier(17).getValue2());
     public static final Lazy J0 = LazyKt.lazy(() -> new AuthStringSupplier(18).getValue2());
+    public static final Lazy y = LazyKt.lazy(() -> new FilesStringSupplier(1).getValue2());
+    public static final Lazy H = LazyKt.lazy(() -> new FilesStringSupplier(2).getValue2());
+    public static final Lazy a = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
+    public static final Lazy E = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
+    public static final Lazy v = LazyKt.lazy(() -> new FilesStringSupplier(11).getValue2());
+    public static final Lazy M = LazyKt.lazy(() -> new FilesStringSupplier(12).getValue2());
+    public static final Lazy K = LazyKt.lazy(() -> new FilesStringSupplier(13).getValue2());
+    public static final Lazy n = LazyKt.lazy(() -> new FilesStringSupplier(14).getValue2());
+    public static final Lazy o = LazyKt.lazy(() -> new FilesStringSupplier(15).getValue2());
+    public static final Lazy I = LazyKt.lazy(() -> new FilesStringSupplier(16).getValue2());
+    public static final Lazy q = LazyKt.lazy(() -> new FilesStringSupplier(17).getValue2());
+    public static final Lazy r = LazyKt.lazy(() -> new FilesStringSupplier(18).getValue2());
+    public static final Lazy f = LazyKt.lazy(() -> new FilesStringSupplier(19).getValue2());
+    public static final Lazy i = LazyKt.lazy(() -> new FilesStringSupplier(20).getValue2());
+    public static final Lazy w = LazyKt.lazy(() -> new FilesStringSupplier(22).getValue2());
+    public static final Lazy B = LazyKt.lazy(() -> new FilesStringSupplier(24).getValue2());
+    public static final Lazy F = LazyKt.lazy(() -> new FilesStringSupplier(25).getValue2());
+    public static final Lazy J = LazyKt.lazy(() -> new FilesStringSupplier(26).getValue2());
+    public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(27).getValue2());
+    public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(30).getValue2());
 }
