@@ -1033,7 +1033,7 @@ public abstract class FilesScreenKt {
             }
             composer.q();
             d24 stateFlow = model.uiState;
-            d95 editor = model.editor;
+            FileViewerModel editor = model.editor;
             k83 state = tx0.B(stateFlow, composer, 0);
             Object cachedSnackbar = composer.K();
             if (cachedSnackbar == empty) {
@@ -1140,10 +1140,10 @@ public abstract class FilesScreenKt {
             tx0.m((vt1) cachedEffect, composer, effectKey);
             // An open editor document takes over the screen. z95.n is drawn, a restart object with
             // tag 0 is stored, and everything below is left out.
-            pa1 document = (pa1) tx0.B(editor.i, composer, 0).getValue();
+            EditorState document = (EditorState) tx0.B(editor.getUiState(), composer, 0).getValue();
             if (document != null) {
                 composer.X(-662323979);
-                z95.n(document, editor, snackbarHost, composer, 448);
+                EditorComposablesKt.EditorOverlay(document, editor, snackbarHost, composer, 448);
                 composer.p(false);
                 w24 scope = composer.r();
                 if (scope != null) {
@@ -2799,7 +2799,7 @@ public abstract class FilesScreenKt {
             long primary = ((z03) composer.j(b13.a)).a.a;
             lk3 padding = new lk3(16.0F, 8.0F, 4.0F, 12.0F);
             gr1.j(cardModifier, null, null, new ke0(primary), shape, padding, 0L, null, 0.0F, 0.0F, 0.0F,
-                    c63.D(683749419, new mu0(13, selection, onDismiss), composer), composer, 0, 48, 1990);
+                    c63.D(683749419, new ComposableContent(13, selection, onDismiss), composer), composer, 0, 48, 1990);
         } else {
             composer.Q();
         }
