@@ -12,5 +12,5 @@ public final class ty4 {
     public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(6).getValue2());
     public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(7).getValue2());
     public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(10).getValue2());
-    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(28).getValue2());
+    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(29).getValue2());
 }

@@ -26,9 +26,10 @@ public final class xy4 {
     public static final Lazy f = LazyKt.lazy(() -> new FilesStringSupplier(19).getValue2());
     public static final Lazy i = LazyKt.lazy(() -> new FilesStringSupplier(20).getValue2());
     public static final Lazy w = LazyKt.lazy(() -> new FilesStringSupplier(22).getValue2());
-    public static final Lazy B = LazyKt.lazy(() -> new FilesStringSupplier(24).getValue2());
-    public static final Lazy F = LazyKt.lazy(() -> new FilesStringSupplier(25).getValue2());
-    public static final Lazy J = LazyKt.lazy(() -> new FilesStringSupplier(26).getValue2());
-    public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(27).getValue2());
-    public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(30).getValue2());
+    public static final Lazy h = LazyKt.lazy(() -> new FilesStringSupplier(24).getValue2());
+    public static final Lazy B = LazyKt.lazy(() -> new FilesStringSupplier(25).getValue2());
+    public static final Lazy F = LazyKt.lazy(() -> new FilesStringSupplier(26).getValue2());
+    public static final Lazy J = LazyKt.lazy(() -> new FilesStringSupplier(27).getValue2());
+    public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(28).getValue2());
+    public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(31).getValue2());
 }
