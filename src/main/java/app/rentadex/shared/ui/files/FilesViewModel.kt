@@ -238,6 +238,11 @@ class FilesViewModel(
         }
     }
 
+    /** The name dialogs' create: [create] launched. */
+    fun createNamed(name: String, folder: Boolean) {
+        viewModelScope.launch { create(name, folder) }
+    }
+
     /** Deletes [entries] on the PC, leaves selection mode and lists the folder again; true when all went. */
     suspend fun delete(entries: List<FsEntry>): Boolean {
         state.update { it.copy(k = null, l = false, v = false, y = emptySet()) }
