@@ -10,18 +10,20 @@ import kotlinx.serialization.builtins.ListSerializer
 import unnamed.AppPreferences
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
+import unnamed.FilesAction
 import unnamed.FilesUiState
 import unnamed.MutableStateFlow
-import unnamed.NoError
 import unnamed.RemoteSession
+import unnamed.SortField
 import unnamed.ViewModel
-import unnamed.asStateFlow
 import unnamed.decodeFromJson
 import unnamed.json
 import unnamed.launch
 import unnamed.reportFailures
+import unnamed.rk3
 import unnamed.update
 import unnamed.viewModelScope
+import unnamed.vj1
 
 /** View model of a PC's files tab: lists folders, previews text files, creates and renames entries. */
 class FilesViewModel(
@@ -31,26 +33,38 @@ class FilesViewModel(
     val confirm: CoroutineScope2,
     val filePicker: Any?,
 ) : ViewModel() {
-    val state = MutableStateFlow(FilesUiState())
-    val uiState = state.asStateFlow()
+    /** The state, under each name its callers use. */
+    @JvmField val state = MutableStateFlow(FilesUiState(
+        q = filePicker != null,
+        u = prefs.getState().showHiddenFiles,
+        favorites = (prefs.getState().favoriteFolders?.get(sessionId) as? List<*>)?.filterIsInstance<String>() ?: emptyList(),
+    ))
+    @JvmField val uiState = state
+    @JvmField val g = state
+
+    /** The list's scroll position (index, offset) by folder, kept while the tab lives. */
+    @JvmField val scrollPositions = HashMap<String?, rk3>()
 
     /** Creations to retry, by normalized parent path. */
     val pendingRetry = HashMap<String, String>()
 
-    val currentPath: String? get() = state.value.path
+    /** Stops the transfer under way. */
+    var progressFlag: (() -> Unit)? = null
+
+    val currentPath: String? get() = state.value.a
 
     private fun fail(message: String) {
-        state.update { it.copy(loading = false, error = ErrorResult(message)) }
+        state.update { it.copy(e = false, p = ErrorResult(message)) }
     }
 
     /** Lists [path] on the PC and shows it. */
     suspend fun load(path: String) {
-        state.update { it.copy(requestedPath = path, loading = true) }
+        state.update { it.copy(b = path, e = true) }
         reportFailures(::fail) {
             val reply = session.call(sessionId, "fs.list",
                 json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
             val entries = json.decodeFromJson(ListSerializer(FsEntry.serializer()), reply.getValue("entries"))
-            state.update { it.copy(path = path, entries = entries, loading = false, error = NoError) }
+            state.update { vj1.c(it.copy(a = path, c = entries, e = false, p = null)) }
         }
     }
 
@@ -60,8 +74,52 @@ class FilesViewModel(
 
     fun open(path: String) = navigateTo(path)
 
+    /** Shows [path], or the roots for null. */
+    fun setActivePath(path: String?) = navigateTo(path ?: "roots")
+
+    /** Leaves selection and search and closes every dialog and menu. */
+    fun reset() {
+        state.update {
+            it.copy(v = false, y = emptySet(), x = false, f = "", h = null, i = null, j = null, k = null,
+                l = false, m = false, n = false, B = null)
+        }
+    }
+
+    /** Runs [action]; the transfer it showed is cleared when it ends, whether it failed or not. */
+    fun launchAction(action: FilesAction) {
+        viewModelScope.launch {
+            try {
+                action.execute()
+            } finally {
+                state.update { it.copy(g = null) }
+            }
+        }
+    }
+
     fun setSearchQuery(query: String) {
-        state.update { it.copy(searchQuery = query) }
+        state.update { it.copy(f = query) }
+    }
+
+    /** Opens or closes the search field; closing it clears the search text. */
+    fun toggleSearch() {
+        state.update { it.copy(x = !it.x, f = if (it.x) "" else it.f) }
+    }
+
+    fun dismissDialogs() {
+        state.update { it.copy(j = null, k = null, l = false, m = false, n = false) }
+    }
+
+    fun closeFavoriteMenu() {
+        state.update { it.copy(B = null) }
+    }
+
+    fun closeSheet() {
+        state.update { it.copy(A = false) }
+    }
+
+    fun cancelTransfer() {
+        progressFlag?.invoke()
+        state.update { it.copy(g = null) }
     }
 
     /** The folder [path] changed on the PC: lists it again when it is the one shown. */
@@ -79,7 +137,7 @@ class FilesViewModel(
     }
 
     suspend fun reload() {
-        load(currentPath ?: state.value.requestedPath)
+        load(currentPath ?: state.value.b)
     }
 
     /** Reads a text file for the preview. */
@@ -87,12 +145,13 @@ class FilesViewModel(
         reportFailures(::fail) {
             val reply = session.call(sessionId, "fs.read_text",
                 json.encodeToJsonElement(FsReadTextArgs.serializer(), FsReadTextArgs(entry.path, 0L)), timeoutMs = 60_000L)
-            state.update { it.copy(preview = json.decodeFromJson(FsReadTextData.serializer(), reply), error = NoError) }
+            state.update { it.copy(o = json.decodeFromJson(FsReadTextData.serializer(), reply), p = null) }
         }
     }
 
+    /** Closes the preview and the message dialog. */
     fun closePreview() {
-        state.update { it.copy(preview = null) }
+        state.update { it.copy(o = null, h = null) }
     }
 
     /** Renames [entry] to [newName] within its folder, then lists the folder again. */
@@ -103,6 +162,134 @@ class FilesViewModel(
                 json.encodeToJsonElement(FsRenameArgs.`$serializer`.INSTANCE as KSerializer<FsRenameArgs>, FsRenameArgs(entry.path, parent + newName.trim())),
                 timeoutMs = 35_000L)
             reload()
+        }
+    }
+
+    fun showNewFileDialog() {
+        state.update { it.copy(m = true) }
+    }
+
+    fun showNewFolderDialog() {
+        state.update { it.copy(n = true) }
+    }
+
+    fun startRename(entry: FsEntry) {
+        state.update { it.copy(j = entry, i = null) }
+    }
+
+    fun askDelete(entry: FsEntry) {
+        state.update { it.copy(k = entry, i = null) }
+    }
+
+    fun askDeleteSelected() {
+        state.update { it.copy(l = true) }
+    }
+
+    /** Shows hidden entries or stops showing them. */
+    fun toggleHidden() {
+        state.update { it.copy(u = !it.u) }
+    }
+
+    /** Sorts by [field]; the field already sorted by turns the order round, another starts ascending for name and type. */
+    fun setSort(field: SortField) {
+        state.update {
+            if (it.s == field) vj1.c(it.copy(t = !it.t))
+            else vj1.c(it.copy(s = field, t = field == SortField.NAME || field == SortField.TYPE))
+        }
+    }
+
+    /** Enters selection mode with nothing selected. */
+    fun startSelection() {
+        state.update { it.copy(v = true, y = emptySet()) }
+    }
+
+    /** Leaves selection mode. */
+    fun clearSelection() {
+        state.update { it.copy(v = false, y = emptySet()) }
+    }
+
+    fun toggleSelection(path: String) {
+        state.update { it.copy(v = true, y = if (path in it.y) it.y - path else it.y + path) }
+    }
+
+    fun selectAll() {
+        state.update { it.copy(v = true, y = it.c.map(FsEntry::path).toSet()) }
+    }
+
+    /** Adds the folder shown to this PC's favourites, or takes it out. */
+    fun toggleCurrentFavorite() {
+        val path = currentPath ?: return
+        state.update { it.copy(favorites = if (path in it.favorites) it.favorites - path else it.favorites + path) }
+    }
+
+    fun removeFavorite(path: String) {
+        state.update { it.copy(favorites = it.favorites - path, B = null) }
+    }
+
+    /** Creates a file ([folder] false) or a folder named [name] in the folder shown, then lists it again. */
+    suspend fun create(name: String, folder: Boolean) {
+        val dir = currentPath ?: return
+        state.update { it.copy(m = false, n = false) }
+        reportFailures(::fail) {
+            val path = dir.trimEnd('/', '\\') + "/" + name.trim()
+            session.call(sessionId, if (folder) "fs.mkdir" else "fs.create_file",
+                json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
+            reload()
+        }
+    }
+
+    /** The name dialogs' create: [create] launched. */
+    fun createNamed(name: String, folder: Boolean) {
+        viewModelScope.launch { create(name, folder) }
+    }
+
+    /** Deletes [entries] on the PC, leaves selection mode and lists the folder again; true when all went. */
+    suspend fun delete(entries: List<FsEntry>): Boolean {
+        state.update { it.copy(k = null, l = false, v = false, y = emptySet()) }
+        var done = true
+        reportFailures({ done = false; fail(it) }) {
+            for (entry in entries) {
+                session.call(sessionId, "fs.delete",
+                    json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(entry.path)), timeoutMs = 35_000L)
+            }
+        }
+        reload()
+        return done
+    }
+
+    /** Back: closes the message dialog, the search, the selection or the transfer sheet, else goes up a folder. */
+    fun back() {
+        val current = state.value
+        when {
+            current.h != null -> closePreview()
+            current.x -> toggleSearch()
+            current.v -> clearSelection()
+            current.A -> closeSheet()
+            current.a != null -> setActivePath(parentOf(current.a))
+        }
+    }
+
+    /** The folder above [path], or null above a root ("/", "C:\\"). */
+    private fun parentOf(path: String): String? {
+        val windows = '\\' in path || (path.length >= 2 && path[1] == ':')
+        val sep = if (windows) '\\' else '/'
+        val trimmed = path.trimEnd('/', '\\')
+        val cut = trimmed.lastIndexOfAny(charArrayOf('/', '\\'))
+        return when {
+            cut < 0 -> null
+            cut == 0 -> "/"
+            windows && cut == 2 && trimmed[1] == ':' -> trimmed.substring(0, 2) + sep
+            else -> trimmed.substring(0, cut)
+        }
+    }
+
+    /** Deletes the entry asked about ([selected] false) or the selected entries, then shows [doneText] or [failedText] (w). */
+    fun deleteConfirmed(selected: Boolean, doneText: String, failedText: String) {
+        val current = state.value
+        val entries = if (selected) current.c.filter { it.path in current.y } else listOfNotNull(current.k)
+        viewModelScope.launch {
+            val done = delete(entries)
+            state.update { it.copy(w = if (done) doneText else failedText) }
         }
     }
 }
