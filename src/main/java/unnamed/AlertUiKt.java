@@ -1636,4 +1636,18 @@ public abstract class AlertUiKt {
    public static List singletonList(Object element) {
       return listOf(element);
    }
+
+   /** padding(start, top, end, bottom) with defaults, under the name the screens call. */
+   public static final v43 withPadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return LayoutModifiers.paddingMasked(modifier, start, top, end, bottom, mask);
+   }
+
+   /** padding(horizontal, vertical) with defaults, under the name the screens call. */
+   public static final v43 withPadding(Object modifier, float horizontal, float vertical, int mask) {
+      return LayoutModifiers.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
+   }
+
+   public static final v43 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return LayoutModifiers.paddingMasked(modifier, start, top, end, bottom, mask);
+   }
 }

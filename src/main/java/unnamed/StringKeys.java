@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The remote audio row's string resources, each built on first use by its accessor (StringResourceFactory). */
+/** The remote audio row's and the system info header's string resources, each built on first use by its accessor (StringResourceFactory). */
 public final class StringKeys {
     /** remote_audio_turn_off */
     public static final Lazy activeDescription = LazyKt.lazy(() -> new StringResourceFactory(23).getValue2());
@@ -31,4 +31,12 @@ public final class StringKeys {
     public static final Lazy idleStatus = LazyKt.lazy(() -> new StringResourceFactory(16).getValue2());
     /** remote_audio_title */
     public static final Lazy rowTitle = LazyKt.lazy(() -> new StringResourceFactory(22).getValue2());
+    /** sys_os (StringResourceProvider4's default case): the system header's details row */
+    public static final Lazy detailsLabel = LazyKt.lazy(() -> new StringResourceProvider4(29).getValue2());
+    /** sys_uptime */
+    public static final Lazy uptimeLabel = LazyKt.lazy(() -> new StringResourceProvider5(4).getValue2());
+    /** settings_version_label */
+    public static final Lazy versionLabel = LazyKt.lazy(() -> new StringResourceProvider5(12).getValue2());
+    /** sys_gpus: the system info's GPU list */
+    public static final Lazy listTitle = LazyKt.lazy(() -> new StringResourceProvider4(27).getValue2());
 }

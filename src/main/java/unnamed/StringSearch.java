@@ -80,4 +80,8 @@ public final class StringSearch {
     public static String truncate(int length, String text) {
         return kotlin.text.StringsKt.take(text, length);
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
- * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow).
+ * negative (error), dialogColor (surfaceContainerHigh), sheetColor (surfaceContainerLow) and
+ * primaryText (onSurface).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -16,7 +17,7 @@ public final class ThemeColors extends ColorScheme {
     public long overlayBase;
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
-    public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    public long textPrimary, primaryText, textMuted, positive, negative, dialogColor, sheetColor;
 
     public ThemeColors() {
     }
@@ -55,6 +56,7 @@ public final class ThemeColors extends ColorScheme {
         outline = A;
         surfaceContainer = E;
         textPrimary = q;
+        primaryText = q;
         textMuted = s;
         positive = f;
         negative = w;

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
+    /** The screens' title and body styles (the views keep the platform's text appearance). */
+    public final TextStyle titleStyle = new TextStyle(), bodyStyle = new TextStyle();
     public final vc5 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
 
     public ThemeTypography(TextAppearance labelStyle) {

@@ -38,12 +38,12 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RowAlignment alignment = Colors.rowAlignment;
                     Modifiers modifier = Modifiers.Companion;
-                    ProvidedValues rowPolicy = SnapshotHelper.rowPolicy(LayoutDefaults.rowArrangement, alignment, composer, 48);
+                    RowPolicy rowPolicy = SnapshotHelper.rowPolicy(LayoutDefaults.rowArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Scope2 locals = composer.getCompositionLocalScope();
                     Layout2 materialized = LayoutDefaults.materialize(composer, modifier);
                     Tracing.instance.getClass();
-                    NodeFactory factory = Palette.nodeFactory;
+                    f92 factory = Palette.nodeFactory;
                     // createNode runs on first insertion and useNode reuses the existing node.
                     // This row node is closed by the second composer.end(true) below, after its
                     // column child.
@@ -87,7 +87,7 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                     ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer);
                     Updaters.set(setModifier, composer, columnModifier);
                     String name = systemInfo.name;
-                    ValueRequestFactory themeKey = ScreenKey.local;
+                    ScreenKey themeKey = ScreenKey.local;
                     TextStyle titleStyle = ((ScreenState) composer.consume(themeKey)).typography.titleStyle;
                     AgentTextKt.Text(name, null, ((ScreenState) composer.consume(themeKey)).colors.primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 0, 24960, 110586);
@@ -114,7 +114,7 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                         // with-details and without-details shapes apart. Both are closed by the
                         // end(false) below.
                         composer.startReplaceGroup(45541340);
-                        AppComposables.InfoRow(AgentHeaderKt.stringResource((StringResource) StringKeys.detailsLabel.getValue(), composer), details, true, composer, 384, 0);
+                        AppComposables.showLabeledValue(AgentHeaderKt.stringResource((StringResource) StringKeys.detailsLabel.getValue(), composer), details, true, composer, 384, 0);
                     } else {
                         composer.startReplaceGroup(1411842085);
                     }
@@ -125,13 +125,13 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                     // give 100 s.
                     double uptime = (ServerClock.Default.now().millis() + ComposeHelpers.serverTimeOffset) / 1000.0 - systemInfo.bootTime;
                     // A negative uptime from clock skew is shown as 0.
-                    AppComposables.InfoRow(uptimeLabel, Uptime.format(uptime < 0.0 ? 0.0 : uptime, composer), false, composer, 0, 4);
+                    AppComposables.showLabeledValue(uptimeLabel, Uptime.format(uptime < 0.0 ? 0.0 : uptime, composer), false, composer, 0, 4);
                     String versionLabel = AgentHeaderKt.stringResource((StringResource) StringKeys.versionLabel.getValue(), composer);
                     String version = systemInfo.version;
                     String pythonVersion = systemInfo.pythonVersion;
                     // The Python part is appended only when pythonVersion is non-null, e.g. "1.4 ·
                     // Python 3.11". Otherwise the version stands alone.
-                    AppComposables.InfoRow(versionLabel, ComposeSupport.concat(version, pythonVersion != null ? " \u00b7 Python ".concat(pythonVersion) : ""), true, composer, 384, 0);
+                    AppComposables.showLabeledValue(versionLabel, ComposeSupport.concat(version, pythonVersion != null ? " \u00b7 Python ".concat(pythonVersion) : ""), true, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Layout2 modifier = AnimatedModifierHolder.animateWith(scope, Modifiers.Companion);
                     SystemInfo.Companion companion = SystemInfo.Companion;
-                    AppComposables.SystemCard(systemInfo, modifier, composer, 0);
+                    AppComposables.showSystemInfoCard(systemInfo, (v43) modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,12 +168,12 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifiers modifier = Modifiers.Companion;
                     Layout2 scoped = AnimatedModifierHolder.animateWith(scope, modifier);
-                    ColumnPolicy columnPolicy = BackgroundFactory.columnPolicy(new RoundedShape(12.0F, new CoroutineErrors(1)), Colors.columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = BackgroundFactory.columnPolicy(new lq(12.0F, new z5(1)), Colors.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Scope2 locals = composer.getCompositionLocalScope();
                     Layout2 materialized = LayoutDefaults.materialize(composer, scoped);
                     Tracing.instance.getClass();
-                    NodeFactory factory = Palette.nodeFactory;
+                    f92 factory = Palette.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -190,7 +190,7 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                     // Replace group around the loop, closed by end(false). The end(true) after it
                     // closes the column node.
                     composer.startReplaceGroup(-1283011473);
-                    Iterator iterator = systemInfo.items.iterator();
+                    Iterator iterator = systemInfo.gpus.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -203,7 +203,7 @@ public final class SystemInfoScreen implements ComposeLambda4 {
                         }
                         // items.size() is read on every pass. The third argument is true only for
                         // a one-item list.
-                        AppComposables.ListEntry(index, (String) item, systemInfo.items.size() == 1, composer, 0);
+                        AppComposables.showStatusBadge(index, (String) item, systemInfo.gpus.size() == 1, composer, 0);
                         index = nextIndex;
                     }
                     composer.end(false);

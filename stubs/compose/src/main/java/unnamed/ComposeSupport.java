@@ -14,4 +14,15 @@ public final class ComposeSupport {
     public static void finishNodeSetup(ru1 composer) {
         kf2.R(composer);
     }
+
+    /** SetCompositeKeyHash: the hash goes to the node through its setter. */
+    public static void setCompositeHash(int hash, ru1 composer, Object setter, ru1 applier) {
+        kf2.T(setter, composer, hash);
+        kf2.R(composer);
+    }
+
+    /** kotlin's String.plus */
+    public static String concat(String text, String other) {
+        return String.valueOf(text) + other;
+    }
 }

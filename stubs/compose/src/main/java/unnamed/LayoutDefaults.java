@@ -73,4 +73,9 @@ public final class LayoutDefaults {
         r82.a(new m92("MoreVert"), null, s43.a, 0L, (ru1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Arrangement.Start, the arrangement a row takes */
+    public static final iq rowArrangement = l6.e;
+    /** Arrangement.Top, the arrangement a column takes */
+    public static final jq columnArrangement = l6.g;
 }

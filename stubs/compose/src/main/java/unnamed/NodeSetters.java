@@ -19,4 +19,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final xh0 setLocals = dd0.m;
+    public static final xh0 setHash = dd0.o;
 }

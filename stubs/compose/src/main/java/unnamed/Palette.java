@@ -10,4 +10,7 @@ public abstract class Palette {
 
     /** The app's accent colour (ColorPalette.accent) */
     public static final long ACCENT = ColorPalette.accent;
+
+    /** The layout node constructor (ComposeUiNode.Constructor) */
+    public static final f92 nodeFactory = qm2.W;
 }

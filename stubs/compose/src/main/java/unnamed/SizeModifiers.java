@@ -91,4 +91,9 @@ public final class SizeModifiers {
     public static v43 widthOf(float value) {
         return s43.a;
     }
+
+    /** padding(all) */
+    public static v43 paddingAll(Object modifier, float all) {
+        return (v43) modifier;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Tracing {
     public static final Tracing NODE = new Tracing();
+    public static final Tracing instance = NODE;
 }

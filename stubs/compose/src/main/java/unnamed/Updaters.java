@@ -14,4 +14,8 @@ public final class Updaters {
     public static void reconcile(ru1 composer) {
         kf2.R(composer);
     }
+
+    public static void reconcileHash(ru1 composer) {
+        kf2.R(composer);
+    }
 }
