@@ -1650,4 +1650,8 @@ public abstract class AlertUiKt {
    public static final v43 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
       return LayoutModifiers.paddingMasked(modifier, start, top, end, bottom, mask);
    }
+
+   public static final v43 withEdgePadding(Object modifier, float start, float top, float end, float bottom) {
+      return LayoutModifiers.padding(modifier, start, top, end, bottom);
+   }
 }

@@ -14,6 +14,8 @@ import java.util.Set;
  */
 public final class ProcessesUiState {
     public static final int STABILITY;
+    /** STABILITY under the name the processes screen passes it by. */
+    public static final int MAX_SHOWN;
     public final List<ProcessInfo> all;
     public final List<ProcessRow> rows;
     public final long total;
@@ -46,6 +48,7 @@ public final class ProcessesUiState {
     static {
         ProcessDetails.Companion companion = ProcessDetails.Companion;
         STABILITY = 8;
+        MAX_SHOWN = STABILITY;
     }
 
     /**

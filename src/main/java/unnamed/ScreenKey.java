@@ -22,4 +22,7 @@ public final class ScreenKey extends lx4 implements ThemeLocal {
                 : new e00[]{((lx4) b13.a).provides(material)};
         CompositionLocals.provide(values, content, composer, 0);
     }
+
+    /** The same local under the name the processes screen reads it by. */
+    public static final ScreenKey THEME = current;
 }

@@ -78,4 +78,17 @@ public final class LayoutDefaults {
     public static final iq rowArrangement = l6.e;
     /** Arrangement.Top, the arrangement a column takes */
     public static final jq columnArrangement = l6.g;
+
+    /** The processes search field's placeholder: Text(proc_search_hint) */
+    public static final vt1 placeholder = (composer, changed) -> {
+        wb5.b(vf2.H((xz4) new StringResourceFactory3(19).getValue2(), (ru1) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                (ru1) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The processes search field's leading icon: Icon(Search) */
+    public static final vt1 leadingIcon = (composer, changed) -> {
+        r82.a(new m92("Search"), null, s43.a, 0L, (ru1) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -8,4 +8,7 @@ public final class TextStyles {
     public static vc5 emphasized(vc5 style) {
         return style;
     }
+
+    /** The search field's shape (drawing only) */
+    public static final vb4 BODY = new RoundedShape(24.0F);
 }

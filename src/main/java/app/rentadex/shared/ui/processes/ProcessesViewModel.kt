@@ -179,6 +179,10 @@ internal class ProcessesViewModel(
         state.update { rebuildState(collapseAll(it.copy(grouped = by, tree = if (by) false else it.tree))) }
     }
 
+    fun setHideIdle(hide: Boolean) {
+        state.update { rebuildState(it.copy(hideIdle = hide)) }
+    }
+
     fun setTreeMode(mode: Boolean) {
         state.update { rebuildState(collapseAll(it.copy(grouped = if (mode) false else it.grouped, tree = mode))) }
     }
@@ -217,6 +221,7 @@ internal class ProcessesViewModel(
         val visible = ax.all.asSequence()
             .filter { ax.filterState.accepts(it) }
             .filter { !ax.onlyMine || it.user == ax.currentUser }
+            .filter { !ax.hideIdle || it.cpuPct > 0.0 }
             .filter { q.isEmpty() || it.name.lowercase().contains(q) }
             .toList()
         val rows: List<ProcessRow> = when {
