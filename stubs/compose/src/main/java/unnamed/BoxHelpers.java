@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's BoxKt (maybeCachedBoxMeasurePolicy) under the name BoxHelpers (o30.d).
+package unnamed;
+
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    public static Flag d(Object alignment, boolean propagateMinConstraints) {
+        return o30.d(alignment, propagateMinConstraints);
+    }
+}
