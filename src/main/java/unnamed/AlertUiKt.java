@@ -1654,4 +1654,19 @@ public abstract class AlertUiKt {
    public static final v43 withEdgePadding(Object modifier, float start, float top, float end, float bottom) {
       return LayoutModifiers.padding(modifier, start, top, end, bottom);
    }
+
+   /** padding(horizontal, vertical) */
+   public static final v43 d0(Object modifier, float horizontal, float vertical) {
+      return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+   }
+
+   /** background(color, shape) */
+   public static final v43 u(Object modifier, long color, Object shape) {
+      return LayoutModifiers.background(modifier, color, shape);
+   }
+
+   /** listOf(elements) under its merged name. */
+   public static final List Y(Object[] elements) {
+      return listOfItems(elements);
+   }
 }

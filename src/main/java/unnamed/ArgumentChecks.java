@@ -10,4 +10,9 @@ public final class ArgumentChecks {
         sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
+
+    /** require's failure with its message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

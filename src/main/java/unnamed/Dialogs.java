@@ -38,4 +38,14 @@ public final class Dialogs {
             Object border, Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
         vc2.f(onClick::getValue2, modifier instanceof v43 ? (v43) modifier : null, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
     }
+
+    private static m92 arrowDownward;
+
+    /** Icons.Filled.ArrowDownward */
+    public static m92 Q() {
+        if (arrowDownward == null) {
+            arrowDownward = new m92("ArrowDownward");
+        }
+        return arrowDownward;
+    }
 }

@@ -155,4 +155,9 @@ public class LanguageTag extends BaseQualifier {
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
+
+    /** value + suffix, as the compiled string template builds it. */
+    public static String h(long value, String suffix) {
+        return value + suffix;
+    }
 }

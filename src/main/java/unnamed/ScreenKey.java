@@ -25,4 +25,6 @@ public final class ScreenKey extends lx4 implements ThemeLocal {
 
     /** The same local under the name the processes screen reads it by. */
     public static final ScreenKey THEME = current;
+
+    public static final ScreenKey a = current;
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class ScreenState {
     public final ThemeColors colors;
     public final ThemeTypography typography;
+    /** The colours under the name the sort header reads them by. */
+    public final ThemeColors a;
 
     public ScreenState(ThemeColors colors, ThemeTypography typography) {
         this.colors = colors;
         this.typography = typography;
+        this.a = colors;
     }
 }

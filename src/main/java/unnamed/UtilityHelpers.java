@@ -46,4 +46,13 @@ public final class UtilityHelpers {
     public static void updateCompositeKey(ru1 composer) {
         kf2.R(composer);
     }
+
+    /** Updater.set under its kf2 name. */
+    public static void T(Object setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    public static void R(ru1 composer) {
+        kf2.R(composer);
+    }
 }

@@ -1279,4 +1279,9 @@ public abstract class CommonHelpers implements ItemProvider {
    }
 
    public abstract ItemStore getItemSource();
+
+   /** Spacer(modifier) under the name the sort header calls. */
+   public static final void a(ru1 composer, Object modifier) {
+      setLayoutState((NodeComposer) composer, (UiModifier) modifier);
+   }
 }

@@ -2151,4 +2151,14 @@ public abstract class ComposeWidgets {
         overlay.getClass();
         return ov0.o(nd.J(modifier, new au0(24, (byte) 0)), new q20(amount, overlay, 2));
     }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, content) (gr1.r): its buttons in a row. */
+    public static void showGroup(Object modifier, Object content, ru1 composer, int changed, int defaults) {
+        gr1.r((v43) modifier, content, composer, changed, defaults);
+    }
+
+    /** The scrolling row's fading edges (length): drawing only. */
+    public static v43 z(Object modifier, ViewportInfo state, float length) {
+        return (v43) modifier;
+    }
 }

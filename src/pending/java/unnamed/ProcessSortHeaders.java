@@ -15,10 +15,10 @@ public abstract class ProcessSortHeaders {
     AgentListState[] headers = new AgentListState[4];
     xz4 stringValue = ((xz4) StringResources.cpuLabel.getValue());
 
-    headers[0] = new AgentListState(ProcessSortColumn.CPU, stringValue);
-    headers[1] = new AgentListState(ProcessSortColumn.GPU, ((xz4) StringResources.gpuLabel.getValue()));
-    headers[2] = new AgentListState(ProcessSortColumn.MEMORY, ((xz4) StringResources.memoryLabel.getValue()));
-    headers[3] = new AgentListState(ProcessSortColumn.NAME, ((xz4) StringResources.nameLabel.getValue()));
+    headers[0] = new AgentListState(SortColumn.CPU, stringValue);
+    headers[1] = new AgentListState(SortColumn.GPU, ((xz4) StringResources.gpuLabel.getValue()));
+    headers[2] = new AgentListState(SortColumn.MEMORY, ((xz4) StringResources.memoryLabel.getValue()));
+    headers[3] = new AgentListState(SortColumn.NAME, ((xz4) StringResources.nameLabel.getValue()));
     columns = AlertUiKt.Y(headers);
   }
 
@@ -28,11 +28,11 @@ public abstract class ProcessSortHeaders {
    * whole percent.
    */
   public static final String formatPercent(double value) {
-    int roundToInt = c13.P(((double) 10) * value);
+    int roundToInt = (int) c13.P(((double) 10) * value);
     return value <= ((double) 0) ? "0%" : roundToInt < 1 ? "<0.1%" : roundToInt < 100 ? "" + (roundToInt / 10) + "." + (roundToInt % 10) + "%" : LanguageTag.h(c13.P(value), "%");
   }
 
-  public static final void SortableHeader(ProcessSortColumn sortColumn, boolean ascending, ActionRunner2 onSelect, ActionRunner2 onToggleDirection, Layout2 layout2, ru1 composer, int changed) {
+  public static final void SortableHeader(SortColumn sortColumn, boolean ascending, ActionRunner2 onSelect, ActionRunner2 onToggleDirection, Layout2 layout2, ru1 composer, int changed) {
     composer.Z(-299459752);
     // Each argument reports "changed" or "same" in its own bit slot. The 0x6000 bits are always
     // set for the layout slot.
@@ -64,7 +64,7 @@ public abstract class ProcessSortHeaders {
       boolean found = false;
       // Only the first header matching sortColumn is drawn, with weight 1 so it fills the row.
       for (AgentListState header : columns) {
-        if (header.column == sortColumn) {
+        if (header.first == sortColumn) {
           composer.X(1347731154);
           if (!(1.0F > 0.0)) {
             ArgumentChecks.a("invalid weight; must be greater than zero");
@@ -155,9 +155,9 @@ public abstract class ProcessSortHeaders {
       composer.Q();
     }
     // Registers a restart that calls this function again with the same arguments.
-    ScopeHolder scope = composer.r();
+    w24 scope = composer.r();
     if (scope != null) {
-      scope.d = new ScreenLambda(sortColumn, ascending, onSelect, onToggleDirection, layout2, changed, 1);
+      scope.d = new ScreenLambda(sortColumn, ascending, onSelect, onToggleDirection, (v43) layout2, changed, 1);
     }
   }
 }

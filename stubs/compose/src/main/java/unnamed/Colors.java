@@ -8,4 +8,8 @@ public final class Colors {
     public static final RowAlignment rowAlignment = new RowAlignment(0.0F);
     /** Start, the alignment a column takes */
     public static final o00 columnAlignment = u02.u;
+    /** Top, CenterVertically and Center (u02.r, u02.s, u02.m) */
+    public static final p00 r = u02.r;
+    public static final p00 s = u02.s;
+    public static final q00 m = u02.m;
 }

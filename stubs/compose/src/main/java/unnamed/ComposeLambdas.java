@@ -38,4 +38,9 @@ public final class ComposeLambdas {
     public static v43 clip(v43 modifier, vb4 shape) {
         return (v43) Lambdas.clip(modifier, shape);
     }
+
+    /** clip(shape): drawing only */
+    public static v43 m(Object modifier, Object shape) {
+        return (v43) modifier;
+    }
 }

@@ -91,4 +91,9 @@ public final class LayoutDefaults {
         r82.a(new m92("Search"), null, s43.a, 0L, (ru1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Arrangement.Start (l6.e) */
+    public static final iq e = l6.e;
+    /** RectangleShape (l6.z) */
+    public static final vb4 z = l6.z;
 }

@@ -23,4 +23,9 @@ public final class Locals {
     public static final xh0 localMap = dd0.m;
     public static final xh0 compositeKeyHash = dd0.o;
     public static final xh0 modifier = dd0.l;
+    /** the node setters under their dd0 names */
+    public static final xh0 l = dd0.l;
+    public static final xh0 m = dd0.m;
+    public static final xh0 n = dd0.n;
+    public static final xh0 o = dd0.o;
 }

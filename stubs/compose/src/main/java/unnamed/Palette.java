@@ -13,4 +13,5 @@ public abstract class Palette {
 
     /** The layout node constructor (ComposeUiNode.Constructor) */
     public static final f92 nodeFactory = qm2.W;
+    public static final f92 W = qm2.W;
 }

@@ -9,4 +9,6 @@ public final class Shapes {
     public static final RoundedShape medium = new RoundedShape(12.0F);
     public static final RoundedShape sheet = new RoundedShape(28.0F);
     public static final RoundedShape pill = new RoundedShape(50.0F);
+    /** CircleShape */
+    public static final vb4 d = circle;
 }

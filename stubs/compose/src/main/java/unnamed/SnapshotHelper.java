@@ -9,4 +9,9 @@ public final class SnapshotHelper {
     public static RowPolicy rowPolicy(iq horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
         return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy (lc4.a) */
+    public static mc4 a(Object horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
