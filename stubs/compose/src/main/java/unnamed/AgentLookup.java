@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's ProvideContentColorTextStyle under the name AgentLookup: the views keep their own colour and style, so the content runs as it is.
+package unnamed;
+
+public final class AgentLookup {
+    private AgentLookup() {
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) */
+    public static void renderLabel(long contentColor, vc5 textStyle, Object content, ru1 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed >> 6 & 14));
+    }
+}
