@@ -40,4 +40,7 @@ public final class ColorPalette {
     public static final long lightScoreTop = AgentSectionKt.color(0xFFDC2626L);
     public static final long darkScoreMedium = AgentSectionKt.color(0xFFFACC15L);
     public static final long darkScoreHigh = AgentSectionKt.color(0xFFFB923CL);
+
+    /** The GPU memory bar's colour (the app's accent). */
+    public static final long progressColor = accent;
 }

@@ -27,4 +27,6 @@ public final class ScreenKey extends lx4 implements ThemeLocal {
     public static final ScreenKey THEME = current;
 
     public static final ScreenKey a = current;
+
+    public static final ScreenKey key = current;
 }

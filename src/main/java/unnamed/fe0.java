@@ -45,4 +45,14 @@ public final class fe0 {
     public static java.util.List Y0(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** kotlin's minOrThrow of floats. */
+    public static float K0(java.util.List values) {
+        return kotlin.collections.CollectionsKt.minOrThrow((Iterable<Float>) values);
+    }
+
+    /** kotlin's maxOrThrow of floats. */
+    public static float I0(java.util.List values) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Float>) values);
+    }
 }

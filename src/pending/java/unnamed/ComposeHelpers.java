@@ -1945,4 +1945,19 @@ public abstract class ComposeHelpers {
         ImageVectorBuilder.addPath(builder, dotNodes, 0, null, dotFill, 2.0F, 1, 1, 1.0F, 14336);
         return triangleAlertIcon = builder.build();
     }
+
+    /** the radio tower icon (tunnel), built once */
+    public static m92 radioTowerIcon;
+
+    /** CaptionText for the callers that hold the composer as ru1 (the host's composer is a Composer). */
+    public static final void CaptionText(String text, long color, boolean showWarning, ru1 composer, int changed, int defaults) {
+        CaptionText(text, color, showWarning, (Composer) composer, changed, defaults);
+    }
+
+    /** Sparkline for the callers that hold the composer as ru1 (the host's composer is a Composer). */
+    public static final void Sparkline(List values, Modifier modifier, long color, int maxPoints, Float minValue, Float maxValue, float strokeWidth, boolean showDot, List chartData,
+            long secondaryColor, Float thresholdLow, Float thresholdHigh, ru1 composer, int changed, int defaults) {
+        Sparkline(values, modifier, color, maxPoints, minValue, maxValue, strokeWidth, showDot, chartData, secondaryColor, thresholdLow, thresholdHigh, (Composer) composer,
+                changed, defaults);
+    }
 }

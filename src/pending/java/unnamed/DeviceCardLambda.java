@@ -365,7 +365,7 @@ public final class DeviceCardLambda implements wt1 {
             yf2.a(composer, ds4.m(empty, 8.0F));
             // ni.up drives both the pulse and the connected or disconnected text, and both use
             // this.color.
-            ComposeWidgets.showPulse(color, ni.up, 6.0F, null, composer, 384, 8);
+            ComposeWidgets.pulseDot(color, ni.up, 6.0F, null, composer, 384, 8);
             wb5.b(vf2.H(ni.up ? (xz4) NetworkStrings.connected.getValue() : (xz4) NetworkStrings.disconnected.getValue(), composer),
                     null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ScreenState) composer.j(themeKey)).typography.n, composer, 0, 0, 131066);
@@ -379,7 +379,7 @@ public final class DeviceCardLambda implements wt1 {
             // receives colors.s as its color and the filtered description, which may be null.
             c63.d(null, new lq(6.0F, new z5(1)), new lq(6.0F, new z5(1)), null, 0, 0,
                     c63.D(2116847575, new DeviceCardLambda(ni, s, description2), composer), composer, 1573296, 57);
-            String label = ni.label;
+            String label = ni.vpnProduct;
             // The label is dropped when it is null, when h05.T0 holds, or when it equals name
             // exactly under String.equals.
             if (label == null || h05.T0(label) || label.equals(name)) {
@@ -507,7 +507,7 @@ public final class DeviceCardLambda implements wt1 {
                     else {
                         s5 = gm3.h(c13.P(doubleValue), " Mbit/s");
                     }
-                    final vc5 speedStyle = AppTheme.clearOverrides(((ScreenState) composer.j(themeKey2)).typography.o);
+                    final vc5 speedStyle = cd5.b(((ScreenState) composer.j(themeKey2)).typography.o);
                     wb5.b(s5, null, ((ScreenState) composer.j(themeKey2)).colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, speedStyle, composer, 0, 0, 131066);
                     composer.p(false);
@@ -618,7 +618,7 @@ public final class DeviceCardLambda implements wt1 {
                     }
                     final long color = this.color;
                     final jh0 centerContent = c63.D(1934081622, new SensorLambda(n, color, 3), composer);
-                    ComposeWidgets.showCircularProgress(progress, color, null, 56.0F, 6.0F, centerContent, composer, 224256, 4);
+                    ComposeWidgets.progressRing(progress, color, null, 56.0F, 6.0F, centerContent, composer, 224256, 4);
                     final List history = tile.history;
                     final Sensor sensor = tile.sensor;
                     // With fewer than 6 history points, no sparkline or spacer is drawn, only an
@@ -630,7 +630,7 @@ public final class DeviceCardLambda implements wt1 {
                         // When both calls return the same value, the span is still 4 units.
                         final float n2 = fe0.K0(history) - 2.0F;
                         final float n3 = fe0.I0(history) + 2.0F;
-                        ComposeHelpers.drawSparkline(history, ds4.d(new lo2(1.0F, true), 36.0F), color, 24, n2, n3, 2.0F, false, null,
+                        ComposeHelpers.Sparkline(history, ds4.d(new lo2(1.0F, true), 36.0F), color, 24, n2, n3, 2.0F, false, null,
                                 0L, null, null, composer, 1575936, 3968);
                         composer.p(false);
                     }
@@ -664,7 +664,7 @@ public final class DeviceCardLambda implements wt1 {
                     final long iconColor = ComposeHelpersKt.getLocalColorScheme(composer).s;
                     r82.a(icon, null, ds4.i(empty, 12.0F), iconColor, composer, 432, 0);
                     yf2.a(composer, ds4.m(empty, 4.0F));
-                    final String hardwareName = tile.hardwareName;
+                    final String hardwareName = tile.hardware;
                     final vc5 hardwareStyle = ComposeHelpersKt.getLocalTypography(composer).o;
                     wb5.b(hardwareName, null, ComposeHelpersKt.getLocalColorScheme(composer).s, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, hardwareStyle, composer, 0, 24960, 110586);
@@ -678,7 +678,7 @@ public final class DeviceCardLambda implements wt1 {
                         composer.X(-392691621);
                         final String range = vf2.I((xz4) TempStrings.rangeFormat.getValue(),
                                 new Object[] { gm3.h(c13.P(min), "\u00b0"), gm3.h(c13.P(max), "\u00b0") }, composer);
-                        final vc5 rangeStyle = AppTheme.clearOverrides(ComposeHelpersKt.getLocalTypography(composer).o);
+                        final vc5 rangeStyle = cd5.b(ComposeHelpersKt.getLocalTypography(composer).o);
                         final long rangeColor = ComposeHelpersKt.getLocalColorScheme(composer).s;
                         wb5.b(range, ge0.g0(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), rangeColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, rangeStyle, composer, 48, 24576, 114680);
@@ -710,7 +710,7 @@ public final class DeviceCardLambda implements wt1 {
                     else {
                         composer.X(-1090378470);
                         final lx4 themeKey = ScreenKey.key;
-                        final vc5 dashStyle = AppTheme.clearOverrides(((ScreenState) composer.j(themeKey)).typography.m);
+                        final vc5 dashStyle = cd5.b(((ScreenState) composer.j(themeKey)).typography.m);
                         wb5.b("\u2013", null, ((ScreenState) composer.j(themeKey)).colors.s, 0L, zp1.o, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, dashStyle, composer, 1572870, 24576, 114618);
                         composer.p(false);
@@ -763,7 +763,7 @@ public final class DeviceCardLambda implements wt1 {
                     ComposeHelpers.CaptionText(kindText, color, false, composer, 0, 4);
                     // A primary interface adds a second caption from CommonStrings.ipLabel, drawn
                     // in colors.a.
-                    if (networkInterface.primary) {
+                    if (networkInterface.isDefault) {
                         composer.X(-1523975600);
                         ComposeHelpers.CaptionText(vf2.H((xz4) CommonStrings.ipLabel.getValue(), composer),
                                 ((ScreenState) composer.j(ScreenKey.key)).colors.a, false, composer, 0, 4);
@@ -839,7 +839,7 @@ public final class DeviceCardLambda implements wt1 {
                     // passes null progress.
                     final Float progress = load != null ? Float.valueOf((float) (load.doubleValue() / 100.0)) : null;
                     final jh0 centerContent = c63.D(1199513373, new ComposeLambda2(11, load), composer);
-                    ComposeWidgets.showCircularProgress(progress, this.color, null, 76.0F, 0.0F, centerContent, composer, 199680, 20);
+                    ComposeWidgets.progressRing(progress, this.color, null, 76.0F, 0.0F, centerContent, composer, 199680, 20);
                     yf2.a(composer, ds4.d(empty, 4.0F));
                     final String loadText = vf2.H((xz4) GpuStrings.loadLabel.getValue(), composer);
                     final vc5 loadStyle = ComposeHelpersKt.getLocalTypography(composer).o;
@@ -853,10 +853,10 @@ public final class DeviceCardLambda implements wt1 {
                     c63.d(rowScope.a(1.0F, true), spacing, spacing2, null, 0, 0,
                             c63.D(-257874281, new TelemetryLambda(gpuTelemetry, 0), composer), composer, 1573296, 56);
                     composer.p(true);
-                    final Long memoryTotal = gpuTelemetry.memoryTotal;
-                    final Double hotspot = gpuTelemetry.hotspotTemperature;
-                    final Double temperature = gpuTelemetry.temperature;
-                    final Long memoryUsed = gpuTelemetry.memoryUsed;
+                    final Long memoryTotal = gpuTelemetry.vramTotal;
+                    final Double hotspot = gpuTelemetry.hotspotC;
+                    final Double temperature = gpuTelemetry.tempC;
+                    final Long memoryUsed = gpuTelemetry.vramUsed;
                     // memoryTotal > 0 keeps the division below away from a zero divisor. If used
                     // or total is null, the memory block is reduced to an empty group.
                     if (memoryTotal != null && memoryTotal > 0L && memoryUsed != null) {
@@ -883,14 +883,14 @@ public final class DeviceCardLambda implements wt1 {
                                 memoryStyle, composer, 0, 0, 131064);
                         final String usage = ki1.m(ValueFormatter.formatValue(memoryUsed, composer), " / ",
                                 ValueFormatter.formatValue(memoryTotal, composer));
-                        final vc5 usageStyle = AppTheme.clearOverrides(ComposeHelpersKt.getLocalTypography(composer).n);
+                        final vc5 usageStyle = cd5.b(ComposeHelpersKt.getLocalTypography(composer).n);
                         wb5.b(usage, null, ComposeHelpersKt.getLocalColorScheme(composer).q, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, usageStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         yf2.a(composer, ds4.d(empty, 6.0F));
                         // This is a float ratio of used to total, so 4 of 8 gives 0.5. Nothing
                         // clamps it, so a used value above total yields more than 1.
-                        ComposeWidgets.showLinearProgress((float) memoryUsed / memoryTotal.longValue(), ColorPalette.progressColor, null,
+                        ComposeWidgets.progressBar((float) memoryUsed / memoryTotal.longValue(), ColorPalette.progressColor, null,
                                 6.0F, composer, 3072, 4);
                         composer.p(false);
                     }

@@ -71,4 +71,11 @@ public final class ChangedBits {
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** A value with its unit after it, in the given colour. */
+    public static void showLabel(String value, String unit, long color, Object modifier, Object style, ru1 composer, int changed) {
+        composer.X(-1090533874);
+        wb5.b(unit == null ? value : value + " " + unit, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        composer.p(false);
+    }
 }

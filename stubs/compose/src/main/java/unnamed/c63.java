@@ -40,4 +40,10 @@ public final class c63 {
         }
         return (u43) vector.l(vector.j - 1);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its items in a row (RowScope, composer, changed). */
+    public static void d(v43 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, ru1 composer, int changed, int defaults) {
+        gr1.container(-1380454546, modifier, ButtonsKt.ROW, content, composer);
+    }
 }

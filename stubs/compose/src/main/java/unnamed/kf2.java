@@ -12,4 +12,14 @@ public final class kf2 {
     /** The compound key hash check after SetCompositeKeyHash; the views keep no key hash. */
     public static void R(ru1 composer) {
     }
+
+    private static m92 cellularIcon;
+
+    /** The cellular icon (a plain named shape), built once. */
+    public static m92 I() {
+        if (cellularIcon == null) {
+            cellularIcon = new m92("SignalCellularAlt");
+        }
+        return cellularIcon;
+    }
 }

@@ -49,4 +49,9 @@ public final class ki1 {
     public static String i(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** a + b + c, as the compiled string template builds it. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -25,4 +25,7 @@ public final class l6 {
     public static m92 o() {
         return new m92("Folder");
     }
+
+    /** the cable icon (ethernet), built once */
+    public static m92 K;
 }

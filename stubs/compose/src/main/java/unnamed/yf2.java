@@ -10,4 +10,7 @@ public final class yf2 {
     public static m92 w() {
         return new m92("Delete");
     }
+
+    /** the repeat icon (bridge), built once */
+    public static m92 b;
 }
