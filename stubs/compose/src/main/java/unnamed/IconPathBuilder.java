@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathBuilder under the name IconPathBuilder (PathBuilder is the one builder).
+package unnamed;
+
+public final class IconPathBuilder extends PathBuilder {
+    public IconPathBuilder(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo under the name PathRelativeHorizontalTo.
+package unnamed;
+
+public final class PathRelativeHorizontalTo extends PathNode {
+    public PathRelativeHorizontalTo(float dx) {
+        super(dx);
+    }
+}
