@@ -1,13 +1,20 @@
 package unnamed;
 
+/** A sensor's kind, in the order the sensors screen's formats switch on (SensorType there). */
 public enum SensorKind {
     TEMPERATURE,
     LOAD,
-    FAN,
-    POWER,
-    VOLTAGE,
     CLOCK,
+    FAN,
+    VOLTAGE,
+    POWER,
+    DATA,
+    THROUGHPUT,
     LEVEL,
     CONTROL,
+    FACTOR,
+    CURRENT,
+    ENERGY,
+    FREQUENCY,
     OTHER
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin's check failure, outlined, and the alignment lambda a spaced arrangement is given. */
-public final class z5 {
+public class z5 {
     public final int kind;
 
     public z5(int kind) {

@@ -38,23 +38,23 @@ public abstract class SensorComposables {
     public static final Set chartableSensorTypes;
 
     static {
-        sensorTypeOrder = AlertUiKt.listOf(new SensorType[] {
-            SensorType.CLOCK,
-            SensorType.FAN,
-            SensorType.POWER,
-            SensorType.VOLTAGE,
-            SensorType.CURRENT,
-            SensorType.DATA,
-            SensorType.THROUGHPUT,
-            SensorType.FREQUENCY,
-            SensorType.ENERGY,
-            SensorType.FACTOR,
-            SensorType.OTHER
+        sensorTypeOrder = AlertUiKt.listOf(new SensorKind[] {
+            SensorKind.CLOCK,
+            SensorKind.FAN,
+            SensorKind.POWER,
+            SensorKind.VOLTAGE,
+            SensorKind.CURRENT,
+            SensorKind.DATA,
+            SensorKind.THROUGHPUT,
+            SensorKind.FREQUENCY,
+            SensorKind.ENERGY,
+            SensorKind.FACTOR,
+            SensorKind.OTHER
         });
         // Only these types get a fraction bar in drawSensorRow, and only when the sensor also
         // reports a positive max.
         chartableSensorTypes = SetHelpers.setOf(
-            new SensorType[] { SensorType.CLOCK, SensorType.FAN, SensorType.POWER, SensorType.CURRENT, SensorType.THROUGHPUT }
+            new SensorKind[] { SensorKind.CLOCK, SensorKind.FAN, SensorKind.POWER, SensorKind.CURRENT, SensorKind.THROUGHPUT }
         );
     }
 
@@ -398,7 +398,7 @@ public abstract class SensorComposables {
                 Sensor sensor = (Sensor) candidate;
                 // Temperatures that LabelClassifier puts in class 4 are left out of the maximum.
                 // drawSensorSections lists the same class under the secondary temperature header.
-                if (sensor.type == SensorType.TEMPERATURE && LabelClassifier.classify(sensor.name) != 4) {
+                if (sensor.kind == SensorKind.TEMPERATURE && LabelClassifier.classify(sensor.name) != 4) {
                     temperatures.add(candidate);
                 }
             }
@@ -431,7 +431,7 @@ public abstract class SensorComposables {
                 found = allSensors.get(searchIndex);
                 searchIndex++;
                 candidateSensor = (Sensor) found;
-            } while (candidateSensor.type != SensorType.LOAD || coreLabelRegex.containsMatchIn(candidateSensor.name));
+            } while (candidateSensor.kind != SensorKind.LOAD || coreLabelRegex.containsMatchIn(candidateSensor.name));
             Sensor loadSensor = (Sensor) found;
             // Null when no such sensor exists or when it has no reading.
             Double load = loadSensor != null ? loadSensor.value : null;
@@ -486,7 +486,7 @@ public abstract class SensorComposables {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Double max = sensor.max;
-            SensorType sensorType = sensor.type;
+            SensorKind sensorType = sensor.kind;
             Double value = sensor.value;
             // A fraction exists only for chartable types with a reading and a positive max, e.g. a
             // fan at 1200 with max 2400 gives 0.5. The ratio is not clamped here, so a reading
@@ -1353,7 +1353,7 @@ public abstract class SensorComposables {
             while (valueIndex < valueCount) {
                 Object next = withValues.get(valueIndex);
                 valueIndex++;
-                if (((Sensor) next).type == SensorType.TEMPERATURE) {
+                if (((Sensor) next).kind == SensorKind.TEMPERATURE) {
                     temperatures.add(next);
                 }
             }
@@ -1363,7 +1363,7 @@ public abstract class SensorComposables {
             while (loadScanIndex < loadScanCount) {
                 Object next = withValues.get(loadScanIndex);
                 loadScanIndex++;
-                if (((Sensor) next).type == SensorType.LOAD) {
+                if (((Sensor) next).kind == SensorKind.LOAD) {
                     loads.add(next);
                 }
             }
@@ -1407,12 +1407,12 @@ public abstract class SensorComposables {
             ArrayList levels = new ArrayList<>();
             int levelScanCount = withValues.size();
             int levelScanIndex = 0;
-            SensorType levelType = SensorType.LEVEL;
+            SensorKind levelType = SensorKind.LEVEL;
             while (levelScanIndex < levelScanCount) {
                 Object next = withValues.get(levelScanIndex);
                 levelScanIndex++;
-                SensorType sensorType = ((Sensor) next).type;
-                if (sensorType == SensorType.CONTROL || sensorType == levelType) {
+                SensorKind sensorType = ((Sensor) next).kind;
+                if (sensorType == SensorKind.CONTROL || sensorType == levelType) {
                     levels.add(next);
                 }
             }
@@ -1548,7 +1548,7 @@ public abstract class SensorComposables {
                     String name = sensor.name;
                     Double reading = sensor.value;
                     boolean inverted;
-                    if (sensor.type == levelType) {
+                    if (sensor.kind == levelType) {
                         String trimmed = StringSearch.trim(name).toString();
                         // Only LEVEL sensors whose trimmed name fully matches summaryMetricRegex,
                         // e.g. "Remaining Life", get an inverted color scale. CONTROL sensors
@@ -1573,7 +1573,7 @@ public abstract class SensorComposables {
             // sensorTypeOrder leaves out TEMPERATURE, LOAD, CONTROL and LEVEL because every sensor
             // of those types is already listed in the sections above. Adding one of them to the
             // list would show its sensors twice.
-            for (SensorType sectionType : (List<SensorType>) SensorComposables.sensorTypeOrder) {
+            for (SensorKind sectionType : (List<SensorKind>) SensorComposables.sensorTypeOrder) {
                 // Every type opens this group and closes it in both branches. A non-empty type
                 // also opens an inner group, which is closed just before this one.
                 composer.startReplaceGroup(-1172494765);
@@ -1583,7 +1583,7 @@ public abstract class SensorComposables {
                 while (index < count) {
                     Object next = withValues.get(index);
                     index++;
-                    if (((Sensor) next).type == sectionType) {
+                    if (((Sensor) next).kind == sectionType) {
                         ofType.add(next);
                     }
                 }
@@ -1720,7 +1720,7 @@ public abstract class SensorComposables {
             // part of this method's contract. Reordering or inserting a constant silently moves
             // types to another unit format. The ordinal switches in drawSensorRow and
             // drawSensorSections depend on the same order.
-            switch (sensor.type.ordinal()) {
+            switch (sensor.kind.ordinal()) {
                 case 0:
                     return TextJoin.join(DelayKt.roundToInt(doubleValue), "\u00b0");
                 case 1:

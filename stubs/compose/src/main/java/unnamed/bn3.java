@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeVerticalTo.
 package unnamed;
 
-public final class bn3 extends PathNode {
+public class bn3 extends PathNode {
     public bn3(float dy) {
         super(dy);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.ArcTo (radii, rotation, large-arc and sweep flags, end point).
 package unnamed;
 
-public final class km3 extends PathNode {
+public class km3 extends PathNode {
     public final boolean largeArc;
     public final boolean sweep;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class l92 extends ImageVectorBuilder {
+public class l92 extends ImageVectorBuilder {
     public l92(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);

@@ -25,7 +25,7 @@ class SensorsViewModel(private val agentId: String, private val client: RemoteSe
     private val _state = MutableStateFlow(
         SensorsState(emptyList(), "", emptyList(), true, emptyList(), emptyList(), emptyList(), HardwareFilter.All, 0, emptyMap(), emptySet(), true, null)
     )
-    val state = _state.asStateFlow()
+    @JvmField val state = _state.asStateFlow()
     var job: Job? = null
 
     override fun onCleared() { job?.cancel(); job = null }
