@@ -43,4 +43,9 @@ public final class ColorPalette {
 
     /** The GPU memory bar's colour (the app's accent). */
     public static final long progressColor = accent;
+
+    /** The sensors screen's bar tints (the dark scheme's primary, secondary and tertiary). */
+    public static final long primaryTint = darkPrimary;
+    public static final long secondaryTint = darkSecondary;
+    public static final long tertiaryTint = darkTertiary;
 }

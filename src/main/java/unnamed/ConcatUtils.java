@@ -101,8 +101,22 @@ public final class ConcatUtils {
     }
 
     /** A path builder that starts with moveTo(x, y) and horizontalLineTo(toX). */
-    public static PathBuilder startPath(float x, float y, float toX) {
-        return ki1.t(x, y, toX);
+    public static IconPathBuilder startPath(float x, float y, float toX) {
+        IconPathBuilder path = new IconPathBuilder(32);
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
+        return path;
+    }
+
+    /** Adds moveTo(x, y) and verticalLineToRelative(dy) to the nodes of an icon path. */
+    public static void addVerticalStroke(float x, float y, java.util.List nodes, float dy) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new bn3(dy));
+    }
+
+    /** Adds moveTo(x, y) and lineTo(toX, toY) to the nodes of an icon path. */
+    public static void addLineStroke(float x, float y, java.util.List nodes, float toX, float toY) {
+        addLine(x, y, nodes, toX, toY);
     }
 
     /** Adds moveTo(x, y) and lineTo(toX, toY) to the nodes of an icon path. */

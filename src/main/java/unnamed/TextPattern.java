@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.Regex;
 
 /** kotlin's Regex under the name the sensor filters use. */
-public final class TextPattern {
+public class TextPattern {
     private final Regex regex;
 
     public TextPattern(String pattern) {

@@ -6,7 +6,8 @@ package unnamed;
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
  * negative (error), dialogColor (surfaceContainerHigh), sheetColor (surfaceContainerLow) and
- * primaryText (onSurface).
+ * primaryText (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer), accent
+ * and highlight (primary).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -17,7 +18,7 @@ public final class ThemeColors extends ColorScheme {
     public long overlayBase;
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
-    public long textPrimary, primaryText, textMuted, positive, negative, dialogColor, sheetColor;
+    public long textPrimary, primaryText, textSecondary, surfaceAlt, accent, highlight, textMuted, positive, negative, dialogColor, sheetColor;
 
     public ThemeColors() {
     }
@@ -57,6 +58,10 @@ public final class ThemeColors extends ColorScheme {
         surfaceContainer = E;
         textPrimary = q;
         primaryText = q;
+        textSecondary = s;
+        surfaceAlt = E;
+        accent = a;
+        highlight = a;
         textMuted = s;
         positive = f;
         negative = w;

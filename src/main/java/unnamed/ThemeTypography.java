@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * The theme's typography (material3's Typography, styles a to o) with the names the screens read
- * its styles by: the material names, labelStyle (labelMedium), body (bodyMedium) and caption
- * (bodySmall).
+ * its styles by: the material names, labelStyle (labelMedium) and body (bodyMedium).
  */
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
     /** The screens' title and body styles (the views keep the platform's text appearance). */
     public final TextStyle titleStyle = new TextStyle(), bodyStyle = new TextStyle();
-    public final vc5 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
+    /** The sensors screen's value, label and caption styles. */
+    public final TextStyleSpec valueText = new TextStyleSpec(), valueSmall = new TextStyleSpec(), rowLabel = new TextStyleSpec(),
+            keyLabel = new TextStyleSpec(), keyValue = new TextStyleSpec(), caption = new TextStyleSpec();
+    public final vc5 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body;
 
     public ThemeTypography(TextAppearance labelStyle) {
         this.labelStyle = labelStyle;
@@ -22,7 +24,6 @@ public final class ThemeTypography extends Typography {
         labelMedium = n;
         labelSmall = o;
         body = k;
-        caption = l;
     }
 
     public ThemeTypography(Typography styles) {
@@ -37,6 +38,5 @@ public final class ThemeTypography extends Typography {
         labelMedium = n;
         labelSmall = o;
         body = k;
-        caption = l;
     }
 }

@@ -178,4 +178,14 @@ public final class ThrowHelpers implements FlagSource, ComponentFactory, StatusC
     public static void throwUnexpectedBranch() {
         noWhenBranchMatched();
     }
+
+    /** kotlin's NoWhenBranchMatchedException, thrown. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** first() of an empty collection. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -522,7 +522,7 @@ public abstract class SensorComposables {
             NodeUpdater.commit(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             String valueText = formatSensorValue(sensor);
-            TextStyleSpec valueStyle = AppTheme.monospaceDigits(((ScreenState) composer.consume(themeKey)).typography.valueText);
+            TextStyleSpec valueStyle = AppTheme.adjustStyle(((ScreenState) composer.consume(themeKey)).typography.valueText);
             FontWeightSpec weight = FontWeightSpec.semiBold;
             AgentTextKt.text(valueText, null, ((ScreenState) composer.consume(themeKey)).colors.textPrimary, 0L, weight, null,
                     0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 1572864, 24576, 114618);
@@ -648,7 +648,7 @@ public abstract class SensorComposables {
                     AppTheme.loadColor(colorValue, composer), new WeightElement(1.0F, true), 6.0F, composer, 3072, 0);
             // Rounded to a whole percent, e.g. 42.6 becomes "43%".
             String percentText = clamped != null ? TextJoin.join(DelayKt.roundToInt(clamped.doubleValue()), "%") : "\u2014";
-            TextStyleSpec valueStyle = AppTheme.monospaceDigits(((ScreenState) composer.consume(themeKey)).typography.valueSmall);
+            TextStyleSpec valueStyle = AppTheme.adjustStyle(((ScreenState) composer.consume(themeKey)).typography.valueSmall);
             FontWeightSpec weight = FontWeightSpec.semiBold;
             long valueColor = ((ScreenState) composer.consume(themeKey)).colors.textPrimary;
             AgentTextKt.text(percentText, SizeModifiers.width(empty, 48.0F), valueColor, 0L, weight, null, 0L,
@@ -712,7 +712,7 @@ public abstract class SensorComposables {
             AgentTextKt.text(label, new WeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, labelStyle, composer, dirty & 0xe, 24960, 110584);
             Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
-            TextStyleSpec valueStyle = AppTheme.monospaceDigits(((ScreenState) composer.consume(themeKey)).typography.keyValue);
+            TextStyleSpec valueStyle = AppTheme.adjustStyle(((ScreenState) composer.consume(themeKey)).typography.keyValue);
             AgentTextKt.text(value, null, valueColor, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 24576, 114618);
             composer.end(true);
@@ -819,11 +819,11 @@ public abstract class SensorComposables {
                     Layout2 bar = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(empty, 1.0F),
                             ((Number) barHeight.getValue()).floatValue());
                     ColorValue[] gradientColors = new ColorValue[2];
-                    gradientColors[0] = new ColorValue(barColor);
+                    gradientColors[0] = new ke0(barColor);
                     // The gradient runs from the load color at the top to the same color at 70%
                     // alpha.
                     long fadedColor = ColorValue.withAlpha(0.7F, barColor);
-                    gradientColors[1] = new ColorValue(fadedColor);
+                    gradientColors[1] = new ke0(fadedColor);
                     Boxes.emptyBox(AlertUiKt.backgroundBrush(bar,
                             Brushes.verticalGradient(AlertUiKt.listOf(gradientColors), 0.0F, 14)), composer, 0);
                     composer.end(true);
@@ -969,14 +969,14 @@ public abstract class SensorComposables {
                     // For example, temperature readings from 38 to 52 give "38° – 52°".
                     String range = ConcatUtils.concat3(formatSensorValue(minSensor), " \u2013 ", formatSensorValue(maxSensor));
                     LocalKey themeKey = ThemeLocals.theme;
-                    TextStyleSpec rangeStyle = AppTheme.monospaceDigits(
+                    TextStyleSpec rangeStyle = AppTheme.adjustStyle(
                             ((ScreenState) composer.consume(themeKey)).typography.valueText);
                     AgentTextKt.text(range, null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
                             rangeStyle, composer, 1572864, 24960, 110526);
                     // For example, eight clock sensors under the key "Clock" averaging 4100 give
                     // "8 × Clock · avg 4.10 GHz".
                     String summary = groupSensors.size() + " \u00d7 " + key + " \u00b7 avg " + formatSensorValue(averageSensor);
-                    TextStyleSpec summaryStyle = AppTheme.monospaceDigits(
+                    TextStyleSpec summaryStyle = AppTheme.adjustStyle(
                             ((ScreenState) composer.consume(themeKey)).typography.caption);
                     AgentTextKt.text(summary, null, ((ScreenState) composer.consume(themeKey)).colors.textSecondary, 0L, null,
                             null, 0L, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960, 110586);
@@ -1040,7 +1040,7 @@ public abstract class SensorComposables {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tint = ColorPalette.primaryTint;
-            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ColorValue(tint), null,
+            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ke0(tint), null,
                     new ModifierBlockCorner(14.0F, 14.0F, 14.0F, 14.0F), 0L, null, 0.0F, 0.0F, 0.0F,
                     ComposeLambdas.composableLambda(1022362405, new InfoCardContent(tint), composer), composer, 196608, 48,
                     2006);
@@ -1083,7 +1083,7 @@ public abstract class SensorComposables {
                 composer.end(false);
                 tint = ColorPalette.primaryTint;
             }
-            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ColorValue(tint), null,
+            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ke0(tint), null,
                     new ModifierBlockCorner(14.0F, 14.0F, 14.0F, 14.0F), 0L, null, 0.0F, 0.0F, 0.0F,
                     ComposeLambdas.composableLambda(-173593123, new HighlightCardContent(tint, text, highlighted), composer),
                     composer, 196608, 48, 2006);
@@ -1275,7 +1275,7 @@ public abstract class SensorComposables {
             NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
             NodeUpdater.commit(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            TextStyleSpec style = AppTheme.monospaceDigits(
+            TextStyleSpec style = AppTheme.adjustStyle(
                     ((ScreenState) composer.consume(ThemeLocals.theme)).typography.valueSmall);
             AgentTextKt.text(text, null, color, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, style,
                     composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114618);
@@ -1314,7 +1314,7 @@ public abstract class SensorComposables {
                 color = AppTheme.temperatureColor(value, 0.0, 0.0, composer, 6);
                 composer.end(false);
             }
-            ComposeWidgets.card(modifier, null, onClick, secondary ? null : new ColorValue(color), null,
+            ComposeWidgets.card(modifier, null, onClick, secondary ? null : new ke0(color), null,
                     new ModifierBlockCorner(14.0F, 14.0F, 14.0F, 14.0F), 0L, null, 0.0F, 0.0F, 0.0F,
                     ComposeLambdas.composableLambda(409717769, new RouteBlock(tile, value, color, 4), composer), composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 48, 2002);

@@ -25,4 +25,15 @@ public final class ComposeSupport {
     public static String concat(String text, String other) {
         return String.valueOf(text) + other;
     }
+
+    /** Adds moveTo(x, y) and horizontalLineToRelative(dx) to the nodes of an icon path. */
+    public static void addHorizontalStroke(float x, float y, java.util.List nodes, float dx) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new PathRelativeHorizontalTo(dx));
+    }
+
+    /** SetCompositeKeyHash under the name the sensors screen calls. */
+    public static void setKeyHash(int hash, ru1 composer, Object setter, ru1 applier) {
+        setCompositeHash(hash, composer, setter, applier);
+    }
 }

@@ -26,4 +26,24 @@ public class PathBuilder {
     public void verticalLineTo(float y) {
         nodes.add(new vm3(y));
     }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new MoveTo(x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new wm3(dx, dy));
+    }
+
+    public void arcToRelative(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        nodes.add(new tm3(rx, ry, 0.0F, largeArc, sweep, dx, dy));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new PathRelativeHorizontalTo(dx));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new bn3(dy));
+    }
 }
