@@ -1,14 +1,15 @@
 package unnamed;
 
+/** A sensor node's hardware, in the order the sensors screen's titles and icons switch on (SensorCategory there). */
 public enum HardwareKind {
     CPU,
     GPU,
+    MOTHERBOARD,
     MEMORY,
     STORAGE,
-    MOTHERBOARD,
+    NETWORK,
     FAN_CONTROLLER,
     PSU,
     BATTERY,
-    NETWORK,
     OTHER
 }

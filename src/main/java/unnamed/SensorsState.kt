@@ -14,8 +14,10 @@ sealed class HardwareFilter {
 /** The temperature tiles of one top-level sensor node. */
 data class SensorGroup(val groupId: String, val name: String, val kind: HardwareKind, val tiles: List<TemperatureTile>)
 
-/** A top-level sensor node with every node below it, depth-first. */
-data class SubtreeEntry(val node: SensorNode, val descendants: List<SensorNode>)
+/** A top-level sensor node with every node below it, depth-first (children, as the sensors screen reads them). */
+data class SubtreeEntry(@JvmField val node: SensorNode, val descendants: List<SensorNode>) {
+    @JvmField val children: ArrayList<SensorNode> = ArrayList(descendants)
+}
 
 data class SensorsState(
     val nodes: List<SensorNode>,

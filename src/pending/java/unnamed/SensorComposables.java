@@ -365,7 +365,7 @@ public abstract class SensorComposables {
     //  Sensor node card (collapsible node entry)
     // -----------------------------------------------------------------------
 
-    public static final void drawSensorNodeCard(SensorNodeItem sensorNodeItem, boolean expanded, ValueSupplier onToggle,
+    public static final void drawSensorNodeCard(SubtreeEntry sensorNodeItem, boolean expanded, ValueSupplier onToggle,
             ActionRunner2 onInfo, Layout2 modifier, UiComposer composer, int changed) {
         // Summary card for one node. It merges the node's own sensors with each child's sensors,
         // then derives the hottest primary temperature, one overall load and the count of sensors
@@ -1791,7 +1791,7 @@ public abstract class SensorComposables {
      * Hand-built icons are constructed on first use and stored in a static field, and later calls
      * return the stored instance.
      */
-    public static final VectorIcon categoryIcon(SensorCategory category) {
+    public static final VectorIcon categoryIcon(HardwareKind category) {
         switch (category.ordinal()) {
             case 0:
                 return ProcessorIcons.processorIcon();
@@ -1984,7 +1984,7 @@ public abstract class SensorComposables {
         }
     }
 
-    public static final String categoryTitle(SensorCategory category, UiComposer composer) {
+    public static final String categoryTitle(HardwareKind category, UiComposer composer) {
         StringResource stringResource;
         // Ordinals must stay aligned with categoryIcon and with the declaration order of
         // SensorCategory.
