@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A section header's trailing subtitle: its text. */
+public final class SubtitleContent implements vt1 {
+    public final int kind;
+    public final String text;
+
+    public SubtitleContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        wb5.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}
