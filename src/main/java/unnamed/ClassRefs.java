@@ -5,4 +5,8 @@ public final class ClassRefs {
     public static ClassRef of(Class<?> type) {
         return RenderSupport.a(type);
     }
+
+    public static ClassRef kotlinClass(Class<?> type) {
+        return of(type);
+    }
 }

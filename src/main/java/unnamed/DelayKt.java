@@ -7,4 +7,9 @@ public final class DelayKt {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The owner's default creation extras (c13.s). */
+    public static ExtrasHolder defaultExtras(StoreOwner owner) {
+        return c13.s((oq5) owner);
+    }
 }

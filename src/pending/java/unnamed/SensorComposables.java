@@ -112,7 +112,7 @@ public abstract class SensorComposables {
                     return;
                 }
                 ExtrasHolder extras = DelayKt.defaultExtras(owner);
-                ScopeHolder scopeHolder = ScopeLocals.current(composer);
+                tf4 scopeHolder = ScopeLocals.current(composer);
                 model = (SensorsViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(SensorsViewModel.class),
                         owner.getViewModelStore(), key, extras, scopeHolder, initializer);
                 effectiveDirty = dirty & ~0xe000;

@@ -5,4 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 
 public interface StoreOwner {
     ViewModelStore getStore();
+
+    default ViewModelStore getViewModelStore() {
+        return getStore();
+    }
 }
