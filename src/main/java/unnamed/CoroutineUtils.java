@@ -94,4 +94,14 @@ public final class CoroutineUtils {
             ru1 composer, int changed, int defaults) {
         tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static ProgressRequest spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ProgressRequest(dampingRatio, stiffness, 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static ProgressRequest tween(int durationMillis, int defaults, Object easing) {
+        return new ProgressRequest(1.0F, 0.0F, durationMillis);
+    }
 }

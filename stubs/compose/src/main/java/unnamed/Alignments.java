@@ -4,7 +4,10 @@ package unnamed;
 public final class Alignments {
     public static final o00 start = u02.u;
     public static final VerticalAlignment centerVertically = (VerticalAlignment) u02.s;
-    public static final HorizontalAlign centerHorizontally = u02.v;
+    public static final o00 centerHorizontally = u02.v;
     public static final q00 topStart = u02.i;
     public static final q00 center = u02.m;
+    /** Top and BottomCenter */
+    public static final p00 top = u02.r;
+    public static final q00 bottomCenter = new q00(0.0F, 1.0F);
 }

@@ -96,4 +96,8 @@ public final class LayoutDefaults {
     public static final iq e = l6.e;
     /** RectangleShape (l6.z) */
     public static final vb4 z = l6.z;
+
+    /** Arrangement.Start and Arrangement.Top under the sensors screen's names */
+    public static final iq horizontalStart = l6.e;
+    public static final jq verticalTop = l6.g;
 }

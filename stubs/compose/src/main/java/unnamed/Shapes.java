@@ -11,4 +11,9 @@ public final class Shapes {
     public static final RoundedShape pill = new RoundedShape(50.0F);
     /** CircleShape */
     public static final vb4 d = circle;
+
+    /** RoundedCornerShape(radius) */
+    public static vb4 rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (a boxed colour value) and its companion colours and helpers.
 package unnamed;
 
-public final class ke0 {
+public final class ke0 implements ColorValue {
     /** White */
     public static final long c = 0xFFFFFFFFL << 32;
     /** Transparent */
