@@ -1669,4 +1669,9 @@ public abstract class AlertUiKt {
    public static final List Y(Object[] elements) {
       return listOfItems(elements);
    }
+
+   /** padding(horizontal, vertical) under the sensors screen's name. */
+   public static final v43 paddingXY(Object modifier, float horizontal, float vertical) {
+      return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+   }
 }

@@ -12,4 +12,9 @@ public final class DelayKt {
     public static ExtrasHolder defaultExtras(StoreOwner owner) {
         return c13.s((oq5) owner);
     }
+
+    /** The storage icon (a plain shape). */
+    public static VectorIcon storageIcon() {
+        return new VectorIcon("hard-drive");
+    }
 }

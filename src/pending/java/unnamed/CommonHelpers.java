@@ -1284,4 +1284,12 @@ public abstract class CommonHelpers implements ItemProvider {
    public static final void a(ru1 composer, Object modifier) {
       setLayoutState((NodeComposer) composer, (UiModifier) modifier);
    }
+
+   /** the circuit-board icon (motherboard), built once */
+   public static VectorIcon circuitBoardIcon;
+
+   /** kotlin's Intrinsics.areEqual of two strings. */
+   public static final boolean areEqual(String first, String second) {
+      return first == null ? second == null : first.equals(second);
+   }
 }

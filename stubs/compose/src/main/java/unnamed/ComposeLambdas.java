@@ -43,4 +43,9 @@ public final class ComposeLambdas {
     public static v43 m(Object modifier, Object shape) {
         return (v43) modifier;
     }
+
+    /** The other-hardware icon (a plain shape). */
+    public static VectorIcon otherIcon() {
+        return new VectorIcon("box");
+    }
 }

@@ -15,8 +15,8 @@ public final class VectorIconBuilder extends l92 {
         ImageVectorBuilder.addPath(builder, nodes, fillType, name, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter, defaults);
     }
 
-    /** build */
-    public m92 build() {
-        return e();
+    /** build: the icon under its name (a plain shape) */
+    public VectorIcon build() {
+        return new VectorIcon(name);
     }
 }
