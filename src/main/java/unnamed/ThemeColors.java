@@ -7,7 +7,8 @@ package unnamed;
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
  * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); the terminal's
  * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
- * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow).
+ * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); the sensors'
+ * primaryText (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer) and highlight (primary).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -20,6 +21,7 @@ public final class ThemeColors extends ColorScheme {
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
     public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
+    public long primaryText, textSecondary, surfaceAlt, highlight;
 
     public ThemeColors() {
     }
@@ -58,12 +60,16 @@ public final class ThemeColors extends ColorScheme {
         outline = A;
         surfaceContainer = E;
         textPrimary = q;
+        primaryText = q;
+        textSecondary = s;
+        surfaceAlt = E;
+        accent = a;
+        highlight = a;
         textMuted = s;
         positive = f;
         negative = w;
         dialogColor = F;
         sheetColor = H;
-        accent = a;
         onAccent = b;
         text = q;
         mutedText = s;

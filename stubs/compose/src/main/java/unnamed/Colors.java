@@ -4,4 +4,12 @@ package unnamed;
 public final class Colors {
     /** CenterVertically */
     public static final p00 CENTER_VERTICAL = u02.s;
+    /** CenterVertically, the alignment a row takes */
+    public static final RowAlignment rowAlignment = new RowAlignment(0.0F);
+    /** Start, the alignment a column takes */
+    public static final o00 columnAlignment = u02.u;
+    /** Top, CenterVertically and Center (u02.r, u02.s, u02.m) */
+    public static final p00 r = u02.r;
+    public static final p00 s = u02.s;
+    public static final q00 m = u02.m;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScopeLocals {
+    /** LocalKoinScope's current scope (DiScopes) */
+    static tf4 current(ru1 composer) {
+        return DiScopes.current(composer);
+    }
 }
