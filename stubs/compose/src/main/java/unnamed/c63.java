@@ -46,4 +46,13 @@ public final class c63 {
             int maxLines, Object content, ru1 composer, int changed, int defaults) {
         gr1.container(-1380454546, modifier, ButtonsKt.ROW, content, composer);
     }
+
+    /** Glance's actionParametersOf(pairs) */
+    public static c73 z(m5[] pairs) {
+        c73 parameters = new c73();
+        for (m5 pair : pairs) {
+            parameters.values.put(pair.key, pair.value);
+        }
+        return parameters;
+    }
 }

@@ -28,4 +28,7 @@ public final class l6 {
 
     /** the cable icon (ethernet), built once */
     public static m92 K;
+    /** navigation-compose's DialogHost(dialogNavigator): dialogs are the routes' own here, so it shows nothing */
+    public static void b(l31 dialogNavigator, ru1 composer, int changed) {
+    }
 }
