@@ -6,6 +6,7 @@ public final class ScreenKey extends lx4 implements ThemeLocal {
 
     /** The same local under the name the theme code reads it by. */
     public static final ScreenKey local = current;
+    public static final ScreenKey localTheme = current;
 
     public ScreenKey(gt1 defaultFactory) {
         super(defaultFactory);
@@ -25,4 +26,11 @@ public final class ScreenKey extends lx4 implements ThemeLocal {
 
     /** The same local under the name the editor reads it by. */
     public static final ScreenKey state = current;
+
+    /** The same local under the name the processes screen reads it by. */
+    public static final ScreenKey THEME = current;
+
+    public static final ScreenKey a = current;
+
+    public static final ScreenKey key = current;
 }

@@ -5,7 +5,10 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
- * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow).
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); the terminal's
+ * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
+ * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); the sensors'
+ * primaryText (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer) and highlight (primary).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -17,8 +20,11 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
-    /** the editor's names: onSurfaceVariant, surfaceVariant, outlineVariant */
-    public long textSecondary, surfaceVariant, divider;
+    /** the editor's names: surfaceVariant, outlineVariant */
+    public long surfaceVariant, divider;
+
+    public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
+    public long primaryText, textSecondary, surfaceAlt, highlight;
 
     public ThemeColors() {
     }
@@ -57,13 +63,24 @@ public final class ThemeColors extends ColorScheme {
         outline = A;
         surfaceContainer = E;
         textPrimary = q;
-        textMuted = s;
+        primaryText = q;
         textSecondary = s;
+        surfaceAlt = E;
+        accent = a;
+        highlight = a;
+        textMuted = s;
         surfaceVariant = r;
         divider = B;
         positive = f;
         negative = w;
         dialogColor = F;
         sheetColor = H;
+        onAccent = b;
+        text = q;
+        mutedText = s;
+        hintText = s;
+        border = B;
+        chipBackground = r;
+        sheetBackground = H;
     }
 }

@@ -47,6 +47,26 @@ public final class UtilityHelpers {
         kf2.R(composer);
     }
 
+    public static void syncNode(UiComposer composer) {
+        kf2.R(composer);
+    }
+
+    /** Tasks.await: the task's result, or its failure as an ExecutionException. */
+    public static Object await(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (task.getException() != null) {
+            throw new java.util.concurrent.ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
+    /** Updater.set under its kf2 name. */
+    public static void T(Object setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    public static void R(ru1 composer) {
+        kf2.R(composer);
+    }
+
     /** Compose resources' stringResource(resource) */
     public static String stringResource(ResourceItem resource, Composer composer) {
         return vf2.H((xz4) resource, composer);

@@ -46,6 +46,16 @@ public final class fe0 {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 
+    /** kotlin's minOrThrow of floats. */
+    public static float K0(java.util.List values) {
+        return kotlin.collections.CollectionsKt.minOrThrow((Iterable<Float>) values);
+    }
+
+    /** kotlin's maxOrThrow of floats. */
+    public static float I0(java.util.List values) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Float>) values);
+    }
+
     /** kotlin's addAll(elements) */
     public static boolean o0(java.util.Collection destination, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);

@@ -7,4 +7,6 @@ public final class NodeFactories {
     public static final NodeFactories INSTANCE = new NodeFactories();
 
     public static final f92 layoutNode = qm2.W;
+
+    public static final f92 nodeConstructor = qm2.W;
 }

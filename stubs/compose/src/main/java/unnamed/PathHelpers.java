@@ -13,4 +13,13 @@ public final class PathHelpers {
     public static void relativeLineTo(float dx, float dy, List nodes) {
         nodes.add(new wm3(dx, dy));
     }
+
+    public static void addRelativeLine(float dx, float dy, List nodes) {
+        nodes.add(new RelativeLineTo(dx, dy));
+    }
+
+    /** The builder's text with three more parts. */
+    public static String concatAll(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

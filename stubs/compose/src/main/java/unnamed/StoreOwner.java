@@ -5,4 +5,12 @@ import androidx.lifecycle.ViewModelStore;
 
 public interface StoreOwner {
     ViewModelStore getStore();
+
+    default ViewModelStore store() {
+        return getStore();
+    }
+
+    default ViewModelStore getViewModelStore() {
+        return getStore();
+    }
 }

@@ -16,4 +16,7 @@ public final class TextStyles {
 
     /** The local that holds the monospace font family the editor and terminal draw with. */
     public static final lx4 localMonoFont = new lx4(() -> FontFamilyRef.MONOSPACE);
+
+    /** The search field's shape (drawing only) */
+    public static final vb4 BODY = new RoundedShape(24.0F);
 }

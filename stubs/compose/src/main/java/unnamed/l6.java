@@ -26,6 +26,8 @@ public final class l6 {
         return new m92("Folder");
     }
 
+    /** the cable icon (ethernet), built once */
+    public static m92 K;
     /** navigation-compose's DialogHost(dialogNavigator): dialogs are the routes' own here, so it shows nothing */
     public static void b(l31 dialogNavigator, ru1 composer, int changed) {
     }
