@@ -23,4 +23,9 @@ public final class AlertIcons {
                 new ResourceLocation(LanguageTag.of("en"), NOTIFY_EN, offset, size),
                 new ResourceLocation(BaseQualifier.DEFAULT, NOTIFY, offset, size)}));
     }
+
+    /** the warning icon */
+    public static VectorImage warning() {
+        return new m92("Warning");
+    }
 }

@@ -48,4 +48,7 @@ public final class ColorPalette {
     public static final long primaryTint = darkPrimary;
     public static final long secondaryTint = darkSecondary;
     public static final long tertiaryTint = darkTertiary;
+
+    /** the editor's valid-JSON mark */
+    public static final long success = AgentSectionKt.colorOf(0xFF22C55EL);
 }

@@ -76,4 +76,9 @@ public final class UtilityHelpers {
     public static String formattedResource(ResourceItem resource, Object[] formatArgs, Composer composer) {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
+
+    /** the search icon */
+    public static VectorImage searchIcon() {
+        return new m92("Search");
+    }
 }

@@ -9,4 +9,7 @@ public final class AgentLookup {
     public static void renderLabel(long contentColor, vc5 textStyle, Object content, ru1 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed >> 6 & 14));
     }
+
+    /** the redo icon, built on first use */
+    public static VectorImage redoIcon;
 }

@@ -27,4 +27,9 @@ public final class Buttons {
     private static v43 modifierOf(Object modifier, int defaults) {
         return (defaults & 2) != 0 || modifier == null ? s43.a : (v43) modifier;
     }
+
+    /** the idle (valid) mark's icon */
+    public static VectorImage idleIcon() {
+        return new m92("CheckCircle");
+    }
 }

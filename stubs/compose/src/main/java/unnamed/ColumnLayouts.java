@@ -6,7 +6,7 @@ public final class ColumnLayouts {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(jq verticalArrangement, o00 horizontalAlignment, ru1 composer, int changed) {
-        return bf0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnPolicy columnMeasurePolicy(jq verticalArrangement, Object horizontalAlignment, ru1 composer, int changed) {
+        return bf0.a(verticalArrangement, (o00) horizontalAlignment, composer, changed);
     }
 }

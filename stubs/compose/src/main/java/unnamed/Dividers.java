@@ -4,4 +4,8 @@ package unnamed;
 public final class Dividers {
     public static void horizontalDivider(Layout2 modifier, float thickness, long color, ru1 composer, int changed, int defaults) {
     }
+
+    public static void horizontal(Layout2 modifier, float thickness, long color, ru1 composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

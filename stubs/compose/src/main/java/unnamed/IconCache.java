@@ -7,4 +7,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** the word wrap icon (lucide's wrap-text), built on first use */
+    public static VectorImage wrapTextIcon;
 }

@@ -6,4 +6,8 @@ public final class IconPainter {
     public static void paint(VectorImage icon, String contentDescription, Layout2 modifier, long tint, UiComposer composer, int changed, int defaults) {
         r82.a(icon, contentDescription, (v43) modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(VectorImage icon, String contentDescription, Layout2 modifier, long tint, ru1 composer, int changed, int defaults) {
+        r82.a(icon, contentDescription, (v43) modifier, tint, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,7 @@ public final class Shapes {
     public static vb4 rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    /** the editor's rounded corners */
+    public static final vb4 rounded = small;
 }

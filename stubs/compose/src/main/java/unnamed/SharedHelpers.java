@@ -8,8 +8,8 @@ public final class SharedHelpers {
     }
 
     /** Updater.set(compositeKeyHash) */
-    public static void setKeyHash(int keyHash, ru1 composer, xh0 setter, ru1 sameComposer) {
-        qi3.t(keyHash, composer, setter, sameComposer);
+    public static void setKeyHash(int keyHash, ru1 composer, NodeSetter setter, ru1 sameComposer) {
+        qi3.t(keyHash, composer, (xh0) setter, sameComposer);
     }
 
     /** Adds moveTo(x, y) and horizontalLineToRelative(dx) to the nodes of an icon path. */

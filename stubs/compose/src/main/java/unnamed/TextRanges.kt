@@ -4,4 +4,8 @@ package unnamed
 object TextRanges {
     @JvmField
     val DEFAULT = 0L
+
+    /** the empty range's start, as the editor reads it */
+    @JvmField
+    val zero = 0
 }
