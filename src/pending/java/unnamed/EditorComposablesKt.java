@@ -146,7 +146,7 @@ public abstract class EditorComposablesKt {
             // Menu items are assembled inside their own replace group, so the conditional redo
             // entry cannot shift the slots that follow.
             composer.startReplaceGroup(-1089185190);
-            GrowableList items = AlertUiKt.newList();
+            ListBuffer items = AlertUiKt.createBuffer();
             if (!largeFile) {
                 composer.startReplaceGroup(1127824446);
                 VectorImage redoIcon = AgentLookup.redoIcon;
@@ -187,7 +187,7 @@ public abstract class EditorComposablesKt {
             VectorImage wrapIcon;
             // With word wrap on, the item shows a check icon instead of the wrap-text icon.
             if (state.softWrap) {
-                wrapIcon = AlertUiKt.checkIcon();
+                wrapIcon = AlertUiKt.getCheckIcon();
             } else {
                 wrapIcon = IconCache.wrapTextIcon;
                 // The vector is built on first need and kept in IconCache for every later
@@ -227,7 +227,7 @@ public abstract class EditorComposablesKt {
             }
             Function0 onToggleWrap = (Function0) wrapAction;
             items.add(new MenuItem(wordWrapLabel, wrapIcon, false, onToggleWrap, 12));
-            GrowableList menuItems = AlertUiKt.build(items);
+            ListBuffer menuItems = AlertUiKt.finishBuffer(items);
             composer.end(false);
             WidgetHelpers.dropdownMenu(menuExpanded, onDismiss, menuItems, null, null, null, composer, 48, 56);
             composer.end(true);
@@ -279,7 +279,7 @@ public abstract class EditorComposablesKt {
             // enters composition and not on each recomposition.
             CoroutineUtils.launchedEffect((Function2) focusEffect, composer, UnitKey.instance);
             Modifiers mods = Modifiers.base;
-            Layout2 rowModifier = AlertUiKt.paddingEachDefaults(AlertUiKt.background(Sizes.heightDefaults(Sizes.fillMaxWidth(mods, 1.0f), 48.0f, 2), colorScheme.surfaceVariant, Layouts.rectangle), 12.0f, 0.0f, 4.0f, 0.0f, 10);
+            Layout2 rowModifier = AlertUiKt.paddingEachDefault(AlertUiKt.background(Sizes.heightDefaults(Sizes.fillMaxWidth(mods, 1.0f), 48.0f, 2), colorScheme.surfaceVariant, Layouts.rectangle), 12.0f, 0.0f, 4.0f, 0.0f, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -351,7 +351,7 @@ public abstract class EditorComposablesKt {
                 }
                 TextAppearance countStyle = TextStyles.tabular(((ScreenState) composer.consume(key)).typography.labelSmall);
                 long countColor = matches.isEmpty() ? colorScheme.error : colorScheme.textSecondary;
-                AppComposables.text(countText, AlertUiKt.paddingHVDefaults(mods, 6.0f, 0.0f, 2), countColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 48,
+                AppComposables.text(countText, AlertUiKt.paddingSymmetricDefault(mods, 6.0f, 0.0f, 2), countColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 48,
                         24576, 114680);
                 composer.end(false);
             } else {
@@ -869,7 +869,7 @@ public abstract class EditorComposablesKt {
             ScreenKey key = ScreenKey.state;
             ThemeColors colorScheme = ((ScreenState) composer.consume(key)).colors;
             Modifiers mods = Modifiers.base;
-            Layout2 rowModifier = AlertUiKt.paddingHV(AlertUiKt.background(Sizes.fillMaxWidth(mods, 1.0f), colorScheme.surfaceVariant, Layouts.rectangle), 12.0f, 6.0f);
+            Layout2 rowModifier = AlertUiKt.paddingSymmetric(AlertUiKt.background(Sizes.fillMaxWidth(mods, 1.0f), colorScheme.surfaceVariant, Layouts.rectangle), 12.0f, 6.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -891,7 +891,7 @@ public abstract class EditorComposablesKt {
             long iconColor = colorScheme.textSecondary;
             IconPainter.icon(icon, null, Sizes.size(mods, 14.0f), iconColor, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(mods, 8.0f));
-            String notice = UtilityHelpers.formattedResource((ResourceItem) StringResources.largeFileNotice.getValue(), new Object[]{TextUtils2.formatBytes(131072L)}, composer);
+            String notice = UtilityHelpers.formattedResource((ResourceItem) StringResources.largeFileNotice.getValue(), new Object[]{TextUtils2.formatSize(131072L)}, composer);
             TextAppearance noticeStyle = ((ScreenState) composer.consume(key)).typography.labelSmall;
             AppComposables.text(notice, null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -1042,7 +1042,7 @@ public abstract class EditorComposablesKt {
             Object cachedPosition = composer.rememberedValue();
             EmptyMarker empty = EmptySentinels.EMPTY;
             if (positionChanged || cachedPosition == empty) {
-                cachedPosition = TextUtils2.lineAndColumn(cursor, text);
+                cachedPosition = TextUtils2.lineColumnAt(cursor, text);
                 composer.updateRememberedValue(cachedPosition);
             }
             Pair2 position = (Pair2) cachedPosition;
@@ -1050,7 +1050,7 @@ public abstract class EditorComposablesKt {
             int column = ((Number) position.second).intValue();
             TextAppearance infoStyle = TextStyles.tabular(((ScreenState) composer.consume(key)).typography.labelSmall);
             Modifiers mods = Modifiers.base;
-            Layout2 barModifier = AlertUiKt.paddingHVDefaults(AlertUiKt.background(Sizes.heightDefaults(Sizes.fillMaxWidth(mods, 1.0f), 30.0f, 2), colorScheme.surfaceVariant, Layouts.rectangle), 12.0f, 0.0f, 2);
+            Layout2 barModifier = AlertUiKt.paddingSymmetricDefault(AlertUiKt.background(Sizes.heightDefaults(Sizes.fillMaxWidth(mods, 1.0f), 30.0f, 2), colorScheme.surfaceVariant, Layouts.rectangle), 12.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Layouts.start;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1076,13 +1076,13 @@ public abstract class EditorComposablesKt {
             NodeSetter setModifier = NodeUpdates.setModifier;
             Updaters.set(setModifier, composer, layoutModifier);
             composer.startReplaceGroup(667095312);
-            GrowableList parts = AlertUiKt.newList();
+            ListBuffer parts = AlertUiKt.createBuffer();
             parts.add(UtilityHelpers.formattedResource((ResourceItem) StringResources.cursorPosition.getValue(), new Object[]{Integer.valueOf(line), Integer.valueOf(column)},
                     composer));
             parts.add(encodingLabel(state.encoding, state.bom));
             parts.add(lineEndingLabel(lineEnding));
             parts.add(DrawHelpers.labelFor(state.fileType, composer));
-            GrowableList builtParts = AlertUiKt.build(parts);
+            ListBuffer builtParts = AlertUiKt.finishBuffer(parts);
             composer.end(false);
             // Parts are joined with " · ", for example the position text, then "UTF-8", "LF" and
             // the file type label.
@@ -1149,7 +1149,7 @@ public abstract class EditorComposablesKt {
                     onClick = new FlowBlock(viewModel, state, text, selectionStatus, 5);
                     composer.updateRememberedValue(onClick);
                 }
-                Layout2 clickableModifier = AlertUiKt.paddingHV(DialogStrings.clickable(clipped, false, null, null, (Function0) onClick, 15), 6.0f, 4.0f);
+                Layout2 clickableModifier = AlertUiKt.paddingSymmetric(DialogStrings.clickable(clipped, false, null, null, (Function0) onClick, 15), 6.0f, 4.0f);
                 RowPolicy rangePolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int rangeHashCode = Long.hashCode(composer.compoundKeyHash);
                 Scope2 rangeLocals = composer.getCurrentCompositionLocalMap();
@@ -1523,7 +1523,7 @@ public abstract class EditorComposablesKt {
             composer.startReplaceGroup(838657769);
             // The size limit shown is the fixed 2097152 bytes (2 MiB), not a value read from the
             // outcome.
-            String text = UtilityHelpers.formattedResource((ResourceItem) StringResources.fileTooLarge.getValue(), new Object[]{TextUtils2.formatBytes(2097152L)}, composer);
+            String text = UtilityHelpers.formattedResource((ResourceItem) StringResources.fileTooLarge.getValue(), new Object[]{TextUtils2.formatSize(2097152L)}, composer);
             composer.end(false);
             return text;
         }
