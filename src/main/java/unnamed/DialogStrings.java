@@ -12,4 +12,9 @@ public final class DialogStrings {
     public static v43 p(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return df2.p((v43) modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) under the editor's name. */
+    public static v43 clickable(Layout2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return p(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -2906,6 +2906,14 @@ public abstract class AppComposables {
         }
     }
 
+    /** Text(text, modifier, color, ...) under the name the editor calls it by. */
+    public static final void text(String text, Layout2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TextAppearance style, ru1 composer, int changed, int changed1, int defaults) {
+        wb5.b(text, (v43) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (vc5) style, composer, changed, changed1, defaults);
+    }
+
     public abstract void G();
 
     public abstract boolean K(AppComposables other);

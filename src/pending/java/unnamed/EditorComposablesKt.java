@@ -484,7 +484,7 @@ public abstract class EditorComposablesKt {
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             Measurer measurer = TextMeasurers.remember(composer);
             long textColor = colorScheme.textPrimary;
-            TextAppearance textStyle = new TextAppearance(textColor, EditorComposablesKt.FontSizeLong, null, fontFamily, 0L, 0, EditorComposablesKt.TabSizeLong, 16646108);
+            TextAppearance textStyle = new vc5(textColor, EditorComposablesKt.FontSizeLong, null, fontFamily, 0L, 0, EditorComposablesKt.TabSizeLong, 16646108);
             TextAppearance lineNumberStyle = TextAppearance.copyOf(textStyle, ColorStop.withAlpha(0.65f, colorScheme.textSecondary), 0L, null, null, 0L, 6, 0L, null, 16744446);
             jb5 editorText = state.value;
             Collection matches = state.matches;
@@ -921,7 +921,7 @@ public abstract class EditorComposablesKt {
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             Measurer measurer = TextMeasurers.remember(composer);
             long textColor = colorScheme.textPrimary;
-            TextAppearance textStyle = new TextAppearance(textColor, EditorComposablesKt.FontSizeLong, null, fontFamily, 0L, 0, EditorComposablesKt.TabSizeLong, 16646108);
+            TextAppearance textStyle = new vc5(textColor, EditorComposablesKt.FontSizeLong, null, fontFamily, 0L, 0, EditorComposablesKt.TabSizeLong, 16646108);
             TextAppearance lineNumberStyle = TextAppearance.copyOf(textStyle, ColorStop.withAlpha(0.65f, colorScheme.textSecondary), 0L, null, null, 0L, 6, 0L, null, 16744446);
             String text = state.value.a.i;
             boolean textChanged = composer.changed(text);

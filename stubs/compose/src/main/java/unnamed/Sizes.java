@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Sizes {
     /** Modifier.fillMaxSize() */
-    public static final v43 fillMaxSize = s43.a;
+    public static final FillModifier fillMaxSize = new FillModifier();
 
     private Sizes() {
     }

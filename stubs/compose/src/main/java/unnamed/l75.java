@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign: the views keep their own alignment.
 package unnamed;
 
-public final class l75 {
+public class l75 {
     public final int value;
 
     public l75(int value) {
