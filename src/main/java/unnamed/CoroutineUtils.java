@@ -90,7 +90,7 @@ public final class CoroutineUtils {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             ru1 composer, int changed, int defaults) {
         tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -17,4 +17,31 @@ public final class DialogStrings {
     public static v43 clickable(Layout2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return p(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    private static jh0 iconContent(int key, String name) {
+        return new jh0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            r82.a(new m92(name), null, s43.a, 0L, (ru1) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static jh0 labelContent(int key, int accessor) {
+        return new jh0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            wb5.b(vf2.H((xz4) new StringResourceSource2(accessor).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, (ru1) c, 0, 0, 131071);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The editor's icon button contents: an icon each. */
+    public static final jh0 undoIcon = iconContent(-1583112001, "Undo");
+    public static final jh0 moreIcon = iconContent(-1583112002, "MoreVert");
+    public static final jh0 previousIcon = iconContent(-1583112003, "KeyboardArrowUp");
+    public static final jh0 nextIcon = iconContent(-1583112004, "KeyboardArrowDown");
+    public static final jh0 closeIcon = iconContent(-1583112005, "Close");
+    public static final jh0 dismissIcon = iconContent(-1583112006, "Close");
+
+    /** The editor's button labels: editor_reload and editor_close. */
+    public static final jh0 reloadLabel = labelContent(-1583112007, 21);
+    public static final jh0 closeLabel = labelContent(-1583112008, 19);
 }

@@ -32,4 +32,16 @@ public final class Buttons {
     public static VectorImage idleIcon() {
         return new m92("CheckCircle");
     }
+
+    /** Button under the editor's name */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        primary(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton under the editor's name */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        outlined(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }
