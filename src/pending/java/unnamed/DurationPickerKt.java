@@ -8,8 +8,8 @@ public abstract class DurationPickerKt {
      * Values are in minutes. 0 is a member, so PresetSheet treats a zero value as a preset and not
      * as a custom value.
      */
-    public static final List shortPresets = AlertUiKt.listOfArgs(new Integer[]{0, 5, 15, 30, 60, 120});
-    public static final List longPresets = AlertUiKt.listOfArgs(new Integer[]{45, 90, 180, 360, 720, 1440});
+    public static final List shortPresets = AlertUiKt.listOfItems(new Integer[]{0, 5, 15, 30, 60, 120});
+    public static final List longPresets = AlertUiKt.listOfItems(new Integer[]{45, 90, 180, 360, 720, 1440});
 
     /**
      * Shows the total as text, then an hour stepper and a minute stepper, both kept within 0..1440
@@ -144,7 +144,7 @@ public abstract class DurationPickerKt {
             il3 il = (il3) o;
             vb4 a = o74.a;
             long l = ((z03) composer.j(b13.a)).a.I;
-            nd.b(onDismiss, ComposeLambdas.D(45702815, new iq2(13, onSelect, il), composer), null, ComposeLambdas.D(-1046932387, new s6(10, onDismiss), composer), null, z84.o, ComposeLambdas.D(-538401542, new o63(3, il), composer), a, l, 0L, 0L, 0L, null, composer, 1772598, 15892);
+            nd.b(onDismiss, ComposeLambdas.D(45702815, new iq2(13, onSelect, il), composer), null, ComposeLambdas.D(-1046932387, new s6(10, onDismiss), composer), null, z84.o, ComposeLambdas.D(-538401542, new SwitchLambda(3, il), composer), a, l, 0L, 0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.Q();
         }

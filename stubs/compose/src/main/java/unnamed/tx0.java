@@ -118,4 +118,10 @@ public final class tx0 {
         r82.a(ak2.B(), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with no defaults */
+    public static void i(Object onClick, v43 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ru1 composer,
+            int changed) {
+        j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
 }

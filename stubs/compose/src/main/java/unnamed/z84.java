@@ -68,4 +68,15 @@ public final class z84 {
     public static int g(int size, int value, int[] array) {
         return java.util.Arrays.binarySearch(array, 0, size, value);
     }
+
+    /** The duration steppers' decrease button content: a minus icon. */
+    public static final jh0 p = new jh0(-1370183801, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Remove"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The duration steppers' increase button content: a plus icon. */
+    public static final jh0 q = new jh0(-1370183802, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Add"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
