@@ -1,0 +1,17 @@
+// Stand-in for Compose's LaunchedEffect and mutableStateOf under the name EffectHelpers.
+package unnamed;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Object block, ru1 composer, int changed) {
+        CoroutineUtils.launchedEffectWithKeys(key1, key2, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    /** mutableStateOf(value) */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}
