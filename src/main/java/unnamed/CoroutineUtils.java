@@ -104,4 +104,9 @@ public final class CoroutineUtils {
     public static ProgressRequest tween(int durationMillis, int defaults, Object easing) {
         return new ProgressRequest(1.0F, 0.0F, durationMillis);
     }
+
+    /** rememberCoroutineScope under the sensors screen's name. */
+    public static Object createScope(ru1 composer) {
+        return tx0.G(composer);
+    }
 }

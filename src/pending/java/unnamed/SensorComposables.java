@@ -469,7 +469,7 @@ public abstract class SensorComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(sensorNodeItem, expanded, onToggle, onInfo, modifier, changed, 3);
+            scope.block = new ScreenLambda(sensorNodeItem, expanded, onToggle, onInfo, (v43) modifier, changed, 3);
         }
     }
 

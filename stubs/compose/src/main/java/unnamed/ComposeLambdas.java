@@ -48,4 +48,9 @@ public final class ComposeLambdas {
     public static VectorIcon otherIcon() {
         return new VectorIcon("box");
     }
+
+    /** clip(shape): drawing only */
+    public static v43 clip(Layout2 modifier, Object shape) {
+        return (v43) modifier;
+    }
 }

@@ -17,4 +17,12 @@ public final class Transitions {
     public static ExitSpec shrinkOut(Object animationSpec, int defaults) {
         return new ExitSpec();
     }
+
+    public static EnterSpec expandVertically(Object animationSpec, int defaults) {
+        return new EnterSpec();
+    }
+
+    public static ExitSpec shrinkVertically(Object animationSpec, int defaults) {
+        return new ExitSpec();
+    }
 }
