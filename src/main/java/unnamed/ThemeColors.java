@@ -5,9 +5,10 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
- * negative (error), dialogColor (surfaceContainerHigh), sheetColor (surfaceContainerLow) and
- * primaryText (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer), accent
- * and highlight (primary).
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); the terminal's
+ * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
+ * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); primaryText
+ * (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer) and highlight (primary).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -18,7 +19,9 @@ public final class ThemeColors extends ColorScheme {
     public long overlayBase;
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
-    public long textPrimary, primaryText, textSecondary, surfaceAlt, accent, highlight, textMuted, positive, negative, dialogColor, sheetColor;
+    public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    public long primaryText, textSecondary, surfaceAlt, highlight;
+    public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
 
     public ThemeColors() {
     }
@@ -60,12 +63,19 @@ public final class ThemeColors extends ColorScheme {
         primaryText = q;
         textSecondary = s;
         surfaceAlt = E;
-        accent = a;
         highlight = a;
         textMuted = s;
         positive = f;
         negative = w;
         dialogColor = F;
         sheetColor = H;
+        accent = a;
+        onAccent = b;
+        text = q;
+        mutedText = s;
+        hintText = s;
+        border = B;
+        chipBackground = r;
+        sheetBackground = H;
     }
 }

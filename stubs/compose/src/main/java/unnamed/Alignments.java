@@ -10,4 +10,5 @@ public final class Alignments {
     /** Top and BottomCenter */
     public static final p00 top = u02.r;
     public static final q00 bottomCenter = new q00(0.0F, 1.0F);
+    public static final o00 startHorizontally = u02.u;
 }

@@ -32,8 +32,13 @@ public final class ComposeSupport {
         nodes.add(new PathRelativeHorizontalTo(dx));
     }
 
-    /** SetCompositeKeyHash under the name the sensors screen calls. */
-    public static void setKeyHash(int hash, ru1 composer, Object setter, ru1 applier) {
-        setCompositeHash(hash, composer, setter, applier);
+    /** Sets the compound key hash on the current node, then runs the hash check. */
+    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer) {
+        ThrowableKt.applyHashKey(hash, composer, setter, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionTracker newInteractionSource(UiComposer composer) {
+        return ThrowableKt.newInteractionSource(composer);
     }
 }

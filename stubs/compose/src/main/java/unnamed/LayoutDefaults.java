@@ -100,4 +100,8 @@ public final class LayoutDefaults {
     /** Arrangement.Start and Arrangement.Top under the sensors screen's names */
     public static final iq horizontalStart = l6.e;
     public static final jq verticalTop = l6.g;
+    public static final iq arrangeStart = l6.e;
+    public static final jq arrangeTop = l6.g;
+    public static final vb4 rectangle = l6.z;
+    public static final iq arrangeCenter = (iq) Placements.SELECTED;
 }

@@ -28,4 +28,9 @@ public final class Locals {
     public static final xh0 m = dd0.m;
     public static final xh0 n = dd0.n;
     public static final xh0 o = dd0.o;
+    public static final xh0 setPolicy = dd0.n;
+    public static final xh0 setLocals = dd0.m;
+    public static final xh0 setKeyHash = dd0.o;
+    public static final xh0 setModifier = dd0.l;
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = JOB_KEY;
 }

@@ -9,4 +9,8 @@ public interface StoreOwner {
     default ViewModelStore getViewModelStore() {
         return getStore();
     }
+
+    default ViewModelStore store() {
+        return getStore();
+    }
 }
