@@ -1674,4 +1674,8 @@ public abstract class AlertUiKt {
    public static final v43 paddingXY(Object modifier, float horizontal, float vertical) {
       return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
    }
+
+   public static final Layout2 paddingSymmetric(Layout2 modifier, float horizontal, float vertical, int defaultsMask) {
+      return paddingSymmetricDefault(modifier, horizontal, vertical, defaultsMask);
+   }
 }

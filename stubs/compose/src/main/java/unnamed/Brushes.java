@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush.verticalGradient(colors) under the name Brushes (Gradients): nothing is drawn.
+// Stand-in for Compose's Brush.verticalGradient(colors) under the name Brushes: nothing is drawn, so it is a plain brush.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class Brushes {
     private Brushes() {
     }
 
-    public static BrushSpec verticalGradient(List colors, float endY, int defaults) {
-        return Gradients.vertical(colors.toArray(), endY, defaults);
+    public static bu2 verticalGradient(List colors, float endY, int defaults) {
+        return new bu2();
     }
 }
