@@ -5,14 +5,14 @@ import app.rentadex.protocol.ScreenshotData
 
 /** UI state of the screens tab: the agent's displays, their screenshots and per-display loads. */
 data class ScreensState(
-    val displays: List<DisplayInfo>,
+    @JvmField val displays: List<DisplayInfo>,
     val screenshots: Map<String, ScreenshotData>,
     val pending: Set<String>,
-    val loading: Boolean,
+    @JvmField val loading: Boolean,
     val polling: Boolean,
     val canPower: Boolean,
     val errors: Map<String, String>,
-    val error: String?,
+    @JvmField val error: String?,
     val message: String?,
     val busy: Boolean,
 ) {

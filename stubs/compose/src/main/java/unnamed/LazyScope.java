@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyScope {
+public final class LazyScope implements LazyItems {
     final List<Object[]> entries = new ArrayList<>();
 
     /** item(key, contentType, content): content is (LazyItemScope, composer, changed) */
