@@ -13,4 +13,14 @@ public abstract class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Offset(left, top), packed */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    /** Size(width, height), packed */
+    public long size() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
+    }
 }

@@ -6,4 +6,6 @@ public final class FillStyle extends DrawStyle {
 
     private FillStyle() {
     }
+
+    public static final FillStyle instance = INSTANCE;
 }

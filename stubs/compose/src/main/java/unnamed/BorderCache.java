@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's border modifier node under the name BorderCache: its width state.
+package unnamed;
+
+public class BorderCache {
+    public Object state;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Canvas under the name DrawCanvas: drawing only.
+package unnamed;
+
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    /** clipRect(rect) */
+    static void clipRect(DrawCanvas canvas, Bounds rect) {
+    }
+}
