@@ -12,4 +12,12 @@ public abstract class DrawState {
     public abstract DensityInfo density();
 
     public abstract LayoutDir layoutDirection();
+
+    public abstract void setDensity(DensityInfo density);
+
+    public abstract void setLayoutDirection(LayoutDir layoutDirection);
+
+    public abstract void setCanvas(DrawCanvas canvas);
+
+    public abstract void setSize(long size);
 }

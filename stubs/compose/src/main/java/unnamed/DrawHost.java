@@ -1,0 +1,6 @@
+// Stand-in for Compose's CanvasDrawScope under the name DrawHost: its draw state.
+package unnamed;
+
+public class DrawHost {
+    public DrawState state;
+}
