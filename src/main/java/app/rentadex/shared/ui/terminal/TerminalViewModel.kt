@@ -137,6 +137,7 @@ internal class TerminalViewModel(
         ensureShellAvailability()
     }
 
+    @JvmName("s")
     fun selectTab(id: String) {
         saveActiveTab(id)
         state.update { it.copy(activeTabId = id, ctrlActive = false) }
@@ -512,6 +513,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("i")
     fun closeTab(tabId: String) {
         val tab = state.value.tabs.firstOrNull { it.id == tabId } ?: return
         buffers.remove(tabId)
@@ -543,6 +545,7 @@ internal class TerminalViewModel(
         }
     }
 
+    @JvmName("w")
     fun reconnectTab(tabId: String) {
         val tab = state.value.tabs.firstOrNull { it.id == tabId }
         if (tab == null || !tab.alive) return
