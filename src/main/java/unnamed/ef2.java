@@ -22,4 +22,10 @@ public final class ef2 extends Equality {
     public static void g(String key, String iconKey, float size, Object shape, Object fallback, ru1 composer, int changed, int defaults) {
         r82.a(new m92(iconKey == null ? "Window" : iconKey), key, s43.a, 0L, composer, 0, 12);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a picture, an empty box on the plain views. */
+    public static void e(ok3 painter, String contentDescription, unnamed.v43 modifier, Object alignment, PaintTools contentScale, float alpha,
+            unnamed.ru1 composer, int changed, int defaults) {
+        BoxLayout.box(modifier, composer, 0);
+    }
 }

@@ -77,4 +77,27 @@ public final class nd {
         ViewNodes.emitText(composer, ViewNodes.TEXT, text, ke0.g, s43.a);
         composer.r();
     }
+
+    /** Switch colour tokens (colour roles of the scheme) and the alphas of its disabled states. */
+    public static final cr3 x = new cr3('b');
+    public static final cr3 A = new cr3('a');
+    public static final cr3 z = new cr3('d');
+    public static final cr3 H = new cr3('G');
+    public static final cr3 j = new cr3('p');
+    public static final cr3 n = new cr3('q');
+    public static final cr3 l = new cr3('q');
+    public static final cr3 p = new cr3('q');
+    public static final cr3 t = new cr3('G');
+    public static final cr3 u = new cr3('q');
+    public static final cr3 r = new cr3('G');
+    public static final float k = 1.0F;
+    public static final float m = 0.38F;
+    public static final float o = 0.12F;
+    public static final float q = 0.38F;
+    public static final float s = 0.38F;
+
+    /** Modifier.drawWithCache-like layer block: drawing only. */
+    public static v43 J(v43 modifier, rt1 block) {
+        return modifier;
+    }
 }

@@ -47,4 +47,12 @@ public final class vc2 extends SerializerArrays {
     public static m92 Q() {
         return new m92("ArrowUpward");
     }
+
+    /** The success icon (a plain named shape). */
+    public static m92 S() {
+        return new m92("CheckCircle");
+    }
+
+    /** A top bar's actions when none are given. */
+    public static final jh0 n = new jh0(-1430223839, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 }

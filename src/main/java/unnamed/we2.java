@@ -44,4 +44,7 @@ public final class we2 {
 
     /** The pointer icon, built on first use. */
     public static m92 c;
+
+    /** The desktop badge's icon, built on first use. */
+    public static m92 d;
 }

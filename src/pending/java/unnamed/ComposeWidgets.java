@@ -96,7 +96,7 @@ public abstract class ComposeWidgets {
      * Ordinals 0 to 3 map to k74.g, k74.n, k74.k and k74.h. Any other ordinal goes to yf1.b(), and
      * 0L is returned only if that call returns.
      */
-    public static final long statusColor(p7 state) {
+    public static final long statusColor(AgentState state) {
         // getClass() throws NullPointerException for a null state before anything else runs.
         state.getClass();
         int ordinal = state.ordinal();
@@ -802,7 +802,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void deviceBadge(xi3 kind, boolean active, v43 modifier, float size, ru1 composer,
+    public static final void deviceBadge(OsType kind, boolean active, v43 modifier, float size, ru1 composer,
             int changed, int defaults) {
         kind.getClass();
         composer.Z(1199449701);

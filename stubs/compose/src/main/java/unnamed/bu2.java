@@ -2,4 +2,10 @@
 package unnamed;
 
 public class bu2 {
+    public bu2() {
+    }
+
+    /** A gradient's colours, stops, start and end offsets and tile mode. */
+    public bu2(java.util.List colors, java.util.List stops, long start, long end, int tileMode) {
+    }
 }

@@ -17,7 +17,7 @@ public final class c63 {
     }
 
     /** clip(shape): drawing only, so views ignore it. */
-    public static v43 m(v43 modifier, vb4 shape) {
+    public static v43 m(v43 modifier, zo4 shape) {
         return modifier;
     }
 

@@ -21,4 +21,7 @@ public final class d30 {
     public static m92 B() {
         return new m92("ExpandMore");
     }
+
+    /** WindowInsets.statusBars */
+    public static final Object y = new Object();
 }

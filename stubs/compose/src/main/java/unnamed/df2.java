@@ -16,4 +16,14 @@ public final class df2 {
     public static v43 q(v43 modifier, j73 interactionSource, ka2 indication, gt1 onLongClick, gt1 onClick, int defaults) {
         return modifier.s(new ViewModifier(ViewModifier.CLICK, onClick, null, true)).s(new ViewModifier(ViewModifier.LONG_CLICK, onLongClick, null, true));
     }
+
+    /** Canvas(modifier, onDraw) with the draw block as a plain function: an empty box. */
+    public static void f(Layout2 modifier, rt1 onDraw, ru1 composer, int changed) {
+        BoxLayout.box(modifier, composer, 0);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) */
+    public static v43 o(v43 modifier, j73 interactionSource, Object indication, boolean enabled, Object role, gt1 onClick, int defaults) {
+        return p(modifier, (defaults & 4) != 0 || enabled, null, role, onClick, 0);
+    }
 }

@@ -44,4 +44,10 @@ public final class ew5 {
 
     /** the shape key of a text field (ShapeKeyTokens.CornerExtraSmall) */
     public static final Object u = new Object();
+
+    /** SharedTransitionLayout-like box (modifier, alignment, content): its content in a box. */
+    public static void b(v43 modifier, Object alignment, Object content, ru1 composer, int changed, int defaults) {
+        gr1.container(-1453624193, modifier, o30.d(alignment, false),
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(s30.a, c, 6), composer);
+    }
 }

@@ -95,4 +95,9 @@ public final class ge0 {
     public static void i0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Modifier.background(brush): drawing only. */
+    public static v43 t(v43 modifier, bu2 brush) {
+        return modifier;
+    }
 }

@@ -50,4 +50,31 @@ public final class l26 {
     public static long N(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** lerp(start, stop, fraction) of two colours, channel by channel. */
+    public static long q0(long start, long stop, float fraction) {
+        int a = ke0.toArgb(start);
+        int b = ke0.toArgb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xff;
+            int to = b >>> shift & 0xff;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return N(argb);
+    }
+
+    /** compositeOver(foreground, background): the foreground over an opaque background. */
+    public static long c0(long foreground, long background) {
+        int f = ke0.toArgb(foreground);
+        int b = ke0.toArgb(background);
+        float alpha = (f >>> 24) / 255.0F;
+        int argb = 0xff000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int over = f >>> shift & 0xff;
+            int under = b >>> shift & 0xff;
+            argb |= Math.round(over * alpha + under * (1.0F - alpha)) << shift;
+        }
+        return N(argb);
+    }
 }

@@ -25,4 +25,9 @@ public final class l6 {
     public static m92 o() {
         return new m92("Folder");
     }
+
+    /** Modifier.then(element) for an app's modifier element. */
+    public static v43 k(v43 modifier, Object element) {
+        return modifier;
+    }
 }

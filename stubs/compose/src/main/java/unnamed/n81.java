@@ -21,4 +21,9 @@ public interface n81 {
     /** drawCircle(brush, radius, center) */
     default void L(bu2 brush, float radius, long center) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style) */
+    static void n(n81 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha,
+            Object style, int defaults) {
+    }
 }

@@ -6,4 +6,9 @@ public final class o30 {
     public static Flag d(Object alignment, boolean propagateMinConstraints) {
         return new Flag(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void a(v43 modifier, ru1 composer, int changed) {
+        BoxLayout.box(modifier, composer, 0);
+    }
 }

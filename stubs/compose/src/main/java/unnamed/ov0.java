@@ -28,4 +28,9 @@ public final class ov0 {
         double scale = Math.pow(10.0, decimals);
         return Math.round(value * scale) / scale;
     }
+
+    /** Modifier.graphicsLayer(block): drawing only. */
+    public static v43 o(v43 modifier, rt1 block) {
+        return modifier;
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class pt4 {
     public final SnapshotMutableStateImpl current = ak2.E(null);
+
+    /** showSnackbar(visuals): shown until dismissed. */
+    public Object a(st4 visuals, kotlin.coroutines.Continuation continuation) {
+        current.setValue(new mt4(visuals, this));
+        return kotlin.Unit.INSTANCE;
+    }
 }

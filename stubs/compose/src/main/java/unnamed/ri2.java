@@ -19,4 +19,12 @@ public final class ri2 {
 
     /** the volume icon, built once */
     public static m92 e;
+
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar content for the message shown now. */
+    public static void e(pt4 hostState, v43 modifier, Object snackbar, ru1 composer, int changed) {
+        Object data = hostState.current.getValue();
+        if (data instanceof mt4) {
+            ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+        }
+    }
 }

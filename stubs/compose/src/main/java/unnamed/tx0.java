@@ -118,4 +118,19 @@ public final class tx0 {
         r82.a(ak2.B(), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** tween(durationMillis, delayMillis, easing): timing only, so values reach their target at once. */
+    public static Object c0(int durationMillis, int defaults, Object easing) {
+        return new Object();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static Object Y(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Object();
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static Object P(Object animation, int defaults) {
+        return animation;
+    }
 }

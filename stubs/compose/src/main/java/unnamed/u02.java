@@ -22,4 +22,7 @@ public final class u02 {
     public static final o00 v = new o00(0.0F);
     /** End */
     public static final o00 w = new o00(1.0F);
+
+    /** Alignment.TopEnd */
+    public static final q00 k = new q00(1.0F, -1.0F);
 }

@@ -9,4 +9,7 @@ public final class xb4 {
     public static vb4 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new u12();
     }
+
+    /** CircleShape */
+    public static final vb4 a = b(50.0F, 50.0F, 50.0F, 50.0F);
 }

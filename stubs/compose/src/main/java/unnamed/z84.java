@@ -63,4 +63,20 @@ public final class z84 {
         }
         return null;
     }
+
+    /** rememberInfiniteTransition(label) */
+    public static Object C(String label, ru1 composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): held at the initial value. */
+    public static ab2 e(Object transition, float initialValue, float targetValue, Object animationSpec, String label, ru1 composer,
+            int changed, int defaults) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new ab2(initialValue);
+            composer.h0(cached);
+        }
+        return (ab2) cached;
+    }
 }
