@@ -4,22 +4,45 @@ import app.rentadex.protocol.Telemetry;
 
 import kotlin.Unit;
 
-/** The restart lambda of DashboardKt.drawMemoryCard. */
+/** The restart lambdas of DashboardKt.drawMemoryCard (kind 0) and ComposeWidgets.screenBackground (kind 10). */
 public final class j3 implements vt1 {
     public final Telemetry telemetry;
     public final Double d;
     public final v43 modifier;
     public final int changed;
+    public final u81 image;
+    public final jh0 content;
+    public final int defaults;
+    public final int kind;
 
     public j3(Telemetry telemetry, Double d, v43 modifier, int changed) {
         this.telemetry = telemetry;
         this.d = d;
         this.modifier = modifier;
         this.changed = changed;
+        this.image = null;
+        this.content = null;
+        this.defaults = 0;
+        this.kind = 0;
+    }
+
+    public j3(v43 modifier, u81 image, jh0 content, int changed, int defaults, int kind) {
+        this.telemetry = null;
+        this.d = null;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.image = image;
+        this.content = content;
+        this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 10) {
+            ComposeWidgets.screenBackground(this.modifier, this.image, this.content, (ru1) composer, this.changed | 1, this.defaults);
+            return Unit.INSTANCE;
+        }
         DashboardKt.drawMemoryCard(this.telemetry, this.d, this.modifier, (ru1) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

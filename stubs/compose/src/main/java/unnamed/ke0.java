@@ -9,6 +9,9 @@ public final class ke0 {
     /** Unspecified */
     public static final long g = 16L;
 
+    /** Color.Black */
+    public static final long b = 0xFF000000L << 32;
+
     public final long a;
 
     public ke0(long value) {
@@ -39,4 +42,6 @@ public final class ke0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+
 }
