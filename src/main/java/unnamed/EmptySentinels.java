@@ -6,4 +6,7 @@ public final class EmptySentinels {
      * stored value.
      */
     public static final EmptyMarker EMPTY = new EmptyMarker(13);
+
+    /** The same marker under the name the merged lambdas read. */
+    public static final EmptyMarker empty = EMPTY;
 }

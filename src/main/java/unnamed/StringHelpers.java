@@ -27,4 +27,9 @@ public final class StringHelpers {
         builder.append(value).append(suffix);
         return builder.toString();
     }
+
+    /** TextRange(start, end) packed: start in the high half, end in the low half. */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

@@ -92,4 +92,9 @@ public final class ThrowableKt {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Updater.set(composer, keyHash, setter): the key hash recorded through the setter read as a function. */
+    public static void setValue(int keyHash, Composer composer, ActionRunner2 setter, Composer sameComposer) {
+        kf2.T(((NodeSetterRef) setter).setter, composer, keyHash);
+    }
 }

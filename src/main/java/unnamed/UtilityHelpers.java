@@ -46,4 +46,14 @@ public final class UtilityHelpers {
     public static void updateCompositeKey(ru1 composer) {
         kf2.R(composer);
     }
+
+    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings). */
+    public static void recordIfChanged(ActionRunner2 setter, UiComposer composer, Object value) {
+        kf2.T(((NodeSetterRef) setter).setter, composer, value);
+    }
+
+    /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R). */
+    public static void endNode(UiComposer composer) {
+        kf2.R(composer);
+    }
 }

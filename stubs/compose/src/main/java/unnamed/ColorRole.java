@@ -17,4 +17,7 @@ public class ColorRole {
     public ColorRole(int weight) {
         this.weight = weight;
     }
+
+    /** The weight of muted labels. */
+    public static final ColorRole muted = REGULAR;
 }

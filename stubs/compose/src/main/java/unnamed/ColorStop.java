@@ -37,4 +37,7 @@ public final class ColorStop {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Unspecified */
+    public static final long defaultColor = ke0.g;
 }

@@ -4,4 +4,13 @@ package unnamed;
 public final class Colors {
     /** CenterVertically */
     public static final p00 CENTER_VERTICAL = u02.s;
+
+    /** Alignment.Center and Alignment.CenterStart (a box's) */
+    public static final q00 center = u02.m;
+    public static final q00 centerStart = u02.n;
+    /** Alignment.CenterVertically (a row's) */
+    public static final VerticalBias centerVertically = new VerticalBias(0.0F);
+    /** Alignment.CenterHorizontally and Alignment.Start (a column's) */
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
 }

@@ -21,4 +21,7 @@ public final class CompositionLocals {
         composer.endGroup();
         composer.r();
     }
+
+    /** LocalDensity */
+    public static final lx4 localDensity = Locals.density;
 }

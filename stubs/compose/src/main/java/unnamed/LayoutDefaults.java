@@ -73,4 +73,8 @@ public final class LayoutDefaults {
         r82.a(new m92("MoreVert"), null, s43.a, 0L, (ru1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Arrangement.Start and Arrangement.Top */
+    public static final iq startArrangement = l6.e;
+    public static final jq topArrangement = l6.g;
 }

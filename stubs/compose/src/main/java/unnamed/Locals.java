@@ -23,4 +23,10 @@ public final class Locals {
     public static final xh0 localMap = dd0.m;
     public static final xh0 compositeKeyHash = dd0.o;
     public static final xh0 modifier = dd0.l;
+
+    /** The node setters read as functions (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier). */
+    public static final ActionRunner2 setMeasurePolicy = new NodeSetterRef(dd0.n);
+    public static final ActionRunner2 setLocalMap = new NodeSetterRef(dd0.m);
+    public static final ActionRunner2 setKeyHash = new NodeSetterRef(dd0.o);
+    public static final ActionRunner2 setModifier = new NodeSetterRef(dd0.l);
 }

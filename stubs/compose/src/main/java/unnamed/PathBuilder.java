@@ -26,4 +26,23 @@ public class PathBuilder {
     public void verticalLineTo(float y) {
         nodes.add(new vm3(y));
     }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new pm3(x, y));
+    }
+
+    /** arcToRelative(rx, ry, rotation, largeArc, sweep, dx, dy) with no rotation */
+    public void arcToRelative(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        nodes.add(new tm3(rx, ry, 0.0F, largeArc, sweep, dx, dy));
+    }
+
+    /** horizontalLineToRelative(dx), as a relative line with no vertical part */
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new wm3(dx, 0.0F));
+    }
+
+    /** verticalLineToRelative(dy), as a relative line with no horizontal part */
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new wm3(0.0F, dy));
+    }
 }

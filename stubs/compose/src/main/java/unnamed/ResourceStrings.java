@@ -12,4 +12,14 @@ public final class ResourceStrings {
     public static String format(xz4 resource, Object[] formatArgs, ru1 composer) {
         return vf2.I(resource, formatArgs, composer);
     }
+
+    /** stringResource(resource) */
+    public static String stringResource(ResourceItem resource, ru1 composer) {
+        return vf2.H((xz4) resource, composer);
+    }
+
+    /** stringResource(resource, formatArgs) */
+    public static String stringResourceFormat(ResourceItem resource, Object[] formatArgs, ru1 composer) {
+        return vf2.I((xz4) resource, formatArgs, composer);
+    }
 }

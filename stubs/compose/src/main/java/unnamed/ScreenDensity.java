@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under the name ScreenDensity: pixels per dp.
 package unnamed;
 
-public final class ScreenDensity implements y11 {
+public final class ScreenDensity implements y11, Density {
     private final float density;
 
     public ScreenDensity(float density) {

@@ -9,4 +9,8 @@ public final class SnapshotHelper {
     public static RowPolicy rowPolicy(iq horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
         return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static Snapshot rowMeasurePolicy(iq horizontalArrangement, VerticalBias verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement, new p00(verticalAlignment.bias), composer, changed);
+    }
 }

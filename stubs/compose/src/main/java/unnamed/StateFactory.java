@@ -16,4 +16,9 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ru1 composer) {
         return ak2.I(value, composer);
     }
+
+    /** The placeholder of a missing picture (a plain named shape). */
+    public static ImageVector placeholderIcon() {
+        return new m92("Image");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector: an icon's name, size and paths as built (in its root group); it shows as a plain shape.
 package unnamed;
 
-public class VectorImage {
+public class VectorImage implements ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,0 +1,30 @@
+// Stand-in for Compose's background/padding modifiers and kotlin helpers under the name ComposableCache.
+package unnamed;
+
+public final class ComposableCache {
+    /** Modifier.background(color, shape): drawing only. */
+    public static v43 withColorFill(Layout2 modifier, long color, zo4 shape) {
+        return (v43) modifier;
+    }
+
+    /** Modifier.padding(paddingValues), which the plain views leave out. */
+    public static v43 withPaddingValues(Layout2 modifier, PaddingHolder padding) {
+        return (v43) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical), which the plain views leave out. */
+    public static v43 padded(Layout2 modifier, float horizontal, float vertical, int defaults) {
+        return (v43) modifier;
+    }
+
+    /** A decimal with at most one digit after the point (12.0 as 12, 12.34 as 12.3). */
+    public static String formatDecimal(double value) {
+        double rounded = Math.round(value * 10.0) / 10.0;
+        return rounded == Math.rint(rounded) ? String.valueOf((long) rounded) : String.valueOf(rounded);
+    }
+
+    /** kotlin's CollectionsKt.throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

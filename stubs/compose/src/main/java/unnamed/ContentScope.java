@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope under the name ContentScope.
+package unnamed;
+
+public interface ContentScope {
+}

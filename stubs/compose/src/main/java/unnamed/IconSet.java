@@ -1,0 +1,8 @@
+// Stand-in for Compose's material icons under the name IconSet (a plain named shape).
+package unnamed;
+
+public final class IconSet {
+    public static ImageVector actionIcon() {
+        return new m92("Apps");
+    }
+}
