@@ -40,4 +40,10 @@ public final class ColorPalette {
     public static final long lightScoreTop = AgentSectionKt.color(0xFFDC2626L);
     public static final long darkScoreMedium = AgentSectionKt.color(0xFFFACC15L);
     public static final long darkScoreHigh = AgentSectionKt.color(0xFFFB923CL);
+
+    /** The file kinds' icon tints: neutral grey, error red, the warning amber and info blue. */
+    public static final long neutralColor = AgentSectionKt.color(0xFF94A3B8L);
+    public static final long errorColor = AgentSectionKt.color(0xFFEF4444L);
+    public static final long warningColor = warning;
+    public static final long infoColor = AgentSectionKt.color(0xFF0EA5E9L);
 }

@@ -5,11 +5,11 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
- * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow).
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); accent (primary), mutedContent and
+ * labelColor (onSurfaceVariant), headerBackground (surfaceContainer), divider (outlineVariant).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
-    public long secondaryText;
     public long mutedColor;
     public long warningColor;
     public long errorColor;
@@ -17,6 +17,7 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    public long mutedContent, headerBackground, divider, labelColor;
 
     public ThemeColors() {
     }
@@ -60,5 +61,10 @@ public final class ThemeColors extends ColorScheme {
         negative = w;
         dialogColor = F;
         sheetColor = H;
+        accent = primary;
+        mutedContent = s;
+        headerBackground = E;
+        divider = B;
+        labelColor = s;
     }
 }

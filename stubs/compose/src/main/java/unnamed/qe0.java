@@ -8,4 +8,6 @@ public class qe0 {
             E = ke0.g, F = ke0.g, G = ke0.g, H = ke0.g, I = ke0.g;
     /** TopAppBar's default colours, made on first use. */
     public uf5 Z;
+    /** The accent (primary) and secondary text (onSurfaceVariant) under the names the screens read. */
+    public long accent = ke0.g, secondaryText = ke0.g;
 }
