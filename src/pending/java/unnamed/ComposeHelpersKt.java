@@ -2236,7 +2236,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new hu0(changed, 2, title, content);
+            scope.d = new ComposableAction(changed, 2, title, content);
         }
     }
 

@@ -12,4 +12,9 @@ public final class kf2 {
     /** The compound key hash check after SetCompositeKeyHash; the views keep no key hash. */
     public static void R(ru1 composer) {
     }
+
+    /** kotlin's startCoroutineUninterceptedOrReturn(block, receiver, completion): the block runs at once with the completion. */
+    public static Object X(vt1 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
+    }
 }

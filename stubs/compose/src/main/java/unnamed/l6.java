@@ -30,4 +30,9 @@ public final class l6 {
     public static v43 k(v43 modifier, Object element) {
         return modifier;
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity) */
+    public static Object j(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
