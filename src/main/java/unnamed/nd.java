@@ -100,4 +100,10 @@ public final class nd {
     public static v43 J(v43 modifier, rt1 block) {
         return modifier;
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip): drawing only. */
+    public static v43 K(v43 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
+            float rotationZ, zo4 shape, boolean clip, int mask) {
+        return modifier;
+    }
 }

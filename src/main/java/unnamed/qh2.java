@@ -22,4 +22,7 @@ public final class qh2 {
     public static bx1 L(float width) {
         return bx1.a;
     }
+
+    /** The milliseconds added to the clock's epoch milliseconds when a process's uptime is measured (none). */
+    public static final long c = 0L;
 }

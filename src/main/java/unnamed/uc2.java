@@ -9,4 +9,9 @@ public final class uc2 {
         this.h = epochSeconds;
         this.i = nanoseconds;
     }
+
+    /** toEpochMilliseconds */
+    public long a() {
+        return this.h * 1000L + this.i / 1_000_000;
+    }
 }

@@ -2638,7 +2638,7 @@ public abstract class ComposeHelpersKt {
             boolean modelChanged = composer.h(model);
             Object agentCallback = composer.K();
             if (modelChanged || agentCallback == empty) {
-                agentCallback = new lw3(model, 7);
+                agentCallback = new ProcessesActionHandler(model, 7);
                 composer.h0(agentCallback);
             }
             rt1 onAgentEvent = (rt1) agentCallback;
@@ -2739,7 +2739,7 @@ public abstract class ComposeHelpersKt {
             boolean actionChanged = composer.h(resolvedViewModel);
             Object actionValue = composer.K();
             if (actionChanged || actionValue == empty) {
-                actionValue = new lw3(resolvedViewModel, 8);
+                actionValue = new ProcessesActionHandler(resolvedViewModel, 8);
                 composer.h0(actionValue);
             }
             rt1 onAction = (rt1) actionValue;

@@ -40,4 +40,9 @@ public final class c63 {
         }
         return (u43) vector.l(vector.j - 1);
     }
+
+    /** defaultCreationExtras(owner) (eg2.t) */
+    public static hr0 s(oq5 owner) {
+        return eg2.t(owner);
+    }
 }

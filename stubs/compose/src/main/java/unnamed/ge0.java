@@ -100,4 +100,10 @@ public final class ge0 {
     public static v43 t(v43 modifier, bu2 brush) {
         return modifier;
     }
+
+    /** A column around a composable content (modifier, content). */
+    public static void f(v43 modifier, Object content, ru1 composer, int changed) {
+        gr1.container(-1176281519, modifier, gr1.COLUMN,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0), composer);
+    }
 }

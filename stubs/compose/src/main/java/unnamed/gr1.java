@@ -78,4 +78,13 @@ public final class gr1 {
         ViewNodes.emitText(composer, ViewNodes.TEXT, text, ke0.g, (defaults & 2) != 0 || modifier == null ? s43.a : modifier);
         composer.r();
     }
+
+    /** A choice row (selected, onClick, label, icon): its label, clickable. */
+    public static void q(boolean selected, gt1 onClick, String label, Object icon, ru1 composer, int changed, int defaults) {
+        ButtonsKt.button(-1453211981, onClick, s43.a, true, false,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ViewNodes.emitText((ru1) c, ViewNodes.TEXT, label, ke0.g, s43.a);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -49,4 +49,9 @@ public final class ki1 {
     public static String i(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + number + suffix */
+    public static String j(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -35,4 +35,10 @@ public final class l6 {
     public static Object j(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The processes sheet's kill button label (proc_kill). */
+    public static final jh0 r = new jh0(-1350393861, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        ViewNodes.emitText((ru1) c, ViewNodes.TEXT, vf2.H((xz4) ProcessesStrings.kill.getValue(), (ru1) c), ke0.g, s43.a);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -198,6 +198,16 @@ internal class ProcessesViewModel(
         }
     }
 
+    /** Closes the details sheet. */
+    fun closeDetails() {
+        state.update { it.copy(details = null, detailsLoading = false) }
+    }
+
+    /** Opens the details of the process with this pid (a parent's, from the sheet), loaded like any other. */
+    fun openDetailsByPid(pid: Long) {
+        openDetails(state.value.all.firstOrNull { it.pid == pid } ?: ProcessInfo(pid, pid.toString(), 0.0, 0L, null, null, null, 16256))
+    }
+
     fun applyListData(data: ProcessesListData) {
         state.update {
             rebuildState(

@@ -1,0 +1,41 @@
+package unnamed;
+
+import app.rentadex.shared.ui.processes.ProcessesViewModel;
+
+/** Function references of no argument to the processes view model's actions (merged; id picks the target). */
+public final class bo3 implements gt1, zi2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int id;
+
+    public bo3(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 11:
+            case 12:
+                // cancelKill: the pending kill (one process or a group) is dropped.
+                ((ProcessesViewModel) this.receiver).clearSelection();
+                break;
+            case 13:
+                ((ProcessesViewModel) this.receiver).closeDetails();
+                break;
+            default:
+                throw new UnsupportedOperationException(this.name);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
