@@ -63,6 +63,14 @@ object ComposeUtils {
     /** rememberComposableLambda on the Compose stand-in (c63.D). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer) as ContentCallback
+
+    /** rememberComposableLambda under the name the remote screen calls. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer)
+
+    /** Modifier.clip(shape): drawing only, so the modifier stays as it is. */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: RoundedShape): v43 = modifier as v43
 }
 
 /** The message an error shows on the remote screen. */

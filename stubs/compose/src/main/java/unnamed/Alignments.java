@@ -7,4 +7,7 @@ public final class Alignments {
     public static final HorizontalAlign centerHorizontally = u02.v;
     public static final q00 topStart = u02.i;
     public static final q00 center = u02.m;
+
+    /** Alignment.BottomCenter */
+    public static final q00 bottomCenter = new q00(0.0F, 1.0F);
 }

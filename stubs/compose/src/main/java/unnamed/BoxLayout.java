@@ -13,4 +13,8 @@ public final class BoxLayout {
     public static void box(Layout2 modifier, ru1 composer, int changed) {
         gr1.container(-211209833, (v43) modifier, gr1.COLUMN, (Function3) (scope, c, ch) -> Unit.INSTANCE, composer);
     }
+
+    public static Flag boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return o30.d(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,8 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(jq verticalArrangement, HorizontalAlign horizontalAlignment, UiComposer composer, int changed) {
         return bf0.a(verticalArrangement, (o00) horizontalAlignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, Object horizontalAlignment, ru1 composer, int changed) {
+        return new df0(verticalArrangement, (o00) horizontalAlignment);
+    }
 }

@@ -5,4 +5,8 @@ public final class Icons {
     public static ImageVector get() {
         return new m92("ChevronRight");
     }
+
+    public static ImageVector refresh() {
+        return new m92("Refresh");
+    }
 }

@@ -39,4 +39,9 @@ public final class LayoutModifiers {
     public static void throwIndexOverflow() {
         CollectionHelpers.throwIndexOverflow();
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): the view's size, packed as an IntSize, whenever it changes. */
+    public static v43 onSizeChanged(Object modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return (v43) modifier;
+    }
 }

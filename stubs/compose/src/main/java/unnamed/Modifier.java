@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Modifier {
+
+    /** then(other) on a modifier read as Modifier */
+    default v43 then(Modifier other) {
+        return ((v43) this).s((v43) other);
+    }
 }

@@ -25,4 +25,18 @@ public class Modifiers implements v43 {
     public String toString() {
         return "Modifier";
     }
+
+    /** Modifier.padding(paddingValues), which the plain views leave out */
+    public static v43 paddingValues(Object modifier, PaddingValues padding) {
+        return (v43) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) and padding(all), which the plain views leave out */
+    public static v43 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (v43) modifier;
+    }
+
+    public static v43 paddingAll(Object modifier, float all) {
+        return (v43) modifier;
+    }
 }

@@ -19,4 +19,6 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final xh0 setCompositionLocalMap = dd0.m;
 }

@@ -9,4 +9,9 @@ public final class NodeUpdates {
 
     private NodeUpdates() {
     }
+
+    /** Updater.set(composer, keyHash, setter) */
+    public static void setKeyHash(int keyHash, ru1 composer, NodeSetter setter, ru1 sameComposer) {
+        kf2.T((xh0) setter, composer, keyHash);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class Palette {
 
     /** The app's accent colour (ColorPalette.accent) */
     public static final long ACCENT = ColorPalette.accent;
+
+    /** The remote screen's fixed colours: its frame's surface, the accent and secondary text. */
+    public static final long surface = AgentSectionKt.colorOf(0xFF0B1220L);
+    public static final long accent = ColorPalette.accent;
+    public static final long textSecondary = AgentSectionKt.colorOf(0xFF94A3B8L);
 }

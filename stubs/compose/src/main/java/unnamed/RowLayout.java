@@ -5,4 +5,8 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(iq horizontalArrangement, VerticalAlignment verticalAlignment, UiComposer composer, int changed) {
         return lc4.a(horizontalArrangement, (p00) verticalAlignment, composer, changed);
     }
+
+    public static mc4 rowMeasurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement, (p00) verticalAlignment, composer, changed);
+    }
 }

@@ -91,4 +91,7 @@ public final class SizeModifiers {
     public static v43 widthOf(float value) {
         return s43.a;
     }
+
+    /** fillMaxSize() under the name the remote screen reads */
+    public static final FillModifier fillWholeMaxSize = fillMaxSize;
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements nu4, MutableValue, StateAdapter, MutableStateRef, ObservableValue,
+public class SnapshotMutableStateImpl implements MutableState, nu4, MutableValue, StateAdapter, MutableStateRef, ObservableValue,
         MutableStateHolder, ObservedState, StateBox, StateValue, AnimatedState, Callback,
         ObservableState, WritableState {
     private volatile Object value;

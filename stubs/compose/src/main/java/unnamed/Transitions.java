@@ -17,4 +17,13 @@ public final class Transitions {
     public static ExitSpec shrinkOut(Object animationSpec, int defaults) {
         return new ExitSpec();
     }
+
+    /** The remote toolbar's enter and exit (fadeIn and fadeOut with their defaults): no animation. */
+    public static EnterSpec enter(Object animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    public static ExitSpec exit(Object animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues.
 package unnamed;
 
-public class lk3 implements hk3, FilesUiStateHolder, ColumnScopeHolder, PaddingHolder {
+public class lk3 implements hk3, FilesUiStateHolder, ColumnScopeHolder, PaddingHolder, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

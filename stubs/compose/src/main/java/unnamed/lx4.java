@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a local with a default value.
 package unnamed;
 
-public class lx4 extends hz3 implements LocalKey {
+public class lx4 extends hz3 implements LocalKey, CompositionLocal {
     private final gt1 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

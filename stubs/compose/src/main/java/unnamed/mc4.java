@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy: children side by side.
 package unnamed;
 
-public final class mc4 implements RowPolicy, Snapshot {
+public final class mc4 implements RowPolicy, Snapshot, RowMeasurePolicy {
     public final Object arrangement;
     public final p00 alignment;
 
