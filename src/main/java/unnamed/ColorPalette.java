@@ -48,4 +48,9 @@ public final class ColorPalette {
     public static final long primaryTint = darkPrimary;
     public static final long secondaryTint = darkSecondary;
     public static final long tertiaryTint = darkTertiary;
+    /** The file kinds' icon tints: neutral grey, error red, the warning amber and info blue. */
+    public static final long neutralColor = AgentSectionKt.color(0xFF94A3B8L);
+    public static final long errorColor = AgentSectionKt.color(0xFFEF4444L);
+    public static final long warningColor = warning;
+    public static final long infoColor = AgentSectionKt.color(0xFF0EA5E9L);
 }

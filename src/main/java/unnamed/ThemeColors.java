@@ -9,10 +9,11 @@ package unnamed;
  * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
  * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); the sensors'
  * primaryText (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer) and highlight (primary).
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); accent (primary), mutedContent and
+ * labelColor (onSurfaceVariant), headerBackground (surfaceContainer), divider (outlineVariant).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
-    public long secondaryText;
     public long mutedColor;
     public long warningColor;
     public long errorColor;
@@ -22,6 +23,7 @@ public final class ThemeColors extends ColorScheme {
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
     public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
     public long primaryText, textSecondary, surfaceAlt, highlight;
+    public long mutedContent, headerBackground, divider, labelColor;
 
     public ThemeColors() {
     }
@@ -77,5 +79,10 @@ public final class ThemeColors extends ColorScheme {
         border = B;
         chipBackground = r;
         sheetBackground = H;
+        accent = primary;
+        mutedContent = s;
+        headerBackground = E;
+        divider = B;
+        labelColor = s;
     }
 }

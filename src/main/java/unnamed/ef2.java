@@ -52,4 +52,10 @@ public final class ef2 extends Equality {
         }
         return y(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, unit.timeUnit.toMillis(value))));
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a picture, an empty box on the plain views. */
+    public static void e(ok3 painter, String contentDescription, unnamed.v43 modifier, Object alignment, PaintTools contentScale, float alpha,
+            unnamed.ru1 composer, int changed, int defaults) {
+        BoxLayout.box(modifier, composer, 0);
+    }
 }

@@ -47,4 +47,6 @@ public final class we2 {
 
     /** the wifi icon, built once */
     public static m92 j;
+    /** The desktop badge's icon, built on first use. */
+    public static m92 d;
 }

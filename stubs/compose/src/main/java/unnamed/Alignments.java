@@ -10,5 +10,7 @@ public final class Alignments {
     public static final o00 startHorizontally = u02.u;
     /** Top and BottomCenter */
     public static final p00 top = u02.r;
+
+    /** Alignment.BottomCenter */
     public static final q00 bottomCenter = new q00(0.0F, 1.0F);
 }

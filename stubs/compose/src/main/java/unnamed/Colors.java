@@ -12,4 +12,13 @@ public final class Colors {
     public static final p00 r = u02.r;
     public static final p00 s = u02.s;
     public static final q00 m = u02.m;
+
+    /** Alignment.Center and Alignment.CenterStart (a box's) */
+    public static final q00 center = u02.m;
+    public static final q00 centerStart = u02.n;
+    /** Alignment.CenterVertically (a row's) */
+    public static final VerticalBias centerVertically = new VerticalBias(0.0F);
+    /** Alignment.CenterHorizontally and Alignment.Start (a column's) */
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
 }

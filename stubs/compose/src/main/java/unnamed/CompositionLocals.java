@@ -27,4 +27,6 @@ public final class CompositionLocals {
     public static final lx4 layoutDirection = new lx4(() -> LayoutDir.Ltr);
     /** LocalClipboardManager: the clipboard of the host's context. */
     public static final lx4 clipboard = new lx4(() -> null);
+    /** LocalDensity */
+    public static final lx4 localDensity = Locals.density;
 }

@@ -104,4 +104,8 @@ public final class LayoutDefaults {
     /** Arrangement.Start and Arrangement.Top under the sensors screen's names */
     public static final iq horizontalStart = l6.e;
     public static final jq verticalTop = l6.g;
+
+    /** Arrangement.Start and Arrangement.Top */
+    public static final iq startArrangement = l6.e;
+    public static final jq topArrangement = l6.g;
 }

@@ -22,4 +22,5 @@ public final class NodeSetters {
 
     public static final xh0 setLocals = dd0.m;
     public static final xh0 setHash = dd0.o;
+    public static final xh0 setCompositionLocalMap = dd0.m;
 }

@@ -122,4 +122,13 @@ public final class gr1 {
         kf2.T(dd0.l, composer, base.s(new ViewModifier(ViewModifier.TOGGLE, onCheckedChange, checked, (defaults & 8) != 0 || enabled)));
         composer.p(true);
     }
+
+    /** A choice row (selected, onClick, label, icon): its label, clickable. */
+    public static void q(boolean selected, gt1 onClick, String label, Object icon, ru1 composer, int changed, int defaults) {
+        ButtonsKt.button(-1453211981, onClick, s43.a, true, false,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ViewNodes.emitText((ru1) c, ViewNodes.TEXT, label, ke0.g, s43.a);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

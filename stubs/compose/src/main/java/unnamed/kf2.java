@@ -22,4 +22,9 @@ public final class kf2 {
         }
         return cellularIcon;
     }
+
+    /** kotlin's startCoroutineUninterceptedOrReturn(block, receiver, completion): the block runs at once with the completion. */
+    public static Object X(vt1 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
+    }
 }

@@ -54,4 +54,9 @@ public final class ki1 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** prefix + number + suffix */
+    public static String j(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -31,4 +31,19 @@ public final class l6 {
     /** navigation-compose's DialogHost(dialogNavigator): dialogs are the routes' own here, so it shows nothing */
     public static void b(l31 dialogNavigator, ru1 composer, int changed) {
     }
+    /** Modifier.then(element) for an app's modifier element. */
+    public static v43 k(v43 modifier, Object element) {
+        return modifier;
+    }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity) */
+    public static Object j(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** The processes sheet's kill button label (proc_kill). */
+    public static final jh0 r = new jh0(-1350393861, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        ViewNodes.emitText((ru1) c, ViewNodes.TEXT, vf2.H((xz4) ProcessesStrings.kill.getValue(), (ru1) c), ke0.g, s43.a);
+        return kotlin.Unit.INSTANCE;
+    });
 }

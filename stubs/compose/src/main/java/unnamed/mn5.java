@@ -35,4 +35,9 @@ public final class mn5 {
     public static long s(long value, uy2 range) {
         return Math.max(range.first, Math.min(range.last, value));
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float p(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }
