@@ -1,12 +1,8 @@
 package unnamed;
 
 /** The theme values a screen reads from ScreenKey.current: its colours and text styles. */
-public final class ScreenState {
-    public final ThemeColors colors;
-    public final ThemeTypography typography;
-
+public final class ScreenState extends ThemeValues {
     public ScreenState(ThemeColors colors, ThemeTypography typography) {
-        this.colors = colors;
-        this.typography = typography;
+        super(colors, typography);
     }
 }

@@ -5,7 +5,10 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
- * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow).
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow);
+ * accent and onAccent (primary, onPrimary), text, primaryText and foreground (onSurface),
+ * mutedText and hintText (onSurfaceVariant), border (outline), divider and chipBorder
+ * (outlineVariant), chipBackground (surfaceContainer) and sheetBackground (surfaceContainerLow).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -17,6 +20,8 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    public long onBackground, accent, onAccent, text, primaryText, foreground, mutedText, hintText, border, divider, chipBorder,
+            chipBackground, sheetBackground;
 
     public ThemeColors() {
     }
@@ -30,6 +35,21 @@ public final class ThemeColors extends ColorScheme {
         this.overlayBase = q;
         this.textColor = q;
         nameMaterialRoles();
+    }
+
+    /** The named colours of any colour scheme: its roles, named. */
+    public static ThemeColors of(ColorScheme scheme) {
+        if (scheme instanceof ThemeColors) {
+            return (ThemeColors) scheme;
+        }
+        ThemeColors colors = new ThemeColors();
+        colors.a = scheme.a; colors.b = scheme.b; colors.c = scheme.c; colors.d = scheme.d; colors.e = scheme.e; colors.f = scheme.f;
+        colors.g = scheme.g; colors.h = scheme.h; colors.i = scheme.i; colors.j = scheme.j; colors.k = scheme.k; colors.l = scheme.l;
+        colors.m = scheme.m; colors.n = scheme.n; colors.o = scheme.o; colors.p = scheme.p; colors.q = scheme.q; colors.r = scheme.r;
+        colors.s = scheme.s; colors.t = scheme.t; colors.u = scheme.u; colors.v = scheme.v; colors.w = scheme.w; colors.x = scheme.x;
+        colors.y = scheme.y; colors.z = scheme.z; colors.A = scheme.A; colors.B = scheme.B; colors.C = scheme.C; colors.D = scheme.D;
+        colors.E = scheme.E; colors.F = scheme.F; colors.G = scheme.G; colors.H = scheme.H; colors.I = scheme.I;
+        return colors.nameRoles();
     }
 
     /** Gives the named colours their roles, once the roles are set. */
@@ -60,5 +80,18 @@ public final class ThemeColors extends ColorScheme {
         negative = w;
         dialogColor = F;
         sheetColor = H;
+        onBackground = o;
+        accent = a;
+        onAccent = b;
+        text = q;
+        primaryText = q;
+        foreground = q;
+        mutedText = s;
+        hintText = s;
+        border = A;
+        divider = B;
+        chipBorder = B;
+        chipBackground = E;
+        sheetBackground = H;
     }
 }

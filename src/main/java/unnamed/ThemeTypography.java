@@ -2,39 +2,57 @@ package unnamed;
 
 /**
  * The theme's typography (material3's Typography, styles a to o) with the names the screens read
- * its styles by: the material names, labelStyle (labelMedium), body (bodyMedium) and caption
- * (bodySmall).
+ * its styles by: the material names, labelStyle, label and labelText (labelMedium), body, bodyText
+ * and bodyStyle (bodyMedium), caption, captionText and captionStyle (bodySmall), title
+ * (titleMedium) and counter (labelSmall).
  */
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
-    public final vc5 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
+    public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
+    public final TextStyle label, labelText, bodyText, bodyStyle, captionText, captionStyle, title, counter;
 
     public ThemeTypography(TextAppearance labelStyle) {
         this.labelStyle = labelStyle;
-        titleLarge = g;
-        titleMedium = h;
-        titleSmall = i;
-        bodyLarge = j;
-        bodyMedium = k;
-        bodySmall = l;
-        labelMedium = n;
-        labelSmall = o;
-        body = k;
-        caption = l;
+        titleLarge = TextStyle.of(g);
+        titleMedium = TextStyle.of(h);
+        titleSmall = TextStyle.of(i);
+        bodyLarge = TextStyle.of(j);
+        bodyMedium = TextStyle.of(k);
+        bodySmall = TextStyle.of(l);
+        labelMedium = TextStyle.of(n);
+        labelSmall = TextStyle.of(o);
+        body = bodyMedium;
+        caption = bodySmall;
+        label = labelMedium;
+        labelText = labelMedium;
+        bodyText = bodyMedium;
+        bodyStyle = bodyMedium;
+        captionText = bodySmall;
+        captionStyle = bodySmall;
+        title = titleMedium;
+        counter = labelSmall;
     }
 
     public ThemeTypography(Typography styles) {
         super(styles.a, styles.b, styles.c, styles.d, styles.e, styles.f, styles.g, styles.h, styles.i, styles.j, styles.k, styles.l, styles.m, styles.n, styles.o);
         labelStyle = n;
-        titleLarge = g;
-        titleMedium = h;
-        titleSmall = i;
-        bodyLarge = j;
-        bodyMedium = k;
-        bodySmall = l;
-        labelMedium = n;
-        labelSmall = o;
-        body = k;
-        caption = l;
+        titleLarge = TextStyle.of(g);
+        titleMedium = TextStyle.of(h);
+        titleSmall = TextStyle.of(i);
+        bodyLarge = TextStyle.of(j);
+        bodyMedium = TextStyle.of(k);
+        bodySmall = TextStyle.of(l);
+        labelMedium = TextStyle.of(n);
+        labelSmall = TextStyle.of(o);
+        body = bodyMedium;
+        caption = bodySmall;
+        label = labelMedium;
+        labelText = labelMedium;
+        bodyText = bodyMedium;
+        bodyStyle = bodyMedium;
+        captionText = bodySmall;
+        captionStyle = bodySmall;
+        title = titleMedium;
+        counter = labelSmall;
     }
 }

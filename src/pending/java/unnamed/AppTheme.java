@@ -38,6 +38,14 @@ public abstract class AppTheme {
     /** The dark flag's local under the names the screens read it by. */
     public static final Elevation isDark = motionTokens;
     public static final Elevation darkThemeLocal = motionTokens;
+    /** The colours and text styles that the screens read from the theme local. */
+    public final ThemeColors colors;
+    public final ThemeTypography typography;
+
+    protected AppTheme(ThemeColors colors, ThemeTypography typography) {
+        this.colors = colors;
+        this.typography = typography;
+    }
 
     /**
      * Resolves darkTheme from themeMode, builds a dynamic scheme when asked and possible, provides

@@ -1,7 +1,19 @@
 // Stand-in for Compose's TextStyle under the name the theme code uses (vc5 is the same style).
 package unnamed;
 
-public final class TextStyle extends vc5 {
+public final class TextStyle extends TextStyleSpec {
+    public TextStyle() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    }
+
+    /** The style as the theme's named styles hold it: a plain style stands for any other. */
+    public static TextStyle of(vc5 style) {
+        return style instanceof TextStyle ? (TextStyle) style : TextStyles.BASE;
+    }
+
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
     public static TextStyle copyWith(TextStyle style, long color, long fontSize, ColorRole fontWeight, FontFamily fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
