@@ -23,4 +23,9 @@ public final class Locals {
     public static final xh0 localMap = dd0.m;
     public static final xh0 compositeKeyHash = dd0.o;
     public static final xh0 modifier = dd0.l;
+    /** The same setters under the other names the screens read them by. */
+    public static final xh0 setModifier = dd0.l, SetModifier = dd0.l, modifierSetter = dd0.l, modifierUpdate = dd0.l, setLayout = dd0.l, SetLayout = dd0.l;
+    public static final xh0 setLocalMap = dd0.m, SET_LOCAL_MAP = dd0.m, setLocals = dd0.m, localMapSetter = dd0.m, localsUpdate = dd0.m, setScope = dd0.m, SetScope = dd0.m;
+    public static final xh0 setMeasurePolicy = dd0.n, setPolicy = dd0.n, measurePolicySetter = dd0.n, measurePolicyUpdate = dd0.n, setSnapshot = dd0.n;
+    public static final xh0 setCompositeKeyHash = dd0.o, setKeyHash = dd0.o, SetKeyHash = dd0.o, setCompositeKey = dd0.o, compositeHash = dd0.o, keyHashSetter = dd0.o, keyHashUpdate = dd0.o;
 }

@@ -9,4 +9,9 @@ public final class NodeUpdates {
 
     private NodeUpdates() {
     }
+
+    /** Updater.set */
+    public static void set(Object setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
 }
