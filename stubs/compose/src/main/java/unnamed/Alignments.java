@@ -7,4 +7,7 @@ public final class Alignments {
     public static final HorizontalAlign centerHorizontally = u02.v;
     public static final q00 topStart = u02.i;
     public static final q00 center = u02.m;
+    public static final o00 START = u02.u;
+    public static final p00 TOP = u02.r, top = u02.r;
+    public static final p00 CENTER_VERTICALLY = u02.s;
 }
