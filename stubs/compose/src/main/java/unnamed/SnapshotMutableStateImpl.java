@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements nu4, MutableValue, StateAdapter, MutableStateRef, ObservableValue,
         MutableStateHolder, ObservedState, StateBox, StateValue, AnimatedState, Callback,
-        ObservableState, WritableState {
+        ObservableState, WritableState, MutableValueState {
     private volatile Object value;
     private final Set<ru1> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
