@@ -2,7 +2,7 @@ package unnamed;
 
 import app.rentadex.protocol.OsType$Companion;
 
-public enum OsType {
+public enum OsType implements PowerKind {
     WINDOWS("windows"),
     MACOS("macos"),
     LINUX("linux"),
