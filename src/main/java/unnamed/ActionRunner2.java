@@ -12,4 +12,8 @@ public interface ActionRunner2 extends Function1, rt1 {
     default Object run(Object value) {
         return invoke(value);
     }
+
+    default void accept(Object value) {
+        invoke(value);
+    }
 }
