@@ -1,13 +1,15 @@
 package unnamed;
 
 /** The local that holds the app theme's values (ScreenState); with no theme provided, unspecified colours and plain styles. */
-public final class ScreenKey extends lx4 implements ThemeLocal {
+public final class ScreenKey extends ValueRequestFactory implements ThemeLocal {
     public static final ScreenKey current = new ScreenKey(() -> new ScreenState(new ThemeColors(16L, 16L, 16L, 16L, 16L), new ThemeTypography(vc5.d)));
 
     /** The same local under the name the theme code reads it by. */
     public static final ScreenKey local = current;
+    public static final ScreenKey state = current, localTheme = current, a = current, key = current, THEME = current, CURRENT = current,
+            LOCAL = current, themeKey = current, theme = current;
 
-    public ScreenKey(gt1 defaultFactory) {
+    public ScreenKey(ValueSupplier defaultFactory) {
         super(defaultFactory);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueRequestFactory extends RequestFactory {
+public class ValueRequestFactory extends RequestFactory {
     public ValueRequestFactory(ValueSupplier valueSupplier) {
         super(valueSupplier);
     }

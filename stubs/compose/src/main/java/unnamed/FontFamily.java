@@ -3,4 +3,5 @@ package unnamed;
 
 public class FontFamily {
     public static final FontFamily DEFAULT = new DefaultFontFamily();
+    public static final FontFamily MONOSPACE = new FontFamily();
 }
