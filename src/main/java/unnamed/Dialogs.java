@@ -38,4 +38,10 @@ public final class Dialogs {
             Object border, Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
         vc2.f(onClick::getValue2, modifier instanceof v43 ? (v43) modifier : null, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void button(Action0 onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        vc2.f(onClick::invoke, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** stringResource inside a composable, under the names the code uses (vf2.H and vf2.I read the .cvr text). */
 public final class Strings {
+    /** The app lock's prompt: the confirmation title and the one subtitle no other confirmation uses. */
+    public static final kotlin.Lazy editPendingTitle = qy4.o;
+    public static final kotlin.Lazy editPendingMessage = kotlin.LazyKt.lazy(() -> new StringResourceSource(29).getValue2());
+
     public static String stringResource(TextResource resource, UiComposer composer) {
         return vf2.H((xz4) resource, composer);
     }
