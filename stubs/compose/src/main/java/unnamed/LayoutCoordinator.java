@@ -6,4 +6,8 @@ import android.graphics.RectF;
 public interface LayoutCoordinator {
     /** the bounds in the window, clipped to the parents when asked */
     RectF boundsInWindow(boolean clipBounds);
+
+    default LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
 }

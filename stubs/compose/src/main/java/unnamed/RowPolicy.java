@@ -1,5 +1,6 @@
 // Stand-in for Compose's RowMeasurePolicy under the name RowPolicy (mc4 is the one class).
 package unnamed;
 
-public interface RowPolicy {
+public abstract class RowPolicy {
+    public VerticalAlignment verticalAlignment;
 }

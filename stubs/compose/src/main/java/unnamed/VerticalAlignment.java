@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface VerticalAlignment {
+    /** The offset of a child of the given size in the given space (top unless the alignment says otherwise). */
+    default int align(int size, int space) {
+        return 0;
+    }
+
+    default int align(int size, int space, LayoutDir direction) {
+        return align(size, space);
+    }
 }

@@ -7,4 +7,9 @@ public class p00 implements VerticalAlignment {
     public p00(float bias) {
         this.bias = bias;
     }
+
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
 }
