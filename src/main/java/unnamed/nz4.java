@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * the first commit's).
  */
 public final class nz4 {
-    public static final Lazy l = LazyKt.lazy(() -> new StringResourceProvider6(4).getValue2());
-    public static final Lazy m = LazyKt.lazy(() -> new StringResourceProvider6(15).getValue2());
-    public static final Lazy n = LazyKt.lazy(() -> new StringResourceProvider6(26).getValue2());
+    public static final Lazy l = LazyKt.lazy(() -> new StringResourceProvider6(4).b());
+    public static final Lazy m = LazyKt.lazy(() -> new StringResourceProvider6(15).b());
+    public static final Lazy n = LazyKt.lazy(() -> new StringResourceProvider6(26).b());
 }
