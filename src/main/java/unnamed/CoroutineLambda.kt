@@ -822,7 +822,7 @@ internal fun loginBlock(viewModel: AccountViewModel, email: String): suspend () 
 
 /** Deletes the device remotely, then drops it from the device list. */
 internal fun removeDeviceBlock(viewModel: AccountViewModel, device: Device): suspend () -> Unit = {
-    viewModel.apiClient.deleteDevice(device.name)
+    viewModel.apiClient.deleteDevice(device.id)
     val mutableState = viewModel.mutableState
     while (true) {
         // Compare-and-set retry: if another writer replaced the state after it was read, the

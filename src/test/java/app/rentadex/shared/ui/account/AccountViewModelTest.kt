@@ -125,4 +125,19 @@ class AccountViewModelTest {
         assertEquals("Ann B", awaitState(model) { it.account?.displayName == "Ann B" }.account!!.displayName)
         assertEquals("Ann B", runBlocking { model.connectionManager.loadAccount() }.displayName)
     }
+
+    @Test
+    fun aRemovedDeviceIsGoneFromTheHub() {
+        val (model, _) = runBlocking { viewModel() }
+        val device = runBlocking { model.apiClient.listDevices() }.single()
+
+        ActionHandler(1, model, AccountViewModel::class.java, "removeDevice", "removeDevice(Lapp/rentadex/protocol/Device;)V", 0, 4).invoke(device)
+
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (runCatching { runBlocking { model.apiClient.listDevices() }.any { it.id == device.id } }.getOrDefault(false)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
 }
