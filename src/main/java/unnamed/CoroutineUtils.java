@@ -95,20 +95,6 @@ public final class CoroutineUtils {
         tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) */
-    public static ProgressRequest spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new ProgressRequest(dampingRatio, stiffness, 0);
-    }
-
-    /** tween(durationMillis, delayMillis, easing) */
-    public static ProgressRequest tween(int durationMillis, int defaults, Object easing) {
-        return new ProgressRequest(1.0F, 0.0F, durationMillis);
-    }
-
-    /** rememberCoroutineScope under the sensors screen's name. */
-    public static Object createScope(ru1 composer) {
-        return tx0.G(composer);
-    }
     /** LaunchedEffect(key) { block } */
     public static void launchEffect(EffectBlock block, ru1 composer, Object key) {
         launchedEffect((Function2) block, composer, key);
@@ -138,4 +124,18 @@ public final class CoroutineUtils {
         r82.a(new m92("Keyboard"), null, s43.a, 0L, (ru1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+    /** spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static ProgressRequest spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ProgressRequest(dampingRatio, stiffness, 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static ProgressRequest tween(int durationMillis, int defaults, Object easing) {
+        return new ProgressRequest(1.0F, 0.0F, durationMillis);
+    }
+
+    /** rememberCoroutineScope under the sensors screen's name. */
+    public static Object createScope(ru1 composer) {
+        return tx0.G(composer);
+    }
 }

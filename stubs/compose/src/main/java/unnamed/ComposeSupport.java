@@ -15,6 +15,16 @@ public final class ComposeSupport {
         kf2.R(composer);
     }
 
+    /** Sets the compound key hash on the current node, then runs the hash check. */
+    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer) {
+        ThrowableKt.applyHashKey(hash, composer, setter, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionTracker newInteractionSource(UiComposer composer) {
+        return ThrowableKt.newInteractionSource(composer);
+    }
+
     /** SetCompositeKeyHash: the hash goes to the node through its setter. */
     public static void setCompositeHash(int hash, ru1 composer, Object setter, ru1 applier) {
         kf2.T(setter, composer, hash);
@@ -32,13 +42,8 @@ public final class ComposeSupport {
         nodes.add(new PathRelativeHorizontalTo(dx));
     }
 
-    /** Sets the compound key hash on the current node, then runs the hash check. */
-    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer) {
-        ThrowableKt.applyHashKey(hash, composer, setter, sameComposer);
-    }
-
-    /** remember { MutableInteractionSource() } */
-    public static InteractionTracker newInteractionSource(UiComposer composer) {
-        return ThrowableKt.newInteractionSource(composer);
+    /** SetCompositeKeyHash under the name the sensors screen calls. */
+    public static void setKeyHash(int hash, ru1 composer, Object setter, ru1 applier) {
+        setCompositeHash(hash, composer, setter, applier);
     }
 }

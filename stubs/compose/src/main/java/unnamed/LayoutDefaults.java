@@ -73,6 +73,10 @@ public final class LayoutDefaults {
         r82.a(new m92("MoreVert"), null, s43.a, 0L, (ru1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+    public static final iq arrangeStart = l6.e;
+    public static final jq arrangeTop = l6.g;
+    public static final vb4 rectangle = l6.z;
+    public static final iq arrangeCenter = (iq) Placements.SELECTED;
 
     /** Arrangement.Start, the arrangement a row takes */
     public static final iq rowArrangement = l6.e;
@@ -100,8 +104,8 @@ public final class LayoutDefaults {
     /** Arrangement.Start and Arrangement.Top under the sensors screen's names */
     public static final iq horizontalStart = l6.e;
     public static final jq verticalTop = l6.g;
-    public static final iq arrangeStart = l6.e;
-    public static final jq arrangeTop = l6.g;
-    public static final vb4 rectangle = l6.z;
-    public static final iq arrangeCenter = (iq) Placements.SELECTED;
+
+    /** Arrangement.Start and Arrangement.Top */
+    public static final iq startArrangement = l6.e;
+    public static final jq topArrangement = l6.g;
 }

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStore;
 public interface StoreOwner {
     ViewModelStore getStore();
 
-    default ViewModelStore getViewModelStore() {
+    default ViewModelStore store() {
         return getStore();
     }
 
-    default ViewModelStore store() {
+    default ViewModelStore getViewModelStore() {
         return getStore();
     }
 }

@@ -18,6 +18,15 @@ public final class Transitions {
         return new ExitSpec();
     }
 
+    /** The remote toolbar's enter and exit (fadeIn and fadeOut with their defaults): no animation. */
+    public static EnterSpec enter(Object animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    public static ExitSpec exit(Object animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
+
     public static EnterSpec expandVertically(Object animationSpec, int defaults) {
         return new EnterSpec();
     }

@@ -19,4 +19,26 @@ public final class ri2 {
 
     /** the volume icon, built once */
     public static m92 e;
+
+    /** NavDestination.getDisplayName(context, id): the id as text */
+    public static String t(d10 context, int id) {
+        return String.valueOf(id);
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs outwards */
+    public static kotlin.sequences.Sequence v(z93 destination) {
+        java.util.List<Object> chain = new java.util.ArrayList<>();
+        for (z93 node = destination; node != null; node = node.j) {
+            chain.add(node);
+        }
+        return kotlin.collections.CollectionsKt.asSequence(chain);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar content for the message shown now. */
+    public static void e(pt4 hostState, v43 modifier, Object snackbar, ru1 composer, int changed) {
+        Object data = hostState.current.getValue();
+        if (data instanceof mt4) {
+            ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+        }
+    }
 }
