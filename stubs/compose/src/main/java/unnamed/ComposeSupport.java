@@ -46,4 +46,9 @@ public final class ComposeSupport {
     public static void setKeyHash(int hash, ru1 composer, Object setter, ru1 applier) {
         setCompositeHash(hash, composer, setter, applier);
     }
+
+    /** remember { MutableInteractionSource() } under the sensors screen's name */
+    public static InteractionState createInteractionState(UiComposer composer) {
+        return new InteractionState();
+    }
 }
