@@ -142,7 +142,7 @@ public abstract class SensorComposables {
             EffectHelpers.launchedEffect(nodeId, null, (ActionRunner2) effect, composer, effectiveDirty & 0xe);
             // The assignment to resolvedModel inside the argument list records the model actually
             // used, which the restart block below needs.
-            ComposeWidgets.screenScaffold(null, (IconSpec) ScreenIcons.sensors.getValue(),
+            ComposeWidgets.screenBackground(null, (IconSpec) ScreenIcons.sensors.getValue(),
                     ComposeLambdas.composableLambda(-1081019477, new ContentCallback(onBack, state,
                             resolvedModel = model, trailingGroup, trailingContent, coroutineScope), composer),
                     composer, 384, 1);
@@ -199,7 +199,7 @@ public abstract class SensorComposables {
             NodeUpdater.commit(composer);
             NodeUpdater.set(setModifier, composer, materialized);
             Modifiers empty = Modifiers.INSTANCE;
-            ComposeWidgets.placeholderBox(SizeModifiers.height(SizeModifiers.width(empty, 120.0F), 12.0F),
+            ComposeWidgets.shimmerBox(SizeModifiers.height(SizeModifiers.width(empty, 120.0F), 12.0F),
                     ShapeDefaults.pillShape, composer, 6, 0);
             // The groups around the fixed loops are closed with end(false), unlike the node ends.
             composer.startReplaceGroup(-942796296);
@@ -233,12 +233,12 @@ public abstract class SensorComposables {
                 Layout2 firstTile = SizeModifiers.height(
                         new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 124.0F);
                 CornerShape tileShape = ShapeDefaults.cardShape;
-                ComposeWidgets.placeholderBox(firstTile, tileShape, composer, 0, 0);
+                ComposeWidgets.shimmerBox(firstTile, tileShape, composer, 0, 0);
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both tiles have weight 1, so each takes half of the row minus the 12 spacing.
-                ComposeWidgets.placeholderBox(SizeModifiers.height(
+                ComposeWidgets.shimmerBox(SizeModifiers.height(
                         new WeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 124.0F),
                         tileShape, composer, 0, 0);
                 composer.end(true);
@@ -247,7 +247,7 @@ public abstract class SensorComposables {
             composer.end(false);
             composer.startReplaceGroup(-942786800);
             for (int i = 0; i < 3; i++) {
-                ComposeWidgets.placeholderBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 72.0F),
+                ComposeWidgets.shimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 72.0F),
                         ShapeDefaults.cardShape, composer, 6, 0);
             }
             composer.end(false);
@@ -329,7 +329,7 @@ public abstract class SensorComposables {
             }
             // `dirty2 & 0xe` forwards the title slot. 0x30 sets both flag bits for the padding,
             // which is built from constants here.
-            ComposeWidgets.sectionHeader(title, padding, trailing, composer, dirty2 & 0xe | 0x30, 0);
+            ComposeWidgets.sectionLabel(title, padding, trailing, composer, dirty2 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,7 +349,7 @@ public abstract class SensorComposables {
         composer.startRestartGroup(983194704);
         int dirty = (composer.changedInstance(captionItem) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeWidgets.sectionHeader(captionItem.title, AlertUiKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+            ComposeWidgets.sectionLabel(captionItem.title, AlertUiKt.paddingEdges(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     ComposeLambdas.composableLambda(376802798, new SwitchLambda(14, captionItem), composer),
                     composer, 384, 0);
         } else {
@@ -1005,7 +1005,7 @@ public abstract class SensorComposables {
                                 new Object[]{groupSensors.size()}, composer);
                     }
                     composer.end(false);
-                    ComposeWidgets.toggleButton(isExpanded, onToggle, toggleLabel, ToggleIcons.expandLessIcon(), null,
+                    ComposeWidgets.iconToggleChip(isExpanded, onToggle, toggleLabel, ToggleIcons.expandLessIcon(), null,
                             BatteryIcons.expandMoreIcon(), composer, 0);
                     composer.end(true);
                     DelayKt.animatedVisibility((Boolean) expanded.getValue(), null,

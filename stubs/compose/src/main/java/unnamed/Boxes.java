@@ -9,4 +9,9 @@ public final class Boxes {
     public static Flag measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return o30.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box */
+    public static void emptyBox(Layout2 modifier, ru1 composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }
