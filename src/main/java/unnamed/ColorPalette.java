@@ -51,4 +51,10 @@ public final class ColorPalette {
 
     /** the editor's valid-JSON mark */
     public static final long success = AgentSectionKt.colorOf(0xFF22C55EL);
+
+    /** The file kinds' icon tints: neutral grey, error red, the warning amber and info blue. */
+    public static final long neutralColor = AgentSectionKt.color(0xFF94A3B8L);
+    public static final long errorColor = AgentSectionKt.color(0xFFEF4444L);
+    public static final long warningColor = warning;
+    public static final long infoColor = AgentSectionKt.color(0xFF0EA5E9L);
 }

@@ -12,5 +12,10 @@ public final class Alignments {
     public static final o00 startHorizontally = u02.u;
     /** Top and BottomCenter */
     public static final p00 top = u02.r;
+
+    /** Alignment.BottomCenter */
     public static final q00 bottomCenter = new q00(0.0F, 1.0F);
+    public static final o00 START = u02.u;
+    public static final p00 TOP = u02.r;
+    public static final p00 CENTER_VERTICALLY = u02.s;
 }

@@ -96,4 +96,6 @@ public final class SizeModifiers {
     public static v43 paddingAll(Object modifier, float all) {
         return (v43) modifier;
     }
+    /** fillMaxSize() under the name the remote screen reads */
+    public static final FillModifier fillWholeMaxSize = fillMaxSize;
 }

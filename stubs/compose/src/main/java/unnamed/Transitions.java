@@ -17,4 +17,21 @@ public final class Transitions {
     public static ExitSpec shrinkOut(Object animationSpec, int defaults) {
         return new ExitSpec();
     }
+
+    /** The remote toolbar's enter and exit (fadeIn and fadeOut with their defaults): no animation. */
+    public static EnterSpec enter(Object animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    public static ExitSpec exit(Object animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
+
+    public static EnterSpec expandVertically(Object animationSpec, int defaults) {
+        return new EnterSpec();
+    }
+
+    public static ExitSpec shrinkVertically(Object animationSpec, int defaults) {
+        return new ExitSpec();
+    }
 }

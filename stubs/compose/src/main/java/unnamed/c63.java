@@ -17,7 +17,7 @@ public final class c63 {
     }
 
     /** clip(shape): drawing only, so views ignore it. */
-    public static v43 m(v43 modifier, vb4 shape) {
+    public static v43 m(v43 modifier, zo4 shape) {
         return modifier;
     }
 
@@ -54,5 +54,10 @@ public final class c63 {
             parameters.values.put(pair.key, pair.value);
         }
         return parameters;
+    }
+
+    /** defaultCreationExtras(owner) (eg2.t) */
+    public static hr0 s(oq5 owner) {
+        return eg2.t(owner);
     }
 }

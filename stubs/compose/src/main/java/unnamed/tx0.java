@@ -124,4 +124,19 @@ public final class tx0 {
             int changed) {
         j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
+
+    /** tween(durationMillis, delayMillis, easing): timing only, so values reach their target at once. */
+    public static Object c0(int durationMillis, int defaults, Object easing) {
+        return new Object();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static Object Y(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Object();
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static Object P(Object animation, int defaults) {
+        return animation;
+    }
 }

@@ -79,4 +79,20 @@ public final class z84 {
         r82.a(new m92("Add"), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** rememberInfiniteTransition(label) */
+    public static Object C(String label, ru1 composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): held at the initial value. */
+    public static ab2 e(Object transition, float initialValue, float targetValue, Object animationSpec, String label, ru1 composer,
+            int changed, int defaults) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new ab2(initialValue);
+            composer.h0(cached);
+        }
+        return (ab2) cached;
+    }
 }
