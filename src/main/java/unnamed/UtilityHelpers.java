@@ -91,4 +91,14 @@ public final class UtilityHelpers {
     public static void endNode(UiComposer composer) {
         kf2.R(composer);
     }
+
+    /** Updater.set under the submenu's name */
+    public static void updateNode(xh0 setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    /** The node's apply step between its locals and key hash and its modifier (kf2.R). */
+    public static void refreshNode(ru1 composer) {
+        kf2.R(composer);
+    }
 }

@@ -608,7 +608,7 @@ public abstract class EditorComposablesKt {
             Layout2 layoutModifier = Layouts.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            f92 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1059,7 +1059,7 @@ public abstract class EditorComposablesKt {
             Layout2 layoutModifier = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            f92 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1275,7 +1275,7 @@ public abstract class EditorComposablesKt {
             Layout2 layoutModifier = Layouts.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            f92 factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {

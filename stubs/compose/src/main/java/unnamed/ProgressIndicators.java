@@ -6,4 +6,10 @@ public final class ProgressIndicators {
             int changed, int defaults) {
         gr1.s((v43) modifier, null, composer, changed, defaults);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, ...): a progress bar at the supplied fraction */
+    public static void linear(kotlin.jvm.functions.Function0 progress, Object modifier, long color, float gapSize, long trackColor, int strokeCap,
+            float stopSize, ru1 composer, int changed) {
+        gr1.f(((Number) progress.invoke()).floatValue(), color, modifier instanceof v43 ? (v43) modifier : null, 0.0F, composer, changed, 0);
+    }
 }
