@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured extent, which MessagingUtils' subclasses create. */
+public abstract class Dimension {
+}
