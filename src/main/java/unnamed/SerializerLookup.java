@@ -14,4 +14,9 @@ public final class SerializerLookup {
     public static KSerializer serializer(ClassRef type) {
         return SerializersKt.serializer(type);
     }
+
+    /** The terminal icon (a plain named shape). */
+    public static m92 terminalIcon() {
+        return new m92("Terminal");
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The theme's typography (material3's Typography, styles a to o) with the names the screens read
  * its styles by: the material names, labelStyle (labelMedium), body (bodyMedium) and caption
- * (bodySmall).
+ * (bodySmall); mono is the terminal's monospaced style (the views keep the platform's appearance).
  */
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
+    public final TextSpec mono = new TextSpec();
     public final vc5 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
 
     public ThemeTypography(TextAppearance labelStyle) {

@@ -58,4 +58,9 @@ public final class UtilityHelpers {
         }
         return task.getResult();
     }
+
+    /** The shield icon (a plain named shape). */
+    public static m92 shieldIcon() {
+        return new m92("Shield");
+    }
 }
