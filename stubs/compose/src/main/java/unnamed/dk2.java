@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardActions: what the IME action of a field runs.
 package unnamed;
 
-public final class dk2 {
+public class dk2 {
     public final Object onDone;
 
     public dk2(Object onDone, Object onGo, Object onNext, Object onSearch, int defaults) {

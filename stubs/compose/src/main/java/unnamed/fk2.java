@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardOptions: the keyboard type and the IME action of a field.
 package unnamed;
 
-public final class fk2 {
+public class fk2 {
     /** KeyboardType (3 Email, 7 Password, ...) */
     public final int keyboardType;
     /** ImeAction (7 Done, ...) */
