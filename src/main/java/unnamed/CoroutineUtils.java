@@ -105,11 +105,15 @@ public final class CoroutineUtils {
         launchedEffectWithKeys(key1, key2, (Function2) block, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors) { content }: a clickable row of its content. */
-    public static void filledButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, ru1 composer,
-            int changed, int defaults) {
-        tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, null, content, composer, changed, 0);
+    /** The send button (onClick, modifier, enabled, shape, colors): a clickable row of its icon. */
+    public static void filledButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, ru1 composer, int changed) {
+        tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, null, sendButtonContent, composer, changed, 0);
     }
+
+    public static final Function2 sendButtonContent = (composer, changed) -> {
+        r82.a(new m92("Send"), null, s43.a, 0L, (ru1) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** The terminal's icon buttons' content: the tab list, the menu and the key panel icons (plain named shapes). */
     public static final Function2 tabsButtonContent = (composer, changed) -> {

@@ -52,4 +52,9 @@ public final class CollectionUtils {
     public static v43 background(Object modifier, long color, Object shape) {
         return LayoutModifiers.background(modifier, color, shape);
     }
+
+    /** The check icon (a plain named shape). */
+    public static m92 checkIcon() {
+        return new m92("Check");
+    }
 }

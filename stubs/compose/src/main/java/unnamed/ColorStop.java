@@ -37,4 +37,5 @@ public final class ColorStop {
     public int hashCode() {
         return Long.hashCode(value);
     }
+    public static final long baseWhite = white;
 }

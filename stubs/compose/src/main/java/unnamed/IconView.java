@@ -8,7 +8,7 @@ public final class IconView {
     }
 
     /** Icon(icon, ...) for the icon code's Descriptor, which is an ImageVector there. */
-    public static void draw(Descriptor icon, String contentDescription, Layout2 modifier, long tint, ru1 composer, int changed, int defaults) {
-        draw((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void draw(Descriptor icon, String contentDescription, Object modifier, long tint, ru1 composer, int changed, int defaults) {
+        draw((VectorImage) icon, contentDescription, (Layout2) modifier, tint, composer, changed, defaults);
     }
 }

@@ -9,4 +9,8 @@ public final class Semantics {
     public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, ActionRunner2 properties) {
         return modifier;
     }
+
+    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, Invokable properties) {
+        return modifier;
+    }
 }
