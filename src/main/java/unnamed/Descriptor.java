@@ -30,7 +30,7 @@ public class Descriptor implements ValueSupplier, CallableRef, gt1 {
     }
 
     @Override
-    public final Object b() {
+    public Object b() {
         switch (this.id) {
             default:
                 ((TerminalViewModel) this.receiver).m();

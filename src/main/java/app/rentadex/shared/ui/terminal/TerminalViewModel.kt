@@ -195,6 +195,10 @@ internal class TerminalViewModel(
         ensureShellAvailability()
     }
 
+    fun dismissPicker() {
+        state.update { it.copy(pickerOpen = false) }
+    }
+
     fun handleKey(key: String) {
         val tab = state.value.activeTab ?: return
         if (state.value.ctrlActive) {

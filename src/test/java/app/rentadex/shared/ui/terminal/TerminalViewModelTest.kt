@@ -122,4 +122,15 @@ class TerminalViewModelTest {
         assertTrue(state.tabs.isEmpty())
         assertTrue(state.activeId == null)
     }
+
+    @Test
+    fun theShellPickerClosesWhenDismissed() {
+        val model = runBlocking { viewModel() }
+        await(model) { !it.restoring }
+
+        model.openPicker()
+        assertTrue(model.uiState.value.picker)
+        model.dismissPicker()
+        assertTrue(!model.uiState.value.picker)
+    }
 }
