@@ -19,6 +19,9 @@ public final class TerminalTab {
     public final String input;
     public final List history;
     public final Long exitCode;
+    /** alive and transcript under the names the terminal screen reads. */
+    public final boolean connected;
+    public final String output;
 
     /**
      * id and shell must be non-null, because getClass throws NullPointerException. The other
@@ -39,6 +42,8 @@ public final class TerminalTab {
         this.input = input;
         this.history = history;
         this.exitCode = exitCode;
+        this.connected = alive;
+        this.output = transcript;
     }
 
     /**

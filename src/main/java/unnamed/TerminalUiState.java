@@ -22,6 +22,12 @@ public final class TerminalUiState {
     public final boolean zooming;
     public final int minColumns;
     public final TerminalConsole console;
+    /** activeId, fontSp, opening, picker and shellsLoading under the names the terminal screen reads. */
+    public final String activeTabId;
+    public final int fontSize;
+    public final boolean busy;
+    public final boolean pickerVisible;
+    public final boolean pickerLoading;
 
     public TerminalUiState(List options, List tabs, String activeId, boolean restoring, boolean opening, boolean picker, boolean shellsLoading, boolean ctrlArmed, String error, int fontSp, boolean zooming, int minColumns, TerminalConsole console) {
         super();
@@ -42,6 +48,11 @@ public final class TerminalUiState {
         this.zooming = zooming;
         this.minColumns = minColumns;
         this.console = console;
+        this.activeTabId = activeId;
+        this.fontSize = fontSp;
+        this.busy = opening;
+        this.pickerVisible = picker;
+        this.pickerLoading = shellsLoading;
     }
 
     /**
@@ -217,5 +228,10 @@ public final class TerminalUiState {
         return builder.append(error).append(", fontSp=").append(fontSp).append(", zooming=").append(zooming)
                 .append(", minColumns=").append(minColumns).append(", console=").append(console).append(")")
                 .toString();
+    }
+
+    /** canOpenMoreTabs under the name the terminal screen calls. */
+    public final boolean hasCapacity() {
+        return canOpenMoreTabs();
     }
 }
