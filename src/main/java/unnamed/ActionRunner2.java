@@ -5,11 +5,18 @@ import kotlin.jvm.functions.Function1;
 /** Kotlin's Function1 under the name the code uses. */
 public interface ActionRunner2 extends Function1, rt1 {
     @Override
+    Object invoke(Object value);
+
+    @Override
     default Object g(Object value) {
         return invoke(value);
     }
 
     default Object run(Object value) {
         return invoke(value);
+    }
+
+    default void accept(Object value) {
+        invoke(value);
     }
 }

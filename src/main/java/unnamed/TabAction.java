@@ -1,32 +1,17 @@
 package unnamed;
 
 import app.rentadex.shared.ui.terminal.TerminalViewModel;
-import kotlin.Unit;
 
-/** A terminal tab's actions: 1, 3 and 6 select it; 2, 4 and 7 close it; 0 stops its session (closing it). */
+/** TerminalActionFunction (a tab bound to a view-model call) under the name MessagingUtils gives it, as a Thunk. */
 public final class TabAction implements Thunk {
-    public final TerminalViewModel model;
-    public final TerminalTab tab;
-    public final int kind;
+    public final TerminalActionFunction action;
 
     public TabAction(TerminalViewModel model, TerminalTab tab, int kind) {
-        this.model = model;
-        this.tab = tab;
-        this.kind = kind;
+        this.action = new TerminalActionFunction(model, tab, kind);
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 1:
-            case 3:
-            case 6:
-                this.model.selectTab(this.tab.id);
-                break;
-            default:
-                this.model.closeTab(this.tab.id);
-                break;
-        }
-        return Unit.INSTANCE;
+        return this.action.getValue2();
     }
 }

@@ -63,4 +63,32 @@ public final class UtilityHelpers {
     public static m92 shieldIcon() {
         return new m92("Shield");
     }
+
+    /** Updater.set under its kf2 name. */
+    public static void T(Object setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    public static void R(ru1 composer) {
+        kf2.R(composer);
+    }
+
+    /** Compose resources' stringResource(resource) */
+    public static String stringResource(ResourceItem resource, Composer composer) {
+        return vf2.H((xz4) resource, composer);
+    }
+
+    /** Compose resources' stringResource(resource, formatArgs) */
+    public static String formattedResource(ResourceItem resource, Object[] formatArgs, Composer composer) {
+        return vf2.I((xz4) resource, formatArgs, composer);
+    }
+    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings). */
+    public static void recordIfChanged(ActionRunner2 setter, UiComposer composer, Object value) {
+        kf2.T(((NodeSetterRef) setter).setter, composer, value);
+    }
+
+    /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R). */
+    public static void endNode(UiComposer composer) {
+        kf2.R(composer);
+    }
 }

@@ -22,4 +22,40 @@ public final class ef2 extends Equality {
     public static void g(String key, String iconKey, float size, Object shape, Object fallback, ru1 composer, int changed, int defaults) {
         r82.a(new m92(iconKey == null ? "Window" : iconKey), key, s43.a, 0L, composer, 0, 12);
     }
+
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): the target's content */
+    public static void a(oh5 transition, v43 modifier, rt1 transitionSpec, ea contentAlignment, rt1 contentKey, Object content, ru1 composer,
+            int changed) {
+        Object target = transition.d.getValue();
+        composer.Z(-1114418414);
+        composer.T(-1114418415, target);
+        ((kotlin.jvm.functions.Function4) content).invoke(null, target, composer, 0);
+        composer.p(false);
+        composer.r();
+    }
+
+    /** kotlin.time's durationOfNanos(nanos) */
+    public static long z(long nanos) {
+        return nanos << 1;
+    }
+
+    /** kotlin.time's durationOfMillis(millis) */
+    public static long y(long millis) {
+        return (millis << 1) + 1L;
+    }
+
+    /** kotlin.time's Long.toDuration(unit) */
+    public static long V(long value, m91 unit) {
+        long nanos = unit.timeUnit.toNanos(value);
+        if (nanos > -4611686018427000000L && nanos < 4611686018427000000L) {
+            return z(nanos);
+        }
+        return y(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, unit.timeUnit.toMillis(value))));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a picture, an empty box on the plain views. */
+    public static void e(ok3 painter, String contentDescription, unnamed.v43 modifier, Object alignment, PaintTools contentScale, float alpha,
+            unnamed.ru1 composer, int changed, int defaults) {
+        BoxLayout.box(modifier, composer, 0);
+    }
 }

@@ -37,5 +37,8 @@ public final class ColorStop {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Unspecified */
+    public static final long defaultColor = ke0.g;
     public static final long baseWhite = white;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class FontFamily implements FontFamilyRef {
     public static final FontFamily DEFAULT = new DefaultFontFamily();
+    public static final FontFamily MONOSPACE = new FontFamily();
 }
