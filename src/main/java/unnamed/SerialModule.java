@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's SerializersModule under the name the merged serializer lookup takes. */
+public interface SerialModule {
+}
