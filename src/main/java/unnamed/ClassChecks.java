@@ -7,4 +7,9 @@ public final class ClassChecks {
     public static boolean isInterface(ClassRef type) {
         return JvmClassMappingKt.getJavaClass(type).isInterface();
     }
+
+    /** Whether the class is serialized polymorphically (an interface, as kotlinx.serialization's lookup decides). */
+    public static boolean isPolymorphic(ClassRef type) {
+        return isInterface(type);
+    }
 }

@@ -137,4 +137,9 @@ public final class CoroutineUtils {
     public static ProgressRequest tween(int durationMillis, int defaults, Object easing) {
         return new ProgressRequest(1.0F, 0.0F, durationMillis);
     }
+
+    /** The class of a type (kotlin's KType.classifier). */
+    public static KClassRef classOf(KTypeRef type) {
+        return type.classifier();
+    }
 }

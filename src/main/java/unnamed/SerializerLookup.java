@@ -19,4 +19,32 @@ public final class SerializerLookup {
     public static m92 terminalIcon() {
         return new m92("Terminal");
     }
+
+    /** The class's own serializer, or null (kotlinx's builtin and generated serializers). */
+    public static KSerializer builtinOrNull(ClassRef type) {
+        return SerializersKt.serializerOrNull(type);
+    }
+
+    /** The serializers of the type arguments, each by its class; null when one has none and failOnMissing is false. */
+    public static java.util.ArrayList argumentSerializers(SerialModule module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList serializers = new java.util.ArrayList(types.size());
+        for (Object type : types) {
+            KTypeRef argument = (KTypeRef) type;
+            KSerializer serializer = failOnMissing ? SerializersKt.serializer(argument.classifier()) : SerializersKt.serializerOrNull(argument.classifier());
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(argument.isNullable() ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : serializer);
+        }
+        return serializers;
+    }
+
+    /** The serializer of a generic class with its type arguments' serializers, or null when the class has none. */
+    public static KSerializer parameterized(ClassRef type, java.util.List argumentSerializers, kotlin.jvm.functions.Function0 elementClass) {
+        try {
+            return SerializersKt.serializer(type, (java.util.List<KSerializer<?>>) argumentSerializers, false);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

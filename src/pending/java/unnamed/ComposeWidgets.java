@@ -2161,4 +2161,19 @@ public abstract class ComposeWidgets {
     public static v43 z(Object modifier, ViewportInfo state, float length) {
         return (v43) modifier;
     }
+
+    /** applyPressScale under the name the terminal screen calls. */
+    public static final v43 pressScale(Object modifier, PressSource interactionSource, float pressedScale) {
+        return applyPressScale((v43) modifier, (j73) interactionSource, pressedScale);
+    }
+
+    /** pulseDot under the name the terminal screen calls. */
+    public static final void statusDot(long color, boolean pulsing, float size, v43 modifier, ru1 composer, int changed, int defaults) {
+        pulseDot(color, pulsing, size, modifier, composer, changed, defaults);
+    }
+
+    /** The terminal's fading scroll edges: drawing only, which the views leave out. */
+    public static final v43 fadeEdges(Object modifier, ViewportInfo scrollState, float length) {
+        return (v43) modifier;
+    }
 }

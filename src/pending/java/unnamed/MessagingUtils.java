@@ -1203,7 +1203,7 @@ public abstract class MessagingUtils implements StartStopListener {
     /**
      * json and discriminator are null-checked before the decoder is built.
      */
-    public static final Object decodeSerializable(JsonFormat json, String discriminator, kotlinx.serialization.json.c element,
+    public static final Object decodeSerializable(JsonFormat json, String discriminator, kotlinx.serialization.json.JsonElement element,
             KSerializer serializer) {
         json.getClass();
         discriminator.getClass();
@@ -3083,7 +3083,7 @@ public abstract class MessagingUtils implements StartStopListener {
             }
             MutableValue viewportSize = (MutableValue) sizeValue;
             // 48 is converted to pixels with the current density for the size tracker.
-            int minHeightPx = density.toPx(48.0F);
+            int minHeightPx = Math.round(density.toPx(48.0F));
             boolean trackerChanged = composer.changed(verticalScroll);
             Object trackerValue = composer.rememberedValue();
             if (trackerChanged || trackerValue == empty) {

@@ -82,6 +82,7 @@ internal class TerminalViewModel(
             minColumns = preferences.current.minColumns,
         ),
     )
+    @JvmField
     val uiState: StateFlow<TerminalUiState> = state.asStateFlow()
     private val buffers = mutableMapOf<String, AnsiTerminalBuffer>()
     private val dirtyOutput = linkedSetOf<String>()
