@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Function references under the name the merged coroutine helpers give them: 22 is CompletionNode.invoke. */
-public final class InvokeReference implements Function1 {
+public final class InvokeReference implements Function1<Throwable, Unit> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -24,8 +24,8 @@ public final class InvokeReference implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
-        ((CompletionNode) this.receiver).invoke((Throwable) argument);
+    public final Unit invoke(Throwable argument) {
+        ((CompletionNode) this.receiver).invoke(argument);
         return Unit.INSTANCE;
     }
 }

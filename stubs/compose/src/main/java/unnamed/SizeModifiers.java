@@ -98,4 +98,9 @@ public final class SizeModifiers {
     }
     /** fillMaxSize() under the name the remote screen reads */
     public static final FillModifier fillWholeMaxSize = fillMaxSize;
+
+    /** heightIn(min, max) with defaults: sizes, which the views leave out. */
+    public static v43 heightIn(Object modifier, float min, int defaults) {
+        return (v43) modifier;
+    }
 }
