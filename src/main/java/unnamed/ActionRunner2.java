@@ -12,6 +12,10 @@ public interface ActionRunner2 extends Function1, rt1 {
         return invoke(value);
     }
 
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
     default Object run(Object value) {
         return invoke(value);
     }
