@@ -11,4 +11,11 @@ public class FocusHandle {
             view.clearFocus();
         }
     }
+
+    /** requestFocus: the field's view takes the focus. */
+    public void requestFocus() {
+        if (view != null) {
+            view.requestFocus();
+        }
+    }
 }
