@@ -142,4 +142,9 @@ public final class CoroutineUtils {
     public static KClassRef classOf(KTypeRef type) {
         return type.classifier();
     }
+
+    /** rememberCoroutineScope under the sensors screen's name. */
+    public static Object createScope(ru1 composer) {
+        return tx0.G(composer);
+    }
 }
