@@ -7,7 +7,8 @@ import kotlin.LazyKt;
  * The terminal screen's string resources, each built on first use by its accessor: the keys are term_key_ctrl,
  * term_key_left/up/down/right/paste, term_clear, term_stop (disconnect), term_role_admin/term_role_user (elevated,
  * standard), term_idle (no session), status_offline, term_running_as (session), term_choose_shell (picker title),
- * term_shells_loading, term_limit, term_close_tab, term_new_session and term_biometric_subtitle (the elevated pick).
+ * term_shells_loading, term_limit, term_close_tab, term_new_session, term_biometric_subtitle (the elevated pick) and
+ * term_command_hint (the command field's placeholder).
  */
 public final class TerminalStrings {
     public static final Lazy ctrlLabel = LazyKt.lazy(() -> new StringResourceProvider5(29).getValue2());
@@ -29,4 +30,5 @@ public final class TerminalStrings {
     public static final Lazy closeTabLabel = LazyKt.lazy(() -> new StringResourceProvider5(16).getValue2());
     public static final Lazy newTabLabel = LazyKt.lazy(() -> new StringResourceProvider6(9).b());
     public static final Lazy selectedMessage = LazyKt.lazy(() -> new StringResourceProvider5(11).getValue2());
+    public static final Lazy commandHint = LazyKt.lazy(() -> new StringResourceProvider5(17).getValue2());
 }
