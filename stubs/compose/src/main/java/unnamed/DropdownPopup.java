@@ -6,7 +6,12 @@ public final class DropdownPopup {
             long containerColor, float tonalElevation, Object content, ru1 composer, int changed, int defaults) {
         composer.Z(-1733464611);
         if (expanded) {
+            composer.X(1);
             gr1.container(-1733464612, modifier == null ? s43.a : (v43) modifier, gr1.COLUMN, content, composer);
+            composer.p(false);
+        } else {
+            composer.X(0);
+            composer.p(false);
         }
         composer.r();
     }
