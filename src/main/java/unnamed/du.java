@@ -5,7 +5,7 @@ import app.rentadex.shared.ui.dashboard.DashboardViewModel;
 import app.rentadex.shared.ui.files.FilesViewModel;
 
 /** Function references to view-model actions (a FunctionReferenceImpl per call site, merged; id picks the target). */
-public final class du implements gt1, zi2 {
+public final class du implements ValueSupplier, FunctionFlags, zi2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -33,12 +33,36 @@ public final class du implements gt1, zi2 {
             case 3:
                 DashboardJobsKt.retry((DashboardViewModel) this.receiver);
                 break;
+            case 7:
+            case 9:
+            case 11:
+            case 13:
+            case 14:
+                ((FilesViewModel) this.receiver).dismissDialogs();
+                break;
             case 15:
                 ((FilesViewModel) this.receiver).closePreview();
+                break;
+            case 20:
+                ((FilesViewModel) this.receiver).cancelTransfer();
+                break;
+            case 21:
+                ((FilesViewModel) this.receiver).closeFavoriteMenu();
+                break;
+            case 22:
+                ((FilesViewModel) this.receiver).toggleSearch();
+                break;
+            case 23:
+                ((FilesViewModel) this.receiver).refresh();
                 break;
             default:
                 throw new UnsupportedOperationException(this.name);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return b();
     }
 }

@@ -14,5 +14,5 @@ public final class ty4 {
     public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
     public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
     public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(12).getValue2());
-    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(31).getValue2());
+    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(32).getValue2());
 }

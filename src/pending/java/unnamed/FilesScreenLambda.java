@@ -38,7 +38,7 @@ public final class FilesScreenLambda implements ComposeLambda4 {
                     // With a current path, this shows the search toggle, the favourite toggle and
                     // the new-item menu. Without one, it shows only a refresh button. Each branch
                     // uses its own replace group key.
-                    String str = this.state.currentPath;
+                    String str = this.state.a;
                     if (str != null) {
                         FilesViewModel filesViewModel2 = this.viewModel;
                         composer.startReplaceGroup(387104482);
@@ -50,7 +50,7 @@ public final class FilesScreenLambda implements ComposeLambda4 {
                         boolean changed = composer.changedInstance(filesViewModel2);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new ViewModelCallRef(0, filesViewModel2, FilesViewModel.class, "toggleSearch", "toggleSearch()V", 0, 22);
+                            remembered = new du(0, filesViewModel2, FilesViewModel.class, "toggleSearch", "toggleSearch()V", 0, 22);
                             composer.updateRememberedValue(remembered);
                         }
                         CoroutineUtils.iconButton((ValueSupplier) ((FunctionFlags) remembered), null, false, null, null, ComposeLambdas.remember(-1343595265, new ComposeLambdaHolder(currentState, 0), composer), composer, 1572864, 62);
@@ -71,7 +71,7 @@ public final class FilesScreenLambda implements ComposeLambda4 {
                         boolean changed3 = composer.changedInstance(filesViewModel4);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
-                            remembered3 = new ViewModelCallRef(0, filesViewModel4, FilesViewModel.class, "refresh", "refresh()V", 0, 23);
+                            remembered3 = new du(0, filesViewModel4, FilesViewModel.class, "refresh", "refresh()V", 0, 23);
                             composer.updateRememberedValue(remembered3);
                         }
                         CoroutineUtils.iconButton((ValueSupplier) ((FunctionFlags) remembered3), null, false, null, null, CoroutineUtils.refreshIconContent, composer, 1572864, 62);
@@ -126,7 +126,7 @@ public final class FilesScreenLambda implements ComposeLambda4 {
                 if (composer3.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
                     // Rows follow the list's iteration order. An empty list leaves the card with
                     // no rows.
-                    Iterator it = this.state.favoritePaths.iterator();
+                    Iterator it = this.state.favorites.iterator();
                     int i6 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -156,7 +156,7 @@ public final class FilesScreenLambda implements ComposeLambda4 {
                             remembered5 = new FilesActionRunner(filesViewModel, str2, 4);
                             composer3.updateRememberedValue(remembered5);
                         }
-                        FilesScreenKt.FileHeaderRow(str2, showDivider, onClick, (ValueSupplier) remembered5, composer3, 0);
+                        FilesScreenKt.FavoriteRow(str2, showDivider, onClick, (ValueSupplier) remembered5, composer3, 0);
                         i6 = i7;
                     }
                 } else {
