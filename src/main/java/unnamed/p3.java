@@ -4,12 +4,17 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel;
 
 import kotlin.Unit;
 
-/** Merged restart lambdas of composables with two parameters; kind 3 is the sensor picker, kind 26 a themed block. */
+/** Merged restart lambdas of composables with two parameters; kind 3 is the sensor picker, kind 26 a themed block; kind 19 the files delete dialog's confirm. */
 public final class p3 implements vt1 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
+
+    /** Kind 19: the files delete dialog's confirm button, handing the dialog's check to onConfirm. */
+    public p3(int kind, rt1 onConfirm, k83 checked) {
+        this(0, kind, onConfirm, checked);
+    }
 
     public p3(int changed, int kind, Object first, Object second) {
         this.changed = changed;
@@ -20,6 +25,14 @@ public final class p3 implements vt1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 19) {
+            ru1 c = (ru1) composer;
+            rt1 onConfirm = (rt1) this.first;
+            k83 checked = (k83) this.second;
+            vc2.t(() -> onConfirm.g(checked.getValue()), jt0.C(s43.a, "files-delete"), true, null, null, null,
+                    c63.D(-1320208150, new zt(0, vf2.H((xz4) ty4.delete.getValue(), c)), c), c, 0, 56);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 3) {
             AlertUiKt.access$pickerContent((AlertsState) this.first, (AlertsViewModel) this.second, (ru1) composer, this.changed | 1);
         } else {

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) and the dialogs' buttons (cancel, create). */
+/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) and the dialogs' buttons (cancel, create, rename, delete). */
 public final class ty4 {
     public static final Lazy y = LazyKt.lazy(() -> new FilesStringSupplier(0).getValue2());
     public static final Lazy cancel = LazyKt.lazy(() -> new FilesStringSupplier(2).getValue2());
     public static final Lazy create = LazyKt.lazy(() -> new FilesStringSupplier(3).getValue2());
-    public static final Lazy X = LazyKt.lazy(() -> new FilesStringSupplier(5).getValue2());
-    public static final Lazy T = LazyKt.lazy(() -> new FilesStringSupplier(6).getValue2());
-    public static final Lazy W = LazyKt.lazy(() -> new FilesStringSupplier(7).getValue2());
-    public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
-    public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
-    public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(12).getValue2());
-    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(32).getValue2());
+    public static final Lazy delete = LazyKt.lazy(() -> new FilesStringSupplier(5).getValue2());
+    public static final Lazy X = LazyKt.lazy(() -> new FilesStringSupplier(6).getValue2());
+    public static final Lazy T = LazyKt.lazy(() -> new FilesStringSupplier(7).getValue2());
+    public static final Lazy W = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
+    public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
+    public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(10).getValue2());
+    public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(13).getValue2());
+    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(29).getValue2());
+    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
 }

@@ -1,24 +1,76 @@
 package unnamed;
 
-/** The restart lambda of ComposeUiHelpers.ProvideBackStackEntryOwners (tag 20). */
+import app.rentadex.protocol.FsEntry;
+import app.rentadex.shared.ui.files.FilesViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Merged lambdas: the restart lambda of ComposeUiHelpers.ProvideBackStackEntryOwners (tag 20), the files rename dialog's
+ * confirm button (tag 14) and the restart lambdas of FilesScreenKt.FileInfoHeader (tag -1) and SelectionSummary (tag 18).
+ */
 public final class q3 implements vt1 {
-    public final m93 entry;
-    public final xd4 stateHolder;
-    public final jh0 content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int changed;
     public final int tag;
 
     public q3(m93 entry, xd4 stateHolder, jh0 content, int changed, int tag) {
-        this.entry = entry;
-        this.stateHolder = stateHolder;
-        this.content = content;
+        this(entry, stateHolder, content, null, changed, tag);
+    }
+
+    public q3(FilesViewModel model, k83 newName, FsEntry entry, int tag) {
+        this(model, newName, entry, null, 0, tag);
+    }
+
+    public q3(FilesUiState uiState, FilesViewModel viewModel, gt1 onNavigateSession, int changed) {
+        this(uiState, viewModel, onNavigateSession, null, changed, -1);
+    }
+
+    public q3(List entries, FilesUiState uiState, FilesViewModel viewModel, int changed, int tag) {
+        this(entries, uiState, viewModel, null, changed, tag);
+    }
+
+    private q3(Object first, Object second, Object third, Object fourth, int changed, int tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.tag = tag;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUiHelpers.ProvideBackStackEntryOwners(this.entry, this.stateHolder, this.content, (ru1) composer, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        ru1 c = (ru1) composer;
+        switch (this.tag) {
+            case 14: {
+                FilesViewModel model = (FilesViewModel) this.first;
+                String typed = (String) ((k83) this.second).getValue();
+                FsEntry entry = (FsEntry) this.third;
+                vc2.t(() -> {
+                    model.renameNamed(entry, typed);
+                    return Unit.INSTANCE;
+                }, jt0.C(s43.a, "files-rename"), !typed.trim().isEmpty(), null, null, null,
+                        c63.D(-1319208150, new zt(0, vf2.H((xz4) ty4.rename.getValue(), c)), c), c, 0, 56);
+                break;
+            }
+            case -1:
+                FilesScreenKt.FileInfoHeader((FilesUiState) this.first, (FilesViewModel) this.second, (gt1) this.third, c,
+                        this.changed | 1);
+                break;
+            case 18:
+                FilesScreenKt.SelectionSummary((List) this.first, (FilesUiState) this.second, (FilesViewModel) this.third, c,
+                        this.changed | 1);
+                break;
+            default:
+                ComposeUiHelpers.ProvideBackStackEntryOwners((m93) this.first, (xd4) this.second, (jh0) this.third, c,
+                        this.changed | 1);
+        }
+        return Unit.INSTANCE;
     }
 }

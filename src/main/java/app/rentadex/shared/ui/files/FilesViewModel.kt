@@ -243,6 +243,12 @@ class FilesViewModel(
         viewModelScope.launch { create(name, folder) }
     }
 
+    /** The rename dialog's confirm: [rename] launched, the dialog closed. */
+    fun renameNamed(entry: FsEntry, name: String) {
+        state.update { it.copy(j = null) }
+        viewModelScope.launch { rename(entry, name) }
+    }
+
     /** Deletes [entries] on the PC, leaves selection mode and lists the folder again; true when all went. */
     suspend fun delete(entries: List<FsEntry>): Boolean {
         state.update { it.copy(k = null, l = false, v = false, y = emptySet()) }
