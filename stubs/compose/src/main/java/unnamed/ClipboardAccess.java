@@ -5,13 +5,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardAccess {
+public final class ClipboardAccess implements zc0 {
     public final Context context;
 
     public ClipboardAccess(Context context) {
         this.context = context;
     }
 
+    @Override
     public void setText(String text) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", text));
     }

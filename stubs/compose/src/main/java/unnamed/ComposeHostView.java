@@ -38,6 +38,7 @@ public class ComposeHostView extends FrameLayout {
             locals.put(AndroidLocals.localContext, new do5(getContext()));
             locals.put(AndroidLocals.resources, new do5(getResources()));
             locals.put(AndroidLocals.configuration, new do5(getResources().getConfiguration()));
+            locals.put(CompositionLocals.clipboard, new do5(new ClipboardAccess(getContext())));
             composer.root.locals = qo3.k.e(locals);
         }
         return composer;

@@ -11,4 +11,7 @@ public final class vj0 {
 
     /** LocalDensity */
     public static final lx4 h = Locals.density;
+
+    /** LocalClipboard */
+    public static final lx4 e = CompositionLocals.clipboard;
 }
