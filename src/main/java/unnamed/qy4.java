@@ -24,5 +24,6 @@ public final class qy4 {
     public static final Lazy o = LazyKt.lazy(() -> new StringResourceSource2(3).getValue2());
     public static final Lazy r = LazyKt.lazy(() -> new AlertsStringSupplier(2).getValue2());
     public static final Lazy s = LazyKt.lazy(() -> new AlertsStringSupplier(4).getValue2());
-    public static final Lazy R = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
+    public static final Lazy S = LazyKt.lazy(() -> new FilesStringSupplier(3).getValue2());
+    public static final Lazy R = LazyKt.lazy(() -> new FilesStringSupplier(40).getValue2());
 }

@@ -7,14 +7,15 @@ import kotlin.LazyKt;
 public final class ty4 {
     public static final Lazy y = LazyKt.lazy(() -> new FilesStringSupplier(0).getValue2());
     public static final Lazy cancel = LazyKt.lazy(() -> new FilesStringSupplier(2).getValue2());
-    public static final Lazy create = LazyKt.lazy(() -> new FilesStringSupplier(3).getValue2());
-    public static final Lazy delete = LazyKt.lazy(() -> new FilesStringSupplier(5).getValue2());
-    public static final Lazy X = LazyKt.lazy(() -> new FilesStringSupplier(6).getValue2());
-    public static final Lazy T = LazyKt.lazy(() -> new FilesStringSupplier(7).getValue2());
-    public static final Lazy W = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
-    public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
-    public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(10).getValue2());
-    public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(13).getValue2());
-    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(29).getValue2());
-    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
+    public static final Lazy create = LazyKt.lazy(() -> new FilesStringSupplier(4).getValue2());
+    public static final Lazy delete = LazyKt.lazy(() -> new FilesStringSupplier(6).getValue2());
+    public static final Lazy X = LazyKt.lazy(() -> new FilesStringSupplier(7).getValue2());
+    public static final Lazy T = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
+    public static final Lazy W = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
+    public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(10).getValue2());
+    public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(11).getValue2());
+    public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(15).getValue2());
+    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(33).getValue2());
+    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(39).getValue2());
+    public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
 }
