@@ -124,4 +124,13 @@ public final class CoroutineUtils {
         r82.a(new m92("Keyboard"), null, s43.a, 0L, (ru1) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+    /** spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static ProgressRequest spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ProgressRequest(dampingRatio, stiffness, 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static ProgressRequest tween(int durationMillis, int defaults, Object easing) {
+        return new ProgressRequest(1.0F, 0.0F, durationMillis);
+    }
 }

@@ -9,4 +9,8 @@ public interface StoreOwner {
     default ViewModelStore store() {
         return getStore();
     }
+
+    default ViewModelStore getViewModelStore() {
+        return getStore();
+    }
 }

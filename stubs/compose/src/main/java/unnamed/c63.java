@@ -17,7 +17,7 @@ public final class c63 {
     }
 
     /** clip(shape): drawing only, so views ignore it. */
-    public static v43 m(v43 modifier, vb4 shape) {
+    public static v43 m(v43 modifier, zo4 shape) {
         return modifier;
     }
 
@@ -39,5 +39,25 @@ public final class c63 {
             return null;
         }
         return (u43) vector.l(vector.j - 1);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its items in a row (RowScope, composer, changed). */
+    public static void d(v43 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, ru1 composer, int changed, int defaults) {
+        gr1.container(-1380454546, modifier, ButtonsKt.ROW, content, composer);
+    }
+
+    /** Glance's actionParametersOf(pairs) */
+    public static c73 z(m5[] pairs) {
+        c73 parameters = new c73();
+        for (m5 pair : pairs) {
+            parameters.values.put(pair.key, pair.value);
+        }
+        return parameters;
+    }
+
+    /** defaultCreationExtras(owner) (eg2.t) */
+    public static hr0 s(oq5 owner) {
+        return eg2.t(owner);
     }
 }
