@@ -20,7 +20,7 @@ public final class FsEntryAction implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         Unit result = Unit.INSTANCE;
         if (this.kind != 0) {
             this.session.accept(this.entry);
