@@ -57,12 +57,14 @@ data class FilesUiState(
     /** The search field is open. */
     @JvmField val x: Boolean = false,
     @JvmField val y: Set<String> = emptySet(),
-    @JvmField val z: Any? = null,
+    /** The marked paths. */
+    @JvmField val z: Set<String> = emptySet(),
     /** The transfer sheet is open. */
     @JvmField val A: Boolean = false,
     @JvmField val B: String? = null,
     @JvmField val C: Any? = null,
     @JvmField val D: Any? = null,
+    /** The folder action is offered on folders. */
     @JvmField val E: Boolean = false,
     @JvmField val F: Boolean = false,
 ) {
@@ -76,7 +78,7 @@ data class FilesUiState(
             state: FilesUiState, a: String?, b: String?, c: List<FsEntry>?, d: FsListData?, e: Boolean, f: String?,
             g: zg5?, h: dv3?, i: FsEntry?, j: FsEntry?, k: FsEntry?, l: Boolean, m: Boolean, n: Boolean, o: FsReadTextData?,
             p: gh1?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
-            z: Any?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
+            z: Set<String>?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
         ): FilesUiState {
             fun set(bit: Int) = keep and (1 shl bit) == 0
             return FilesUiState(
@@ -88,7 +90,7 @@ data class FilesUiState(
                 if (set(15)) p else state.p, state.q, if (set(17)) r else state.r, state.favorites,
                 if (set(19)) s!! else state.s, if (set(20)) t else state.t, if (set(21)) u else state.u,
                 if (set(22)) v else state.v, if (set(23)) w else state.w, if (set(24)) x else state.x,
-                if (set(25)) y!! else state.y, if (set(26)) z else state.z, if (set(27)) A else state.A,
+                if (set(25)) y!! else state.y, if (set(26)) z!! else state.z, if (set(27)) A else state.A,
                 if (set(28)) B else state.B, if (set(29)) C else state.C, if (set(30)) D else state.D,
                 if (set(31)) E else state.E, if (keep2 and 1 == 0) F else state.F,
             )
@@ -99,14 +101,14 @@ data class FilesUiState(
             state: FilesUiState, a: String?, b: String?, c: List<FsEntry>?, d: FsListData?, e: Boolean, f: String?,
             g: zg5?, h: dv3?, i: FsEntry?, j: FsEntry?, k: FsEntry?, l: Boolean, m: Boolean, n: Boolean, o: FsReadTextData?,
             p: gh1?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
-            z: Any?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
+            z: Set<String>?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
         ): FilesUiState = copy(state, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, keep, keep2)
 
         fun copyWith(
             state: FilesUiState, a: String?, b: String?, c: List<FsEntry>?, d: FsListData?, e: Boolean, f: String?,
             g: zg5?, h: dv3?, i: FsEntry?, j: FsEntry?, k: FsEntry?, l: Boolean, m: Boolean, n: Boolean, o: FsReadTextData?,
             p: gh1?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
-            z: Any?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
+            z: Set<String>?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
         ): FilesUiState = copy(state, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, keep, keep2)
     }
 }

@@ -58,11 +58,11 @@ public final class FileRowContent implements ItemContentFactory {
             boolean firstInGroup = intValue == 0 || ((FsEntry) list.get(intValue - 1)).isDir != fsEntry.isDir;
             boolean lastInGroup = intValue == AlertUiKt.lastIndex(list) || ((FsEntry) list.get(intValue + 1)).isDir != fsEntry.isDir;
             FilesUiState filesUiState = this.selectionState;
-            boolean selectionMode = filesUiState.selectionMode;
-            Set set = filesUiState.selectedPaths;
+            boolean selectionMode = filesUiState.v;
+            Set set = filesUiState.y;
             String str = fsEntry.path;
             boolean contains = set.contains(str);
-            FsEntry fsEntry2 = filesUiState.activeEntry;
+            FsEntry fsEntry2 = filesUiState.i;
             boolean isActive = DurationFactory.areEqual(fsEntry2 != null ? fsEntry2.path : null, str);
             boolean changed = composer.changedInstance(filesUiState) | composer.changedInstance(this.viewModel) | composer.changedInstance(fsEntry);
             final FilesViewModel filesViewModel = this.viewModel;
@@ -104,14 +104,14 @@ public final class FileRowContent implements ItemContentFactory {
             // Menu order: Open, then folder-only or file-only entries, then Rename, Details,
             // Select and Delete for every entry.
             ItemBuffer ofEntries = AlertUiKt.createBuffer();
-            boolean contains2 = filesUiState.markedPaths.contains(str);
+            boolean contains2 = filesUiState.z.contains(str);
             String str2 = this.labels.open;
             ofEntries.add(new MenuEntry(str2, LayoutNodeBase.openIcon(), false, new FileAction(fsEntry, filesViewModel3), 12));
             if (fsEntry.isDir) {
                 // The mark label and icon follow whether the path is currently in markedPaths.
                 String str3 = contains2 ? this.labels.unmark : this.labels.mark;
                 ofEntries.add(new MenuEntry(str3, contains2 ? MarkIcons.unmarkIcon() : WorkTypes.markIcon(), false, new FileAction(filesViewModel3, fsEntry, 1), 12));
-                if (filesUiState.showFolderAction) {
+                if (filesUiState.E) {
                     ofEntries.add(new MenuEntry(this.labels.folderAction, AgentHeaderKt.folderActionIcon(), false, new FileAction(filesViewModel3, fsEntry, 2), 12));
                 }
             } else {

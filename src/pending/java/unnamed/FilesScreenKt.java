@@ -1470,7 +1470,7 @@ public abstract class FilesScreenKt {
                 cached = new wr0(11, viewModel, onNavigateSession);
                 composer.h0(cached);
             }
-            gr1.n(title, (gt1) cached, null, c63.D(-1172377128, new yh1(uiState, viewModel, 0), composer), composer,
+            gr1.n(title, (gt1) cached, null, c63.D(-1172377128, new FilesScreenLambda(uiState, viewModel, 0), composer), composer,
                     3072, 4);
         } else {
             composer.Q();
