@@ -17,11 +17,11 @@ public final class FileRowContent implements ItemContentFactory {
     public final List allEntries;
     public final FilesUiState selectionState;
     public final FilesViewModel viewModel;
-    public final Flag menuActions;
+    public final b02 menuActions;
     public final FileMenuLabels labels;
     public final ActionRunner2 navigator;
 
-    public FileRowContent(List list, List list2, FilesUiState filesUiState, FilesViewModel filesViewModel, Flag flag, FileMenuLabels fileMenuLabels, ActionRunner2 actionRunner2) {
+    public FileRowContent(List list, List list2, FilesUiState filesUiState, FilesViewModel filesViewModel, b02 flag, FileMenuLabels fileMenuLabels, ActionRunner2 actionRunner2) {
         this.entries = list;
         this.allEntries = list2;
         this.selectionState = filesUiState;
@@ -76,7 +76,7 @@ public final class FileRowContent implements ItemContentFactory {
                 composer.updateRememberedValue(remembered);
             }
             UiCallback rowAction = (UiCallback) remembered;
-            final Flag flag = this.menuActions;
+            final b02 flag = this.menuActions;
             boolean changedMenu = composer.changedInstance(flag) | composer.changedInstance(filesUiState) | composer.changedInstance(this.viewModel) | composer.changedInstance(fsEntry);
             final FilesViewModel filesViewModel2 = this.viewModel;
             Object remembered2 = composer.rememberedValue();

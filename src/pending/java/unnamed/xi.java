@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * effect (keeps its scroll position for the folder), kind 4 the roots list's content (the places grid, then one row per
  * root; a tap opens it).
  */
-public final class xi implements rt1 {
+public final class xi implements ActionRunner2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +29,7 @@ public final class xi implements rt1 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
                 ((zc0) this.first).setText((String) value);
