@@ -1095,9 +1095,9 @@ public abstract class FilesScreenKt {
                     composer.X(2073513040);
                     message = vf2.H((xz4) xy4.E.getValue(), composer);
                     composer.p(false);
-                } else if (error instanceof yg1) {
+                } else if (error instanceof ErrorResult) {
                     composer.X(2073518617);
-                    message = eg2.m(((yg1) error).a, composer);
+                    message = eg2.m(((ErrorResult) error).code, composer);
                     composer.p(false);
                 } else {
                     if (!(error instanceof ch1)) {
@@ -1121,7 +1121,7 @@ public abstract class FilesScreenKt {
                     && !(statusError instanceof fh1) && !(statusError instanceof ch1) && !(statusError instanceof zg1)
                     && !(statusError instanceof ah1)) {
                 if (!statusError.equals(bh1.a) && !statusError.equals(eh1.a) && !statusError.equals(vg1.a)
-                        && !statusError.equals(dh1.a) && !(statusError instanceof yg1)) {
+                        && !statusError.equals(dh1.a) && !(statusError instanceof ErrorResult)) {
                     yf1.b();
                     return;
                 }
