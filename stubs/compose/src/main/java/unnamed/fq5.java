@@ -1,14 +1,7 @@
-// Stand-in for androidx lifecycle's ViewModel as the saved-state controller reads it: its closeables by key.
+// Stand-in for androidx lifecycle's ViewModel under its renamed name, as the saved-state controller reads it: its closeables by key (the app's ViewModel is one).
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class fq5 {
-    public final Map<String, Object> tags = new LinkedHashMap<>();
-
+public interface fq5 {
     /** getCloseable(key) */
-    public Object d(String key) {
-        return tags.get(key);
-    }
+    Object d(String key);
 }
