@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel;
 
 import kotlin.Unit;
 
-/** Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's. */
+/** Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's, kind 15 the files screen's (its message already resolved). */
 public final class x2 implements vt1 {
     public final k83 state;
     public final pt4 host;
@@ -15,6 +15,14 @@ public final class x2 implements vt1 {
         this.state = state;
         this.host = host;
         this.model = model;
+        this.kind = kind;
+    }
+
+    /** Kind 15: the files screen's error message (null when there is none) and its status. */
+    public x2(String message, pt4 host, rt4 status, Object model, Object continuation, int kind) {
+        this.state = null;
+        this.host = host;
+        this.model = message;
         this.kind = kind;
     }
 
@@ -34,6 +42,12 @@ public final class x2 implements vt1 {
             transitionState.current = parts[1];
             transitionState.target = parts[1];
             ((oh5) parts[2]).d.setValue(parts[1]);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 15) {
+            if (this.model != null) {
+                this.host.current.setValue(this.model);
+            }
             return Unit.INSTANCE;
         }
         String error = ((AlertsState) this.state.getValue()).error;
