@@ -5,7 +5,7 @@ import app.rentadex.shared.ui.auth.AuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The error banner's content (kind 5) and the hub card's content (kind 6). */
+/** The error banner's content (kind 5), the hub card's content (kind 6) and the files message dialog (kind 10). */
 public final class is implements Function3 {
     public final Object first;
     public final AuthUiState state;
@@ -26,9 +26,25 @@ public final class is implements Function3 {
         this.kind = kind;
     }
 
+    /** Kind 10: the files screen's message dialog, its title and close. */
+    public is(String title, gt1 onClose, dv3 dialog, int kind) {
+        this.first = title;
+        this.state = null;
+        this.third = new Object[]{onClose, dialog};
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ru1 c = (ru1) composer;
+        if (this.kind == 10) {
+            gt1 onClose = (gt1) ((Object[]) this.third)[0];
+            dv3 dialog = (dv3) ((Object[]) this.third)[1];
+            nd.b(onClose, c63.D(-1093385521, new s6(7, onClose), c), null, null, null,
+                    c63.D(-1093385522, new zt(0, (String) this.first), c), c63.D(-1093385523, new zt(0, dialog.b), c),
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 5) {
             // The last error stays readable while the banner hides.
             NamedTarget lastError = (NamedTarget) this.first;

@@ -25,11 +25,11 @@ public final class qy4 {
     public static final Lazy o = LazyKt.lazy(() -> new StringResourceSource2(3).getValue2());
     public static final Lazy r = LazyKt.lazy(() -> new AlertsStringSupplier(2).getValue2());
     public static final Lazy s = LazyKt.lazy(() -> new AlertsStringSupplier(4).getValue2());
-    public static final Lazy S = LazyKt.lazy(() -> new FilesStringSupplier(3).getValue2());
-    public static final Lazy R = LazyKt.lazy(() -> new FilesStringSupplier(40).getValue2());
     public static final Lazy z = LazyKt.lazy(() -> new StringResourceProvider7(1).getValue2());
     public static final Lazy B = LazyKt.lazy(() -> new StringResourceProvider7(3).getValue2());
     public static final Lazy D = LazyKt.lazy(() -> new StringResourceProvider7(6).getValue2());
     public static final Lazy J = LazyKt.lazy(() -> new StringResourceProvider7(13).getValue2());
     public static final Lazy Q = LazyKt.lazy(() -> new StringResourceProvider7(22).getValue2());
+    public static final Lazy S = LazyKt.lazy(() -> new FilesStringSupplier(4).getValue2());
+    public static final Lazy R = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
 }

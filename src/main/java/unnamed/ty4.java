@@ -3,19 +3,20 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) and the dialogs' buttons (cancel, create, rename, delete). */
+/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) and the dialogs' buttons (cancel, create, rename, delete, close). */
 public final class ty4 {
     public static final Lazy y = LazyKt.lazy(() -> new FilesStringSupplier(0).getValue2());
     public static final Lazy cancel = LazyKt.lazy(() -> new FilesStringSupplier(2).getValue2());
-    public static final Lazy create = LazyKt.lazy(() -> new FilesStringSupplier(4).getValue2());
-    public static final Lazy delete = LazyKt.lazy(() -> new FilesStringSupplier(6).getValue2());
-    public static final Lazy X = LazyKt.lazy(() -> new FilesStringSupplier(7).getValue2());
-    public static final Lazy T = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
-    public static final Lazy W = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
-    public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(10).getValue2());
-    public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(11).getValue2());
-    public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(15).getValue2());
-    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(33).getValue2());
-    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(39).getValue2());
-    public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
+    public static final Lazy close = LazyKt.lazy(() -> new FilesStringSupplier(3).getValue2());
+    public static final Lazy create = LazyKt.lazy(() -> new FilesStringSupplier(5).getValue2());
+    public static final Lazy delete = LazyKt.lazy(() -> new FilesStringSupplier(7).getValue2());
+    public static final Lazy X = LazyKt.lazy(() -> new FilesStringSupplier(8).getValue2());
+    public static final Lazy T = LazyKt.lazy(() -> new FilesStringSupplier(9).getValue2());
+    public static final Lazy W = LazyKt.lazy(() -> new FilesStringSupplier(10).getValue2());
+    public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(11).getValue2());
+    public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(12).getValue2());
+    public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(16).getValue2());
+    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
+    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(40).getValue2());
+    public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
 }
