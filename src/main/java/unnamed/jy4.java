@@ -11,6 +11,6 @@ public final class jy4 {
     public static final Lazy F0 = LazyKt.lazy(() -> new FilesStringSupplier(29).getValue2());
     public static final Lazy J0 = LazyKt.lazy(() -> new FilesStringSupplier(30).getValue2());
     public static final Lazy G0 = LazyKt.lazy(() -> new FilesStringSupplier(32).getValue2());
-    public static final Lazy I0 = LazyKt.lazy(() -> new FilesStringSupplier(36).getValue2());
-    public static final Lazy Q0 = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
+    public static final Lazy I0 = LazyKt.lazy(() -> new FilesStringSupplier(37).getValue2());
+    public static final Lazy Q0 = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) and the dialogs' buttons (cancel, create, rename, delete, close). */
+/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) the dialogs' buttons (cancel, create, rename, delete, close) and the search field's placeholder (search). */
 public final class ty4 {
     public static final Lazy y = LazyKt.lazy(() -> new FilesStringSupplier(0).getValue2());
     public static final Lazy cancel = LazyKt.lazy(() -> new FilesStringSupplier(2).getValue2());
@@ -17,6 +17,7 @@ public final class ty4 {
     public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(12).getValue2());
     public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(16).getValue2());
     public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
-    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(40).getValue2());
-    public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
+    public static final Lazy search = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
+    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
+    public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(46).getValue2());
 }

@@ -29,11 +29,11 @@ public final class xy4 {
     public static final Lazy w = LazyKt.lazy(() -> new FilesStringSupplier(31).getValue2());
     public static final Lazy h = LazyKt.lazy(() -> new FilesStringSupplier(33).getValue2());
     public static final Lazy e = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
-    public static final Lazy B = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
-    public static final Lazy u = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
-    public static final Lazy F = LazyKt.lazy(() -> new FilesStringSupplier(37).getValue2());
-    public static final Lazy J = LazyKt.lazy(() -> new FilesStringSupplier(38).getValue2());
-    public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(39).getValue2());
-    public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(42).getValue2());
-    public static final Lazy D = LazyKt.lazy(() -> new FilesStringSupplier(43).getValue2());
+    public static final Lazy B = LazyKt.lazy(() -> new FilesStringSupplier(36).getValue2());
+    public static final Lazy u = LazyKt.lazy(() -> new FilesStringSupplier(36).getValue2());
+    public static final Lazy F = LazyKt.lazy(() -> new FilesStringSupplier(38).getValue2());
+    public static final Lazy J = LazyKt.lazy(() -> new FilesStringSupplier(39).getValue2());
+    public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(40).getValue2());
+    public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(43).getValue2());
+    public static final Lazy D = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
 }

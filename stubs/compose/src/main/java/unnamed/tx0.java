@@ -133,4 +133,31 @@ public final class tx0 {
     public static Object P(Object animation, int defaults) {
         return animation;
     }
+
+    /** The files screen's composable constants: the name dialogs' titles (i new file, m new folder, q rename). */
+    public static final jh0 i = new jh0(1427711401, false, (kotlin.jvm.functions.Function2) (c, ch) ->
+            new zt(0, vf2.H((xz4) xy4.q.getValue(), (ru1) c)).invoke(null, c, 0));
+    public static final jh0 m = new jh0(1427711402, false, (kotlin.jvm.functions.Function2) (c, ch) ->
+            new zt(0, vf2.H((xz4) xy4.r.getValue(), (ru1) c)).invoke(null, c, 0));
+    public static final jh0 q = new jh0(1427711403, false, (kotlin.jvm.functions.Function2) (c, ch) ->
+            new zt(0, vf2.H((xz4) ty4.rename.getValue(), (ru1) c)).invoke(null, c, 0));
+    /** The files delete dialog's title. */
+    public static final jh0 B = new jh0(1427711404, false, (kotlin.jvm.functions.Function2) (c, ch) ->
+            new zt(0, vf2.H((xz4) ty4.delete.getValue(), (ru1) c)).invoke(null, c, 0));
+    /** The files add menu's button (t) and places menu's button (x). */
+    public static final jh0 t = new jh0(1427711405, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Add"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final jh0 x = new jh0(1427711406, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Places"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The files search field's placeholder (u) and leading icon (v). */
+    public static final jh0 u = new jh0(1427711407, false, (kotlin.jvm.functions.Function2) (c, ch) ->
+            new zt(0, vf2.H((xz4) ty4.search.getValue(), (ru1) c)).invoke(null, c, 0));
+    public static final jh0 v = new jh0(1427711408, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Search"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
