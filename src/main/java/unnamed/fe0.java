@@ -76,4 +76,18 @@ public final class fe0 {
     public static Object D0(java.util.List elements) {
         return elements.isEmpty() ? null : elements.get(elements.size() - 1);
     }
+
+    /** chunked(size): the list in lists of size elements, the last one shorter */
+    public static java.util.ArrayList q0(int size, Iterable elements) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        java.util.ArrayList chunk = null;
+        for (Object element : elements) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList(size);
+                chunks.add(chunk);
+            }
+            chunk.add(element);
+        }
+        return chunks;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class jt0 extends BuiltinSerializersKt {
+    /** The film icon, built by its first user (an icon's lazy backing field) */
+    public static m92 w;
+
     public static KSerializer s(KSerializer serializer) {
         return getNullable(serializer);
     }

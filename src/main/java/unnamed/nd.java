@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class nd {
+    /** The sort-by-name icon, built by its first user (an icon's lazy backing field) */
+    public static m92 I;
+
 
     /** launch; the mask marks defaulted arguments. */
     public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -63,4 +63,9 @@ public final class qi3 {
     public static String i(double value, String suffix) {
         return value + suffix;
     }
+
+    /** The builder's text followed by four strings. */
+    public static String m(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

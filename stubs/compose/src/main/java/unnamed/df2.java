@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class df2 {
+    /** The image icon, built by its first user (an icon's lazy backing field) */
+    public static m92 a0;
+
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults means enabled. */
     public static v43 p(v43 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return modifier.s(new ViewModifier(ViewModifier.CLICK, onClick, null, (defaults & 1) != 0 || enabled));

@@ -4,6 +4,9 @@ package unnamed;
 import android.view.View;
 
 public final class ew5 {
+    /** The new-folder icon, built by its first user (an icon's lazy backing field) */
+    public static m92 c0;
+
     /** onFocusChanged */
     public static v43 K(v43 modifier, rt1 onFocusChanged) {
         return modifier.s(new FocusModifier(null, onFocusChanged));

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class g76 {
+    /** The new-file icon, built by its first user (an icon's lazy backing field) */
+    public static m92 x;
+
     /** HorizontalDivider(modifier, thickness, color) */
     public static void E(v43 modifier, float thickness, long color, ru1 composer, int changed, int defaults) {
     }

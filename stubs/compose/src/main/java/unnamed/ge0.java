@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ge0 {
+    /** The file icon, built by its first user (an icon's lazy backing field) */
+    public static m92 l;
+
     /** padding(all) */
     public static v43 c0(v43 modifier, float all) {
         return modifier;

@@ -7,6 +7,9 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 public final class h6 {
+    /** The folder-down icon, built by its first user (an icon's lazy backing field) */
+    public static m92 w;
+
     /** BackHandler(enabled, onBack) */
     public static void a(boolean enabled, gt1 onBack, ru1 composer, int changed) {
         composer.Z(-361453782);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class l6 {
+    /** The archive icon, built by its first user (an icon's lazy backing field) */
+    public static m92 O;
+
     /** Arrangement.Start */
     public static final iq e = new iq("Start");
     /** Arrangement.SpaceBetween */

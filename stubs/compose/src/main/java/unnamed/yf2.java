@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class yf2 {
+    /** The sort-by-size icon, built by its first user (an icon's lazy backing field) */
+    public static m92 c;
+
     /** Spacer */
     public static void a(ru1 composer, v43 modifier) {
     }
