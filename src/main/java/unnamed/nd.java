@@ -109,4 +109,9 @@ public final class nd {
             float rotationZ, zo4 shape, boolean clip, int mask) {
         return modifier;
     }
+
+    /** The document icon (a plain named shape). */
+    public static m92 H() {
+        return new m92("Description");
+    }
 }

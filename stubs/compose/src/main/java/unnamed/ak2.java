@@ -113,4 +113,9 @@ public final class ak2 {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
         }
     }
+
+    /** The refresh icon (a plain named shape). */
+    public static m92 A() {
+        return new m92("Refresh");
+    }
 }

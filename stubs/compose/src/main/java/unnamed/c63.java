@@ -60,4 +60,9 @@ public final class c63 {
     public static hr0 s(oq5 owner) {
         return eg2.t(owner);
     }
+
+    /** clipToBounds(): drawing only */
+    public static v43 n(v43 modifier) {
+        return modifier;
+    }
 }

@@ -30,4 +30,9 @@ public final class cr3 {
         }
         return (oh5) cached;
     }
+
+    /** The show icon (a plain named shape). */
+    public static m92 s() {
+        return new m92("Visibility");
+    }
 }

@@ -29,4 +29,9 @@ public final class df2 {
     public static v43 o(v43 modifier, j73 interactionSource, Object indication, boolean enabled, Object role, gt1 onClick, int defaults) {
         return p(modifier, (defaults & 4) != 0 || enabled, null, role, onClick, 0);
     }
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static v43 r(v43 modifier, gt1 onLongClick, gt1 onClick) {
+        return q(modifier, null, null, onLongClick, onClick, 0);
+    }
 }

@@ -58,4 +58,9 @@ public final class ew5 {
         gr1.container(-1453624193, modifier, o30.d(alignment, false),
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(s30.a, c, 6), composer);
     }
+
+    /** The select icon (a plain named shape). */
+    public static m92 z() {
+        return new m92("Checklist");
+    }
 }

@@ -8,4 +8,9 @@ public final class g76 {
     /** HorizontalDivider(modifier, thickness, color) */
     public static void E(v43 modifier, float thickness, long color, ru1 composer, int changed, int defaults) {
     }
+
+    /** alpha(alpha) */
+    public static v43 H(v43 modifier, float alpha) {
+        return modifier.s(new ViewModifier(ViewModifier.ALPHA, null, alpha, true));
+    }
 }

@@ -109,4 +109,9 @@ public final class ge0 {
         gr1.container(-1176281519, modifier, gr1.COLUMN,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0), composer);
     }
+
+    /** The check icon (a plain named shape). */
+    public static m92 N() {
+        return new m92("Check");
+    }
 }

@@ -64,4 +64,9 @@ public final class h6 {
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The home icon (a plain named shape). */
+    public static m92 o() {
+        return new m92("Home");
+    }
 }

@@ -44,4 +44,9 @@ public final class jj2 {
         }
         return (hq4) cached;
     }
+
+    /** The remove icon (a plain named shape). */
+    public static m92 k() {
+        return new m92("Delete");
+    }
 }

@@ -20,4 +20,9 @@ public final class tc3 {
     public static pu1 G(ru1 composer) {
         return new pu1(composer);
     }
+
+    /** The open folder icon (a plain named shape). */
+    public static m92 p() {
+        return new m92("FolderOpen");
+    }
 }

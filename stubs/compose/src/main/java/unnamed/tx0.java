@@ -160,4 +160,9 @@ public final class tx0 {
         r82.a(new m92("Search"), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The sort icon (a plain named shape). */
+    public static m92 I() {
+        return new m92("Sort");
+    }
 }

@@ -7,6 +7,10 @@ import org.jetbrains.compose.resources.getString
 /** Also the serial descriptors' kind (its kinds `q05`, `vm4`, `hv3`, `js3` extend it), so Kotlin callers reach the statics through the class. */
 abstract class vf2 {
     companion object {
+        /** The upload icon (a plain named shape). */
+        @JvmStatic
+        fun y(): m92 = m92("Upload")
+
         /** stringResource(resource): read once per call site and kept while the resource stays the same. */
         @JvmStatic
         fun H(resource: xz4, composer: ru1): String = I(resource, emptyArray(), composer)

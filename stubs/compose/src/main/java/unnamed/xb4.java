@@ -12,4 +12,9 @@ public final class xb4 {
 
     /** CircleShape */
     public static final vb4 a = b(50.0F, 50.0F, 50.0F, 50.0F);
+
+    /** RoundedCornerShape(size) */
+    public static vb4 a(float size) {
+        return b(size, size, size, size);
+    }
 }

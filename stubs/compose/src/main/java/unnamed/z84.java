@@ -84,4 +84,14 @@ public final class z84 {
         }
         return (ab2) cached;
     }
+
+    /** The date icon (a plain named shape). */
+    public static m92 s() {
+        return new m92("Schedule");
+    }
+
+    /** The hide icon (a plain named shape). */
+    public static m92 u() {
+        return new m92("VisibilityOff");
+    }
 }
