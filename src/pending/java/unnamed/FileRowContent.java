@@ -17,11 +17,11 @@ public final class FileRowContent implements ItemContentFactory {
     public final List allEntries;
     public final FilesUiState selectionState;
     public final FilesViewModel viewModel;
-    public final Flag menuActions;
+    public final b02 menuActions;
     public final FileMenuLabels labels;
     public final ActionRunner2 navigator;
 
-    public FileRowContent(List list, List list2, FilesUiState filesUiState, FilesViewModel filesViewModel, Flag flag, FileMenuLabels fileMenuLabels, ActionRunner2 actionRunner2) {
+    public FileRowContent(List list, List list2, FilesUiState filesUiState, FilesViewModel filesViewModel, b02 flag, FileMenuLabels fileMenuLabels, ActionRunner2 actionRunner2) {
         this.entries = list;
         this.allEntries = list2;
         this.selectionState = filesUiState;
@@ -58,11 +58,11 @@ public final class FileRowContent implements ItemContentFactory {
             boolean firstInGroup = intValue == 0 || ((FsEntry) list.get(intValue - 1)).isDir != fsEntry.isDir;
             boolean lastInGroup = intValue == AlertUiKt.lastIndex(list) || ((FsEntry) list.get(intValue + 1)).isDir != fsEntry.isDir;
             FilesUiState filesUiState = this.selectionState;
-            boolean selectionMode = filesUiState.selectionMode;
-            Set set = filesUiState.selectedPaths;
+            boolean selectionMode = filesUiState.v;
+            Set set = filesUiState.y;
             String str = fsEntry.path;
             boolean contains = set.contains(str);
-            FsEntry fsEntry2 = filesUiState.activeEntry;
+            FsEntry fsEntry2 = filesUiState.i;
             boolean isActive = DurationFactory.areEqual(fsEntry2 != null ? fsEntry2.path : null, str);
             boolean changed = composer.changedInstance(filesUiState) | composer.changedInstance(this.viewModel) | composer.changedInstance(fsEntry);
             final FilesViewModel filesViewModel = this.viewModel;
@@ -76,7 +76,7 @@ public final class FileRowContent implements ItemContentFactory {
                 composer.updateRememberedValue(remembered);
             }
             UiCallback rowAction = (UiCallback) remembered;
-            final Flag flag = this.menuActions;
+            final b02 flag = this.menuActions;
             boolean changedMenu = composer.changedInstance(flag) | composer.changedInstance(filesUiState) | composer.changedInstance(this.viewModel) | composer.changedInstance(fsEntry);
             final FilesViewModel filesViewModel2 = this.viewModel;
             Object remembered2 = composer.rememberedValue();
@@ -104,14 +104,14 @@ public final class FileRowContent implements ItemContentFactory {
             // Menu order: Open, then folder-only or file-only entries, then Rename, Details,
             // Select and Delete for every entry.
             ItemBuffer ofEntries = AlertUiKt.createBuffer();
-            boolean contains2 = filesUiState.markedPaths.contains(str);
+            boolean contains2 = filesUiState.z.contains(str);
             String str2 = this.labels.open;
             ofEntries.add(new MenuEntry(str2, LayoutNodeBase.openIcon(), false, new FileAction(fsEntry, filesViewModel3), 12));
             if (fsEntry.isDir) {
                 // The mark label and icon follow whether the path is currently in markedPaths.
                 String str3 = contains2 ? this.labels.unmark : this.labels.mark;
                 ofEntries.add(new MenuEntry(str3, contains2 ? MarkIcons.unmarkIcon() : WorkTypes.markIcon(), false, new FileAction(filesViewModel3, fsEntry, 1), 12));
-                if (filesUiState.showFolderAction) {
+                if (filesUiState.E) {
                     ofEntries.add(new MenuEntry(this.labels.folderAction, AgentHeaderKt.folderActionIcon(), false, new FileAction(filesViewModel3, fsEntry, 2), 12));
                 }
             } else {
