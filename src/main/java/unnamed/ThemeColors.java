@@ -21,6 +21,9 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    /** the editor's name: surfaceVariant */
+    public long surfaceVariant;
+
     public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
     public long primaryText, textSecondary, surfaceAlt, highlight;
     public long mutedContent, headerBackground, divider, labelColor;
@@ -84,6 +87,7 @@ public final class ThemeColors extends ColorScheme {
         accent = a;
         highlight = a;
         textMuted = s;
+        surfaceVariant = r;
         positive = f;
         negative = w;
         dialogColor = F;

@@ -82,6 +82,12 @@ public final class UtilityHelpers {
     public static String formattedResource(ResourceItem resource, Object[] formatArgs, Composer composer) {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
+
+    /** the search icon */
+    public static VectorImage searchIcon() {
+        return new m92("Search");
+    }
+
     /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings). */
     public static void recordIfChanged(ActionRunner2 setter, UiComposer composer, Object value) {
         kf2.T(((NodeSetterRef) setter).setter, composer, value);
@@ -89,6 +95,16 @@ public final class UtilityHelpers {
 
     /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R). */
     public static void endNode(UiComposer composer) {
+        kf2.R(composer);
+    }
+
+    /** Updater.set under the submenu's name */
+    public static void updateNode(xh0 setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    /** The node's apply step between its locals and key hash and its modifier (kf2.R). */
+    public static void refreshNode(ru1 composer) {
         kf2.R(composer);
     }
 }

@@ -7,6 +7,8 @@ public final class Alignments {
     public static final o00 centerHorizontally = u02.v;
     public static final q00 topStart = u02.i;
     public static final q00 center = u02.m;
+
+
     public static final o00 startHorizontally = u02.u;
     /** Top and BottomCenter */
     public static final p00 top = u02.r;

@@ -17,6 +17,9 @@ public final class Layouts {
         return (v43) modifier;
     }
 
+    /** Arrangement.Center */
+    public static final jq center = l6.i;
+
     /** RectangleShape under the name the remote screen reads */
     public static final u12 rectangleShape = l6.z;
 
