@@ -58,6 +58,12 @@ public final class UtilityHelpers {
         }
         return task.getResult();
     }
+
+    /** The shield icon (a plain named shape). */
+    public static m92 shieldIcon() {
+        return new m92("Shield");
+    }
+
     /** Updater.set under its kf2 name. */
     public static void T(Object setter, ru1 composer, Object value) {
         kf2.T(setter, composer, value);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class df2 {
+    /** The image icon, built by its first user (an icon's lazy backing field) */
+    public static m92 a0;
+
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults means enabled. */
     public static v43 p(v43 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return modifier.s(new ViewModifier(ViewModifier.CLICK, onClick, null, (defaults & 1) != 0 || enabled));
@@ -25,5 +28,10 @@ public final class df2 {
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) */
     public static v43 o(v43 modifier, j73 interactionSource, Object indication, boolean enabled, Object role, gt1 onClick, int defaults) {
         return p(modifier, (defaults & 4) != 0 || enabled, null, role, onClick, 0);
+    }
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static v43 r(v43 modifier, gt1 onLongClick, gt1 onClick) {
+        return q(modifier, null, null, onLongClick, onClick, 0);
     }
 }
