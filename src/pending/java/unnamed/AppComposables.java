@@ -1472,7 +1472,7 @@ public abstract class AppComposables {
                 z5.q("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
                 return;
             }
-            nq5 store = storeOwner.g();
+            androidx.lifecycle.ViewModelStore store = storeOwner.g();
             controller.getClass();
             s93 navController = controller.b;
             store.getClass();
