@@ -1162,7 +1162,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new u3(icon, tint, changed, 1);
+            scope.d = new ArgDispatchLambda(icon, tint, changed, 1);
         }
     }
 

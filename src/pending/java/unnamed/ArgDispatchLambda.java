@@ -29,7 +29,7 @@ public final class ArgDispatchLambda implements SuspendFunction2 {
                 return el5.a;
             case 1:
                 ((Integer) obj2).getClass();
-                AppComposables.showIcon((VectorImage) this.$blip, this.$clock, (ru1) obj, ChangedBits.updateChangedFlags(this.$$changed | 1));
+                AppComposables.showIconBadge((m92) this.$blip, this.$clock, (ru1) obj, ChangedBits.updateChangedFlags(this.$$changed | 1));
                 return el5.a;
             default:
                 ((Integer) obj2).intValue();
