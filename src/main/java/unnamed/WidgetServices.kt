@@ -59,3 +59,6 @@ fun LaunchSelectorContent(context: Context, compact: Boolean) {
         wb5.b(context.getString(R.string.widget_empty_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
     }
 }
+
+/** The widget actions' refresh of every widget: RemoteWidgetUtilsKt's sendWithRetries. */
+suspend fun refreshWidgets(context: Context) = sendWithRetries(context)

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ActionArguments
-import unnamed.ActionHandler
+import unnamed.GlanceActionCallback as ActionHandler
 import unnamed.agentIdKey
 import unnamed.refreshWidgets
 import unnamed.resolveService
