@@ -32,8 +32,8 @@ object ContextUtils {
     fun unwrap(context: Any?): Context = appContext(context as Context)
 }
 
-/** The app's home-screen widget of the given kind (the kind its receiver's WidgetConfig names). */
-data class AgentWidget(val kind: Int)
+/** The app's home-screen widget of the given kind: its receiver's WidgetConfig. */
+typealias AgentWidget = WidgetConfig
 
 /** The widgets' background tasks under one class: kind picks the task. */
 class BackgroundTask(

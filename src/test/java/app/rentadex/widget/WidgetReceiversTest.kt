@@ -1,0 +1,121 @@
+package app.rentadex.widget
+
+import android.appwidget.AppWidgetManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.R
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubs.hub.HubServer
+import unnamed.AgentController
+import unnamed.AgentRepository
+import unnamed.AuthRepository
+import unnamed.DiContainer
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TypeTagImpl
+import unnamed.TypeTagSchema
+import unnamed.WindowBoundsHelper
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetReceiversTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun keystore() = KeyStoreStandIn.install()
+    }
+
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        WindowBoundsHelper.cachedProvider = null
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    /** Signs in to the hub stand-in and pairs this machine's agent; the container holds the agent controller. */
+    private fun signInWithPc(): AgentController = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        hub.enrollBuiltIn(code)
+        val session = RemoteSession(http, settings, auth, scope)
+        val repository = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, null)), scope)
+        val controller = AgentController(session, api, repository)
+        WindowBoundsHelper.cachedProvider = DiContainer(koinApplication { modules(module { single { controller } }) }.koin)
+        controller
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun thePcWidgetShowsThePairedPcAndItsState() {
+        val controller = signInWithPc()
+        val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
+        val id = widgets.createWidget(PcWidgetReceiver::class.java, R.layout.widget_root)
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (texts(widgets.getViewFor(id)).isEmpty()) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val shown = texts(widgets.getViewFor(id))
+        assertTrue(shown.toString(), shown == listOf(controller.firstAgent()!!.name, "Online"))
+    }
+}

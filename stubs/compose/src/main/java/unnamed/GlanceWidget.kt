@@ -1,0 +1,52 @@
+// Stand-in for Glance's GlanceAppWidget under the name GlanceWidget: the content that provideGlance hands over is composed on the stand-in composer, and its texts, top to bottom, are sent to the widgets as RemoteViews.
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import app.rentadex.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+abstract class GlanceWidget {
+    private var content: (@Composable () -> Unit)? = null
+
+    abstract suspend fun provideGlance(context: Context)
+
+    /** provideContent: the widget's composable content. */
+    fun provideContent(content: @Composable () -> Unit) {
+        this.content = content
+    }
+
+    suspend fun update(context: Context, manager: AppWidgetManager, ids: IntArray) {
+        provideGlance(context)
+        val content = content ?: return
+        withContext(Dispatchers.Main) { manager.updateAppWidget(ids, render(context, content)) }
+    }
+
+    private fun render(context: Context, content: @Composable () -> Unit): RemoteViews {
+        val root = FrameLayout(context)
+        val composer = ComposeContext(root) {}
+        composer.root.locals = qo3.k.e(AndroidLocals.localContext, do5(context))
+        composer.compose({ _: Any?, _: Any? -> content() })
+        val views = RemoteViews(context.packageName, R.layout.widget_root)
+        texts(root).forEach { text ->
+            val line = RemoteViews(context.packageName, R.layout.widget_text)
+            line.setTextViewText(R.id.widget_text, text)
+            views.addView(R.id.widget_root, line)
+        }
+        composer.dispose()
+        return views
+    }
+
+    private fun texts(view: View): List<CharSequence> = when {
+        view is TextView -> listOfNotNull(view.text.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
