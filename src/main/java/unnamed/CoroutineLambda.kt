@@ -1,14 +1,19 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.ActionMode
+import androidx.glance.appwidget.AsyncRequestWorker
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import app.rentadex.protocol.AlertRule
 import app.rentadex.protocol.Device
 import app.rentadex.protocol.FsEntry
 import app.rentadex.shared.ui.account.AccountViewModel
 import app.rentadex.shared.ui.alerts.AlertsViewModel
 import app.rentadex.shared.ui.auth.AuthViewModel
+import app.rentadex.widget.WidgetActionCallback
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -396,6 +401,117 @@ class CoroutineLambda private constructor(
                     popup.updatePosition()
                 }
                 Unit
+            }
+            11 -> {
+                val worker = payload as AsyncRequestWorker
+                val appContext: Context = worker.a
+                val request = worker.h
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope
+                        // Only the first present request kind is handled, in this order: update,
+                        // delete, action, callback, cleanup, options.
+                        if (request.hasUpdate()) {
+                            val update = request.getUpdate()
+                            // The handler is loaded by class name through its no-argument
+                            // constructor. If the instance is not a WidgetHandler, nothing runs
+                            // and the work still reports success.
+                            val handler = Class.forName(update.className()).getDeclaredConstructor().newInstance() as? WidgetHandler
+                            if (handler != null) {
+                                val ids = CollectionUtils.toIntArray(update.appWidgetIds())
+                                label = 1
+                                if (handler.onUpdate(scope, appContext, ids, this) === suspended) return suspended
+                            }
+                        } else if (request.hasDelete()) {
+                            val delete = request.getDelete()
+                            val handler = Class.forName(delete.className()).getDeclaredConstructor().newInstance() as? WidgetHandler
+                            if (handler != null) {
+                                val ids = CollectionUtils.toIntArray(delete.appWidgetIds())
+                                label = 2
+                                if (handler.onDelete(scope, appContext, ids, this) === suspended) return suspended
+                            }
+                        } else if (request.hasAction()) {
+                            val action = request.getAction()
+                            val handler = Class.forName(action.className()).getDeclaredConstructor().newInstance() as? WidgetHandler
+                            if (handler != null) {
+                                val widgetContext = worker.a
+                                val appWidgetId = action.appWidgetId()
+                                val actionKey = action.actionKey()
+                                label = 3
+                                if (handler.onAction(scope, widgetContext, appWidgetId, actionKey, this) === suspended) return suspended
+                            }
+                        } else if (request.hasCallback()) {
+                            val callbackRequest = request.getCallback()
+                            val className = callbackRequest.callbackClassName()
+                            val parameterBytes = callbackRequest.parameters()
+                            val size = parameterBytes.size()
+                            val bytes: ByteArray
+                            // Empty parameters share the empty array instead of allocating a
+                            // zero-length one.
+                            if (size == 0) {
+                                bytes = ProtoInternal.EMPTY_BYTE_ARRAY
+                            } else {
+                                bytes = ByteArray(size)
+                                parameterBytes.copyTo(size, bytes)
+                            }
+                            ActionCallbackBroadcastReceiver.a
+                            val parcel = Parcel.obtain()
+                            // The parcel is filled from raw bytes, then its data position is reset
+                            // to 0. Without the reset, the bundle read would start at the end of
+                            // the data.
+                            parcel.unmarshall(bytes, 0, bytes.size)
+                            parcel.setDataPosition(0)
+                            val bundle = Bundle.CREATOR.createFromParcel(parcel)
+                            parcel.recycle()
+                            val parameters = Factories.actionParameters(bundle)
+                            label = 4
+                            val callbackType = GlanceActionCallback::class.java
+                            val callbackClass = Class.forName(className)
+                            // The named class must be assignable to GlanceActionCallback.
+                            // Otherwise this is an illegal state.
+                            if (!callbackType.isAssignableFrom(callbackClass)) {
+                                Errors.illegalState("Provided class must implement ActionCallback.")
+                                return null
+                            }
+                            val callback = callbackClass.getDeclaredConstructor().newInstance()
+                            val outcome = (callback as GlanceActionCallback as WidgetActionCallback).onAction(appContext, parameters, this)
+                            if (outcome === suspended) return suspended
+                        } else if (request.hasCleanup()) {
+                            val cleanup = WidgetCleanup(appContext)
+                            label = 5
+                            if (cleanup.run(this) === suspended) return suspended
+                        } else if (request.hasOptions()) {
+                            val options = request.getOptions()
+                            val handler = Class.forName(options.className()).getDeclaredConstructor().newInstance() as? WidgetHandler
+                            if (handler != null) {
+                                val widgetContext = worker.a
+                                val appWidgetId = options.appWidgetId()
+                                val optionBytes = options.options()
+                                val size = optionBytes.size()
+                                val bytes: ByteArray
+                                if (size == 0) {
+                                    bytes = ProtoInternal.EMPTY_BYTE_ARRAY
+                                } else {
+                                    bytes = ByteArray(size)
+                                    optionBytes.copyTo(size, bytes)
+                                }
+                                val parcel = Parcel.obtain()
+                                parcel.unmarshall(bytes, 0, bytes.size)
+                                parcel.setDataPosition(0)
+                                val bundle = Bundle.CREATOR.createFromParcel(parcel)
+                                parcel.recycle()
+                                label = 6
+                                if (handler.onOptionsChanged(scope, widgetContext, appWidgetId, bundle, this) === suspended) return suspended
+                            }
+                        }
+                    }
+                    // All six resume points end in the same success result.
+                    1, 2, 3, 4, 5, 6 -> ResultChecks.throwOnFailure(result)
+                    else -> return resumeError()
+                }
+                // Success is reported even when the request matched no branch.
+                WorkSuccess(WorkData.EMPTY)
             }
             12 -> {
                 when (label) {

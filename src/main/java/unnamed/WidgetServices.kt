@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 import app.rentadex.R
+import app.rentadex.widget.WidgetActionCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -62,3 +63,7 @@ fun LaunchSelectorContent(context: Context, compact: Boolean) {
 
 /** The widget actions' refresh of every widget: RemoteWidgetUtilsKt's sendWithRetries. */
 suspend fun refreshWidgets(context: Context) = sendWithRetries(context)
+
+/** The action callback's run in the form the request worker calls it (an explicit continuation). */
+fun WidgetActionCallback.onAction(context: Context, parameters: ActionArguments, completion: Continuation<Any?>): Any? =
+    callSuspend(completion) { runAction(context, parameters) }

@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** kotlin's toIntArray (CollectionsUtils.toIntArray) */
+    public static int[] toIntArray(java.util.Collection collection) {
+        return CollectionsUtils.toIntArray(collection);
+    }
+
     /** kotlin's listOf(element) */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
