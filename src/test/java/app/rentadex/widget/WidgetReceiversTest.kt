@@ -1,6 +1,9 @@
 package app.rentadex.widget
 
 import android.appwidget.AppWidgetManager
+import android.os.Bundle
+import android.os.Parcel
+import androidx.glance.appwidget.AsyncRequestWorker
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,11 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -40,14 +45,18 @@ import stubs.hub.HubServer
 import unnamed.AgentController
 import unnamed.AgentRepository
 import unnamed.AuthRepository
+import unnamed.CoroutineLambda
 import unnamed.DiContainer
 import unnamed.HubConfig
 import unnamed.HubSettings
+import unnamed.ProtoBytes
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
+import unnamed.WidgetRequest
 import unnamed.WindowBoundsHelper
+import unnamed.WorkSuccess
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetReceiversTest {
@@ -75,8 +84,8 @@ class WidgetReceiversTest {
         hub.stop()
     }
 
-    /** Signs in to the hub stand-in and pairs this machine's agent; the container holds the agent controller. */
-    private fun signInWithPc(): AgentController = runBlocking {
+    /** Signs in to the hub stand-in and pairs a PC (this machine's agent when [builtIn]); the container holds the agent controller. */
+    private fun signInWithPc(builtIn: Boolean): AgentController = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         lateinit var auth: AuthRepository
@@ -88,7 +97,14 @@ class WidgetReceiversTest {
             header("Authorization", "Bearer ${auth.refreshToken()}")
             setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
         }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
-        hub.enrollBuiltIn(code)
+        if (builtIn) {
+            hub.enrollBuiltIn(code)
+        } else {
+            http.post(hub.url + "/api/agents/enroll") {
+                setBody("""{"code":"$code","hello":{"agent_id":"","name":"desk","hostname":"desk","os":"linux","os_version":"6","arch":"x86_64","agent_version":"1","protocol_version":1,"network_group":"home","macs":["aa:bb:cc:dd:ee:ff"]}}""")
+                header("Content-Type", "application/json")
+            }
+        }
         val session = RemoteSession(http, settings, auth, scope)
         val repository = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, null)), scope)
         val controller = AgentController(session, api, repository)
@@ -104,7 +120,7 @@ class WidgetReceiversTest {
 
     @Test
     fun thePcWidgetShowsThePairedPcAndItsState() {
-        val controller = signInWithPc()
+        val controller = signInWithPc(builtIn = true)
         val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
         widgets.setAlwaysRecreateViewsDuringUpdate(true)
         val id = widgets.createWidget(PcWidgetReceiver::class.java, R.layout.widget_root)
@@ -117,5 +133,25 @@ class WidgetReceiversTest {
         }
         val shown = texts(widgets.getViewFor(id))
         assertTrue(shown.toString(), shown == listOf(controller.firstAgent()!!.name, "Online"))
+    }
+
+    @Test
+    fun aWidgetsWakeActionAsksTheHubToWakeThePc() {
+        val controller = signInWithPc(builtIn = false)
+        val agent = runBlocking { controller.checkAgentOnline(true) }.single()
+        val parameters = Bundle().apply {
+            putString("agentId", agent.id)
+            putString("action", "wake")
+        }
+        val parcel = Parcel.obtain()
+        parameters.writeToParcel(parcel, 0)
+        val bytes = parcel.marshall()
+        parcel.recycle()
+        val request = WidgetRequest().apply { callback = WidgetRequest.Callback(WidgetActionCallback::class.java.name, ProtoBytes(bytes)) }
+        @Suppress("UNCHECKED_CAST")
+        val work = CoroutineLambda(AsyncRequestWorker(RuntimeEnvironment.getApplication(), request), null, 11) as suspend (CoroutineScope) -> Any?
+
+        assertTrue(runBlocking { coroutineScope { work(this) } } is WorkSuccess)
+        assertEquals(agent.id, hub.wakeRecords.single()["agent_id"]!!.jsonPrimitive.content)
     }
 }
