@@ -7,7 +7,15 @@ public final class Alignments {
     public static final HorizontalAlign centerHorizontally = u02.v;
     public static final q00 topStart = u02.i;
     public static final q00 center = u02.m;
+    public static final o00 START = u02.u;
+    public static final p00 TOP = u02.r, top = u02.r;
+    public static final p00 CENTER_VERTICALLY = u02.s;
 
     /** Alignment.BottomCenter */
     public static final q00 bottomCenter = new q00(0.0F, 1.0F);
+    /** The remote screen's corners: Alignment.Start (a column's), TopEnd (info), TopStart (badge), BottomEnd (actions). */
+    public static final o00 START_HORIZONTAL = u02.u;
+    public static final q00 INFO_CORNER = u02.k;
+    public static final q00 BADGE_CORNER = u02.i;
+    public static final q00 ACTION_CORNER = new q00(1.0F, 1.0F);
 }

@@ -13,4 +13,21 @@ public final class Colors {
     /** Alignment.CenterHorizontally and Alignment.Start (a column's) */
     public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
     public static final HorizontalBias start = new HorizontalBias(-1.0F);
+
+    /** copy(alpha) of a colour (ke0.b) */
+    public static long withAlpha(float alpha, long color) {
+        return ke0.b(alpha, color);
+    }
+
+    /** The remote screen's status colours: danger red, the dark scrim, the overlay, idle grey, notice amber, live green, the badge
+     * blue and the text cursor. */
+    public static final long DANGER = AgentSectionKt.colorOf(0xFFEF4444L);
+    public static final long DARK = AgentSectionKt.colorOf(0xFF000000L);
+    public static final long OVERLAY = AgentSectionKt.colorOf(0xFF0F172AL);
+    public static final long IDLE = AgentSectionKt.colorOf(0xFF94A3B8L);
+    public static final long NOTICE = AgentSectionKt.colorOf(0xFFF59E0BL);
+    public static final long LIVE = AgentSectionKt.colorOf(0xFF22C55EL);
+    public static final long BADGE = AgentSectionKt.colorOf(0xFF3B82F6L);
+    public static final long CURSOR = AgentSectionKt.colorOf(0xFFFFFFFFL);
+    public static final long CURSOR_COLOR = CURSOR;
 }

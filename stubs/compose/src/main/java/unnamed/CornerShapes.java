@@ -5,4 +5,7 @@ public final class CornerShapes {
     public static vb4 rounded(float radius) {
         return new u12();
     }
+
+    /** The rounded shape of the remote screen's rows */
+    public static final vb4 ROUNDED = rounded(10.0F);
 }

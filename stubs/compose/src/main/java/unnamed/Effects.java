@@ -15,4 +15,24 @@ public final class Effects {
     public static StateValue collectAsState(StateFlow flow, ru1 composer, int changed) {
         return tx0.B(flow, composer, changed);
     }
+
+    /** collectAsState under the name the remote screen calls */
+    public static SnapshotMutableStateImpl collectState(StateFlow flow, ru1 composer, int changed) {
+        return tx0.B(flow, composer, changed);
+    }
+
+    /** LaunchedEffect(keys, block) and LaunchedEffect(key1, key2, key3, block) */
+    public static void launchedEffectOfKeys(Object[] keys, Function2 block, ru1 composer) {
+        tx0.m(block instanceof vt1 ? (vt1) block : block::invoke, composer, java.util.Arrays.asList(keys));
+    }
+
+    public static void launchedEffectOfThree(Object key1, Object key2, Object key3, Function2 block, ru1 composer) {
+        tx0.m(block instanceof vt1 ? (vt1) block : block::invoke, composer, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ru1 composer, int changed, int defaults) {
+        tx0.j(onClick, (v43) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

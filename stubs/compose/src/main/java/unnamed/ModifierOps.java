@@ -10,4 +10,26 @@ public final class ModifierOps {
     public static Layout2 background(Layout2 modifier, long color, Object shape) {
         return ge0.u((v43) modifier, color, (vb4) shape);
     }
+
+    /** padding(horizontal, vertical), padding(all), padding(start, top, end, bottom): the plain views leave padding out */
+    public static v43 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (v43) modifier;
+    }
+
+    public static v43 paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return (v43) modifier;
+    }
+
+    public static v43 paddingAll(Object modifier, float all) {
+        return (v43) modifier;
+    }
+
+    public static v43 paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return (v43) modifier;
+    }
+
+    /** focusRequester(requester) (ge0.M) */
+    public static v43 focusRequester(Object modifier, eo1 requester) {
+        return ge0.M((v43) modifier, requester);
+    }
 }

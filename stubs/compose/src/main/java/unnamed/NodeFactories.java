@@ -5,4 +5,6 @@ public final class NodeFactories {
     public static final f92 NODE_FACTORY = qm2.W;
     public static final f92 CONSTRUCTOR = qm2.W;
     public static final NodeFactories INSTANCE = new NodeFactories();
+
+    public static final f92 LAYOUT_NODE = qm2.W;
 }

@@ -18,4 +18,7 @@ public final class Sizing {
     public static Layout2 fillWidth(Layout2 modifier, float fraction) {
         return ds4.c((v43) modifier, fraction);
     }
+
+    /** fillMaxSize */
+    public static final FillModifier FILL = SizeModifiers.fillMaxSize;
 }

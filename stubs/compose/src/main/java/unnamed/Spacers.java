@@ -5,4 +5,9 @@ public final class Spacers {
     public static void spacer(UiComposer composer, Layout2 modifier) {
         yf2.a(composer, (v43) modifier);
     }
+
+    /** Spacer(modifier) under the name the remote screen calls */
+    public static void add(ru1 composer, Object modifier) {
+        spacer((UiComposer) composer, (Layout2) modifier);
+    }
 }

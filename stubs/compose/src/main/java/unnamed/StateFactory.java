@@ -21,4 +21,9 @@ public final class StateFactory {
     public static ImageVector placeholderIcon() {
         return new m92("Image");
     }
+
+    /** mutableStateOf(value) under the name the remote screen calls */
+    public static SnapshotMutableStateImpl mutable(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater under the name UiSupport: the node setters (kf2.T) and the apply step (kf2.R).
+package unnamed;
+
+public final class UiSupport {
+    public static void set(xh0 setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    public static void syncHash(ru1 composer) {
+        kf2.R(composer);
+    }
+}
