@@ -26,6 +26,10 @@ public final class StringSearch {
         return StringsKt.contains(text, c, false);
     }
 
+    public static Character charAtOrNull(int index, String text) {
+        return StringsKt.getOrNull(text, index);
+    }
+
     public static int indexOf(String text, String query, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, query, startIndex, ignoreCase);
     }
@@ -79,5 +83,9 @@ public final class StringSearch {
 
     public static String truncate(int length, String text) {
         return kotlin.text.StringsKt.take(text, length);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

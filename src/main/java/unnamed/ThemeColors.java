@@ -5,6 +5,10 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); the terminal's
+ * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
+ * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); the sensors'
+ * primaryText (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer) and highlight (primary).
  * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); accent (primary), mutedContent and
  * labelColor (onSurfaceVariant), headerBackground (surfaceContainer), divider (outlineVariant).
  */
@@ -17,6 +21,8 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
+    public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
+    public long primaryText, textSecondary, surfaceAlt, highlight;
     public long mutedContent, headerBackground, divider, labelColor;
 
     public ThemeColors() {
@@ -56,11 +62,23 @@ public final class ThemeColors extends ColorScheme {
         outline = A;
         surfaceContainer = E;
         textPrimary = q;
+        primaryText = q;
+        textSecondary = s;
+        surfaceAlt = E;
+        accent = a;
+        highlight = a;
         textMuted = s;
         positive = f;
         negative = w;
         dialogColor = F;
         sheetColor = H;
+        onAccent = b;
+        text = q;
+        mutedText = s;
+        hintText = s;
+        border = B;
+        chipBackground = r;
+        sheetBackground = H;
         accent = primary;
         mutedContent = s;
         headerBackground = E;

@@ -47,6 +47,35 @@ public final class UtilityHelpers {
         kf2.R(composer);
     }
 
+    public static void syncNode(UiComposer composer) {
+        kf2.R(composer);
+    }
+
+    /** Tasks.await: the task's result, or its failure as an ExecutionException. */
+    public static Object await(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (task.getException() != null) {
+            throw new java.util.concurrent.ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
+    /** Updater.set under its kf2 name. */
+    public static void T(Object setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    public static void R(ru1 composer) {
+        kf2.R(composer);
+    }
+
+    /** Compose resources' stringResource(resource) */
+    public static String stringResource(ResourceItem resource, Composer composer) {
+        return vf2.H((xz4) resource, composer);
+    }
+
+    /** Compose resources' stringResource(resource, formatArgs) */
+    public static String formattedResource(ResourceItem resource, Object[] formatArgs, Composer composer) {
+        return vf2.I((xz4) resource, formatArgs, composer);
+    }
     /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings). */
     public static void recordIfChanged(ActionRunner2 setter, UiComposer composer, Object value) {
         kf2.T(((NodeSetterRef) setter).setter, composer, value);

@@ -7,10 +7,13 @@ public final class k74 {
     public static final long h = AgentSectionKt.colorOf(0xFFFBBF24L);
     public static final long i = AgentSectionKt.colorOf(0xFFD97706L);
     public static final long n = AgentSectionKt.colorOf(0xFF9CA3AFL);
+
+    /** a disk's usage bar */
+    public static final long k = AgentSectionKt.colorOf(0xFF3B82F6L);
+    /** a status badge's background */
+    public static final long m = AgentSectionKt.colorOf(0xFF374151L);
     /** Online green, waking blue, and the accent of folders and tiles. */
     public static final long g = AgentSectionKt.colorOf(0xFF22C55EL);
-    public static final long k = AgentSectionKt.colorOf(0xFF3B82F6L);
-    public static final long m = AgentSectionKt.colorOf(0xFF6366F1L);
     /** The active device badge's two tones. */
     public static final long e = AgentSectionKt.colorOf(0xFF22D3EEL);
     public static final long f = AgentSectionKt.colorOf(0xFF6366F1L);

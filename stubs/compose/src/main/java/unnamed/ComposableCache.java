@@ -27,4 +27,20 @@ public final class ComposableCache {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** clip(shape): drawing only. */
+    public static v43 clip(Object modifier, ShapeSpec shape) {
+        return (v43) modifier;
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static ContentCallback lambda(int key, Object block, ru1 composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a row of its content. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, ru1 composer, int changed, int defaults) {
+        gr1.container(-1040373460, (v43) modifier, ButtonsKt.ROW, content, composer);
+    }
 }

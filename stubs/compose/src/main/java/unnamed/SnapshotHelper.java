@@ -10,6 +10,16 @@ public final class SnapshotHelper {
         return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy: spaced arrangements (lq) keep the views' order as Start does. */
+    public static RowPolicy rowPolicy(RowArrangement horizontalArrangement, VerticalAlign verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement instanceof iq ? (iq) horizontalArrangement : l6.e, (p00) verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy (lc4.a) */
+    public static mc4 a(Object horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static Snapshot rowMeasurePolicy(iq horizontalArrangement, VerticalBias verticalAlignment, ru1 composer, int changed) {
         return lc4.a(horizontalArrangement, new p00(verticalAlignment.bias), composer, changed);
     }

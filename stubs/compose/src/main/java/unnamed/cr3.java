@@ -20,4 +20,14 @@ public final class cr3 {
     public static v43 w(v43 modifier) {
         return modifier;
     }
+
+    /** rememberTransition(transitionState, label) */
+    public static oh5 G(ii4 transitionState, String label, ru1 composer, int changed) {
+        Object cached = composer.K();
+        if (cached == yi0.a) {
+            cached = new oh5(transitionState);
+            composer.h0(cached);
+        }
+        return (oh5) cached;
+    }
 }

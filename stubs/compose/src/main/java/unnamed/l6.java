@@ -26,6 +26,11 @@ public final class l6 {
         return new m92("Folder");
     }
 
+    /** the cable icon (ethernet), built once */
+    public static m92 K;
+    /** navigation-compose's DialogHost(dialogNavigator): dialogs are the routes' own here, so it shows nothing */
+    public static void b(l31 dialogNavigator, ru1 composer, int changed) {
+    }
     /** Modifier.then(element) for an app's modifier element. */
     public static v43 k(v43 modifier, Object element) {
         return modifier;

@@ -64,6 +64,11 @@ public final class z84 {
         return null;
     }
 
+    /** androidx collection's binarySearch(array, size, value) */
+    public static int g(int size, int value, int[] array) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
+
     /** rememberInfiniteTransition(label) */
     public static Object C(String label, ru1 composer, int changed) {
         return label;
