@@ -95,6 +95,6 @@ public final class ThrowableKt {
 
     /** Updater.set(composer, keyHash, setter): the key hash recorded through the setter read as a function. */
     public static void setValue(int keyHash, Composer composer, ActionRunner2 setter, Composer sameComposer) {
-        kf2.T(((NodeSetterRef) setter).setter, composer, keyHash);
+        kf2.T((xh0) setter, composer, keyHash);
     }
 }

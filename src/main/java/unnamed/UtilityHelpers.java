@@ -76,9 +76,13 @@ public final class UtilityHelpers {
     public static String formattedResource(ResourceItem resource, Object[] formatArgs, Composer composer) {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
-    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings). */
+    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings, xh0s). */
     public static void recordIfChanged(ActionRunner2 setter, UiComposer composer, Object value) {
-        kf2.T(((NodeSetterRef) setter).setter, composer, value);
+        kf2.T((xh0) setter, composer, value);
+    }
+
+    public static void recordIfChanged(xh0 setter, UiComposer composer, Object value) {
+        kf2.T(setter, composer, value);
     }
 
     /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R). */

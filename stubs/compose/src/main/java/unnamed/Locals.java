@@ -34,7 +34,6 @@ public final class Locals {
     public static final xh0 n = dd0.n;
     public static final xh0 o = dd0.o;
 
-    /** The node setters read as functions (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier). */
-    public static final ActionRunner2 setMeasurePolicy = new NodeSetterRef(dd0.n);
-    public static final ActionRunner2 setLocalMap = new NodeSetterRef(dd0.m);
+    public static final xh0 setMeasurePolicy = dd0.n;
+    public static final xh0 setLocalMap = dd0.m;
 }
