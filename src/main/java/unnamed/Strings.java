@@ -21,4 +21,13 @@ public final class Strings {
     public static String format(StringKey resource, Object[] formatArgs, UiComposer composer) {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
+
+    /** stringResource(resource) and stringResource(resource, formatArgs) under the names the remote screen calls */
+    public static String get(StringRes resource, ru1 composer) {
+        return vf2.H((xz4) resource, composer);
+    }
+
+    public static String format(StringRes resource, Object[] formatArgs, ru1 composer) {
+        return vf2.I((xz4) resource, formatArgs, composer);
+    }
 }

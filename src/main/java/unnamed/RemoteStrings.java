@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The remote screen's string resources, each built on first use by its accessor. */
+public final class RemoteStrings {
+    /** remote_connecting */
+    public static final Lazy connectingLabel = LazyKt.lazy(() -> new StringResourceProvider(5).getValue2());
+    /** remote_lost */
+    public static final Lazy errorLabel = LazyKt.lazy(() -> new StringResourceProvider(23).getValue2());
+    /** remote_captured */
+    public static final Lazy videoAlert = LazyKt.lazy(() -> new StringResourceFactory(29).getValue2());
+    /** remote_fps_value */
+    public static final Lazy fpsTemplate = LazyKt.lazy(() -> new StringResourceProvider(11).getValue2());
+    /** remote_stats_toggle */
+    public static final Lazy statsClickLabel = LazyKt.lazy(() -> new StringResourceProvider2(11).getValue2());
+    /** remote_stats_bitrate */
+    public static final Lazy bitrateTemplate = LazyKt.lazy(() -> new StringResourceProvider2(6).getValue2());
+    /** remote_stats_latency */
+    public static final Lazy delayTemplate = LazyKt.lazy(() -> new StringResourceProvider2(9).getValue2());
+    /** remote_stats_decode */
+    public static final Lazy decodeTemplate = LazyKt.lazy(() -> new StringResourceProvider2(7).getValue2());
+    /** remote_stats_frame */
+    public static final Lazy renderTemplate = LazyKt.lazy(() -> new StringResourceProvider2(8).getValue2());
+    /** remote_stats_lost */
+    public static final Lazy droppedTemplate = LazyKt.lazy(() -> new StringResourceProvider2(10).getValue2());
+    /** remote_watch_only */
+    public static final Lazy badgeLabel = LazyKt.lazy(() -> new StringResourceProvider2(14).getValue2());
+    /** remote_zoom_reset */
+    public static final Lazy resetZoomLabel = LazyKt.lazy(() -> new StringResourceProvider2(18).getValue2());
+    /** remote_fps_label */
+    public static final Lazy streamTitle = LazyKt.lazy(() -> new StringResourceProvider(10).getValue2());
+    /** remote_quality_label */
+    public static final Lazy frameTitle = LazyKt.lazy(() -> new StringResourceProvider(28).getValue2());
+    /** remote_sharp_text_label: the row shown only for h264 */
+    public static final Lazy codecOptionTitle = LazyKt.lazy(() -> new StringResourceProvider2(2).getValue2());
+    /** remote_display_label */
+    public static final Lazy displayTitle = LazyKt.lazy(() -> new StringResourceProvider(7).getValue2());
+    /** remote_pointer_label */
+    public static final Lazy optionalTitle = LazyKt.lazy(() -> new StringResourceProvider(26).getValue2());
+    /** remote_click_left, remote_drag_lock, remote_click_right: the key bar's chips */
+    public static final Lazy leftActionLabel = LazyKt.lazy(() -> new StringResourceProvider(0).getValue2());
+    public static final Lazy toggleActionLabel = LazyKt.lazy(() -> new StringResourceProvider(9).getValue2());
+    public static final Lazy rightActionLabel = LazyKt.lazy(() -> new StringResourceProvider(1).getValue2());
+}
