@@ -48,4 +48,9 @@ public final class ComposeLambdas {
     public static VectorIcon otherIcon() {
         return new VectorIcon("box");
     }
+
+    /** The metric widget's icon (a plain named shape). */
+    public static ImageVector metricIcon() {
+        return new m92("Speed");
+    }
 }

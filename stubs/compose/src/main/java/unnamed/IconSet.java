@@ -5,4 +5,9 @@ public final class IconSet {
     public static ImageVector actionIcon() {
         return new m92("Apps");
     }
+
+    /** The quick-settings tile's icon (a plain named shape). */
+    public static ImageVector tileIcon() {
+        return new m92("Tile");
+    }
 }
