@@ -1,7 +1,7 @@
 // Stand-in for Compose's Brush: drawing only, so views ignore it.
 package unnamed;
 
-public class bu2 {
+public class bu2 extends to4 {
     public bu2() {
     }
 

@@ -24,4 +24,21 @@ public class l92 extends ImageVectorBuilder {
     public m92 e() {
         return new m92(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, root);
     }
+
+    /** addGroup(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): groups show as their paths */
+    public void a(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY,
+            List<?> clipPathData) {
+    }
+
+    /** clearGroup: closes the group addGroup opened */
+    public void f() {
+    }
+
+    /** addPath(pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter, trims): gradients draw nothing */
+    public void c(float fillAlpha, float strokeAlpha, float strokeWidth, float strokeMiter, float trimStart, float trimEnd, float trimOffset,
+            int fillType, int strokeCap, int strokeJoin, n40 fill, n40 stroke, String name, List<?> pathData) {
+        root.children.add(new ShapeParams(fillAlpha, strokeAlpha, strokeWidth, strokeMiter, trimStart, trimEnd, trimOffset, fillType, strokeCap,
+                strokeJoin, fill instanceof TimedUpdate ? (TimedUpdate) fill : null, stroke instanceof TimedUpdate ? (TimedUpdate) stroke : null,
+                name == null ? "" : name, pathData));
+    }
 }
