@@ -58,4 +58,9 @@ public final class ef2 extends Equality {
             unnamed.ru1 composer, int changed, int defaults) {
         BoxLayout.box(modifier, composer, 0);
     }
+
+    /** searchBeyondBounds(focusNode, direction, block): no lazy layout extends beyond the plain views, so there is no answer. */
+    public static Object R(unnamed.ko1 focusNode, int direction, unnamed.rt1 block) {
+        return null;
+    }
 }

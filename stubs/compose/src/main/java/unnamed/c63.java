@@ -60,4 +60,14 @@ public final class c63 {
     public static hr0 s(oq5 owner) {
         return eg2.t(owner);
     }
+
+    /** requireLayoutNode(node): the plain views keep no layout nodes. */
+    public static qm2 H(u43 node) {
+        return null;
+    }
+
+    /** requireOwner(node): the owner whose focus owner is asked */
+    public static xc I(u43 node) {
+        return new xc();
+    }
 }

@@ -14,5 +14,10 @@ public final class qk4 {
         public Object g(bl4 key) {
             return values.get(key);
         }
+
+        /** contains(key) */
+        public boolean c(bl4 key) {
+            return values.containsKey(key);
+        }
     }
 }
