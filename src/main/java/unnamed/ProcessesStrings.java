@@ -31,4 +31,7 @@ public final class ProcessesStrings {
     public static final Lazy killAllMessage = LazyKt.lazy(() -> new StringResourceFactory3(10).getValue2());
     /** proc_kill: the confirm button of a kill dialog */
     public static final Lazy confirmKill = kill;
+
+    /** proc_kill_force */
+    public static final Lazy forceKill = LazyKt.lazy(() -> new StringResourceFactory3(9).getValue2());
 }

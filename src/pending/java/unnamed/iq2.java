@@ -1,23 +1,47 @@
 package unnamed;
 
-/** Restart lambdas of ComposeUiHelpers' (value, content) composables: tag 4 DeviceStateIndicator, 5 BackStackEntryContent. */
+/**
+ * Restart lambdas of ComposeUiHelpers' (value, content) composables: tag 4 DeviceStateIndicator, 5 BackStackEntryContent; and the
+ * processes screen's contents: tag 15 a process menu's header icon, tag 16 the kill dialog's force-kill button (dismissing is the dialog's own).
+ */
 public final class iq2 implements vt1 {
     public final int changed;
     public final int tag;
     public final Object value;
     public final jh0 content;
+    public final Object second;
 
     public iq2(int changed, int tag, Object value, jh0 content) {
         this.changed = changed;
         this.tag = tag;
         this.value = value;
         this.content = content;
+        this.second = null;
+    }
+
+    public iq2(int tag, Object first, Object second) {
+        this.changed = 0;
+        this.tag = tag;
+        this.value = first;
+        this.content = null;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ru1 c = (ru1) composer;
         int flags = this.changed | 1;
+        if (this.tag == 15) {
+            app.rentadex.protocol.ProcessInfo info = (app.rentadex.protocol.ProcessInfo) this.second;
+            r82.a(new m92(info.iconKey == null ? "Memory" : info.iconKey), info.name, s43.a, 0L, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.tag == 16) {
+            rt1 onConfirm = (rt1) this.second;
+            vc2.t((gt1) () -> onConfirm.g(Boolean.TRUE), null, true, null, null, null,
+                    new zt(1, vf2.H((xz4) ProcessesStrings.forceKill.getValue(), c)), c, 0, 58);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.tag == 4) {
             ComposeUiHelpers.DeviceStateIndicator((ap) this.value, this.content, c, flags);
         } else {

@@ -4,7 +4,7 @@ import app.rentadex.protocol.Telemetry;
 
 import kotlin.Unit;
 
-/** The restart lambdas of DashboardKt.drawMemoryCard (kind 0) and ComposeWidgets.screenBackground (kind 10). */
+/** The restart lambdas of DashboardKt.drawMemoryCard (kind 0), ComposeWidgets.screenBackground (kind 10) and ComposeHelpersKt.renderUsageSummary (kind 17). */
 public final class j3 implements vt1 {
     public final Telemetry telemetry;
     public final Double d;
@@ -14,6 +14,9 @@ public final class j3 implements vt1 {
     public final jh0 content;
     public final int defaults;
     public final int kind;
+    public final ProcessesUiState state;
+    public final ColumnWidths widths;
+    public final rt1 onSort;
 
     public j3(Telemetry telemetry, Double d, v43 modifier, int changed) {
         this.telemetry = telemetry;
@@ -24,6 +27,9 @@ public final class j3 implements vt1 {
         this.content = null;
         this.defaults = 0;
         this.kind = 0;
+        this.state = null;
+        this.widths = null;
+        this.onSort = null;
     }
 
     public j3(v43 modifier, u81 image, jh0 content, int changed, int defaults, int kind) {
@@ -35,10 +41,31 @@ public final class j3 implements vt1 {
         this.content = content;
         this.defaults = defaults;
         this.kind = kind;
+        this.state = null;
+        this.widths = null;
+        this.onSort = null;
+    }
+
+    public j3(ProcessesUiState state, ColumnWidths widths, rt1 onSort, int changed, int kind) {
+        this.telemetry = null;
+        this.d = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.image = null;
+        this.content = null;
+        this.defaults = 0;
+        this.kind = kind;
+        this.state = state;
+        this.widths = widths;
+        this.onSort = onSort;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 17) {
+            ComposeHelpersKt.renderUsageSummary(this.state, this.widths, this.onSort, (ru1) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 10) {
             ComposeWidgets.screenBackground(this.modifier, this.image, this.content, (ru1) composer, this.changed | 1, this.defaults);
             return Unit.INSTANCE;
