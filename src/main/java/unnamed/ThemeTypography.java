@@ -14,7 +14,7 @@ public final class ThemeTypography extends Typography {
     /** The sensors screen's value, label and caption styles. */
     public final TextStyleSpec valueText = new TextStyleSpec(), valueSmall = new TextStyleSpec(), rowLabel = new TextStyleSpec(),
             keyLabel = new TextStyleSpec(), keyValue = new TextStyleSpec();
-    public final TextStyle label, labelText, bodyText, bodyStyle, captionText, captionStyle, title, counter;
+    public final TextStyle label, labelText, bodyText, bodyStyle, captionText, captionStyle, title, counter, small;
 
     public ThemeTypography(TextAppearance labelStyle) {
         this.labelStyle = labelStyle;
@@ -36,6 +36,7 @@ public final class ThemeTypography extends Typography {
         captionStyle = bodySmall;
         title = titleMedium;
         counter = labelSmall;
+        small = bodySmall;
     }
 
     public ThemeTypography(Typography styles) {
@@ -59,5 +60,6 @@ public final class ThemeTypography extends Typography {
         captionStyle = bodySmall;
         title = titleMedium;
         counter = labelSmall;
+        small = bodySmall;
     }
 }
