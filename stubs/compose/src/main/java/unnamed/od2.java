@@ -38,4 +38,11 @@ public final class od2 {
     public static float C(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /** LazyVerticalGrid(modifier, state, slots, contentPadding, fling, userScrollEnabled, overscroll, arrangements, content): every item in a column. */
+    public static void b(v43 modifier, kp2 state, mz1 slots, lk3 contentPadding, cl1 flingBehavior, boolean userScrollEnabled, qe overscroll,
+            nq verticalArrangement, kq horizontalArrangement, rt1 content, ru1 composer, int changed, int changed1) {
+        ak2.a(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, 0);
+    }
 }

@@ -71,4 +71,9 @@ public final class td2 {
         words.setText(text);
         return words.preceding(Math.max(0, Math.min(offset, text.length())));
     }
+
+    /** rememberSaveable(inputs, saver, init): the saver keeps nothing, as the views keep no saved instance state */
+    public static Object L(Object[] inputs, qr1 saver, gt1 init, ru1 composer, int changed) {
+        return K(inputs, init, composer);
+    }
 }
