@@ -15,4 +15,9 @@ public final class eg2 {
     public static m92 p() {
         return new m92("Lan");
     }
+
+    /** getLineHeight(layoutResult, offset): the plain views lay out their own text, so none is known. */
+    public static float o(zb5 layoutResult, int offset) {
+        return 0.0F;
+    }
 }

@@ -19,4 +19,9 @@ public final class kc5 {
 
     /** TextRange's companion, read before unpacking. */
     public static final int c = 0;
+
+    /** TextRange.collapsed: start and end (the packed halves) are the same */
+    public static boolean g(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

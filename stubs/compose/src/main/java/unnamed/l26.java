@@ -77,4 +77,10 @@ public final class l26 {
         }
         return N(argb);
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): the views
+     * draw their own handles, so it shows nothing. */
+    public static void S(mf3 offsetProvider, boolean isStartHandle, r84 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight,
+            v43 modifier, ru1 composer, int changed) {
+    }
 }
