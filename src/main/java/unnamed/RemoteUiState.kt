@@ -3,27 +3,27 @@ package unnamed
 import androidx.compose.ui.unit.IntSize
 import app.rentadex.protocol.DisplayInfo
 
-/** What the remote desktop screen shows: the stream's displays and settings, its state and the input state. */
+/** What the remote desktop screen shows: the stream's displays and settings, its state and the input state (fields, as the Java screens read them). */
 data class RemoteUiState(
-    val displays: List<DisplayInfo>,
-    val selectedDisplay: String?,
-    val frameSize: IntSize?,
-    val fps: Int,
-    val quality: Int,
-    val frameWidth: Int,
-    val loading: Boolean,
-    val connected: Boolean,
-    val error: String?,
-    val inputEnabled: Boolean,
-    val trackpadMode: Boolean,
-    val inputError: String?,
-    val pendingDrag: Boolean,
-    val modifiers: Set<KeyModifier>,
-    val inputMode: InputMode,
-    val toolbarVisible: Boolean,
-    val showStats: Boolean,
-    val sharpText: Boolean,
-    val codec: String?,
+    @JvmField val displays: List<DisplayInfo>,
+    @JvmField val selectedDisplay: String?,
+    @JvmField val frameSize: IntSize?,
+    @JvmField val fps: Int,
+    @JvmField val quality: Int,
+    @JvmField val frameWidth: Int,
+    @JvmField val loading: Boolean,
+    @JvmField val connected: Boolean,
+    @JvmField val error: String?,
+    @JvmField val inputEnabled: Boolean,
+    @JvmField val trackpadMode: Boolean,
+    @JvmField val inputError: String?,
+    @JvmField val pendingDrag: Boolean,
+    @JvmField val modifiers: Set<KeyModifier>,
+    @JvmField val inputMode: InputMode,
+    @JvmField val toolbarVisible: Boolean,
+    @JvmField val showStats: Boolean,
+    @JvmField val sharpText: Boolean,
+    @JvmField val codec: String?,
 )
 
 /** A modifier key latched for the next key; [code] is its name in `input.key`. */
