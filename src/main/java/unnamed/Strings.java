@@ -34,4 +34,7 @@ public final class Strings {
     public static String format(StringRes resource, Object[] formatArgs, ru1 composer) {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
+
+    /** remote_connecting */
+    public static final kotlin.Lazy connecting = kotlin.LazyKt.lazy(() -> new StringResourceProvider(5).getValue2());
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AnimatedVisibilities {
-    public static void animatedVisibility(Object scope, boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label,
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label,
             ComposableBlock content, UiComposer composer, int changed, int defaults) {
-        Visibility.animatedVisibility(scope, visible, (Layout2) modifier, enter, exit, label, content, composer, changed, defaults);
+        Visibility.animatedVisibility(scope, visible, (Layout2) modifier, (EnterSpec) enter, (ExitSpec) exit, label, content, composer, changed, defaults);
     }
 }

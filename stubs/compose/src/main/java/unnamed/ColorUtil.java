@@ -7,4 +7,7 @@ public final class ColorUtil {
     public static long withAlpha(float alpha, long color) {
         return ke0.b(alpha, color);
     }
+
+    /** Color.Transparent */
+    public static final long transparent = ke0.f;
 }

@@ -39,4 +39,9 @@ public class Modifiers implements v43 {
     public static v43 paddingAll(Object modifier, float all) {
         return (v43) modifier;
     }
+
+    /** Modifier.background(color, shape): drawing only */
+    public static v43 background(Object modifier, long color, Object shape) {
+        return (v43) modifier;
+    }
 }
