@@ -88,9 +88,13 @@ public final class UtilityHelpers {
         return new m92("Search");
     }
 
-    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings). */
+    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings, xh0s). */
     public static void recordIfChanged(ActionRunner2 setter, UiComposer composer, Object value) {
-        kf2.T(((NodeSetterRef) setter).setter, composer, value);
+        kf2.T((xh0) setter, composer, value);
+    }
+
+    public static void recordIfChanged(xh0 setter, UiComposer composer, Object value) {
+        kf2.T(setter, composer, value);
     }
 
     /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R). */

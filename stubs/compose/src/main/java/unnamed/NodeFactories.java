@@ -9,4 +9,6 @@ public final class NodeFactories {
     public static final f92 layoutNode = qm2.W;
 
     public static final f92 nodeConstructor = qm2.W;
+
+    public static final f92 LAYOUT_NODE = qm2.W;
 }

@@ -65,4 +65,14 @@ public final class c63 {
     public static v43 n(v43 modifier) {
         return modifier;
     }
+
+    /** requireLayoutNode(node): the plain views keep no layout nodes. */
+    public static qm2 H(u43 node) {
+        return null;
+    }
+
+    /** requireOwner(node): the owner whose focus owner is asked */
+    public static xc I(u43 node) {
+        return new xc();
+    }
 }
