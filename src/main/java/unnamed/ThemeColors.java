@@ -5,10 +5,10 @@ package unnamed;
  * read its roles by: the material names, secondaryText and mutedColor (onSurfaceVariant),
  * errorColor, overlayBase and textColor (onSurface); warningColor is the app's warning colour,
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
- * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow);
- * accent and onAccent (primary, onPrimary), text, primaryText and foreground (onSurface),
- * mutedText and hintText (onSurfaceVariant), border (outline), divider and chipBorder
- * (outlineVariant), chipBackground (surfaceContainer) and sheetBackground (surfaceContainerLow).
+ * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); the terminal's
+ * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
+ * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); onBackground,
+ * primaryText and foreground (onSurface), divider and chipBorder (outlineVariant).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
@@ -20,8 +20,8 @@ public final class ThemeColors extends ColorScheme {
     public long textColor;
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
-    public long onBackground, accent, onAccent, text, primaryText, foreground, mutedText, hintText, border, divider, chipBorder,
-            chipBackground, sheetBackground;
+    public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
+    public long onBackground, primaryText, foreground, divider, chipBorder;
 
     public ThemeColors() {
     }
@@ -80,18 +80,18 @@ public final class ThemeColors extends ColorScheme {
         negative = w;
         dialogColor = F;
         sheetColor = H;
-        onBackground = o;
         accent = a;
         onAccent = b;
         text = q;
-        primaryText = q;
-        foreground = q;
         mutedText = s;
         hintText = s;
-        border = A;
+        border = B;
+        chipBackground = r;
+        onBackground = o;
+        primaryText = q;
+        foreground = q;
         divider = B;
         chipBorder = B;
-        chipBackground = E;
         sheetBackground = H;
     }
 }

@@ -10,4 +10,5 @@ public final class Alignments {
     public static final o00 START = u02.u;
     public static final p00 TOP = u02.r, top = u02.r;
     public static final p00 CENTER_VERTICALLY = u02.s;
+    public static final o00 startHorizontally = u02.u;
 }

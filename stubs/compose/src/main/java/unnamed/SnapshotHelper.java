@@ -9,4 +9,9 @@ public final class SnapshotHelper {
     public static RowPolicy rowPolicy(iq horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
         return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy: spaced arrangements (lq) keep the views' order as Start does. */
+    public static RowPolicy rowPolicy(RowArrangement horizontalArrangement, VerticalAlign verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement instanceof iq ? (iq) horizontalArrangement : l6.e, (p00) verticalAlignment, composer, changed);
+    }
 }
