@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import java.util.List;
 
-final class PathNodes {
+public final class PathNodes {
     private PathNodes() {
     }
 
@@ -69,5 +69,17 @@ final class PathNodes {
     public static void line(float x1, float y1, java.util.ArrayList nodes, float x2, float y2) {
         nodes.add(new MoveTo(x1, y1));
         nodes.add(new LineTo(x2, y2));
+    }
+
+    /** A move then a relative line, added to the nodes. */
+    public static void addMoveAndRelativeLine(float x, float y, List nodes, float dx, float dy) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new wm3(dx, dy));
+    }
+
+    /** A move then a relative horizontal line, added to the nodes. */
+    public static void addMoveAndHorizontalLine(float x, float y, List nodes, float dx) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new PathStep("h", dx));
     }
 }

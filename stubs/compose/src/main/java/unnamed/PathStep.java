@@ -1,7 +1,7 @@
 // Stand-in for the path steps of Compose's PathBuilder that have no class of their own under the names the code calls.
 package unnamed;
 
-final class PathStep extends PathNode {
+class PathStep extends PathNode {
     final String kind;
 
     PathStep(String kind, float... values) {
