@@ -124,4 +124,10 @@ public final class ConcatUtils {
         nodes.add(new MoveTo(x, y));
         nodes.add(new vm3(toY));
     }
+
+    /** Adds moveTo(x, y) and verticalLineToRelative(dy) to the nodes of an icon path. */
+    public static void moveAndVerticalLine(float x, float y, java.util.List nodes, float dy) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new RelativeVerticalNode(dy));
+    }
 }

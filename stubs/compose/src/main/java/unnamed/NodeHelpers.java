@@ -9,4 +9,10 @@ public final class NodeHelpers {
     public static void setKeyHash(int keyHash, ru1 composer, Object setter, ru1 applier) {
         kf2.T(setter, composer, Integer.valueOf(keyHash));
     }
+
+    /** An icon path's moveTo(x, y) and horizontalLineToRelative(dx), added to its nodes. */
+    public static void moveAndHorizontalLine(float x, float y, java.util.List nodes, float dx) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new HorizontalRelativeNode(dx));
+    }
 }
