@@ -2,7 +2,7 @@ package unnamed;
 
 import app.rentadex.protocol.OsType$Companion;
 
-public enum OsType implements PowerKind {
+public enum OsType implements ScreenMode {
     WINDOWS("windows"),
     MACOS("macos"),
     LINUX("linux"),
