@@ -2,8 +2,8 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
-/** Merged view-model parameter factories: each gives the screen's key (kind 0: the alerts screen's PC id, 15: the windows screen's device id) as the parameters. */
-public final class h9 implements ValueSupplier {
+/** Merged view-model parameter factories: each gives the screen's key (kind 0: the alerts screen's PC id, 4: the network screen's, 5: the power screen's, 15: the windows screen's device id) as the parameters. */
+public class h9 implements ValueSupplier {
     public final int kind;
     public final Object value;
 
