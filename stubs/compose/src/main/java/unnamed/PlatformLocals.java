@@ -4,6 +4,8 @@ package unnamed;
 public final class PlatformLocals {
     /** LocalHapticFeedback */
     public static final lx4 haptics = vj0.l;
+    /** LocalClipboardManager */
+    public static final lx4 clipboard = CompositionLocals.clipboard;
 
     private PlatformLocals() {
     }
