@@ -40,4 +40,17 @@ public final class ColorPalette {
     public static final long lightScoreTop = AgentSectionKt.color(0xFFDC2626L);
     public static final long darkScoreMedium = AgentSectionKt.color(0xFFFACC15L);
     public static final long darkScoreHigh = AgentSectionKt.color(0xFFFB923CL);
+
+    /** The GPU memory bar's colour (the app's accent). */
+    public static final long progressColor = accent;
+
+    /** The sensors screen's bar tints (the dark scheme's primary, secondary and tertiary). */
+    public static final long primaryTint = darkPrimary;
+    public static final long secondaryTint = darkSecondary;
+    public static final long tertiaryTint = darkTertiary;
+    /** The file kinds' icon tints: neutral grey, error red, the warning amber and info blue. */
+    public static final long neutralColor = AgentSectionKt.color(0xFF94A3B8L);
+    public static final long errorColor = AgentSectionKt.color(0xFFEF4444L);
+    public static final long warningColor = warning;
+    public static final long infoColor = AgentSectionKt.color(0xFF0EA5E9L);
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 /** The theme values a screen reads from ScreenKey.current: its colours and text styles. */
 public final class ScreenState extends Theme {
+    /** The colours under the name the sort header reads them by. */
+    public final ThemeColors a;
+
     public ScreenState(ThemeColors colors, ThemeTypography typography) {
         super(colors, typography);
+        this.a = colors;
     }
 }

@@ -7,12 +7,13 @@ package unnamed;
  * which no role holds; textPrimary (onSurface), textMuted (onSurfaceVariant), positive (secondary),
  * negative (error), dialogColor (surfaceContainerHigh) and sheetColor (surfaceContainerLow); the terminal's
  * accent (primary), onAccent (onPrimary), text (onSurface), mutedText and hintText (onSurfaceVariant), border
- * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); onBackground,
- * primaryText and foreground (onSurface), divider and chipBorder (outlineVariant).
+ * (outlineVariant), chipBackground (surfaceVariant) and sheetBackground (surfaceContainerLow); the sensors'
+ * primaryText (onSurface), textSecondary (onSurfaceVariant), surfaceAlt (surfaceContainer) and highlight (primary);
+ * mutedContent and labelColor (onSurfaceVariant), headerBackground (surfaceContainer), divider and chipBorder
+ * (outlineVariant), onBackground, and foreground (onSurface).
  */
 public final class ThemeColors extends ColorScheme {
     public long primary;
-    public long secondaryText;
     public long mutedColor;
     public long warningColor;
     public long errorColor;
@@ -21,7 +22,9 @@ public final class ThemeColors extends ColorScheme {
     public long secondary, background, surface, onSurface, onSurfaceVariant, error, outline, surfaceContainer;
     public long textPrimary, textMuted, positive, negative, dialogColor, sheetColor;
     public long accent, onAccent, text, mutedText, hintText, border, chipBackground, sheetBackground;
-    public long onBackground, primaryText, foreground, divider, chipBorder;
+    public long primaryText, textSecondary, surfaceAlt, highlight;
+    public long mutedContent, headerBackground, divider, labelColor;
+    public long onBackground, foreground, chipBorder;
 
     public ThemeColors() {
     }
@@ -75,23 +78,30 @@ public final class ThemeColors extends ColorScheme {
         outline = A;
         surfaceContainer = E;
         textPrimary = q;
+        primaryText = q;
+        textSecondary = s;
+        surfaceAlt = E;
+        accent = a;
+        highlight = a;
         textMuted = s;
         positive = f;
         negative = w;
         dialogColor = F;
         sheetColor = H;
-        accent = a;
         onAccent = b;
         text = q;
         mutedText = s;
         hintText = s;
         border = B;
         chipBackground = r;
-        onBackground = o;
-        primaryText = q;
-        foreground = q;
-        divider = B;
-        chipBorder = B;
         sheetBackground = H;
+        accent = primary;
+        mutedContent = s;
+        headerBackground = E;
+        divider = B;
+        labelColor = s;
+        onBackground = o;
+        foreground = q;
+        chipBorder = B;
     }
 }

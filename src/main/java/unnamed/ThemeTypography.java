@@ -9,6 +9,11 @@ package unnamed;
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
+    /** The screens' title style (the views keep the platform's text appearance). */
+    public final TextStyle titleStyle = new TextStyle();
+    /** The sensors screen's value, label and caption styles. */
+    public final TextStyleSpec valueText = new TextStyleSpec(), valueSmall = new TextStyleSpec(), rowLabel = new TextStyleSpec(),
+            keyLabel = new TextStyleSpec(), keyValue = new TextStyleSpec();
     public final TextStyle label, labelText, bodyText, bodyStyle, captionText, captionStyle, title, counter;
 
     public ThemeTypography(TextAppearance labelStyle) {

@@ -21,4 +21,7 @@ public class ColorRole {
     public static final ColorRole medium = MEDIUM;
     public static final ColorRole semiBold = HEADLINE;
     public static final ColorRole bold = BOLD;
+
+    /** The weight of muted labels. */
+    public static final ColorRole muted = REGULAR;
 }

@@ -16,4 +16,10 @@ public final class Layouts {
     public static v43 materialize(Object composer, Object modifier) {
         return (v43) modifier;
     }
+
+    /** RectangleShape under the name the remote screen reads */
+    public static final u12 rectangleShape = l6.z;
+
+    /** Arrangement.SpaceBetween */
+    public static final iq spaceBetween = l6.f;
 }

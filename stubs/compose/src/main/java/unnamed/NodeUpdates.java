@@ -10,6 +10,11 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    /** Updater.set(composer, keyHash, setter) */
+    public static void setKeyHash(int keyHash, ru1 composer, NodeSetter setter, ru1 sameComposer) {
+        kf2.T((xh0) setter, composer, keyHash);
+    }
+
     /** Updater.set */
     public static void set(Object setter, ru1 composer, Object value) {
         kf2.T(setter, composer, value);

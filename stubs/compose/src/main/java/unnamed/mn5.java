@@ -26,4 +26,18 @@ public final class mn5 {
     public static Comparable t(Comparable value, Comparable minimum, Comparable maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** PredictiveBackHandler(enabled, onBack): back is the plain nav host's, so nothing is registered */
+    public static void d(boolean enabled, vt1 onBack, ru1 composer, int changed) {
+    }
+
+    /** kotlin's coerceIn(range) for longs */
+    public static long s(long value, uy2 range) {
+        return Math.max(range.first, Math.min(range.last, value));
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float p(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }
