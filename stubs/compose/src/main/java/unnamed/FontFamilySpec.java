@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontListFontFamily under the name FontFamilySpec (FontGroup is the one class).
 package unnamed;
 
-public abstract class FontFamilySpec extends FontFamily {
+public abstract class FontFamilySpec extends AppFontFamily {
 }

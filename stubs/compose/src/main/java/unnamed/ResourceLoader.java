@@ -9,4 +9,17 @@ public final class ResourceLoader {
     public static l50 colors(long containerColor, long contentColor, ru1 composer, int defaults) {
         return m50.a(containerColor, contentColor, composer, defaults);
     }
+
+    /** ContentPadding */
+    public static final Padding contentPadding = new Padding(m50.a.start, m50.a.top, m50.a.end, m50.a.bottom);
+
+    /** buttonColors(containerColor, contentColor) */
+    public static ButtonColorSet accentColors(long containerColor, long contentColor, ru1 composer, int defaults) {
+        return new ButtonColorSet();
+    }
+
+    /** defaultButtonColors of a scheme */
+    public static ButtonColorSet defaultColors(ColorScheme scheme) {
+        return new ButtonColorSet();
+    }
 }
