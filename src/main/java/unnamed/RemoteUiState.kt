@@ -15,7 +15,7 @@ data class RemoteUiState(
     val connected: Boolean,
     val error: String?,
     val inputEnabled: Boolean,
-    val trackpadMode: Boolean,
+    @JvmField val trackpadMode: Boolean,
     val inputError: String?,
     val pendingDrag: Boolean,
     val modifiers: Set<KeyModifier>,

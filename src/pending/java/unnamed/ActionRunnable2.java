@@ -465,6 +465,12 @@ public final class ActionRunnable2 implements ValueSupplier {
         }
     }
 
+    /** The action, under the name ValueSupplier's callers run it by. */
+    @Override
+    public final Object getValue2() {
+        return getValue();
+    }
+
     public ActionRunnable2(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.primary = obj;
