@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.HashMap;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends HostView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recompose;
     private ru1 composer;
