@@ -1,7 +1,12 @@
 // Stand-in for Compose's HapticFeedback.
 package unnamed;
 
-public interface b02 extends Haptics {
+public interface b02 extends Haptics, DialogController {
     /** performHapticFeedback(type) */
     void a(int type);
+
+    @Override
+    default void close(int type) {
+        a(type);
+    }
 }
