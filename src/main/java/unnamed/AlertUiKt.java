@@ -1674,4 +1674,14 @@ public abstract class AlertUiKt {
    public static final v43 paddingXY(Object modifier, float horizontal, float vertical) {
       return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
    }
+
+   /** kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+   public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+       return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+   }
+
+   /** kotlin's lastIndex of a list. */
+   public static int getLastIndex(java.util.List list) {
+       return list.size() - 1;
+   }
 }

@@ -19,4 +19,9 @@ public final class RenderSupport {
     public static ClassRef kotlinClass(Class<?> type) {
         return a(type);
     }
+
+    /** kotlinClass under the name the serializer lookup calls. */
+    public static ClassRef classRef(Class<?> type) {
+        return kotlinClass(type);
+    }
 }
