@@ -1677,11 +1677,11 @@ public abstract class AlertUiKt {
 
    /** kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-       return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+      return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
    }
 
    /** kotlin's lastIndex of a list. */
    public static int getLastIndex(java.util.List list) {
-       return list.size() - 1;
+      return list.size() - 1;
    }
 }
