@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
 /** A KClass, under the name the code uses. */
-interface ClassRef : KClass<Any>, ClassReference, ClassBasedDeclarationContainer, TypeClassifier, rb0 {
+interface ClassRef : KClass<Any>, ClassReference, ClassBasedDeclarationContainer, TypeClassifier, rb0, Classifier {
     /** The class's simple name. */
     fun name(): String? = simpleName
 

@@ -14,4 +14,9 @@ public final class SerializerLookup {
     public static KSerializer serializer(ClassRef type) {
         return SerializersKt.serializer(type);
     }
+
+    /** The type's serializer in the module, or null when it has none. */
+    public static KSerializer serializerOrNull(SerializationScope module, TypeRef type, boolean failOnMissing) {
+        return SerializersKt.serializerOrNull(module.module, type.type);
+    }
 }

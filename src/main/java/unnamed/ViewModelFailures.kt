@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.serializer
 
 /** The message a failed call shows: the hub's or agent's own text for an RPC error, else the exception's. */
 fun Throwable.errorMessageOf(): String = when (this) {
@@ -71,6 +72,11 @@ object ComposeUtils {
     /** Modifier.clip(shape): drawing only, so the modifier stays as it is. */
     @JvmStatic
     fun clip(modifier: Modifier, shape: RoundedShape): v43 = modifier as v43
+
+    /** kotlinx.serialization's serializer of a class; a class without one fails. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun serializerOrFail(type: ClassRef): kotlinx.serialization.KSerializer<Any> = type.serializer()
 }
 
 /** The message an error shows on the remote screen. */
