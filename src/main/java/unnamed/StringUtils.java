@@ -7,4 +7,8 @@ public final class StringUtils {
     public static String decodeToString(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

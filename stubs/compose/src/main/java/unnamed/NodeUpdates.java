@@ -19,4 +19,9 @@ public final class NodeUpdates {
     public static void set(Object setter, ru1 composer, Object value) {
         kf2.T(setter, composer, value);
     }
+
+    /** The compound key hash check after SetCompositeKeyHash. */
+    public static void applyKeyHash(ru1 composer) {
+        kf2.R(composer);
+    }
 }

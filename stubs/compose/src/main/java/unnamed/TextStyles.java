@@ -11,4 +11,10 @@ public final class TextStyles {
 
     /** The search field's shape (drawing only) */
     public static final vb4 BODY = new RoundedShape(24.0F);
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
+    public static vc5 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, int mask) {
+        return (vc5) style;
+    }
 }

@@ -7,4 +7,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** ComposeUiNode.Constructor */
+    public static final f92 CONSTRUCTOR = qm2.W;
 }
