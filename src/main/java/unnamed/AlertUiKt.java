@@ -1684,4 +1684,8 @@ public abstract class AlertUiKt {
    public static int getLastIndex(java.util.List list) {
       return list.size() - 1;
    }
+
+   public static final Layout2 paddingSymmetric(Layout2 modifier, float horizontal, float vertical, int defaultsMask) {
+      return paddingSymmetricDefault(modifier, horizontal, vertical, defaultsMask);
+   }
 }
