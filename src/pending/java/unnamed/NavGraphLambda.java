@@ -154,7 +154,7 @@ public final class NavGraphLambda implements ActionRunner2 {
                     RowColumnData rowColumnData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
                     CrossAxisSpec crossAxis = rowColumnData != null ? rowColumnData.crossAxis : null;
                     // A per-child cross-axis alignment overrides the row's own vertical alignment.
-                    int offset = crossAxis != null ? crossAxis.alignment.align(placeable.height, crossAxisSize, LayoutDir.Ltr) : rowPolicy.verticalAlignment.align(placeable.height, crossAxisSize);
+                    int offset = crossAxis != null ? crossAxis.alignment.align(placeable.height, crossAxisSize, LayoutDir.Ltr) : ((mc4) rowPolicy).alignment.align(placeable.height, crossAxisSize);
                     PlaceScope.place(placementScope2, placeable, positions[slot], offset);
                     i++;
                     slot = nextSlot;

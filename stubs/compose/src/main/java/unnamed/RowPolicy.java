@@ -1,6 +1,5 @@
 // Stand-in for Compose's RowMeasurePolicy under the name RowPolicy (mc4 is the one class).
 package unnamed;
 
-public abstract class RowPolicy {
-    public VerticalAlignment verticalAlignment;
+public interface RowPolicy {
 }

@@ -1,14 +1,13 @@
 // Stand-in for Compose's RowMeasurePolicy: children side by side.
 package unnamed;
 
-public final class mc4 extends RowPolicy {
+public final class mc4 implements RowPolicy, RowMeasurePolicy {
     public final Object arrangement;
     public final p00 alignment;
 
     public mc4(Object arrangement, p00 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
-        this.verticalAlignment = alignment;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for Compose names merged under LayoutNodeBase: the terminal's cached paste icon and WorkManager's default network capabilities.
+package unnamed;
+
+public class LayoutNodeBase {
+    /** The clipboard-paste icon, built on first use. */
+    public static Descriptor clipboardPasteIcon;
+
+    /** NetworkRequest's default capabilities: not restricted, trusted, not a VPN. */
+    public static final int[] defaultCapabilities = {13, 14, 15};
+}

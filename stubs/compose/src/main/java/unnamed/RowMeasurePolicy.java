@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under the name RowMeasurePolicy (mc4 is the one class).
+package unnamed;
+
+public interface RowMeasurePolicy extends RowPolicy {
+}
