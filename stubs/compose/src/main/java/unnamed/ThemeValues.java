@@ -2,11 +2,12 @@
 // text styles by name, taken from the scheme and typography it is made with.
 package unnamed;
 
-public class ThemeValues {
+public class ThemeValues extends ThemeHolder {
     public final Roles colors;
     public final Styles typography;
 
     public ThemeValues(ColorScheme scheme, Typography typography) {
+        super(scheme, typography);
         this.colors = new Roles(scheme);
         this.typography = new Styles();
     }
