@@ -189,6 +189,11 @@ internal class TerminalViewModel(
         }
     }
 
+    /** The error banner's dismiss. */
+    fun dismissError() {
+        state.update { it.copy(error = null) }
+    }
+
     @JvmName("m")
     fun openPicker() {
         state.update { it.copy(pickerOpen = true, error = null) }
