@@ -19,4 +19,14 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** Updater.set */
+    public static void set(Object setter, ru1 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The compound key hash setter's follow-up (Updater's applyKeyHash). */
+    public static void finishSetup(ru1 composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
 }
