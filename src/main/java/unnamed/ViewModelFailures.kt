@@ -60,6 +60,14 @@ object ComposeUtils {
 
     suspend fun invokeSuspendAndReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
 
+    /** stringResource (vf2.H reads the .cvr text). */
+    @JvmStatic
+    fun string(resource: StringResource, composer: ru1): String = vf2.H(resource, composer)
+
+    /** stringResource with format arguments (vf2.I). */
+    @JvmStatic
+    fun formatString(resource: StringResource, args: Array<Any?>, composer: ru1): String = vf2.I(resource, args, composer)
+
     /** rememberComposableLambda on the Compose stand-in (c63.D). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer) as ContentCallback
