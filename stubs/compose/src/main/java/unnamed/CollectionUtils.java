@@ -52,4 +52,9 @@ public final class CollectionUtils {
     public static v43 background(Object modifier, long color, Object shape) {
         return LayoutModifiers.background(modifier, color, shape);
     }
+
+    /** kotlin's Iterable.contains */
+    public static boolean contains(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }

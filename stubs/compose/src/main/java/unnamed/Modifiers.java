@@ -25,4 +25,9 @@ public class Modifiers implements v43 {
     public String toString() {
         return "Modifier";
     }
+
+    /** focusRequester (ge0.M) */
+    public static v43 bindNavigator(Object modifier, Navigator requester) {
+        return ge0.M((v43) modifier, (eo1) requester);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class eo1 {
+public final class eo1 implements Navigator {
     View view;
 
     /** requestFocus */
