@@ -26,6 +26,8 @@ public final class AuthUiState {
     // The same values under the names the sign-in screen reads.
     public final AuthFlow flow;
     public final boolean loading;
+    /** loading and codeLocked under the code step's names. */
+    public final boolean waiting, submitting;
     public final int retryDelay;
     public final boolean hubLocked;
     public final int resendCooldown;
@@ -60,6 +62,8 @@ public final class AuthUiState {
         this.errorDetail = errorDetail;
         this.flow = mode;
         this.loading = busy;
+        this.waiting = busy;
+        this.submitting = codeLocked;
         this.retryDelay = retryAfterSeconds;
         this.hubLocked = hubCollapsed;
         this.resendCooldown = resendAfterSeconds;

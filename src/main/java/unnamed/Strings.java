@@ -5,11 +5,11 @@ public final class Strings {
     /** The app lock's prompt: the confirmation title and the one subtitle no other confirmation uses. */
     public static final kotlin.Lazy editPendingTitle = qy4.o;
     public static final kotlin.Lazy editPendingMessage = kotlin.LazyKt.lazy(() -> new StringResourceSource(29).getValue2());
-    /** The code step's strings (the sign-in screen's ny4 holds them): sent to, resend in, resend, password, its minimum length. */
+    /** The code step's strings (the sign-in screen's ny4 holds them): sent to, resend in, resend, the new password, its minimum length. */
     public static final kotlin.Lazy CODE_SENT_TO = asStringResource(ny4.H);
     public static final kotlin.Lazy RESEND_IN = asStringResource(ny4.M);
     public static final kotlin.Lazy RESEND_NOW = asStringResource(ny4.L);
-    public static final kotlin.Lazy PASSWORD_LABEL = ny4.I0;
+    public static final kotlin.Lazy PASSWORD_LABEL = ny4.J0;
     public static final kotlin.Lazy PASSWORD_MIN_LENGTH = ny4.q0;
 
     private static kotlin.Lazy asStringResource(kotlin.Lazy resource) {

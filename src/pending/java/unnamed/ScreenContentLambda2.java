@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements FunctionThreeSuspend {
                         String code = authUiState.code;
                         // The code field takes input only while neither waiting nor submitting.
                         boolean codeEnabled = !waiting && !authUiState.submitting;
-                        boolean stepMatches = CollectionUtils.contains((Iterable) AuthScreenParts.CODE_STEPS, authUiState.step);
+                        boolean stepMatches = CollectionUtils.contains((Iterable) AuthScreenParts.CODE_STEPS, authUiState.error);
                         // The handler is rebuilt when the state, the view model or enabled
                         // changes. navigator is captured but not compared, so a new navigator
                         // alone keeps the old handler.
