@@ -1636,4 +1636,42 @@ public abstract class AlertUiKt {
    public static List singletonList(Object element) {
       return listOf(element);
    }
+
+   /** padding(start, top, end, bottom) with defaults, under the name the screens call. */
+   public static final v43 withPadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return LayoutModifiers.paddingMasked(modifier, start, top, end, bottom, mask);
+   }
+
+   /** padding(horizontal, vertical) with defaults, under the name the screens call. */
+   public static final v43 withPadding(Object modifier, float horizontal, float vertical, int mask) {
+      return LayoutModifiers.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
+   }
+
+   public static final v43 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return LayoutModifiers.paddingMasked(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final v43 withEdgePadding(Object modifier, float start, float top, float end, float bottom) {
+      return LayoutModifiers.padding(modifier, start, top, end, bottom);
+   }
+
+   /** padding(horizontal, vertical) */
+   public static final v43 d0(Object modifier, float horizontal, float vertical) {
+      return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+   }
+
+   /** background(color, shape) */
+   public static final v43 u(Object modifier, long color, Object shape) {
+      return LayoutModifiers.background(modifier, color, shape);
+   }
+
+   /** listOf(elements) under its merged name. */
+   public static final List Y(Object[] elements) {
+      return listOfItems(elements);
+   }
+
+   /** padding(horizontal, vertical) under the sensors screen's name. */
+   public static final v43 paddingXY(Object modifier, float horizontal, float vertical) {
+      return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+   }
 }

@@ -38,23 +38,23 @@ public abstract class SensorComposables {
     public static final Set chartableSensorTypes;
 
     static {
-        sensorTypeOrder = AlertUiKt.listOf(new SensorType[] {
-            SensorType.CLOCK,
-            SensorType.FAN,
-            SensorType.POWER,
-            SensorType.VOLTAGE,
-            SensorType.CURRENT,
-            SensorType.DATA,
-            SensorType.THROUGHPUT,
-            SensorType.FREQUENCY,
-            SensorType.ENERGY,
-            SensorType.FACTOR,
-            SensorType.OTHER
+        sensorTypeOrder = AlertUiKt.listOf(new SensorKind[] {
+            SensorKind.CLOCK,
+            SensorKind.FAN,
+            SensorKind.POWER,
+            SensorKind.VOLTAGE,
+            SensorKind.CURRENT,
+            SensorKind.DATA,
+            SensorKind.THROUGHPUT,
+            SensorKind.FREQUENCY,
+            SensorKind.ENERGY,
+            SensorKind.FACTOR,
+            SensorKind.OTHER
         });
         // Only these types get a fraction bar in drawSensorRow, and only when the sensor also
         // reports a positive max.
         chartableSensorTypes = SetHelpers.setOf(
-            new SensorType[] { SensorType.CLOCK, SensorType.FAN, SensorType.POWER, SensorType.CURRENT, SensorType.THROUGHPUT }
+            new SensorKind[] { SensorKind.CLOCK, SensorKind.FAN, SensorKind.POWER, SensorKind.CURRENT, SensorKind.THROUGHPUT }
         );
     }
 
@@ -112,7 +112,7 @@ public abstract class SensorComposables {
                     return;
                 }
                 ExtrasHolder extras = DelayKt.defaultExtras(owner);
-                ScopeHolder scopeHolder = ScopeLocals.current(composer);
+                tf4 scopeHolder = ScopeLocals.current(composer);
                 model = (SensorsViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(SensorsViewModel.class),
                         owner.getViewModelStore(), key, extras, scopeHolder, initializer);
                 effectiveDirty = dirty & ~0xe000;
@@ -365,7 +365,7 @@ public abstract class SensorComposables {
     //  Sensor node card (collapsible node entry)
     // -----------------------------------------------------------------------
 
-    public static final void drawSensorNodeCard(SensorNodeItem sensorNodeItem, boolean expanded, ValueSupplier onToggle,
+    public static final void drawSensorNodeCard(SubtreeEntry sensorNodeItem, boolean expanded, ValueSupplier onToggle,
             ActionRunner2 onInfo, Layout2 modifier, UiComposer composer, int changed) {
         // Summary card for one node. It merges the node's own sensors with each child's sensors,
         // then derives the hottest primary temperature, one overall load and the count of sensors
@@ -398,7 +398,7 @@ public abstract class SensorComposables {
                 Sensor sensor = (Sensor) candidate;
                 // Temperatures that LabelClassifier puts in class 4 are left out of the maximum.
                 // drawSensorSections lists the same class under the secondary temperature header.
-                if (sensor.type == SensorType.TEMPERATURE && LabelClassifier.classify(sensor.name) != 4) {
+                if (sensor.kind == SensorKind.TEMPERATURE && LabelClassifier.classify(sensor.name) != 4) {
                     temperatures.add(candidate);
                 }
             }
@@ -431,7 +431,7 @@ public abstract class SensorComposables {
                 found = allSensors.get(searchIndex);
                 searchIndex++;
                 candidateSensor = (Sensor) found;
-            } while (candidateSensor.type != SensorType.LOAD || coreLabelRegex.containsMatchIn(candidateSensor.name));
+            } while (candidateSensor.kind != SensorKind.LOAD || coreLabelRegex.containsMatchIn(candidateSensor.name));
             Sensor loadSensor = (Sensor) found;
             // Null when no such sensor exists or when it has no reading.
             Double load = loadSensor != null ? loadSensor.value : null;
@@ -486,7 +486,7 @@ public abstract class SensorComposables {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Double max = sensor.max;
-            SensorType sensorType = sensor.type;
+            SensorKind sensorType = sensor.kind;
             Double value = sensor.value;
             // A fraction exists only for chartable types with a reading and a positive max, e.g. a
             // fan at 1200 with max 2400 gives 0.5. The ratio is not clamped here, so a reading
@@ -522,7 +522,7 @@ public abstract class SensorComposables {
             NodeUpdater.commit(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             String valueText = formatSensorValue(sensor);
-            TextStyleSpec valueStyle = AppTheme.monospaceDigits(((ScreenState) composer.consume(themeKey)).typography.valueText);
+            TextStyleSpec valueStyle = AppTheme.adjustStyle(((ScreenState) composer.consume(themeKey)).typography.valueText);
             FontWeightSpec weight = FontWeightSpec.semiBold;
             AgentTextKt.text(valueText, null, ((ScreenState) composer.consume(themeKey)).colors.textPrimary, 0L, weight, null,
                     0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 1572864, 24576, 114618);
@@ -648,7 +648,7 @@ public abstract class SensorComposables {
                     AppTheme.loadColor(colorValue, composer), new WeightElement(1.0F, true), 6.0F, composer, 3072, 0);
             // Rounded to a whole percent, e.g. 42.6 becomes "43%".
             String percentText = clamped != null ? TextJoin.join(DelayKt.roundToInt(clamped.doubleValue()), "%") : "\u2014";
-            TextStyleSpec valueStyle = AppTheme.monospaceDigits(((ScreenState) composer.consume(themeKey)).typography.valueSmall);
+            TextStyleSpec valueStyle = AppTheme.adjustStyle(((ScreenState) composer.consume(themeKey)).typography.valueSmall);
             FontWeightSpec weight = FontWeightSpec.semiBold;
             long valueColor = ((ScreenState) composer.consume(themeKey)).colors.textPrimary;
             AgentTextKt.text(percentText, SizeModifiers.width(empty, 48.0F), valueColor, 0L, weight, null, 0L,
@@ -712,7 +712,7 @@ public abstract class SensorComposables {
             AgentTextKt.text(label, new WeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, labelStyle, composer, dirty & 0xe, 24960, 110584);
             Spacers.spacer(composer, SizeModifiers.width(empty, 8.0F));
-            TextStyleSpec valueStyle = AppTheme.monospaceDigits(((ScreenState) composer.consume(themeKey)).typography.keyValue);
+            TextStyleSpec valueStyle = AppTheme.adjustStyle(((ScreenState) composer.consume(themeKey)).typography.keyValue);
             AgentTextKt.text(value, null, valueColor, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe | 0x180000 | dirty & 0x380, 24576, 114618);
             composer.end(true);
@@ -819,11 +819,11 @@ public abstract class SensorComposables {
                     Layout2 bar = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(empty, 1.0F),
                             ((Number) barHeight.getValue()).floatValue());
                     ColorValue[] gradientColors = new ColorValue[2];
-                    gradientColors[0] = new ColorValue(barColor);
+                    gradientColors[0] = new ke0(barColor);
                     // The gradient runs from the load color at the top to the same color at 70%
                     // alpha.
                     long fadedColor = ColorValue.withAlpha(0.7F, barColor);
-                    gradientColors[1] = new ColorValue(fadedColor);
+                    gradientColors[1] = new ke0(fadedColor);
                     Boxes.emptyBox(AlertUiKt.backgroundBrush(bar,
                             Brushes.verticalGradient(AlertUiKt.listOf(gradientColors), 0.0F, 14)), composer, 0);
                     composer.end(true);
@@ -969,14 +969,14 @@ public abstract class SensorComposables {
                     // For example, temperature readings from 38 to 52 give "38° – 52°".
                     String range = ConcatUtils.concat3(formatSensorValue(minSensor), " \u2013 ", formatSensorValue(maxSensor));
                     LocalKey themeKey = ThemeLocals.theme;
-                    TextStyleSpec rangeStyle = AppTheme.monospaceDigits(
+                    TextStyleSpec rangeStyle = AppTheme.adjustStyle(
                             ((ScreenState) composer.consume(themeKey)).typography.valueText);
                     AgentTextKt.text(range, null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
                             rangeStyle, composer, 1572864, 24960, 110526);
                     // For example, eight clock sensors under the key "Clock" averaging 4100 give
                     // "8 × Clock · avg 4.10 GHz".
                     String summary = groupSensors.size() + " \u00d7 " + key + " \u00b7 avg " + formatSensorValue(averageSensor);
-                    TextStyleSpec summaryStyle = AppTheme.monospaceDigits(
+                    TextStyleSpec summaryStyle = AppTheme.adjustStyle(
                             ((ScreenState) composer.consume(themeKey)).typography.caption);
                     AgentTextKt.text(summary, null, ((ScreenState) composer.consume(themeKey)).colors.textSecondary, 0L, null,
                             null, 0L, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960, 110586);
@@ -1040,7 +1040,7 @@ public abstract class SensorComposables {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long tint = ColorPalette.primaryTint;
-            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ColorValue(tint), null,
+            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ke0(tint), null,
                     new ModifierBlockCorner(14.0F, 14.0F, 14.0F, 14.0F), 0L, null, 0.0F, 0.0F, 0.0F,
                     ComposeLambdas.composableLambda(1022362405, new InfoCardContent(tint), composer), composer, 196608, 48,
                     2006);
@@ -1083,7 +1083,7 @@ public abstract class SensorComposables {
                 composer.end(false);
                 tint = ColorPalette.primaryTint;
             }
-            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ColorValue(tint), null,
+            ComposeWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, new ke0(tint), null,
                     new ModifierBlockCorner(14.0F, 14.0F, 14.0F, 14.0F), 0L, null, 0.0F, 0.0F, 0.0F,
                     ComposeLambdas.composableLambda(-173593123, new HighlightCardContent(tint, text, highlighted), composer),
                     composer, 196608, 48, 2006);
@@ -1275,7 +1275,7 @@ public abstract class SensorComposables {
             NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHash);
             NodeUpdater.commit(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            TextStyleSpec style = AppTheme.monospaceDigits(
+            TextStyleSpec style = AppTheme.adjustStyle(
                     ((ScreenState) composer.consume(ThemeLocals.theme)).typography.valueSmall);
             AgentTextKt.text(text, null, color, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, style,
                     composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114618);
@@ -1314,7 +1314,7 @@ public abstract class SensorComposables {
                 color = AppTheme.temperatureColor(value, 0.0, 0.0, composer, 6);
                 composer.end(false);
             }
-            ComposeWidgets.card(modifier, null, onClick, secondary ? null : new ColorValue(color), null,
+            ComposeWidgets.card(modifier, null, onClick, secondary ? null : new ke0(color), null,
                     new ModifierBlockCorner(14.0F, 14.0F, 14.0F, 14.0F), 0L, null, 0.0F, 0.0F, 0.0F,
                     ComposeLambdas.composableLambda(409717769, new RouteBlock(tile, value, color, 4), composer), composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 48, 2002);
@@ -1353,7 +1353,7 @@ public abstract class SensorComposables {
             while (valueIndex < valueCount) {
                 Object next = withValues.get(valueIndex);
                 valueIndex++;
-                if (((Sensor) next).type == SensorType.TEMPERATURE) {
+                if (((Sensor) next).kind == SensorKind.TEMPERATURE) {
                     temperatures.add(next);
                 }
             }
@@ -1363,7 +1363,7 @@ public abstract class SensorComposables {
             while (loadScanIndex < loadScanCount) {
                 Object next = withValues.get(loadScanIndex);
                 loadScanIndex++;
-                if (((Sensor) next).type == SensorType.LOAD) {
+                if (((Sensor) next).kind == SensorKind.LOAD) {
                     loads.add(next);
                 }
             }
@@ -1407,12 +1407,12 @@ public abstract class SensorComposables {
             ArrayList levels = new ArrayList<>();
             int levelScanCount = withValues.size();
             int levelScanIndex = 0;
-            SensorType levelType = SensorType.LEVEL;
+            SensorKind levelType = SensorKind.LEVEL;
             while (levelScanIndex < levelScanCount) {
                 Object next = withValues.get(levelScanIndex);
                 levelScanIndex++;
-                SensorType sensorType = ((Sensor) next).type;
-                if (sensorType == SensorType.CONTROL || sensorType == levelType) {
+                SensorKind sensorType = ((Sensor) next).kind;
+                if (sensorType == SensorKind.CONTROL || sensorType == levelType) {
                     levels.add(next);
                 }
             }
@@ -1548,7 +1548,7 @@ public abstract class SensorComposables {
                     String name = sensor.name;
                     Double reading = sensor.value;
                     boolean inverted;
-                    if (sensor.type == levelType) {
+                    if (sensor.kind == levelType) {
                         String trimmed = StringSearch.trim(name).toString();
                         // Only LEVEL sensors whose trimmed name fully matches summaryMetricRegex,
                         // e.g. "Remaining Life", get an inverted color scale. CONTROL sensors
@@ -1573,7 +1573,7 @@ public abstract class SensorComposables {
             // sensorTypeOrder leaves out TEMPERATURE, LOAD, CONTROL and LEVEL because every sensor
             // of those types is already listed in the sections above. Adding one of them to the
             // list would show its sensors twice.
-            for (SensorType sectionType : (List<SensorType>) SensorComposables.sensorTypeOrder) {
+            for (SensorKind sectionType : (List<SensorKind>) SensorComposables.sensorTypeOrder) {
                 // Every type opens this group and closes it in both branches. A non-empty type
                 // also opens an inner group, which is closed just before this one.
                 composer.startReplaceGroup(-1172494765);
@@ -1583,7 +1583,7 @@ public abstract class SensorComposables {
                 while (index < count) {
                     Object next = withValues.get(index);
                     index++;
-                    if (((Sensor) next).type == sectionType) {
+                    if (((Sensor) next).kind == sectionType) {
                         ofType.add(next);
                     }
                 }
@@ -1720,7 +1720,7 @@ public abstract class SensorComposables {
             // part of this method's contract. Reordering or inserting a constant silently moves
             // types to another unit format. The ordinal switches in drawSensorRow and
             // drawSensorSections depend on the same order.
-            switch (sensor.type.ordinal()) {
+            switch (sensor.kind.ordinal()) {
                 case 0:
                     return TextJoin.join(DelayKt.roundToInt(doubleValue), "\u00b0");
                 case 1:
@@ -1791,7 +1791,7 @@ public abstract class SensorComposables {
      * Hand-built icons are constructed on first use and stored in a static field, and later calls
      * return the stored instance.
      */
-    public static final VectorIcon categoryIcon(SensorCategory category) {
+    public static final VectorIcon categoryIcon(HardwareKind category) {
         switch (category.ordinal()) {
             case 0:
                 return ProcessorIcons.processorIcon();
@@ -1984,7 +1984,7 @@ public abstract class SensorComposables {
         }
     }
 
-    public static final String categoryTitle(SensorCategory category, UiComposer composer) {
+    public static final String categoryTitle(HardwareKind category, UiComposer composer) {
         StringResource stringResource;
         // Ordinals must stay aligned with categoryIcon and with the declaration order of
         // SensorCategory.

@@ -30,4 +30,18 @@ public class Modifiers implements v43 {
     public static v43 bindNavigator(Object modifier, Navigator requester) {
         return ge0.M((v43) modifier, (eo1) requester);
     }
+
+    /** Modifier.padding(paddingValues), which the plain views leave out */
+    public static v43 paddingValues(Object modifier, PaddingValues padding) {
+        return (v43) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) and padding(all), which the plain views leave out */
+    public static v43 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (v43) modifier;
+    }
+
+    public static v43 paddingAll(Object modifier, float all) {
+        return (v43) modifier;
+    }
 }

@@ -29,4 +29,7 @@ public final class NodeSetters {
     public static void finishSetup(ru1 composer) {
         NodeUpdater.applyKeyHash(composer);
     }
+    public static final xh0 setLocals = dd0.m;
+    public static final xh0 setHash = dd0.o;
+    public static final xh0 setCompositionLocalMap = dd0.m;
 }

@@ -1,13 +1,16 @@
 // Stand-in for Compose's Color (a boxed colour value) and its companion colours and helpers.
 package unnamed;
 
-public final class ke0 {
+public final class ke0 implements ColorValue {
     /** White */
     public static final long c = 0xFFFFFFFFL << 32;
     /** Transparent */
     public static final long f = 0L;
     /** Unspecified */
     public static final long g = 16L;
+
+    /** Color.Black */
+    public static final long b = 0xFF000000L << 32;
 
     public final long a;
 
@@ -39,4 +42,6 @@ public final class ke0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+
 }

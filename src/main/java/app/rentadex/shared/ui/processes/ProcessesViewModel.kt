@@ -179,6 +179,10 @@ internal class ProcessesViewModel(
         state.update { rebuildState(collapseAll(it.copy(grouped = by, tree = if (by) false else it.tree))) }
     }
 
+    fun setHideIdle(hide: Boolean) {
+        state.update { rebuildState(it.copy(hideIdle = hide)) }
+    }
+
     fun setTreeMode(mode: Boolean) {
         state.update { rebuildState(collapseAll(it.copy(grouped = if (mode) false else it.grouped, tree = mode))) }
     }
@@ -196,6 +200,16 @@ internal class ProcessesViewModel(
         viewModelScope.launch {
             ProcessDetailsLoader(this@ProcessesViewModel, info).run()
         }
+    }
+
+    /** Closes the details sheet. */
+    fun closeDetails() {
+        state.update { it.copy(details = null, detailsLoading = false) }
+    }
+
+    /** Opens the details of the process with this pid (a parent's, from the sheet), loaded like any other. */
+    fun openDetailsByPid(pid: Long) {
+        openDetails(state.value.all.firstOrNull { it.pid == pid } ?: ProcessInfo(pid, pid.toString(), 0.0, 0L, null, null, null, 16256))
     }
 
     fun applyListData(data: ProcessesListData) {
@@ -217,6 +231,7 @@ internal class ProcessesViewModel(
         val visible = ax.all.asSequence()
             .filter { ax.filterState.accepts(it) }
             .filter { !ax.onlyMine || it.user == ax.currentUser }
+            .filter { !ax.hideIdle || it.cpuPct > 0.0 }
             .filter { q.isEmpty() || it.name.lowercase().contains(q) }
             .toList()
         val rows: List<ProcessRow> = when {
