@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements FunctionThreeSuspend {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        NodeFactory nodeFactory = Palette.NODE_FACTORY;
+        f92 nodeFactory = Palette.NODE_FACTORY;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         // Change-mask value meaning a parameter compared equal. 4 means it changed.
         int unchangedBits = 2;

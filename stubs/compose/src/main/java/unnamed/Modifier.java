@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    Modifier INSTANCE = Modifiers.INSTANCE;
 
     /** then(other) on a modifier read as Modifier */
     default v43 then(Modifier other) {

@@ -13,6 +13,7 @@ public abstract class Palette {
 
     /** The layout node constructor (ComposeUiNode.Constructor) */
     public static final f92 nodeFactory = qm2.W;
+    public static final f92 NODE_FACTORY = qm2.W;
     public static final f92 W = qm2.W;
     /** The remote screen's fixed colours: its frame's surface, the accent and secondary text. */
     public static final long surface = AgentSectionKt.colorOf(0xFF0B1220L);
