@@ -2,6 +2,13 @@ package unnamed;
 
 /** Outlined throws of kotlin's error, check and require. */
 public final class ErrorLog {
+    /** As a merged lambda (kind 1: Arrangement.spacedBy's alignment, which the views leave out). */
+    public final int kind;
+
+    public ErrorLog(int kind) {
+        this.kind = kind;
+    }
+
 
     public static void error(String message) {
         throw new IllegalStateException(message);

@@ -21,4 +21,9 @@ public final class Colors {
     /** Alignment.CenterHorizontally and Alignment.Start (a column's) */
     public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
     public static final HorizontalBias start = new HorizontalBias(-1.0F);
+
+    /** Alignment.Start, a column's children's alignment */
+    public static final o00 COLUMN_ALIGN = u02.u;
+    /** Alignment.CenterVertically, a row's children's alignment */
+    public static final p00 ROW_ALIGN = u02.s;
 }
