@@ -68,6 +68,15 @@ object ComposeUtils {
     @JvmStatic
     fun formatString(resource: StringResource, args: Array<Any?>, composer: ru1): String = vf2.I(resource, args, composer)
 
+    /** Spacer(modifier) */
+    @JvmStatic
+    fun spacer(modifier: v43, composer: ru1, changed: Int) = yf2.a(composer, modifier)
+
+    /** Box(modifier, ...) { content }: its content in the box */
+    @JvmStatic
+    fun contentBox(modifier: v43, flags: Int, content: Any, composer: ru1, changed: Int, defaults: Int) =
+        ew5.b(modifier, null, content, composer, changed, defaults)
+
     /** rememberComposableLambda on the Compose stand-in (c63.D). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer) as ContentCallback

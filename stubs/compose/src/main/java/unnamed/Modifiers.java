@@ -44,4 +44,9 @@ public class Modifiers implements v43 {
     public static v43 paddingAll(Object modifier, float all) {
         return (v43) modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical), which the plain views leave out */
+    public static v43 padding(Object modifier, float horizontal, float vertical, int defaultsMask) {
+        return (v43) modifier;
+    }
 }
