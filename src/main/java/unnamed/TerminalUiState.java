@@ -22,6 +22,10 @@ public final class TerminalUiState {
     public final boolean zooming;
     public final int minColumns;
     public final TerminalConsole console;
+    /** error, ctrlArmed and fontSp under the terminal screen's names. */
+    public final String errorMessage;
+    public final boolean ctrlActive;
+    public final int fontSize;
 
     public TerminalUiState(List options, List tabs, String activeId, boolean restoring, boolean opening, boolean picker, boolean shellsLoading, boolean ctrlArmed, String error, int fontSp, boolean zooming, int minColumns, TerminalConsole console) {
         super();
@@ -42,6 +46,9 @@ public final class TerminalUiState {
         this.zooming = zooming;
         this.minColumns = minColumns;
         this.console = console;
+        this.errorMessage = error;
+        this.ctrlActive = ctrlArmed;
+        this.fontSize = fontSp;
     }
 
     /**
