@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements vt1 {
             case 22: {
                 String label = (String) capture2;
                 String value = (String) capture1;
-                StatusColors colors = (StatusColors) capture3;
+                SnackbarState colors = (SnackbarState) capture3;
                 ru1 comp = (ru1) composer;
 
                 NetworkScreenKt.InfoRow(label, value, colors, comp, ri2.L(1));
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda implements vt1 {
             }
             case 24: {
                 NetworkStatus status = (NetworkStatus) capture2;
-                StatusColors colors = (StatusColors) capture1;
+                SnackbarState colors = (SnackbarState) capture1;
                 v43 modifier = (v43) capture3;
                 ru1 comp = (ru1) composer;
 
