@@ -3,4 +3,14 @@ package unnamed;
 
 public final class kg2 {
     public static m92 a;
+
+    /** rememberTextMeasurer */
+    public static gc5 g0(ru1 composer) {
+        Object measurer = composer.K();
+        if (measurer == yi0.a) {
+            measurer = new gc5();
+            composer.h0(measurer);
+        }
+        return (gc5) measurer;
+    }
 }
