@@ -24,4 +24,11 @@ public final class d30 {
 
     /** WindowInsets.statusBars */
     public static final Object y = new Object();
+
+    /** BasicText(AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, autoSize, ...): its text as a TextView */
+    public static void c(wk text, v43 modifier, vc5 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, uv autoSize, ru1 composer, int changed, int changed1, int defaults) {
+        wb5.b(text.i, modifier == null ? s43.a : modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, 0, 0, 0);
+    }
 }

@@ -131,4 +131,13 @@ public final class gr1 {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** The app's press-scale modifier (scale while pressed): drawing only, the modifier as it is. */
+    public static v43 A(v43 modifier, Object interactionSource, float pressedScale) {
+        return modifier;
+    }
+
+    /** The app's status dot (colour, pulsing, size): drawing only, so no view is made for it. */
+    public static void u(long color, boolean pulsing, float size, Object modifier, ru1 composer, int changed, int defaults) {
+    }
 }

@@ -41,4 +41,9 @@ public final class ri2 {
             ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
         }
     }
+
+    /** TextUnit(value, type): the type's bits (sp, em) with the value's float bits. */
+    public static long F(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

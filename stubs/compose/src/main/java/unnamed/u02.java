@@ -25,4 +25,7 @@ public final class u02 {
 
     /** Alignment.TopEnd */
     public static final q00 k = new q00(1.0F, -1.0F);
+
+    /** BottomCenter */
+    public static final q00 p = new q00(0.0F, 1.0F);
 }
