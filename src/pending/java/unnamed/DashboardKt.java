@@ -333,7 +333,7 @@ public abstract class DashboardKt {
         // groups.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             double usage = telemetry.cpu.loadPct;
-            long usageColor = cd5.c(usage, composer);
+            long usageColor = AppTheme.getDefaultScoreColor(usage, (UiComposer) composer);
             long lineColor = ((Boolean) composer.j(cd5.e)).booleanValue() ? k74.l : k74.B;
             String title = vf2.H((xz4) qy4.t.getValue(), composer);
             long background = ((z03) composer.j(b13.a)).a.a;
@@ -698,7 +698,7 @@ public abstract class DashboardKt {
                 usageColor = k74.n;
             } else {
                 composer.X(-1324555530);
-                usageColor = cd5.c(usage, composer);
+                usageColor = AppTheme.getDefaultScoreColor(usage, (UiComposer) composer);
                 composer.p(false);
             }
             // Built by string concatenation, so a null gpu.a appears as the text "null".
@@ -845,7 +845,7 @@ public abstract class DashboardKt {
             // = 4 + 8 + 128 leaves color, action and f3 at their defaults, so the 0.0 passed for
             // f3 becomes 220 while 0.9 and 0.5 are kept. 0x61b0000 marks content, f and f2 as
             // settled.
-            long usageColor = cd5.f(percent, 65.0, 98.0, composer, 0);
+            long usageColor = AppTheme.getScoreColor(percent, 65.0, 98.0, (UiComposer) composer, 0);
             // Used bytes in GiB.
             drawCard(vf2.H((xz4) qy4.B.getValue(), composer), modifier, null, null, (u81) t81.h.getValue(), 0.9F, 0.5F, 0.0F,
                     c63.D(2033581748, new qt0(fraction, usageColor, memory, used / 1.073741824E09, percent, d), composer), composer,
@@ -959,7 +959,7 @@ public abstract class DashboardKt {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 double load = ((Number) iterator.next()).doubleValue();
-                long loadColor = cd5.c(load, composer);
+                long loadColor = AppTheme.getDefaultScoreColor(load, (UiComposer) composer);
                 // Bar height fraction, animated and kept within 0.15..1.
                 zw4 heightFraction = bj.a(mn5.p((float) (load / 100.0), 0.15F, 1.0F), tx0.Y(0.0F, 400.0F, null, 5), "core",
                         composer, 3120, 20);
