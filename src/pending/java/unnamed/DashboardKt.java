@@ -1365,7 +1365,7 @@ public abstract class DashboardKt {
                 yf1.b();
                 return;
             }
-            long stateColor = gr1.w(state);
+            long stateColor = ComposeWidgets.statusColor(state);
             // active compares badge with the localized nz4.q0 text, so the result follows the
             // current language's string.
             boolean active = !badge.equals(vf2.H((xz4) nz4.q0.getValue(), composer));
