@@ -34,4 +34,12 @@ public final class ErrorLog {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static void indexError(String index) {
+        throw new IndexOutOfBoundsException(index);
+    }
+
+    public static void failWith(ContextElements context, String message) {
+        throw new IllegalStateException(message + context);
+    }
 }

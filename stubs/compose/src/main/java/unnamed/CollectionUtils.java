@@ -57,4 +57,9 @@ public final class CollectionUtils {
     public static boolean contains(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    /** The check icon (a plain named shape). */
+    public static m92 checkIcon() {
+        return new m92("Check");
+    }
 }

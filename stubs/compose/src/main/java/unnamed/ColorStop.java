@@ -40,4 +40,5 @@ public final class ColorStop {
 
     /** Color.Unspecified */
     public static final long defaultColor = ke0.g;
+    public static final long baseWhite = white;
 }

@@ -82,6 +82,7 @@ internal class TerminalViewModel(
             minColumns = preferences.current.minColumns,
         ),
     )
+    @JvmField
     val uiState: StateFlow<TerminalUiState> = state.asStateFlow()
     private val buffers = mutableMapOf<String, AnsiTerminalBuffer>()
     private val dirtyOutput = linkedSetOf<String>()
@@ -199,6 +200,10 @@ internal class TerminalViewModel(
     fun openPicker() {
         state.update { it.copy(pickerOpen = true, error = null) }
         ensureShellAvailability()
+    }
+
+    fun dismissPicker() {
+        state.update { it.copy(pickerOpen = false) }
     }
 
     fun handleKey(key: String) {
