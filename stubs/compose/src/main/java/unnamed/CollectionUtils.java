@@ -53,6 +53,11 @@ public final class CollectionUtils {
         return LayoutModifiers.background(modifier, color, shape);
     }
 
+    /** kotlin's Iterable.contains */
+    public static boolean contains(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
+
     /** The check icon (a plain named shape). */
     public static m92 checkIcon() {
         return new m92("Check");
