@@ -10,6 +10,10 @@ public class LanguageTag extends BaseQualifier {
         return builder.append(a).append(b).append(c);
     }
 
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     public static int addHash(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
     }

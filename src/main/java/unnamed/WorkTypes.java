@@ -15,4 +15,8 @@ public final class WorkTypes extends PluginExceptionsKt {
     public static void refresh(ActivityIndicator indicator) {
         indicator.refreshes++;
     }
+
+    /** Compose's invalidateLayerBlock on the node that took a new block: the views draw no layers, so nothing is redrawn. */
+    public static void apply(Node2 node, ActionRunner2 block) {
+    }
 }

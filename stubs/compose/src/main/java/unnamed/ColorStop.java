@@ -40,4 +40,12 @@ public final class ColorStop {
 
     /** Color.Unspecified */
     public static final long defaultColor = ke0.g;
+
+    /** The hash seed of a colour: Color's hashCode starts from the value alone. */
+    public static final int seed = 0;
+
+    /** Color.equals on two colour values */
+    public static boolean areEqual(long color, long other) {
+        return color == other;
+    }
 }
