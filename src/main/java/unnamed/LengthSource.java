@@ -4,9 +4,9 @@ package unnamed;
  * Gives minimum and maximum lengths, either measured from metadata or as fixed sizes.
  */
 public interface LengthSource {
-    public float measureMin(Metadata nlr);
+    public float measureMin(LayoutDir nlr);
 
-    public float measureMax(Metadata nlr);
+    public float measureMax(LayoutDir nlr);
 
     public float getMinSize();
 
