@@ -17,4 +17,9 @@ public final class MathUtils2 {
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
+
+    /** getValue(map, key): the key's value, or NoSuchElementException when absent */
+    public static Object M(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

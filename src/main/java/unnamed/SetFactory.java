@@ -144,4 +144,9 @@ public final class SetFactory {
         }
         return result;
     }
+
+    /** singleOrNull */
+    public static Object W0(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

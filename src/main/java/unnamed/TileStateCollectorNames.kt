@@ -17,11 +17,19 @@ import kotlinx.coroutines.flow.FlowCollector
 /** kotlin.jvm.internal.Ref.ObjectRef for a failure: where a collector keeps the error it rethrows. */
 class ErrorHolder {
     @JvmField var error: Throwable? = null
+
+    /** The element under its renamed name, where the merged lambdas keep any value. */
+    @JvmField var h: Any? = null
+
+    @JvmField var value: Any? = null
 }
 
 /** kotlin.jvm.internal.Ref.IntRef: a count kept across emissions. */
 class Counter {
     @JvmField var count: Int = 0
+
+    /** The element under its renamed name. */
+    @JvmField var h: Int = 0
 }
 
 /** takeWhile's predicate. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DelegatableNode (the base of the node interfaces) under the name BaseListener.
+// Stand-in for Compose's DelegatableNode under the name BaseListener (e11 is its other name).
 package unnamed;
 
-public interface BaseListener {
+public interface BaseListener extends e11 {
 }

@@ -48,4 +48,12 @@ public final class ComposeLambdas {
     public static VectorIcon otherIcon() {
         return new VectorIcon("box");
     }
+
+    /** popLast of the pending nodes, or null when there are none (the node visitor's next) */
+    public static u43 h(q83 pending) {
+        if (pending == null || pending.j == 0) {
+            return null;
+        }
+        return (u43) pending.l(pending.j - 1);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class qm2 {
     /** Constructor */
     public static final f92 W = new f92(0);
+
+    /** a layout node's modifier node chain */
+    public ScrollMetrics L = new ScrollMetrics();
 }
