@@ -227,27 +227,27 @@ public final class DispatchingSupplier implements ValueSupplier {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 dh2 configuration = jsonCodec2.config;
                 tc3.x(jsonCodec2, serialDescriptor);
-                int elementCount = serialDescriptor.d();
+                int elementCount = serialDescriptor.getElementsCount();
                 // Maps every alternative name in bi2 annotations to its element index. A name
                 // claimed twice throws JsonConversionException naming both elements.
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.h(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof bi2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    bi2 namesAnnotation = (bi2) SetFactory.W0(arrayList);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) SetFactory.W0(arrayList);
                     if (namesAnnotation != null) {
                         String[] alternativeNames = namesAnnotation.names();
                         if (alternativeNames != null) {
                             for (String alternativeName : alternativeNames) {
                                 // The message says "enum value" for enum descriptors and
                                 // "property" otherwise.
-                                String kind = DurationFactory.q(serialDescriptor.c(), vm4.e) ? "enum value" : "property";
+                                String kind = DurationFactory.q(serialDescriptor.getKind(), vm4.e) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(alternativeName)) {
-                                    String message = "The suggested name '" + alternativeName + "' for " + kind + " " + serialDescriptor.e(index) + " is already one of the names for " + kind + " " + serialDescriptor.e(((Number) MathUtils2.M(alternativeName, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + alternativeName + "' for " + kind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + kind + " " + serialDescriptor.getElementName(((Number) MathUtils2.M(alternativeName, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                     throw new JsonConversionException(ComposeUiHelpers.M(-1, message, null, null, null));
                                 }
                                 linkedHashMap.put(alternativeName, Integer.valueOf(index));
@@ -265,9 +265,9 @@ public final class DispatchingSupplier implements ValueSupplier {
                 if ((((Node2) scrollMetrics.g).k & 8) != 0) {
                     // Follows l from the tail. Each node with bit 8 in j is searched depth-first
                     // through the pending list.
-                    for (Node2 tailNode = (TailNode) scrollMetrics.f; tailNode != null; tailNode = tailNode.l) {
+                    for (u43 tailNode = (TailNode) scrollMetrics.f; tailNode != null; tailNode = tailNode.l) {
                         if ((tailNode.j & 8) != 0) {
-                            Node2 node2 = tailNode;
+                            u43 node2 = tailNode;
                             q83 pending = null;
                             while (node2 != null) {
                                 if (node2 instanceof tk4) {
@@ -285,7 +285,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                                     }
                                     modifierNode.r0((cl4) configHolder.h);
                                 } else if ((node2.j & 8) != 0 && (node2 instanceof g11)) {
-                                    Node2 child = ((g11) node2).w;
+                                    u43 child = ((g11) node2).w;
                                     int matches = 0;
                                     for (; child != null; child = child.m) {
                                         if ((child.j & 8) != 0) {
