@@ -37,6 +37,16 @@ interface cx4<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     fun k(value: T) {
         this.value = value
     }
+
+    /** updateState(expected, value): sets [value] when the current value is [expected], or always when that is null. */
+    @Suppress("UNCHECKED_CAST")
+    fun k(expected: Any?, value: T): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected as T, value)
+    }
 }
 
 /** kotlinx's MutableStateFlow under the name some view models' callers use. */

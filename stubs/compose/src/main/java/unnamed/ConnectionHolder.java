@@ -6,9 +6,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ConnectionHolder {
     public final Object lock = new Object();
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(ZState.Inactive);
+    public final MutableStateFlow state = StateFlowFactory.create(ZState.Inactive);
     public final MutableSlotSet changes = new MutableSlotSet();
     public ResumeHandle pending;
+    /** the lock and state under their renamed names */
+    public final Object d = lock;
+    public final unnamed.MutableStateFlow v = (unnamed.MutableStateFlow) state;
+    /** the effect job (e), the pending work continuation (s), the close cause (f) */
+    public Job2 e;
+    public Object s;
+    public Throwable f;
 
     /** The work continuation to resume now that there are changes, once. */
     public Object takePending() {

@@ -26,4 +26,9 @@ public final class df2 {
     public static v43 o(v43 modifier, j73 interactionSource, Object indication, boolean enabled, Object role, gt1 onClick, int defaults) {
         return p(modifier, (defaults & 4) != 0 || enabled, null, role, onClick, 0);
     }
+
+    /** kotlinx's CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class gb3 {
     public p93 a;
     public boolean b;
+
+    /** navigate(destination): the destination itself, unless a navigator goes elsewhere */
+    public z93 c(z93 destination) {
+        return destination;
+    }
 }

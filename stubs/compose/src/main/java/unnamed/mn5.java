@@ -40,4 +40,9 @@ public final class mn5 {
     public static float p(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** kotlin's coerceIn for ints */
+    public static int q(Integer value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value.intValue(), minimum, maximum);
+    }
 }

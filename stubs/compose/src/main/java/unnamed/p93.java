@@ -20,4 +20,9 @@ public final class p93 {
     public void a(m93 entry) {
         entries.add(entry);
     }
+
+    /** createBackStackEntry(destination, arguments) */
+    public m93 b(z93 destination, android.os.Bundle arguments) {
+        return new m93(null, destination, arguments, null, null, null, null);
+    }
 }
