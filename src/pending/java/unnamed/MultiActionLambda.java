@@ -94,7 +94,7 @@ public final class MultiActionLambda implements ActionRunner2 {
                 // update is not overwritten. This is the only way out of the loop.
                 while (true) {
                     Object currentValue = stateFlow.getValue();
-                    nc3 newState = nc3.a((nc3)currentValue, false, token, 1);
+                    NetworkState newState = NetworkState.copy((NetworkState)currentValue, false, token, 2);
                     boolean updated = stateFlow.i(currentValue, newState);
                     if (updated) {
                         return el5.a;
@@ -109,11 +109,11 @@ public final class MultiActionLambda implements ActionRunner2 {
             }
             case 5: {
                 wd1 utils = (wd1)target;
-                sb0 builder = (sb0)value;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)value;
                 builder.getClass();
                 List<?> array = (List<?>)utils.c;
                 array.getClass();
-                builder.b = array;
+                builder.setAnnotations((List) array);
                 return el5.a;
             }
             case 6: {
@@ -142,8 +142,8 @@ public final class MultiActionLambda implements ActionRunner2 {
                 while (true) {
                     Object currentValue = stateFlow.getValue();
                     int mask = 47;
-                    wu2 request = new wu2(query);
-                    xw2 newState = xw2.a((xw2)currentValue, null, null, null, null, request, null, mask);
+                    PcListError request = new PcListError(query);
+                    PcListState newState = PcListState.copy((PcListState)currentValue, null, null, null, null, request, null, mask);
                     boolean updated = stateFlow.i(currentValue, newState);
                     if (updated) {
                         return el5.a;
@@ -153,25 +153,25 @@ public final class MultiActionLambda implements ActionRunner2 {
             case 9: {
                 SerialDescriptor descriptor = (SerialDescriptor)target;
                 int elementIndex = ((Integer)value).intValue();
-                String elementName = descriptor.e(elementIndex);
-                SerialDescriptor elementDescriptor = descriptor.i(elementIndex);
+                String elementName = descriptor.getElementName(elementIndex);
+                SerialDescriptor elementDescriptor = descriptor.getElementDescriptor(elementIndex);
                 // Produces the element name, a colon and a space, then b() of that element's
                 // descriptor.
-                return elementName + ": " + elementDescriptor.b();
+                return elementName + ": " + elementDescriptor.getSerialName();
             }
             case 10: {
                 ks3 polymorphicSerializer = (ks3)target;
-                sb0 descriptorBuilder = (sb0)value;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)value;
                 descriptorBuilder.getClass();
                 // "type" is added before "value", and element indices follow that order. A base
                 // name "Shape" gives "kotlinx.serialization.Polymorphic<Shape>".
-                descriptorBuilder.a("type", b05.b);
-                String baseName = polymorphicSerializer.a.d();
+                descriptorBuilder.element("type", b05.b, EmptyLists.h, false);
+                String baseName = polymorphicSerializer.a.getSimpleName();
                 String descriptorName = "kotlinx.serialization.Polymorphic<" + baseName + ">";
                 SerialDescriptor valueDescriptor = UtilityHelpers.createSerialDescriptor(descriptorName, um4.e, new SerialDescriptor[0]);
-                descriptorBuilder.a("value", valueDescriptor);
+                descriptorBuilder.element("value", valueDescriptor, EmptyLists.h, false);
                 List<?> annotations = EmptyLists.h;
-                descriptorBuilder.b = annotations;
+                descriptorBuilder.setAnnotations((List) annotations);
                 return el5.a;
             }
             case 11: {
@@ -240,7 +240,7 @@ public final class MultiActionLambda implements ActionRunner2 {
                     // straight to ShutDown.
                     if (effectJob != null) {
                         cx4 recomposerState = holder.v;
-                        z24 shuttingDown = z24.ShuttingDown;
+                        ZState shuttingDown = ZState.ShuttingDown;
                         recomposerState.getClass();
                         recomposerState.k(null, shuttingDown);
                         effectJob.f(coroutineCancelledException);
@@ -250,7 +250,7 @@ public final class MultiActionLambda implements ActionRunner2 {
                     } else {
                         holder.f = coroutineCancelledException;
                         cx4 recomposerState = holder.v;
-                        z24 shutDown = z24.ShutDown;
+                        ZState shutDown = ZState.ShutDown;
                         recomposerState.getClass();
                         recomposerState.k(null, shutDown);
                     }
@@ -264,12 +264,12 @@ public final class MultiActionLambda implements ActionRunner2 {
                 return el5.a;
             }
             case 17: {
-                h54 taintService = (h54)target;
+                RemotePointer taintService = (RemotePointer)target;
                 AppPrefs config = (AppPrefs)value;
                 config.getClass();
                 // Returns a copy of the prefs that carries taintService. The input object is left
                 // untouched.
-                AppPrefs merged = AppPrefs.copy(config, null, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0, 0, null, 0, 0, false, false, taintService, null, 65011711);
+                AppPrefs merged = AppPrefs.copy$default(config, null, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0, 0, null, 0, 0, false, false, taintService, null, 65011711);
                 return merged;
             }
             case 18: {
