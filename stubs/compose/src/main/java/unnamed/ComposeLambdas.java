@@ -56,4 +56,9 @@ public final class ComposeLambdas {
         }
         return (u43) pending.l(pending.j - 1);
     }
+
+    /** clip(shape): drawing only */
+    public static v43 clip(Layout2 modifier, Object shape) {
+        return (v43) modifier;
+    }
 }
