@@ -55,7 +55,10 @@ interface StateStore<T> : cx4<T>
 /** A mutable state flow. */
 interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
-interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>, StateStore<T> {
+/** kotlinx's MutableStateFlow under the name the view models' bound callbacks use. */
+interface MutableStateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+
+interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>, StateStore<T>, MutableStateCell<T> {
     fun set(value: T) {
         this.value = value
     }
