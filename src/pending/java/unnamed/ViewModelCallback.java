@@ -108,33 +108,33 @@ public final class ViewModelCallback extends ReflectiveFunction implements Actio
             case 9:
                 String query3 = (String) p0;
                 ProgramsViewModel programsViewModel = (ProgramsViewModel) this.receiver;
-                MutableStateCell programsState = programsViewModel.state;
+                MutableStateCell programsState = programsViewModel.uiState;
                 Object programsValue;
                 // Retry until the new query is stored atomically
                 while (!programsState.compareAndSet(programsValue = programsState.getValue(),
-                        ProgramsUiState.copy$default((ProgramsUiState) programsValue, null, null, null, false, false, null, query3, null, null, null, false, 3967))) {
+                        ProgramsState.copy((ProgramsState) programsValue, null, null, null, false, false, null, query3, null, null, null, false, 3967))) {
                 }
                 return Unit.INSTANCE;
             case 10:
                 // Any boxed Number is accepted, and intValue truncates fractional or oversized
                 // values.
                 int width = ((Number) p0).intValue();
-                ((RemoteViewModel) this.receiver).setMaxWidth(width);
+                ((RemoteViewModel) this.receiver).setFps(width);
                 return Unit.INSTANCE;
             case 11:
                 int height = ((Number) p0).intValue();
-                ((RemoteViewModel) this.receiver).setMaxHeight(height);
+                ((RemoteViewModel) this.receiver).setQuality(height);
                 return Unit.INSTANCE;
             case 12:
                 boolean enabled = ((Boolean) p0).booleanValue();
-                ((RemoteViewModel) this.receiver).setAudioEnabled(enabled);
+                ((RemoteViewModel) this.receiver).setSharpText(enabled);
                 return Unit.INSTANCE;
             case 13:
                 String display = (String) p0;
                 ((RemoteViewModel) this.receiver).selectDisplay(display);
                 return Unit.INSTANCE;
             case 14:
-                InputMode inputMode = (InputMode) p0;
+                RemotePointer inputMode = (RemotePointer) p0;
                 ((RemoteViewModel) this.receiver).setInputMode(inputMode);
                 return Unit.INSTANCE;
             case 15:
@@ -154,22 +154,22 @@ public final class ViewModelCallback extends ReflectiveFunction implements Actio
                 return Unit.INSTANCE;
             case 17:
                 int width2 = ((Number) p0).intValue();
-                ((RemoteViewModel) this.receiver).setMaxWidth(width2);
+                ((RemoteViewModel) this.receiver).setFps(width2);
                 return Unit.INSTANCE;
             case 18:
                 int height2 = ((Number) p0).intValue();
-                ((RemoteViewModel) this.receiver).setMaxHeight(height2);
+                ((RemoteViewModel) this.receiver).setQuality(height2);
                 return Unit.INSTANCE;
             case 19:
                 boolean enabled2 = ((Boolean) p0).booleanValue();
-                ((RemoteViewModel) this.receiver).setAudioEnabled(enabled2);
+                ((RemoteViewModel) this.receiver).setSharpText(enabled2);
                 return Unit.INSTANCE;
             case 20:
                 String display2 = (String) p0;
                 ((RemoteViewModel) this.receiver).selectDisplay(display2);
                 return Unit.INSTANCE;
             case 21:
-                InputMode inputMode2 = (InputMode) p0;
+                RemotePointer inputMode2 = (RemotePointer) p0;
                 ((RemoteViewModel) this.receiver).setInputMode(inputMode2);
                 return Unit.INSTANCE;
             case 22:
