@@ -16,8 +16,8 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
     public final int actionId;
 
     public ViewModelActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        this.actionId = actionId;
         super(arity, flags, owner, receiver, name, signature);
+        this.actionId = actionId;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 ((RemoteViewModel) this.receiver).y();
                 return unit;
             case 1:
-                ((ScreensViewModel) this.receiver).h();
+                ((ScreensViewModel) this.receiver).loadAllDisplays();
                 return unit;
             case 2:
                 ScreensViewModel screensViewModel = (ScreensViewModel) this.receiver;
@@ -109,7 +109,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 uiStateFlow3.k(null, new SettingsUiState(127, null, false));
                 return unit;
             case 7:
-                ((SystemInfoViewModel) this.receiver).f();
+                ((SystemInfoViewModel) this.receiver).loadInfo();
                 return unit;
             case 8:
                 ((TerminalViewModel) this.receiver).m();
