@@ -4,6 +4,9 @@ class SheetStateWorker(
     val state: SheetState,
     val kind: Int,
 ) : suspend (Any?) -> Unit {
+    /** The form the merged sheet tasks build (the completion is the coroutine's own). */
+    constructor(state: SheetState, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(state, kind)
+
     /**
      * Several kinds share an action; any unlisted kind collapses.
      */
