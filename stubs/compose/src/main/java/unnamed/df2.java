@@ -34,4 +34,9 @@ public final class df2 {
     public static v43 r(v43 modifier, gt1 onLongClick, gt1 onClick) {
         return q(modifier, null, null, onLongClick, onClick, 0);
     }
+
+    /** kotlinx's CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }
