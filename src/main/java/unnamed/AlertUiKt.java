@@ -1675,6 +1675,16 @@ public abstract class AlertUiKt {
       return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
    }
 
+   /** kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+   public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+      return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+   }
+
+   /** kotlin's lastIndex of a list. */
+   public static int getLastIndex(java.util.List list) {
+      return list.size() - 1;
+   }
+
    public static final Layout2 paddingSymmetric(Layout2 modifier, float horizontal, float vertical, int defaultsMask) {
       return paddingSymmetricDefault(modifier, horizontal, vertical, defaultsMask);
    }

@@ -37,6 +37,16 @@ interface cx4<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     fun k(value: T) {
         this.value = value
     }
+
+    /** updateState(expected, value): sets [value] when the current value is [expected], or always when that is null. */
+    @Suppress("UNCHECKED_CAST")
+    fun k(expected: Any?, value: T): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected as T, value)
+    }
 }
 
 /** kotlinx's MutableStateFlow under the name some view models' callers use. */
@@ -45,7 +55,10 @@ interface StateStore<T> : cx4<T>
 /** A mutable state flow. */
 interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
-interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>, StateStore<T> {
+/** kotlinx's MutableStateFlow under the name the view models' bound callbacks use. */
+interface MutableStateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+
+interface MutableStateFlow<T> : StateCell<T>, SessionHolder<T>, StateStore<T>, MutableStateCell<T> {
     fun set(value: T) {
         this.value = value
     }

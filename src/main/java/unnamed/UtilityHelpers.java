@@ -58,6 +58,12 @@ public final class UtilityHelpers {
         }
         return task.getResult();
     }
+
+    /** The shield icon (a plain named shape). */
+    public static m92 shieldIcon() {
+        return new m92("Shield");
+    }
+
     /** Updater.set under its kf2 name. */
     public static void T(Object setter, ru1 composer, Object value) {
         kf2.T(setter, composer, value);
@@ -76,13 +82,39 @@ public final class UtilityHelpers {
     public static String formattedResource(ResourceItem resource, Object[] formatArgs, Composer composer) {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
-    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings). */
+
+    /** the search icon */
+    public static VectorImage searchIcon() {
+        return new m92("Search");
+    }
+
+    /** recordIfChanged with the setter read as a function (Locals.setModifier and its siblings, xh0s). */
     public static void recordIfChanged(ActionRunner2 setter, UiComposer composer, Object value) {
-        kf2.T(((NodeSetterRef) setter).setter, composer, value);
+        kf2.T((xh0) setter, composer, value);
+    }
+
+    public static void recordIfChanged(xh0 setter, UiComposer composer, Object value) {
+        kf2.T(setter, composer, value);
     }
 
     /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R). */
     public static void endNode(UiComposer composer) {
         kf2.R(composer);
+    }
+
+    /** Updater.set under the submenu's name */
+    public static void updateNode(xh0 setter, ru1 composer, Object value) {
+        kf2.T(setter, composer, value);
+    }
+
+    /** The node's apply step between its locals and key hash and its modifier (kf2.R). */
+    public static void refreshNode(ru1 composer) {
+        kf2.R(composer);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

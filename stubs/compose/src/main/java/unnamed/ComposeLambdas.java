@@ -49,8 +49,21 @@ public final class ComposeLambdas {
         return new VectorIcon("box");
     }
 
+    /** popLast of the pending nodes, or null when there are none (the node visitor's next) */
+    public static u43 h(q83 pending) {
+        if (pending == null || pending.j == 0) {
+            return null;
+        }
+        return (u43) pending.l(pending.j - 1);
+    }
+
     /** clip(shape): drawing only */
     public static v43 clip(Layout2 modifier, Object shape) {
         return (v43) modifier;
+    }
+
+    /** The metric widget's icon (a plain named shape). */
+    public static ImageVector metricIcon() {
+        return new m92("Speed");
     }
 }
