@@ -22,7 +22,9 @@ public final class TerminalUiState {
     public final boolean zooming;
     public final int minColumns;
     public final TerminalConsole console;
-    /** activeId, fontSp, opening, picker and shellsLoading under the names the terminal screen reads. */
+    /** error, ctrlArmed, activeId, fontSp, opening, picker and shellsLoading under the names the terminal screen reads. */
+    public final String errorMessage;
+    public final boolean ctrlActive;
     public final String activeTabId;
     public final int fontSize;
     public final boolean busy;
@@ -48,6 +50,8 @@ public final class TerminalUiState {
         this.zooming = zooming;
         this.minColumns = minColumns;
         this.console = console;
+        this.errorMessage = error;
+        this.ctrlActive = ctrlArmed;
         this.activeTabId = activeId;
         this.fontSize = fontSp;
         this.busy = opening;

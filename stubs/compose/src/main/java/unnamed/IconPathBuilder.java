@@ -5,4 +5,8 @@ public final class IconPathBuilder extends PathBuilder {
     public IconPathBuilder(int capacity) {
         super(capacity);
     }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new LineTo(x, y));
+    }
 }

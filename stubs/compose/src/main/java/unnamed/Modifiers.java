@@ -26,6 +26,11 @@ public class Modifiers implements v43 {
         return "Modifier";
     }
 
+    /** focusRequester (ge0.M) */
+    public static v43 bindNavigator(Object modifier, Navigator requester) {
+        return ge0.M((v43) modifier, (eo1) requester);
+    }
+
     /** Modifier.padding(paddingValues), which the plain views leave out */
     public static v43 paddingValues(Object modifier, PaddingValues padding) {
         return (v43) modifier;
@@ -37,6 +42,16 @@ public class Modifiers implements v43 {
     }
 
     public static v43 paddingAll(Object modifier, float all) {
+        return (v43) modifier;
+    }
+
+    /** Modifier.background(color, shape): drawing only */
+    public static v43 background(Object modifier, long color, Object shape) {
+        return (v43) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical), which the plain views leave out */
+    public static v43 padding(Object modifier, float horizontal, float vertical, int defaultsMask) {
         return (v43) modifier;
     }
 }
