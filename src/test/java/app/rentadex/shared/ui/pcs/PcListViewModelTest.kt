@@ -116,7 +116,12 @@ class PcListViewModelTest {
     fun listsTheHubsAgentsAndShowsARename() {
         val (model, pc) = runBlocking { viewModel() }
 
-        val listed = awaitState(model) { it.agents.agents.isNotEmpty() }
+        // The repository's first load and the screen's own refresh both list the agents; a list still on its way
+        // would replace the renamed one, so the rename waits until both are in.
+        val settled = { state: PcListUiState -> state.agents.agents.isNotEmpty() && !state.agents.loading && state.agents.lastUpdated != null }
+        awaitState(model, settled)
+        Thread.sleep(500)
+        val listed = awaitState(model, settled)
         assertEquals(listOf(pc), listed.agents.agents.map { it.id })
 
         runBlocking { model.pcRepository.renameAgent(pc, "study") }
