@@ -4,7 +4,10 @@ import app.rentadex.shared.ui.terminal.TerminalViewModel;
 import java.util.List;
 import kotlin.Unit;
 
-/** The restart lambda of MessagingUtils.renderEntryList. */
+/**
+ * The restart lambda of MessagingUtils.renderEntryList. Its first-commit twin is ComposableLambda2 kind 1 (renderMessages, with
+ * ActionRunner2 for Invokable); this one goes when those names are joined.
+ */
 public final class EntryListRestart implements vt1 {
     public final List entries;
     public final boolean enabled;

@@ -3,7 +3,11 @@ package unnamed;
 import app.rentadex.shared.ui.terminal.TerminalViewModel;
 import kotlin.Unit;
 
-/** The restart lambda of MessagingUtils.renderTerminalPanel (kind 7). */
+/**
+ * The restart lambda of MessagingUtils.renderTerminalPanel (kind 7). Its first-commit twin is ScreenContentLambda4 (the
+ * seven-argument constructor, showTerminal, with TerminalPanelState and ValueSupplier for TerminalUiState and Thunk); this one
+ * goes when those names are joined.
+ */
 public final class PanelRestart implements vt1 {
     public final TerminalUiState state;
     public final TerminalViewModel model;

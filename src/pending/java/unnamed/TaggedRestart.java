@@ -3,7 +3,11 @@ package unnamed;
 import app.rentadex.shared.ui.terminal.TerminalViewModel;
 import kotlin.Unit;
 
-/** The restart lambdas of MessagingUtils.renderTerminalTabs (kind 13) and renderTerminalScreen (kind 14). */
+/**
+ * The restart lambdas of MessagingUtils.renderTerminalTabs (kind 13) and renderTerminalScreen (kind 14). Their first-commit
+ * twin is ScreenContentLambda3 kinds 13 and 14 (same constructor), which calls them as terminalContent and terminalScreen
+ * and reads the callbacks as ValueSupplier where MessagingUtils has Thunk; this one goes when those names are joined.
+ */
 public final class TaggedRestart implements vt1 {
     public final Object first;
     public final Object second;
