@@ -90,7 +90,7 @@ public final class CoroutineUtils {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             ru1 composer, int changed, int defaults) {
         tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
@@ -106,7 +106,7 @@ public final class CoroutineUtils {
     }
 
     /** The send button (onClick, modifier, enabled, shape, colors): a clickable row of its icon. */
-    public static void filledButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, ru1 composer, int changed) {
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, ru1 composer, int changed) {
         tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, null, sendButtonContent, composer, changed, 0);
     }
 

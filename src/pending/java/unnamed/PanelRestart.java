@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The restart lambda of MessagingUtils.renderTerminalPanel (kind 7). Its first-commit twin is ScreenContentLambda4 (the
- * seven-argument constructor, showTerminal, with TerminalPanelState and ValueSupplier for TerminalUiState and Thunk); this one
+ * seven-argument constructor, showTerminal, with TerminalPanelState for TerminalUiState); this one
  * goes when those names are joined.
  */
 public final class PanelRestart implements vt1 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The restart lambdas of MessagingUtils.renderTerminalTabs (kind 13) and renderTerminalScreen (kind 14). Their first-commit
  * twin is ScreenContentLambda3 kinds 13 and 14 (same constructor), which calls them as terminalContent and terminalScreen
- * and reads the callbacks as ValueSupplier where MessagingUtils has Thunk; this one goes when those names are joined.
+ * and reads the callbacks as ValueSupplier (a Thunk); this one goes when those names are joined.
  */
 public final class TaggedRestart implements vt1 {
     public final Object first;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin's Function0 under the name Thunk: the callbacks that clicks and menus run.
+// Stand-in for kotlin's Function0 under the name Thunk: the callbacks that clicks and menus run (ValueSupplier is one).
 package unnamed;
 
-public interface Thunk extends Action {
+public interface Thunk {
+    Object invoke();
 }

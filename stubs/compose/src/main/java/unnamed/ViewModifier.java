@@ -25,7 +25,7 @@ public final class ViewModifier implements v43 {
     }
 
     static Object call0(Object function) {
-        return function instanceof gt1 ? ((gt1) function).b() : ((Function0) function).invoke();
+        return function instanceof gt1 ? ((gt1) function).b() : function instanceof Thunk ? ((Thunk) function).invoke() : ((Function0) function).invoke();
     }
 
     static Object call1(Object function, Object argument) {
