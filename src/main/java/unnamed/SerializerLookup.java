@@ -47,4 +47,9 @@ public final class SerializerLookup {
             return null;
         }
     }
+
+    /** The type's serializer in the module, or null when it has none. */
+    public static KSerializer serializerOrNull(SerializationScope module, TypeRef type, boolean failOnMissing) {
+        return SerializersKt.serializerOrNull(module.module, type.type);
+    }
 }

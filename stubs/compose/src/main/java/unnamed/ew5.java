@@ -4,6 +4,9 @@ package unnamed;
 import android.view.View;
 
 public final class ew5 {
+    /** The new-folder icon, built by its first user (an icon's lazy backing field) */
+    public static m92 c0;
+
     /** onFocusChanged */
     public static v43 K(v43 modifier, rt1 onFocusChanged) {
         return modifier.s(new FocusModifier(null, onFocusChanged));
@@ -54,5 +57,10 @@ public final class ew5 {
     public static void b(v43 modifier, Object alignment, Object content, ru1 composer, int changed, int defaults) {
         gr1.container(-1453624193, modifier, o30.d(alignment, false),
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(s30.a, c, 6), composer);
+    }
+
+    /** The select icon (a plain named shape). */
+    public static m92 z() {
+        return new m92("Checklist");
     }
 }
