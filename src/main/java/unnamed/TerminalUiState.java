@@ -22,12 +22,13 @@ public final class TerminalUiState {
     public final boolean zooming;
     public final int minColumns;
     public final TerminalConsole console;
-    /** activeId, fontSp, opening, picker and shellsLoading under the names the terminal screen reads. */
+    /** activeId, fontSp, opening, picker, shellsLoading and console under the names the terminal screen reads. */
     public final String activeTabId;
     public final int fontSize;
     public final boolean busy;
     public final boolean pickerVisible;
     public final boolean pickerLoading;
+    public final SizingMode sizing;
 
     public TerminalUiState(List options, List tabs, String activeId, boolean restoring, boolean opening, boolean picker, boolean shellsLoading, boolean ctrlArmed, String error, int fontSp, boolean zooming, int minColumns, TerminalConsole console) {
         super();
@@ -53,6 +54,7 @@ public final class TerminalUiState {
         this.busy = opening;
         this.pickerVisible = picker;
         this.pickerLoading = shellsLoading;
+        this.sizing = console;
     }
 
     /**
