@@ -4,10 +4,11 @@ package unnamed;
  * The theme's typography (material3's Typography, styles a to o) with the names the screens read
  * its styles by: the material names, labelStyle, label and labelText (labelMedium), body, bodyText
  * and bodyStyle (bodyMedium), caption, captionText and captionStyle (bodySmall), title
- * (titleMedium) and counter (labelSmall).
+ * (titleMedium) and counter (labelSmall); mono is the terminal's monospaced style.
  */
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
+    public final TextSpec mono = new TextSpec();
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
     /** The screens' title style (the views keep the platform's text appearance). */
     public final TextStyle titleStyle = new TextStyle();

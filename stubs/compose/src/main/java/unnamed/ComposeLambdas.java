@@ -49,6 +49,11 @@ public final class ComposeLambdas {
         return new VectorIcon("box");
     }
 
+    /** clip(shape): drawing only */
+    public static v43 clip(Layout2 modifier, Object shape) {
+        return (v43) modifier;
+    }
+
     /** The metric widget's icon (a plain named shape). */
     public static ImageVector metricIcon() {
         return new m92("Speed");

@@ -61,6 +61,11 @@ public final class c63 {
         return eg2.t(owner);
     }
 
+    /** clipToBounds(): drawing only */
+    public static v43 n(v43 modifier) {
+        return modifier;
+    }
+
     /** requireLayoutNode(node): the plain views keep no layout nodes. */
     public static qm2 H(u43 node) {
         return null;
