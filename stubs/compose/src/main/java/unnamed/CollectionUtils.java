@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** kotlin's toIntArray (CollectionsUtils.toIntArray) */
+    public static int[] toIntArray(java.util.Collection collection) {
+        return CollectionsUtils.toIntArray(collection);
+    }
+
     /** kotlin's listOf(element) */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
@@ -51,6 +56,11 @@ public final class CollectionUtils {
     /** background(color, shape) */
     public static v43 background(Object modifier, long color, Object shape) {
         return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    /** kotlin's Iterable.contains */
+    public static boolean contains(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
     }
 
     /** The check icon (a plain named shape). */

@@ -38,4 +38,8 @@ public final class Colors {
     public static final long BADGE = AgentSectionKt.colorOf(0xFF3B82F6L);
     public static final long CURSOR = AgentSectionKt.colorOf(0xFFFFFFFFL);
     public static final long CURSOR_COLOR = CURSOR;
+    /** Alignment.Start, a column's children's alignment */
+    public static final o00 COLUMN_ALIGN = u02.u;
+    /** Alignment.CenterVertically, a row's children's alignment */
+    public static final p00 ROW_ALIGN = u02.s;
 }

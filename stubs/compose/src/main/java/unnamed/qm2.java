@@ -5,8 +5,8 @@ public final class qm2 {
     /** Constructor */
     public static final f92 W = new f92(0);
 
-    /** The layout node's modifier node chain (L); the plain views keep none. */
-    public nb L;
+    /** a layout node's modifier node chain */
+    public ScrollMetrics L = new ScrollMetrics();
 
     /** The parent layout node (none on the plain views). */
     public qm2 v() {
