@@ -1,7 +1,5 @@
 // Stand-in for Compose's NodeChain as a layout node holds it (L): its tail (f) and head (g) nodes.
 package unnamed;
 
-public class ScrollMetrics {
-    public Object f;
-    public Object g;
+public class ScrollMetrics extends nb {
 }

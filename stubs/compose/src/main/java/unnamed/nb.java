@@ -1,7 +1,7 @@
-// Stand-in for Compose's NodeChain under its R8 name: its head (f) and tail (g) modifier nodes.
+// Stand-in for Compose's NodeChain under its R8 name: its nodes (f and g); ScrollMetrics is the one a layout node holds (qm2.L).
 package unnamed;
 
-public final class nb {
-    public u43 f;
-    public u43 g;
+public class nb {
+    public Object f;
+    public Object g;
 }
