@@ -26,4 +26,7 @@ public final class Colors {
     public static final o00 COLUMN_ALIGN = u02.u;
     /** Alignment.CenterVertically, a row's children's alignment */
     public static final p00 ROW_ALIGN = u02.s;
+
+    /** Alignment.TopStart, a box's default */
+    public static final q00 alignment = u02.i;
 }

@@ -35,4 +35,10 @@ public final class Locals {
     public static final xh0 setLocalMap = dd0.m, SET_LOCAL_MAP = dd0.m, setLocals = dd0.m, localMapSetter = dd0.m, localsUpdate = dd0.m, setScope = dd0.m, SetScope = dd0.m;
     public static final xh0 setMeasurePolicy = dd0.n, setPolicy = dd0.n, measurePolicySetter = dd0.n, measurePolicyUpdate = dd0.n, setSnapshot = dd0.n;
     public static final xh0 setCompositeKeyHash = dd0.o, setKeyHash = dd0.o, SetKeyHash = dd0.o, setCompositeKey = dd0.o, compositeHash = dd0.o, keyHashSetter = dd0.o, keyHashUpdate = dd0.o;
+
+    /** The node setters in Updater order: measure policy, locals, compound key hash, modifier */
+    public static final xh0 slot0 = dd0.n;
+    public static final xh0 slot1 = dd0.m;
+    public static final xh0 slot2 = dd0.o;
+    public static final xh0 slot3 = dd0.l;
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Box measure policy (maybeCachedBoxMeasurePolicy) under the name ColorUtils (o30.d).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static Flag boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return o30.d(alignment, propagateMinConstraints);
+    }
+}
