@@ -27,8 +27,13 @@ public final class UtilityHelpers {
         kf2.R(composer);
     }
 
-    public static void recordIfChanged(NodeSetter setter, UiComposer composer, Object value) {
+    public static void recordIfChanged(NodeSetter setter, ru1 composer, Object value) {
         kf2.T(setter, composer, value);
+    }
+
+    /** The node's apply step after its policy, locals and key hash (kf2.R). */
+    public static void finishRecord(ru1 composer) {
+        kf2.R(composer);
     }
 
     public static void finishNode(UiComposer composer) {
