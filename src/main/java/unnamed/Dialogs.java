@@ -54,4 +54,10 @@ public final class Dialogs {
             Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
         vc2.f(onClick::invoke, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void show(ValueSupplier onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        vc2.f(onClick::getValue2, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ResourceLoader {
     /** ContentPadding */
     public static final ResourceKey KEY = new ResourceKey(m50.a.start, m50.a.top, m50.a.end, m50.a.bottom);
+    public static final ResourceKey key = KEY;
 
     /** buttonColors(containerColor, contentColor) */
     public static l50 colors(long containerColor, long contentColor, ru1 composer, int defaults) {
