@@ -36,6 +36,10 @@ public final class UtilityHelpers {
         kf2.R(composer);
     }
 
+    public static void markUpdated(ru1 composer) {
+        kf2.R(composer);
+    }
+
     public static void finishNode(UiComposer composer) {
         kf2.R(composer);
     }

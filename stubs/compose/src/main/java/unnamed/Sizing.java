@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class Sizing {
-    public static Layout2 size(Layout2 modifier, float size) {
+    public static v43 size(Layout2 modifier, float size) {
         return ds4.i((v43) modifier, size);
     }
 
-    public static Layout2 width(Layout2 modifier, float width) {
+    public static v43 width(Layout2 modifier, float width) {
         return ds4.m((v43) modifier, width);
     }
 
-    public static Layout2 height(Layout2 modifier, float height) {
+    public static v43 height(Layout2 modifier, float height) {
         return ds4.d((v43) modifier, height);
     }
 
     /** fillMaxWidth */
-    public static Layout2 fillWidth(Layout2 modifier, float fraction) {
+    public static v43 fillWidth(Layout2 modifier, float fraction) {
         return ds4.c((v43) modifier, fraction);
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class Tracing {
     public static final Tracing NODE = new Tracing();
     public static final Tracing instance = NODE;
+    public static final Tracing DEFAULT = NODE;
 }
