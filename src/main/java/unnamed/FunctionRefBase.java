@@ -8,7 +8,7 @@ import java.util.Objects;
  * function interfaces cannot share. Two references are equal as kotlin's are: same owner, name,
  * signature and receiver.
  */
-public class FunctionRefBase implements CallableRef, zi2, MemberReference {
+public class FunctionRefBase implements CallableRef, zi2, MemberReference, FunctionFlags {
     public final int arity;
     public final int flags;
     public final Class owner;
