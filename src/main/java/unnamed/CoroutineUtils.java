@@ -147,4 +147,9 @@ public final class CoroutineUtils {
     public static Object createScope(ru1 composer) {
         return tx0.G(composer);
     }
+
+    /** The refresh icon (a plain named shape). */
+    public static m92 refreshIcon() {
+        return new m92("Refresh");
+    }
 }

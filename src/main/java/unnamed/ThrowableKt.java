@@ -97,4 +97,9 @@ public final class ThrowableKt {
     public static void setValue(int keyHash, Composer composer, ActionRunner2 setter, Composer sameComposer) {
         kf2.T(((NodeSetterRef) setter).setter, composer, keyHash);
     }
+
+    /** A replace group holding a spacer of the given height (qi3.v). */
+    public static void spacerGroup(ru1 composer, int key, Object modifier, float height, ru1 sameComposer) {
+        qi3.v(composer, key, (v43) modifier, height, sameComposer);
+    }
 }

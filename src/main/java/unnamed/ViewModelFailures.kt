@@ -77,6 +77,13 @@ object ComposeUtils {
     fun contentBox(modifier: v43, flags: Int, content: Any, composer: ru1, changed: Int, defaults: Int) =
         ew5.b(modifier, null, content, composer, changed, defaults)
 
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, ...): a clickable row with its label (the icon, a plain shape, left out). */
+    @JvmStatic
+    fun chipWithIcon(label: String, onClick: ValueSupplier, modifier: UiModifier?, enabled: Any?, icon: VectorImage?, colors: Any?, composer: ru1, changed: Int, defaults: Int) =
+        vc2.t(onClick, modifier as? v43, true, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> wb5.b(label, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, c as ru1, 0, 0, 0) },
+            composer, 0, if (modifier is v43) 0 else 2)
+
     /** rememberComposableLambda on the Compose stand-in (c63.D). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer) as ContentCallback
