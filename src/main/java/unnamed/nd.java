@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class nd {
+    /** The sort-by-name icon, built by its first user (an icon's lazy backing field) */
+    public static m92 I;
+
 
     /** launch; the mask marks defaulted arguments. */
     public static Job M(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
@@ -105,5 +108,10 @@ public final class nd {
     public static v43 K(v43 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
             float rotationZ, zo4 shape, boolean clip, int mask) {
         return modifier;
+    }
+
+    /** The document icon (a plain named shape). */
+    public static m92 H() {
+        return new m92("Description");
     }
 }

@@ -1162,7 +1162,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new u3(icon, tint, changed, 1);
+            scope.d = new ArgDispatchLambda(icon, tint, changed, 1);
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class AppComposables {
                 z5.q("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
                 return;
             }
-            nq5 store = storeOwner.g();
+            androidx.lifecycle.ViewModelStore store = storeOwner.g();
             controller.getClass();
             s93 navController = controller.b;
             store.getClass();
@@ -2904,6 +2904,14 @@ public abstract class AppComposables {
         if (scope != null) {
             scope.d = new ComposeLambda3(agent, status, onWake, modifier, changed, 19);
         }
+    }
+
+    /** Text(text, modifier, color, ...) under the name the editor calls it by. */
+    public static final void text(String text, Layout2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TextAppearance style, ru1 composer, int changed, int changed1, int defaults) {
+        wb5.b(text, (v43) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (vc5) style, composer, changed, changed1, defaults);
     }
 
     public abstract void G();

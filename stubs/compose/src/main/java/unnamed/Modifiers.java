@@ -45,6 +45,11 @@ public class Modifiers implements v43 {
         return (v43) modifier;
     }
 
+    /** Modifier.background(color, shape): drawing only */
+    public static v43 background(Object modifier, long color, Object shape) {
+        return (v43) modifier;
+    }
+
     /** Modifier.padding(horizontal, vertical), which the plain views leave out */
     public static v43 padding(Object modifier, float horizontal, float vertical, int defaultsMask) {
         return (v43) modifier;

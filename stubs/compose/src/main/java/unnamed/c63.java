@@ -60,4 +60,19 @@ public final class c63 {
     public static hr0 s(oq5 owner) {
         return eg2.t(owner);
     }
+
+    /** clipToBounds(): drawing only */
+    public static v43 n(v43 modifier) {
+        return modifier;
+    }
+
+    /** requireLayoutNode(node): the plain views keep no layout nodes. */
+    public static qm2 H(u43 node) {
+        return null;
+    }
+
+    /** requireOwner(node): the owner whose focus owner is asked */
+    public static xc I(u43 node) {
+        return new xc();
+    }
 }
