@@ -3,8 +3,8 @@ package unnamed;
 public enum AgentState {
     ONLINE("online"),
     OFFLINE("offline"),
-    WAKING("waking"),
-    SLEEPING("sleeping");
+    SLEEPING("sleeping"),
+    WAKING("waking");
 
     public static final EntryList ENTRIES = new EntryList(values());
 
