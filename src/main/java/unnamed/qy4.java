@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 /**
  * The string resources after the sign-in screen's ny4 in key order: a is auth_reset_send, c auth_retry_wait, k auth_server_info_what,
- * l biometric_denied, m biometric_subtitle_kill, o biometric_title; y dash_frequency (StringResourceProvider7 0) and on through Q dash_waiting
+ * l biometric_denied, m biometric_subtitle_kill, o biometric_title, r ctx_disable, s ctx_enable; y dash_frequency (StringResourceProvider7 0) and on through Q dash_waiting
  * (22) in its case order (t to x are five keys before dash_frequency with no accessor among the first commit's).
  */
 public final class qy4 {
@@ -23,8 +23,8 @@ public final class qy4 {
     public static final Lazy l = LazyKt.lazy(() -> new StringResourceProvider7(15).getValue2());
     public static final Lazy m = LazyKt.lazy(() -> new StringResourceProvider7(26).getValue2());
     public static final Lazy o = LazyKt.lazy(() -> new StringResourceSource2(3).getValue2());
-    public static final Lazy r = LazyKt.lazy(() -> new AlertsStringSupplier(2).getValue2());
-    public static final Lazy s = LazyKt.lazy(() -> new AlertsStringSupplier(4).getValue2());
+    public static final Lazy r = LazyKt.lazy(() -> new StringResourceSource2(6).getValue2());
+    public static final Lazy s = LazyKt.lazy(() -> new StringResourceSource2(7).getValue2());
     public static final Lazy z = LazyKt.lazy(() -> new StringResourceProvider7(1).getValue2());
     public static final Lazy B = LazyKt.lazy(() -> new StringResourceProvider7(3).getValue2());
     public static final Lazy D = LazyKt.lazy(() -> new StringResourceProvider7(6).getValue2());
