@@ -2,6 +2,9 @@ package unnamed;
 
 /** kotlinx-datetime's Instant under its R8 name, as the merged toLocalDateTime reads it: epoch seconds (h) and nanoseconds (i). */
 public final class uc2 {
+    /** The companion as the files screen touches it before fromEpochSeconds (its value unused): the epoch. */
+    public static final uc2 j = new uc2(0L, 0);
+
     public final long h;
     public final int i;
 

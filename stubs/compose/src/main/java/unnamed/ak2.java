@@ -118,4 +118,9 @@ public final class ak2 {
     public static m92 A() {
         return new m92("Refresh");
     }
+
+    /** kotlinx-datetime's TimeZone.currentSystemDefault() */
+    public static ee5 r() {
+        return new ee5(java.time.ZoneId.systemDefault());
+    }
 }

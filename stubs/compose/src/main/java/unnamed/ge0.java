@@ -114,4 +114,9 @@ public final class ge0 {
     public static m92 N() {
         return new m92("Check");
     }
+
+    /** kotlin's throwIndexOverflow() */
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

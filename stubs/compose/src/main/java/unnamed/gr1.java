@@ -131,4 +131,9 @@ public final class gr1 {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** horizontalFadingEdge(scrollState, length): drawing only */
+    public static v43 z(v43 modifier, zg4 scrollState, float length) {
+        return modifier;
+    }
 }
