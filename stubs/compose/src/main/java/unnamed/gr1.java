@@ -136,4 +136,19 @@ public final class gr1 {
     public static v43 z(v43 modifier, zg4 scrollState, float length) {
         return modifier;
     }
+
+    /** A top app bar (title, onBack, navigationIcon, actions): the back button, the title and the actions in a row. */
+    public static void n(String title, gt1 onBack, Object navigationIcon, Object actions, ru1 composer, int changed, int defaults) {
+        container(-1479522004, s43.a, ButtonsKt.ROW, (Function3) (scope, c, ch) -> {
+            tx0.j(onBack, jt0.C(s43.a, "top-bar-back"), true, null, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                r82.a(ScrollSupport.arrowLeftIcon(), null, s43.a, 0L, (ru1) bc, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (ru1) c, 0, 0);
+            wb5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 131070);
+            if (actions != null) {
+                ((Function3) actions).invoke(null, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
