@@ -13,4 +13,9 @@ public final class uj2 {
     public static long t(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** pluralStringResource(resource, quantity, formatArgs) */
+    public static String C(or3 resource, int quantity, Object[] formatArgs, ru1 composer) {
+        return vf2.pluralText(resource, quantity, formatArgs, composer);
+    }
 }

@@ -2,11 +2,26 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 
 /** Also the serial descriptors' kind (its kinds `q05`, `vm4`, `hv3`, `js3` extend it), so Kotlin callers reach the statics through the class. */
 abstract class vf2 {
     companion object {
+        /** pluralStringResource(resource, quantity, formatArgs) */
+        @JvmStatic
+        fun pluralText(resource: or3, quantity: Int, formatArgs: Array<Any?>, composer: ru1): String {
+            val key = listOf(resource, quantity, *formatArgs)
+            val changed = composer.f(key)
+            val cached = composer.K()
+            if (changed || cached === yi0.a) {
+                val text = runBlocking { getPluralString(resource as PluralStringResource, quantity, *formatArgs) }
+                composer.h0(text)
+                return text
+            }
+            return cached as String
+        }
+
         /** The upload icon (a plain named shape). */
         @JvmStatic
         fun y(): m92 = m92("Upload")
