@@ -15,4 +15,9 @@ public final class eg2 {
     public static m92 p() {
         return new m92("Lan");
     }
+
+    /** The text of an error the PC sent (ErrorResult's code): the PC words it already, so it is shown as it came. */
+    public static String m(String code, ru1 composer) {
+        return code;
+    }
 }
