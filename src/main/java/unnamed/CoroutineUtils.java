@@ -95,6 +95,12 @@ public final class CoroutineUtils {
         tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The same button with its click as a ValueSupplier. */
+    public static void iconButton(ValueSupplier onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ru1 composer, int changed, int defaults) {
+        tx0.j(onClick, modifier instanceof v43 ? (v43) modifier : s43.a, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** LaunchedEffect(key) { block } */
     public static void launchEffect(EffectBlock block, ru1 composer, Object key) {
         launchedEffect((Function2) block, composer, key);
@@ -133,4 +139,10 @@ public final class CoroutineUtils {
     public static ProgressRequest tween(int durationMillis, int defaults, Object easing) {
         return new ProgressRequest(1.0F, 0.0F, durationMillis);
     }
+
+    /** The refresh button's icon. */
+    public static final jh0 refreshIconContent = new jh0(1427711409, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Refresh"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -146,7 +146,7 @@ public final class gr1 {
             }, (ru1) c, 0, 0);
             wb5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 131070);
             if (actions != null) {
-                ((Function3) actions).invoke(null, c, 0);
+                ((Function3) actions).invoke(pc4.a, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
