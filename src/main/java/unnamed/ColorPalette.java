@@ -48,6 +48,10 @@ public final class ColorPalette {
     public static final long primaryTint = darkPrimary;
     public static final long secondaryTint = darkSecondary;
     public static final long tertiaryTint = darkTertiary;
+
+    /** the editor's valid-JSON mark */
+    public static final long success = AgentSectionKt.colorOf(0xFF22C55EL);
+
     /** The file kinds' icon tints: neutral grey, error red, the warning amber and info blue. */
     public static final long neutralColor = AgentSectionKt.color(0xFF94A3B8L);
     public static final long errorColor = AgentSectionKt.color(0xFFEF4444L);

@@ -20,4 +20,9 @@ public final class eg2 {
     public static String m(String code, ru1 composer) {
         return code;
     }
+
+    /** getLineHeight(layoutResult, offset): the plain views lay out their own text, so none is known. */
+    public static float o(zb5 layoutResult, int offset) {
+        return 0.0F;
+    }
 }

@@ -9,7 +9,9 @@ import kotlin.Unit;
 
 /**
  * Merged lambdas: the restart lambda of ComposeUiHelpers.ProvideBackStackEntryOwners (tag 20), the files rename dialog's
- * confirm button (tag 14) and the restart lambdas of FilesScreenKt.FileInfoHeader (tag -1) and SelectionSummary (tag 18).
+ * confirm button (tag 14), the restart lambdas of FilesScreenKt.FileInfoHeader (tag -1) and SelectionSummary (tag 18),
+ * ComposeHelpersKt.renderProcessesScreen's (tag 26) and the processes kill dialog's confirm button (tag 27: its label, a kill
+ * that is not forced).
  */
 public final class q3 implements vt1 {
     public final Object first;
@@ -33,6 +35,14 @@ public final class q3 implements vt1 {
 
     public q3(List entries, FilesUiState uiState, FilesViewModel viewModel, int changed, int tag) {
         this(entries, uiState, viewModel, null, changed, tag);
+    }
+
+    public q3(String agentId, gt1 onBack, app.rentadex.shared.ui.processes.ProcessesViewModel viewModel, int changed, int tag) {
+        this(agentId, onBack, viewModel, null, changed, tag);
+    }
+
+    public q3(b02 haptics, rt1 onConfirm, String label, int tag) {
+        this(haptics, onConfirm, label, null, 0, tag);
     }
 
     private q3(Object first, Object second, Object third, Object fourth, int changed, int tag) {
@@ -67,6 +77,15 @@ public final class q3 implements vt1 {
                 FilesScreenKt.SelectionSummary((List) this.first, (FilesUiState) this.second, (FilesViewModel) this.third, c,
                         this.changed | 1);
                 break;
+            case 26:
+                ComposeHelpersKt.renderProcessesScreen((String) this.first, (gt1) this.second,
+                        (app.rentadex.shared.ui.processes.ProcessesViewModel) this.third, c, this.changed | 1);
+                break;
+            case 27: {
+                rt1 onConfirm = (rt1) this.second;
+                vc2.t((gt1) () -> onConfirm.g(Boolean.FALSE), null, true, null, null, null, new zt(1, (String) this.third), c, 0, 58);
+                break;
+            }
             default:
                 ComposeUiHelpers.ProvideBackStackEntryOwners((m93) this.first, (xd4) this.second, (jh0) this.third, c,
                         this.changed | 1);

@@ -20,6 +20,15 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
+    /** Updater.set */
+    public static void set(Object setter, ru1 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The compound key hash setter's follow-up (Updater's applyKeyHash). */
+    public static void finishSetup(ru1 composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
     public static final xh0 setLocals = dd0.m;
     public static final xh0 setHash = dd0.o;
     public static final xh0 setCompositionLocalMap = dd0.m;

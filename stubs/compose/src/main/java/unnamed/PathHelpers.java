@@ -10,6 +10,10 @@ public final class PathHelpers {
     }
 
     /** Adds lineToRelative(dx, dy) to the nodes. */
+    public static void relativeLineTo(float dx, float dy, List nodes) {
+        nodes.add(new wm3(dx, dy));
+    }
+
     public static void addRelativeLine(float dx, float dy, List nodes) {
         nodes.add(new RelativeLineTo(dx, dy));
     }

@@ -26,4 +26,12 @@ public final class Transitions {
     public static ExitSpec exit(Object animationSpec, int defaults) {
         return fadeOut(animationSpec, defaults);
     }
+
+    public static EnterSpec expandVertically(Object animationSpec, int defaults) {
+        return new EnterSpec();
+    }
+
+    public static ExitSpec shrinkVertically(Object animationSpec, int defaults) {
+        return new ExitSpec();
+    }
 }

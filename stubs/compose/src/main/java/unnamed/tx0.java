@@ -119,6 +119,12 @@ public final class tx0 {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with no defaults */
+    public static void i(Object onClick, v43 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ru1 composer,
+            int changed) {
+        j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
+
     /** tween(durationMillis, delayMillis, easing): timing only, so values reach their target at once. */
     public static Object c0(int durationMillis, int defaults, Object easing) {
         return new Object();

@@ -1,0 +1,157 @@
+package app.rentadex.widget
+
+import android.appwidget.AppWidgetManager
+import android.os.Bundle
+import android.os.Parcel
+import androidx.glance.appwidget.AsyncRequestWorker
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.R
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubs.hub.HubServer
+import unnamed.AgentController
+import unnamed.AgentRepository
+import unnamed.AuthRepository
+import unnamed.CoroutineLambda
+import unnamed.DiContainer
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.ProtoBytes
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TypeTagImpl
+import unnamed.TypeTagSchema
+import unnamed.WidgetRequest
+import unnamed.WindowBoundsHelper
+import unnamed.WorkSuccess
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetReceiversTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun keystore() = KeyStoreStandIn.install()
+    }
+
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        WindowBoundsHelper.cachedProvider = null
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    /** Signs in to the hub stand-in and pairs a PC (this machine's agent when [builtIn]); the container holds the agent controller. */
+    private fun signInWithPc(builtIn: Boolean): AgentController = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = HubSettings(SecureStorage(context))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        if (builtIn) {
+            hub.enrollBuiltIn(code)
+        } else {
+            http.post(hub.url + "/api/agents/enroll") {
+                setBody("""{"code":"$code","hello":{"agent_id":"","name":"desk","hostname":"desk","os":"linux","os_version":"6","arch":"x86_64","agent_version":"1","protocol_version":1,"network_group":"home","macs":["aa:bb:cc:dd:ee:ff"]}}""")
+                header("Content-Type", "application/json")
+            }
+        }
+        val session = RemoteSession(http, settings, auth, scope)
+        val repository = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, null)), scope)
+        val controller = AgentController(session, api, repository)
+        WindowBoundsHelper.cachedProvider = DiContainer(koinApplication { modules(module { single { controller } }) }.koin)
+        controller
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun thePcWidgetShowsThePairedPcAndItsState() {
+        val controller = signInWithPc(builtIn = true)
+        val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
+        val id = widgets.createWidget(PcWidgetReceiver::class.java, R.layout.widget_root)
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (texts(widgets.getViewFor(id)).isEmpty()) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val shown = texts(widgets.getViewFor(id))
+        assertTrue(shown.toString(), shown == listOf(controller.firstAgent()!!.name, "Online"))
+    }
+
+    @Test
+    fun aWidgetsWakeActionAsksTheHubToWakeThePc() {
+        val controller = signInWithPc(builtIn = false)
+        val agent = runBlocking { controller.checkAgentOnline(true) }.single()
+        val parameters = Bundle().apply {
+            putString("agentId", agent.id)
+            putString("action", "wake")
+        }
+        val parcel = Parcel.obtain()
+        parameters.writeToParcel(parcel, 0)
+        val bytes = parcel.marshall()
+        parcel.recycle()
+        val request = WidgetRequest().apply { callback = WidgetRequest.Callback(WidgetActionCallback::class.java.name, ProtoBytes(bytes)) }
+        @Suppress("UNCHECKED_CAST")
+        val work = CoroutineLambda(AsyncRequestWorker(RuntimeEnvironment.getApplication(), request), null, 11) as suspend (CoroutineScope) -> Any?
+
+        assertTrue(runBlocking { coroutineScope { work(this) } } is WorkSuccess)
+        assertEquals(agent.id, hub.wakeRecords.single()["agent_id"]!!.jsonPrimitive.content)
+    }
+}
