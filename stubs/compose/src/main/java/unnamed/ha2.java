@@ -6,4 +6,9 @@ public final class ha2 {
     }
 
     public static final lx4 a = new lx4(() -> null);
+
+    /** Modifier.indication(interactionSource, indication): drawing only */
+    public static v43 a(v43 modifier, j73 interactionSource, ka2 indication) {
+        return modifier;
+    }
 }
