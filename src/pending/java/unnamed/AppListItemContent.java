@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.rentadex.protocol.InstalledApp;
+import app.rentadex.protocol.SensorNode;
 import app.rentadex.shared.ui.programs.ProgramsViewModel;
 import app.rentadex.shared.ui.sensors.SensorsViewModel;
 
