@@ -16,8 +16,8 @@ public final class ty4 {
     public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(11).getValue2());
     public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(12).getValue2());
     public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(16).getValue2());
-    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
-    public static final Lazy search = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
+    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
+    public static final Lazy search = LazyKt.lazy(() -> new FilesStringSupplier(36).getValue2());
     public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
     public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(46).getValue2());
 }
