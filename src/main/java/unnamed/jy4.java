@@ -7,10 +7,10 @@ import kotlin.LazyKt;
 public final class jy4 {
     public static final Lazy R0 = LazyKt.lazy(() -> new AlertsStringSupplier(7).getValue2());
     public static final Lazy T0 = LazyKt.lazy(() -> new AlertsStringSupplier(8).getValue2());
-    public static final Lazy E0 = LazyKt.lazy(() -> new FilesStringSupplier(24).getValue2());
-    public static final Lazy F0 = LazyKt.lazy(() -> new FilesStringSupplier(30).getValue2());
-    public static final Lazy J0 = LazyKt.lazy(() -> new FilesStringSupplier(31).getValue2());
-    public static final Lazy G0 = LazyKt.lazy(() -> new FilesStringSupplier(33).getValue2());
-    public static final Lazy I0 = LazyKt.lazy(() -> new FilesStringSupplier(38).getValue2());
-    public static final Lazy Q0 = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
+    public static final Lazy E0 = LazyKt.lazy(() -> new FilesStringSupplier(25).getValue2());
+    public static final Lazy F0 = LazyKt.lazy(() -> new FilesStringSupplier(31).getValue2());
+    public static final Lazy J0 = LazyKt.lazy(() -> new FilesStringSupplier(32).getValue2());
+    public static final Lazy G0 = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
+    public static final Lazy I0 = LazyKt.lazy(() -> new FilesStringSupplier(39).getValue2());
+    public static final Lazy Q0 = LazyKt.lazy(() -> new FilesStringSupplier(46).getValue2());
 }

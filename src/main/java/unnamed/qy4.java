@@ -31,5 +31,5 @@ public final class qy4 {
     public static final Lazy J = LazyKt.lazy(() -> new StringResourceProvider7(13).getValue2());
     public static final Lazy Q = LazyKt.lazy(() -> new StringResourceProvider7(22).getValue2());
     public static final Lazy S = LazyKt.lazy(() -> new FilesStringSupplier(4).getValue2());
-    public static final Lazy R = LazyKt.lazy(() -> new FilesStringSupplier(42).getValue2());
+    public static final Lazy R = LazyKt.lazy(() -> new FilesStringSupplier(43).getValue2());
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) the dialogs' buttons (cancel, create, rename, delete, close) and the search field's placeholder (search). */
+/** String resources of the files screen: its places (Z desktop, a0 documents), the delete texts (T, W, X), errors (b0, c0, y) the dialogs' buttons (cancel, create, rename, delete, close) the search field's placeholder (search) and the delete dialog's check (contents). */
 public final class ty4 {
     public static final Lazy y = LazyKt.lazy(() -> new FilesStringSupplier(0).getValue2());
     public static final Lazy cancel = LazyKt.lazy(() -> new FilesStringSupplier(2).getValue2());
@@ -16,8 +16,9 @@ public final class ty4 {
     public static final Lazy Z = LazyKt.lazy(() -> new FilesStringSupplier(11).getValue2());
     public static final Lazy a0 = LazyKt.lazy(() -> new FilesStringSupplier(12).getValue2());
     public static final Lazy b0 = LazyKt.lazy(() -> new FilesStringSupplier(16).getValue2());
-    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
-    public static final Lazy search = LazyKt.lazy(() -> new FilesStringSupplier(36).getValue2());
-    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
-    public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(46).getValue2());
+    public static final Lazy contents = LazyKt.lazy(() -> new FilesStringSupplier(24).getValue2());
+    public static final Lazy rename = LazyKt.lazy(() -> new FilesStringSupplier(36).getValue2());
+    public static final Lazy search = LazyKt.lazy(() -> new FilesStringSupplier(37).getValue2());
+    public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(42).getValue2());
+    public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(47).getValue2());
 }
