@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Restart lambdas of ComposeUiHelpers' (value, content) composables: tag 4 DeviceStateIndicator, 5 BackStackEntryContent; and the
- * processes screen's contents: tag 15 a process menu's header icon, tag 16 the kill dialog's force-kill button (dismissing is the dialog's own).
+ * Restart lambdas of ComposeUiHelpers' (value, content) composables: tag 4 DeviceStateIndicator, 5 BackStackEntryContent; tag 27
+ * AppComposables.showSystemInfoCard (value, modifier); and the processes screen's contents: tag 15 a process menu's header icon, tag 16
+ * the kill dialog's force-kill button (dismissing is the dialog's own).
  */
 public final class iq2 implements vt1 {
     public final int changed;
@@ -10,6 +11,7 @@ public final class iq2 implements vt1 {
     public final Object value;
     public final jh0 content;
     public final Object second;
+    public final v43 modifier;
 
     public iq2(int changed, int tag, Object value, jh0 content) {
         this.changed = changed;
@@ -17,6 +19,16 @@ public final class iq2 implements vt1 {
         this.value = value;
         this.content = content;
         this.second = null;
+        this.modifier = null;
+    }
+
+    public iq2(int changed, int tag, Object value, v43 modifier) {
+        this.changed = changed;
+        this.tag = tag;
+        this.value = value;
+        this.content = null;
+        this.second = null;
+        this.modifier = modifier;
     }
 
     public iq2(int tag, Object first, Object second) {
@@ -25,12 +37,17 @@ public final class iq2 implements vt1 {
         this.value = first;
         this.content = null;
         this.second = second;
+        this.modifier = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ru1 c = (ru1) composer;
         int flags = this.changed | 1;
+        if (this.tag == 27) {
+            AppComposables.showSystemInfoCard((app.rentadex.protocol.SystemInfo) this.value, this.modifier, c, ri2.L(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.tag == 15) {
             app.rentadex.protocol.ProcessInfo info = (app.rentadex.protocol.ProcessInfo) this.second;
             r82.a(new m92(info.iconKey == null ? "Memory" : info.iconKey), info.name, s43.a, 0L, c, 0, 4);
