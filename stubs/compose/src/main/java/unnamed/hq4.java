@@ -5,4 +5,22 @@ public final class hq4 {
     public boolean isVisible() {
         return true;
     }
+
+    /** currentValue: always expanded */
+    public SheetValue c() {
+        return SheetValue.Expanded;
+    }
+
+    /** the anchored draggable state (f), whose anchors (f()) hold only Expanded (c) */
+    public final Anchors f = new Anchors();
+
+    public static final class Anchors {
+        public Anchors f() {
+            return this;
+        }
+
+        public boolean c(SheetValue value) {
+            return value == SheetValue.Expanded;
+        }
+    }
 }
