@@ -47,7 +47,7 @@ public final class BranchTask implements gt1 {
     public final Object b() {
         switch (this.state) {
             case 0: {
-                ((Coordinator) this.firstArg).dispatch((gt1) this.secondArg, (Sink) this.thirdArg, (Metadata) this.fourthArg);
+                ((Coordinator) this.firstArg).dispatch((gt1) this.secondArg, (Sink) this.thirdArg, (LayoutDir) this.fourthArg);
                 return el5.a;
             }
             case 1: {
@@ -57,11 +57,11 @@ public final class BranchTask implements gt1 {
                 gt1 onHidden = (gt1) this.secondArg;
                 // Only the else branch attaches an ExpandListener holding onHidden, so onHidden is
                 // never registered when the first branch runs.
-                if (sheetState.c() == iq4.Expanded && sheetState.f.f().c(iq4.PartiallyExpanded)) {
+                if (sheetState.c() == SheetValue.Expanded && sheetState.f.f().c(SheetValue.PartiallyExpanded)) {
                     nd.M(scope, null, null, new SheetStateWorker(sheetState, null, 0), 3);
                     nd.M(scope, null, null, new SuspendBlock(actions, null, 4), 3);
                 } else {
-                    nd.M(scope, null, null, new SheetStateWorker(sheetState, null, 1), 3).W(new ExpandListener(sheetState, onHidden, 1));
+                    nd.M(scope, null, null, new SheetStateWorker(sheetState, null, 1), 3).invokeOnCompletion(new ExpandListener(sheetState, onHidden, 1));
                 }
                 return el5.a;
             }
