@@ -4,17 +4,18 @@ package unnamed;
  * The theme's typography (material3's Typography, styles a to o) with the names the screens read
  * its styles by: the material names, labelStyle, label and labelText (labelMedium), body, bodyText
  * and bodyStyle (bodyMedium), caption, captionText and captionStyle (bodySmall), title
- * (titleMedium) and counter (labelSmall).
+ * (titleMedium) and counter (labelSmall); mono is the terminal's monospaced style.
  */
 public final class ThemeTypography extends Typography {
     public final TextAppearance labelStyle;
+    public final TextSpec mono = new TextSpec();
     public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelMedium, labelSmall, body, caption;
     /** The screens' title style (the views keep the platform's text appearance). */
     public final TextStyle titleStyle = new TextStyle();
     /** The sensors screen's value, label and caption styles. */
     public final TextStyleSpec valueText = new TextStyleSpec(), valueSmall = new TextStyleSpec(), rowLabel = new TextStyleSpec(),
             keyLabel = new TextStyleSpec(), keyValue = new TextStyleSpec();
-    public final TextStyle label, labelText, bodyText, bodyStyle, captionText, captionStyle, title, counter;
+    public final TextStyle label, labelText, bodyText, bodyStyle, captionText, captionStyle, title, counter, small;
 
     public ThemeTypography(TextAppearance labelStyle) {
         this.labelStyle = labelStyle;
@@ -36,6 +37,7 @@ public final class ThemeTypography extends Typography {
         captionStyle = bodySmall;
         title = titleMedium;
         counter = labelSmall;
+        small = bodySmall;
     }
 
     public ThemeTypography(Typography styles) {
@@ -59,5 +61,6 @@ public final class ThemeTypography extends Typography {
         captionStyle = bodySmall;
         title = titleMedium;
         counter = labelSmall;
+        small = bodySmall;
     }
 }

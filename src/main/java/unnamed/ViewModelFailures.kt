@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.serializer
 
 /** The message a failed call shows: the hub's or agent's own text for an RPC error, else the exception's. */
 fun Throwable.errorMessageOf(): String = when (this) {
@@ -60,6 +61,23 @@ object ComposeUtils {
 
     suspend fun invokeSuspendAndReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
 
+    /** stringResource (vf2.H reads the .cvr text). */
+    @JvmStatic
+    fun string(resource: StringResource, composer: ru1): String = vf2.H(resource, composer)
+
+    /** stringResource with format arguments (vf2.I). */
+    @JvmStatic
+    fun formatString(resource: StringResource, args: Array<Any?>, composer: ru1): String = vf2.I(resource, args, composer)
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    fun spacer(modifier: v43, composer: ru1, changed: Int) = yf2.a(composer, modifier)
+
+    /** Box(modifier, ...) { content }: its content in the box */
+    @JvmStatic
+    fun contentBox(modifier: v43, flags: Int, content: Any, composer: ru1, changed: Int, defaults: Int) =
+        ew5.b(modifier, null, content, composer, changed, defaults)
+
     /** rememberComposableLambda on the Compose stand-in (c63.D). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer) as ContentCallback
@@ -71,6 +89,11 @@ object ComposeUtils {
     /** Modifier.clip(shape): drawing only, so the modifier stays as it is. */
     @JvmStatic
     fun clip(modifier: Modifier, shape: RoundedShape): v43 = modifier as v43
+
+    /** kotlinx.serialization's serializer of a class; a class without one fails. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun serializerOrFail(type: ClassRef): kotlinx.serialization.KSerializer<Any> = type.serializer()
 }
 
 /** The message an error shows on the remote screen. */

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 import app.rentadex.R
+import app.rentadex.widget.WidgetActionCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,8 +33,8 @@ object ContextUtils {
     fun unwrap(context: Any?): Context = appContext(context as Context)
 }
 
-/** The app's home-screen widget of the given kind (the kind its receiver's WidgetConfig names). */
-data class AgentWidget(val kind: Int)
+/** The app's home-screen widget of the given kind: its receiver's WidgetConfig. */
+typealias AgentWidget = WidgetConfig
 
 /** The widgets' background tasks under one class: kind picks the task. */
 class BackgroundTask(
@@ -59,3 +60,10 @@ fun LaunchSelectorContent(context: Context, compact: Boolean) {
         wb5.b(context.getString(R.string.widget_empty_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
     }
 }
+
+/** The widget actions' refresh of every widget: RemoteWidgetUtilsKt's sendWithRetries. */
+suspend fun refreshWidgets(context: Context) = sendWithRetries(context)
+
+/** The action callback's run in the form the request worker calls it (an explicit continuation). */
+fun WidgetActionCallback.onAction(context: Context, parameters: ActionArguments, completion: Continuation<Any?>): Any? =
+    callSuspend(completion) { runAction(context, parameters) }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.HashMap;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends HostView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recompose;
     private ru1 composer;
@@ -38,6 +38,7 @@ public class ComposeHostView extends FrameLayout {
             locals.put(AndroidLocals.localContext, new do5(getContext()));
             locals.put(AndroidLocals.resources, new do5(getResources()));
             locals.put(AndroidLocals.configuration, new do5(getResources().getConfiguration()));
+            locals.put(CompositionLocals.clipboard, new do5(new ClipboardAccess(getContext())));
             composer.root.locals = qo3.k.e(locals);
         }
         return composer;

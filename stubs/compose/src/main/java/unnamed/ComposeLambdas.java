@@ -61,4 +61,9 @@ public final class ComposeLambdas {
     public static v43 clip(Layout2 modifier, Object shape) {
         return (v43) modifier;
     }
+
+    /** The metric widget's icon (a plain named shape). */
+    public static ImageVector metricIcon() {
+        return new m92("Speed");
+    }
 }

@@ -2,7 +2,7 @@
 // values that the screens read under this name (ScreenState is one): the colour roles and text styles by name.
 package unnamed;
 
-public class ThemeValues {
+public class ThemeValues extends ThemeHolder {
     public final ThemeColors colors;
     public final ThemeTypography typography;
 
@@ -11,6 +11,7 @@ public class ThemeValues {
     }
 
     public ThemeValues(ThemeColors colors, ThemeTypography typography) {
+        super(colors, typography);
         this.colors = colors;
         this.typography = typography;
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ge0 {
+    /** The file icon, built by its first user (an icon's lazy backing field) */
+    public static m92 l;
+
     /** padding(all) */
     public static v43 c0(v43 modifier, float all) {
         return modifier;
@@ -105,5 +108,10 @@ public final class ge0 {
     public static void f(v43 modifier, Object content, ru1 composer, int changed) {
         gr1.container(-1176281519, modifier, gr1.COLUMN,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0), composer);
+    }
+
+    /** The check icon (a plain named shape). */
+    public static m92 N() {
+        return new m92("Check");
     }
 }

@@ -7,4 +7,9 @@ public final class qm2 {
 
     /** a layout node's modifier node chain */
     public ScrollMetrics L = new ScrollMetrics();
+
+    /** The parent layout node (none on the plain views). */
+    public qm2 v() {
+        return null;
+    }
 }
