@@ -112,6 +112,9 @@ class RemoteViewModel(
     )
     val stateFlow: StateFlow<RemoteUiState> = _state.asStateFlow()
 
+    /** The state under the name the screen's Java callbacks read. */
+    @JvmField val state: StateFlow<RemoteUiState> = stateFlow
+
     val frame = MutableStateFlow<DecodedFrame?>(null)
     val frameInfoFlow: StateFlow<DecodedFrame?> = frame.asStateFlow()
 
@@ -121,7 +124,7 @@ class RemoteViewModel(
     private var jobs: List<Job> = emptyList()
     private val mutex = Mutex()
     private val pendingButtonUps = mutableSetOf<MouseButton>()
-    private val pendingKeyUps = mutableListOf<String>()
+    @JvmField internal val pendingKeyUps = ArrayList<String>()
 
     /** Receives stream events until cancelled; decodes JPEG frames directly and H.264 frames
      *  through the hardware decoder, publishing each shown picture to [frame]. */
@@ -800,6 +803,10 @@ class RemoteViewModel(
     }
 
     companion object {
+        /** dispatchCommands as the screen's Java callbacks call it. */
+        @JvmStatic fun dispatchCommands(viewModel: RemoteViewModel, commands: Array<Pair<String, JsonElement>>) =
+            viewModel.dispatchCommands(*commands)
+
         /** A `null` [down] sends a single full click. */
         private fun clickCommand(button: MouseButton, down: Boolean?): Pair<String, JsonElement> {
             // A null down sends a full click with a count of 1. Otherwise it sends a press or a
@@ -808,7 +815,7 @@ class RemoteViewModel(
             return "input.click" to protocolJson.encodeToJsonElement(InputClickArgs.serializer(), args)
         }
 
-        private fun keyCommand(key: String, down: Boolean): Pair<String, JsonElement> {
+        @JvmStatic fun keyCommand(key: String, down: Boolean): Pair<String, JsonElement> {
             val args = InputKeyArgs(key, down, emptyList())
             return "input.key" to protocolJson.encodeToJsonElement(InputKeyArgs.serializer(), args)
         }
