@@ -149,14 +149,14 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                 ArrayList pendingKeys = remote.pendingKeyUps;
                 // A command is sent only while connected and only when the held state changes.
                 // Pressing a key already held, or releasing one not held, sends nothing.
-                if (((UiState) remote.state.getValue()).connected &&
+                if (((RemoteUiState) remote.state.getValue()).connected &&
                         useShift != pendingKeys.contains(key)) {
                     if (useShift) {
                         pendingKeys.add(key);
                     } else {
                         pendingKeys.remove(key);
                     }
-                    RemoteViewModel.dispatchCommands(remote, new AgentListState[]{
+                    RemoteViewModel.dispatchCommands(remote, new kotlin.Pair[]{
                             RemoteViewModel.keyCommand(key, useShift)});
                 }
                 return UnitValue.instance;
