@@ -53,6 +53,11 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
     decodeFromJsonElement(deserializer, element)
 
 object ComposeUtils {
+    /** Compose's traverseAncestors(node, key): the plain views keep no node tree, so there are no ancestors to reach. */
+    @JvmStatic
+    fun findAncestorWithTag(node: Any?, tag: Tag) {
+    }
+
     @JvmStatic
     fun errorMessageOf(error: Throwable): String = error.errorMessageOf()
 

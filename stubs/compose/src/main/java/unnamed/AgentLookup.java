@@ -12,4 +12,8 @@ public final class AgentLookup {
 
     /** the redo icon, built on first use */
     public static VectorImage redoIcon;
+
+    /** invalidateSemantics(node): the plain views keep no semantics tree */
+    public static void refresh(Object node) {
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeScenes {
     public static void addRoute(RouteGraphBuilder builder, KClass<?> route, ContentCallback content) {
         builder.destinations.put(JvmClassMappingKt.getJavaClass(route), content);
     }
+
+    /** observeReads(node, block): the block runs now; the plain views track no snapshot reads */
+    public static void addCallback(Object node, ValueSupplier block) {
+        block.getValue2();
+    }
 }
