@@ -6,6 +6,10 @@ package unnamed;
 public enum ToggleState
 {
 
-	On, Off, Indeterminate
+	On, Off, Indeterminate;
 
+	/** Whether this state is on (a focus state read as a toggle: focused). */
+	public boolean isOn() {
+		return this == On;
+	}
 }

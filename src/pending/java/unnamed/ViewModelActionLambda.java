@@ -54,7 +54,7 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                             // connects and connection becomes null.
                             ErrorHolder ref = new ErrorHolder();
                             ComposeScenes.addCallback(controller, new DispatchingSupplier(16, ref, controller));
-                            Connection connection = (Connection) ref.value;
+                            Pinnable connection = (Pinnable) ref.value;
                             if (connection != null) {
                                 connection.connect();
                             }
@@ -66,7 +66,7 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                                 ComposeUtils.findAncestorWithTag(controller, tag);
                             }
                         } else {
-                            Connection conn = controller.connection;
+                            Pinnable conn = controller.connection;
                             if (conn != null) {
                                 conn.disconnect();
                             }
