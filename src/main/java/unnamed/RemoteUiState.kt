@@ -24,7 +24,38 @@ data class RemoteUiState(
     @JvmField val showStats: Boolean,
     @JvmField val sharpText: Boolean,
     @JvmField val codec: String?,
-)
+) {
+    companion object {
+        /** copy as the Java screens call it: each set bit of [mask] keeps that field of [state]. */
+        @JvmStatic
+        fun `copy$default`(
+            state: RemoteUiState, displays: List<DisplayInfo>?, selectedDisplay: String?, frameSize: IntSize?, fps: Int,
+            quality: Int, frameWidth: Int, loading: Boolean, connected: Boolean, error: String?, inputEnabled: Boolean,
+            trackpadMode: Boolean, inputError: String?, pendingDrag: Boolean, modifiers: Set<KeyModifier>?,
+            inputMode: InputMode?, toolbarVisible: Boolean, showStats: Boolean, sharpText: Boolean, codec: String?, mask: Int,
+        ): RemoteUiState = RemoteUiState(
+            if (mask and 1 != 0) state.displays else displays!!,
+            if (mask and 2 != 0) state.selectedDisplay else selectedDisplay,
+            if (mask and 4 != 0) state.frameSize else frameSize,
+            if (mask and 8 != 0) state.fps else fps,
+            if (mask and 16 != 0) state.quality else quality,
+            if (mask and 32 != 0) state.frameWidth else frameWidth,
+            if (mask and 64 != 0) state.loading else loading,
+            if (mask and 128 != 0) state.connected else connected,
+            if (mask and 256 != 0) state.error else error,
+            if (mask and 512 != 0) state.inputEnabled else inputEnabled,
+            if (mask and 1024 != 0) state.trackpadMode else trackpadMode,
+            if (mask and 2048 != 0) state.inputError else inputError,
+            if (mask and 4096 != 0) state.pendingDrag else pendingDrag,
+            if (mask and 8192 != 0) state.modifiers else modifiers!!,
+            if (mask and 16384 != 0) state.inputMode else inputMode!!,
+            if (mask and 32768 != 0) state.toolbarVisible else toolbarVisible,
+            if (mask and 65536 != 0) state.showStats else showStats,
+            if (mask and 131072 != 0) state.sharpText else sharpText,
+            if (mask and 262144 != 0) state.codec else codec,
+        )
+    }
+}
 
 /** A modifier key latched for the next key; [code] is its name in `input.key`. */
 enum class KeyModifier(val code: String) {

@@ -46,6 +46,7 @@ import unnamed.FrameHistory
 import unnamed.FrameSample
 import unnamed.H264Decoder
 import unnamed.InputMode
+import unnamed.MutableStateCell
 import unnamed.JpegDecoder
 import unnamed.LatencyStats
 import unnamed.MouseButton
@@ -112,8 +113,8 @@ class RemoteViewModel(
     )
     val stateFlow: StateFlow<RemoteUiState> = _state.asStateFlow()
 
-    /** The state under the name the screen's Java callbacks read. */
-    @JvmField val state: StateFlow<RemoteUiState> = stateFlow
+    /** The state under the name the screen's Java callbacks read and update. */
+    @JvmField val state: MutableStateCell<RemoteUiState> = object : MutableStateCell<RemoteUiState>, MutableStateFlow<RemoteUiState> by _state {}
 
     val frame = MutableStateFlow<DecodedFrame?>(null)
     val frameInfoFlow: StateFlow<DecodedFrame?> = frame.asStateFlow()
