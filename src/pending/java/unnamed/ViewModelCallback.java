@@ -218,14 +218,9 @@ public final class ViewModelCallback extends ReflectiveFunction implements Actio
                 return Unit.INSTANCE;
             default:
                 // This branch handles variant 29 and every other unmatched variant.
-                SensorType sensor = (SensorType) p0;
+                HardwareFilter sensor = (HardwareFilter) p0;
                 SensorsViewModel sensorsViewModel = (SensorsViewModel) this.receiver;
-                MutableStateCell sensorsState = sensorsViewModel.state;
-                Object sensorsValue;
-                // Retry until the selected sensor is stored atomically
-                while (!sensorsState.compareAndSet(sensorsValue = sensorsState.getValue(),
-                        SensorsUiState.copy$default((SensorsUiState) sensorsValue, null, null, null, false, null, null, null, sensor, 0, null, null, null, 8063))) {
-                }
+                sensorsViewModel.select(sensor);
                 return Unit.INSTANCE;
         }
     }
