@@ -22,7 +22,7 @@ public final class TerminalUiState {
     public final boolean zooming;
     public final int minColumns;
     public final TerminalConsole console;
-    /** error, ctrlArmed, activeId, fontSp, opening, picker and shellsLoading under the names the terminal screen reads. */
+    /** error, ctrlArmed, activeId, fontSp, opening, picker, shellsLoading and console under the names the terminal screen reads. */
     public final String errorMessage;
     public final boolean ctrlActive;
     public final String activeTabId;
@@ -30,6 +30,7 @@ public final class TerminalUiState {
     public final boolean busy;
     public final boolean pickerVisible;
     public final boolean pickerLoading;
+    public final SizingMode sizing;
 
     public TerminalUiState(List options, List tabs, String activeId, boolean restoring, boolean opening, boolean picker, boolean shellsLoading, boolean ctrlArmed, String error, int fontSp, boolean zooming, int minColumns, TerminalConsole console) {
         super();
@@ -57,6 +58,7 @@ public final class TerminalUiState {
         this.busy = opening;
         this.pickerVisible = picker;
         this.pickerLoading = shellsLoading;
+        this.sizing = console;
     }
 
     /**
