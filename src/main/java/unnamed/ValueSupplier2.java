@@ -33,7 +33,7 @@ public final class ValueSupplier2 implements ValueSupplier {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
                     Object next = obj;
-                    if (DurationFactory.areEqual(((NavEntry) next).destination.navigatorName, "composable")) {
+                    if (DurationFactory.areEqual(((m93) next).i.h, "composable")) {
                         arrayList.add(next);
                     }
                 }
@@ -43,7 +43,7 @@ public final class ValueSupplier2 implements ValueSupplier {
                 long packed = ((DragEvent) state.getValue()).packedValue;
                 return new DragEvent(packed);
             case 3:
-                Converter converter = Converters.DEFAULT;
+                ti5 converter = zj4.b;
                 long offset = ((DragEvent) state.getValue()).packedValue;
                 return new DragEvent(offset);
             case 4:
