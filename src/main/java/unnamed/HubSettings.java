@@ -143,4 +143,13 @@ public final class HubSettings {
                 ? new HubConfig(current.url, current.deviceId, current.allowInsecure, refreshToken)
                 : null);
     }
+
+    /** Keeps the hub that the next sign-in starts on. */
+    public void savePreferredHub(final PreferredHub hub) {
+        prefs.putAll(MathUtils2.mapOf(
+                new AgentListState(KEY_PREF_URL, hub.url),
+                new AgentListState(KEY_PREF_INSECURE, String.valueOf(hub.allowInsecure))
+        ));
+        this.preferredHub.set(hub);
+    }
 }

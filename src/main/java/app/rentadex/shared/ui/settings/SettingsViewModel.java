@@ -12,6 +12,7 @@ import unnamed.CombinedFlow;
 import unnamed.Dialogs;
 import unnamed.EmptyLists;
 import unnamed.FlowHelper;
+import unnamed.HubChangeState;
 import unnamed.HubConfig;
 import unnamed.HubSettings;
 import unnamed.ItemsState;
@@ -41,6 +42,10 @@ public final class SettingsViewModel extends ViewModel {
     public final SessionHolder state;
     public final SettingsDelegate holder;
     public final SessionHolder items;
+    public final HubSettings hubSettings;
+    public final HubApi hubApi;
+    /** The hub change dialog's state (see {@link HubChangeState}). */
+    public final MutableStateFlow hubChange;
 
     public SettingsViewModel(AppPreferences settings, HubSettings hubSettings, 
                               HubApi hubApi, AuthRepository session, 
@@ -50,6 +55,9 @@ public final class SettingsViewModel extends ViewModel {
         this.session = session;
         this.repository = repository;
         this.actions = actions;
+        this.hubSettings = hubSettings;
+        this.hubApi = hubApi;
+        this.hubChange = StateFlowFactory.create(new HubChangeState(false, null));
         EmptyLists empty = EmptyLists.INSTANCE;
         this.uiState = StateFlowFactory.create(new SettingsState(
             empty,
@@ -97,5 +105,33 @@ public final class SettingsViewModel extends ViewModel {
         // The cast requires the delegate's stateFlow to be a SessionHolder, otherwise construction
         // fails here.
         this.items = (SessionHolder) this.holder.stateFlow;
+    }
+
+    /** Opens the hub change dialog on the current hub's address. */
+    public final void openHubChange() {
+        HubConfig hub = (HubConfig) hubSettings.hubConfigFlow.getValue();
+        hubChange.set(new HubChangeState(true, hub != null ? hub.url : "", hub != null && hub.allowInsecure, false, false, null));
+    }
+
+    public final void onHubChangeUrl(String url) {
+        HubChangeState current = (HubChangeState) hubChange.getValue();
+        hubChange.set(new HubChangeState(current.visible, url, current.allowInsecure, false, false, null));
+    }
+
+    public final void onHubChangeInsecure(boolean allowInsecure) {
+        HubChangeState current = (HubChangeState) hubChange.getValue();
+        hubChange.set(new HubChangeState(current.visible, current.url, allowInsecure, false, false, null));
+    }
+
+    public final void checkHubChange() {
+        SettingsHubChangeKt.checkHub(this);
+    }
+
+    public final void applyHubChange() {
+        SettingsHubChangeKt.applyHub(this);
+    }
+
+    public final void closeHubChange() {
+        hubChange.set(new HubChangeState(false, null));
     }
 }

@@ -13,18 +13,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import java.nio.file.Files
 import unnamed.AlertNotifier
 import unnamed.AppPreferences
 import unnamed.AppPrefs
 import unnamed.AuthRepository
+import unnamed.HubChangeState
 import unnamed.HubConfig
 import unnamed.HubSettings
+import unnamed.PreferredHub
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
@@ -75,6 +80,60 @@ class SettingsViewModelTest {
             assertEquals(false, latest!!.busy)
         } finally {
             follower.cancel()
+        }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(what, System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun changingTheHubChecksTheNewOneKeepsItForSignInAndSignsOut() {
+        KeyStoreStandIn.install()
+        val hub = HubServer(0, Files.createTempDirectory("hub").toFile()).start()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val prefs = AppPreferences(PrefsStore(context))
+            val settings = HubSettings(SecureStorage(context))
+            val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
+            val auth = AuthRepository(api, settings) { error("no device report") }
+            val session = RemoteSession(http, settings, auth, scope)
+            val tile = object : TileCallback {
+                override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+                override fun onRefreshed() = Unit
+            }
+            val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(context, 0), { null }, StringResourceProvider3(2))
+            settings.saveHub(HubConfig("https://old-hub.example.org", "device-1", false, "token"))
+            val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+            val change = { model.hubChange.value as HubChangeState }
+
+            model.openHubChange()
+            assertEquals("https://old-hub.example.org", change().url)
+            model.onHubChangeUrl(hub.url + "/nothing")
+            model.checkHubChange()
+            waitFor("check of a hub that does not answer") { change().failed }
+            assertNull(change().candidateUrl)
+            model.applyHubChange()
+            assertEquals(true, change().visible)
+
+            model.onHubChangeUrl(hub.url)
+            model.onHubChangeInsecure(true)
+            model.checkHubChange()
+            waitFor("check of the stand-in hub") { change().candidateUrl != null || change().failed }
+            assertEquals(hub.url, change().candidateUrl)
+
+            model.applyHubChange()
+            waitFor("sign-out") { settings.hubConfigFlow.value == null }
+            assertEquals(false, change().visible)
+            assertEquals(PreferredHub(hub.url, true), settings.preferredHubFlow.value)
+            assertEquals(PreferredHub(hub.url, true), HubSettings(SecureStorage(context)).preferredHubFlow.value)
+        } finally {
+            hub.stop()
         }
     }
 }
