@@ -25,6 +25,15 @@ public final class d64 implements gt1, zi2 {
     @Override
     public final Object b() {
         switch (this.id) {
+            case 4:
+                ((app.rentadex.shared.ui.settings.SettingsViewModel) this.receiver).checkHubChange();
+                break;
+            case 5:
+                ((app.rentadex.shared.ui.settings.SettingsViewModel) this.receiver).applyHubChange();
+                break;
+            case 6:
+                ((app.rentadex.shared.ui.settings.SettingsViewModel) this.receiver).closeHubChange();
+                break;
             case 7:
                 ((SystemInfoViewModel) this.receiver).loadInfo();
                 break;

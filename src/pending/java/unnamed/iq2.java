@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart lambdas of ComposeUiHelpers' (value, content) composables: tag 4 DeviceStateIndicator, 5 BackStackEntryContent; tag 27
  * AppComposables.showSystemInfoCard (value, modifier); and the processes screen's contents: tag 15 a process menu's header icon, tag 16
- * the kill dialog's force-kill button (dismissing is the dialog's own).
+ * the kill dialog's force-kill button (dismissing is the dialog's own); tag 25 the settings' hub change warning's confirm button
+ * (closes the warning, then applies).
  */
 public final class iq2 implements vt1 {
     public final int changed;
@@ -51,6 +52,15 @@ public final class iq2 implements vt1 {
         if (this.tag == 15) {
             app.rentadex.protocol.ProcessInfo info = (app.rentadex.protocol.ProcessInfo) this.second;
             r82.a(new m92(info.iconKey == null ? "Memory" : info.iconKey), info.name, s43.a, 0L, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.tag == 25) {
+            gt1 onApply = (gt1) this.value;
+            k83 showApplyWarning = (k83) this.second;
+            vc2.t((gt1) () -> {
+                showApplyWarning.setValue(Boolean.FALSE);
+                return onApply.b();
+            }, null, true, null, null, null, new zt(1, vf2.H((xz4) ny4.F.getValue(), c)), c, 0, 58);
             return kotlin.Unit.INSTANCE;
         }
         if (this.tag == 16) {
