@@ -206,6 +206,20 @@ internal class TerminalViewModel(
         state.update { it.copy(pickerOpen = false) }
     }
 
+    /** The shell picker's choice: closes the picker and opens a new tab running [option]'s shell. */
+    fun startShell(option: ShellOption) {
+        state.update { it.copy(pickerOpen = false) }
+        viewModelScope.launch {
+            startShellTab(
+                shell = option.kind.name.lowercase(),
+                pty = false,
+                cols = consoleSize?.cols?.coerceAtLeast(minColumns) ?: minColumns,
+                rows = 24,
+                shellAvailable = option.availableInfo,
+            )
+        }
+    }
+
     fun handleKey(key: String) {
         val tab = state.value.activeTab ?: return
         if (state.value.ctrlActive) {

@@ -41,6 +41,7 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TerminalUiState
+import unnamed.shellOptions
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 
@@ -132,5 +133,19 @@ class TerminalViewModelTest {
         assertTrue(model.uiState.value.picker)
         model.dismissPicker()
         assertTrue(!model.uiState.value.picker)
+    }
+
+    @Test
+    fun aShellPickedInThePickerOpensItsOwnTab() {
+        val model = runBlocking { viewModel() }
+        val first = await(model) { !it.restoring && it.activeTab()?.alive == true }
+
+        model.openPicker()
+        model.startShell(first.shellOptions.first())
+        assertTrue(!model.uiState.value.picker)
+
+        val opened = await(model) { it.tabs.size == 2 }
+        assertTrue(opened.activeId != first.activeId)
+        assertTrue(opened.activeTab()!!.alive)
     }
 }
