@@ -46,16 +46,11 @@ class AccountRefreshLambda(private val vm: AccountViewModel, @Suppress("UNUSED_P
     }
 }
 
-/** The account screen's background jobs by case; case 3 refreshes the PC list. */
+/** The account screen's background jobs by case, run by the AccountLoadLambda function; case 3 refreshes the PC list. */
 class AccountLoadLambda(private val vm: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, private val case: Int) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = {
-            when (case) {
-                3 -> runCatching { vm.computerRepository.refreshAgents() }
-                else -> throw IllegalArgumentException("no account job $case")
-            }
-        }
+        val block: suspend () -> Any = { AccountLoadLambda(case, vm) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

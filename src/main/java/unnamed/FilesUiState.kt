@@ -68,6 +68,10 @@ data class FilesUiState(
     @JvmField val E: Boolean = false,
     @JvmField val F: Boolean = false,
 ) {
+    /** Selection mode ([v]) under the name the entry rows read. */
+    @JvmField
+    val selectionMode: Boolean = v
+
     companion object : FilesUiStateCompanion() {
         /**
          * The compiled `copy$default` as the Java callers call it: 31 of the 33 fields (all but `q`, fixed at

@@ -59,6 +59,10 @@ object ComposeUtils {
     suspend fun retryWithBackoff(shouldRetry: (Throwable) -> Boolean, onFailure: (String) -> Unit, block: suspend () -> Unit) =
         unnamed.retryWithBackoff(shouldRetry, onFailure, block)
 
+    /** Runs [block] until it succeeds; each failure's message reaches [onFailure] before the next try. */
+    suspend fun runWithRetry(onFailure: (String) -> Unit, block: suspend () -> Any?) =
+        unnamed.retryWithBackoff({ it !is CancellationException }, onFailure) { block() }
+
     suspend fun invokeSuspendAndReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
 
     /** stringResource (vf2.H reads the .cvr text). */

@@ -212,6 +212,12 @@ class FilesViewModel(
         state.update { it.copy(v = true, y = if (path in it.y) it.y - path else it.y + path) }
     }
 
+    /** A tap on [entry] in selection mode. */
+    fun toggleSelection(entry: FsEntry) = toggleSelection(entry.path)
+
+    /** A tap on a folder entry. */
+    fun openDirectory(path: String) = navigateTo(path)
+
     fun selectAll() {
         state.update { it.copy(v = true, y = it.c.map(FsEntry::path).toSet()) }
     }
@@ -296,6 +302,14 @@ class FilesViewModel(
         viewModelScope.launch {
             val done = delete(entries)
             state.update { it.copy(w = if (done) doneText else failedText) }
+        }
+    }
+
+    companion object {
+        /** A tap on a file entry: its text in the preview. */
+        @JvmStatic
+        fun openFile(entry: FsEntry, model: FilesViewModel) {
+            model.viewModelScope.launch { model.openPreview(entry) }
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelAction implements ValueSupplier {
     }
 
     @Override
-    public Object getValue() {
+    public Object getValue2() {
         // The casts in each branch must match the objects passed to the constructor for that code,
         // or a ClassCastException follows.
         switch (this.getValue) {
