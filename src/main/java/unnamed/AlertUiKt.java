@@ -522,6 +522,16 @@ public abstract class AlertUiKt {
       return color;
    }
 
+   /** kotlin's createListBuilder (buildList's start). */
+   public static ListAccumulator createListBuilder() {
+      return new ListAccumulator();
+   }
+
+   /** kotlin's build(builder): the read-only list of what was added. */
+   public static List build(ListAccumulator builder) {
+      return kotlin.collections.CollectionsKt.build(builder.list);
+   }
+
    public static List listOf(Object element) {
       List list = Collections.singletonList(element);
       list.getClass();
