@@ -44,9 +44,9 @@ public final class vj1 {
         return slash < 0 || trimmed.length() == 1 ? trimmed : trimmed.substring(slash + 1);
     }
 
-    /** The state with its entries in its sort order: folders first, then by the sort field, ties by name. */
+    /** The state with its entries in its sort order: folders first, then by the sort field, ties by name (digit runs by value). */
     public static FilesUiState c(FilesUiState state) {
-        Comparator<FsEntry> byName = Comparator.comparing(entry -> entry.name, String.CASE_INSENSITIVE_ORDER);
+        Comparator<FsEntry> byName = (first, second) -> PathUtils2.compareNatural(first.name, second.name);
         Comparator<FsEntry> order;
         switch (state.s) {
             case SIZE:

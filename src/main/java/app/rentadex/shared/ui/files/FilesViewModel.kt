@@ -7,6 +7,7 @@ import app.rentadex.protocol.FsReadTextData
 import app.rentadex.protocol.FsRenameArgs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import unnamed.PathUtils2
 import unnamed.AppPreferences
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
@@ -237,7 +238,7 @@ class FilesViewModel(
         val dir = currentPath ?: return
         state.update { it.copy(m = false, n = false) }
         reportFailures(::fail) {
-            val path = dir.trimEnd('/', '\\') + "/" + name.trim()
+            val path = PathUtils2.joinPath(dir, name.trim())
             session.call(sessionId, if (folder) "fs.mkdir" else "fs.create_file",
                 json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
             reload()

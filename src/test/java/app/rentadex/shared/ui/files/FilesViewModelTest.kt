@@ -127,6 +127,18 @@ class FilesViewModelTest {
     }
 
     @Test
+    fun namesSortByTheValueOfTheirDigits() {
+        File(shared, "logs").mkdir()
+        listOf("part10.log", "part2.log", "Part1.log").forEach { File(shared, "logs/$it").writeText("x") }
+        val model = runBlocking { viewModel() }
+
+        model.navigateTo("/logs")
+
+        val listed = awaitMain { model.uiState.value.takeIf { it.a == "/logs" } }
+        assertEquals(listOf("Part1.log", "part2.log", "part10.log"), listed.c.map { it.name })
+    }
+
+    @Test
     fun aMissingFolderShowsTheAgentsError() {
         val model = runBlocking { viewModel() }
 
