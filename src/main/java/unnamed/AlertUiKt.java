@@ -532,6 +532,11 @@ public abstract class AlertUiKt {
       return kotlin.collections.CollectionsKt.build(builder.list);
    }
 
+   /** kotlin's listOf(vararg elements). */
+   public static List listOfArgs(Object... elements) {
+      return listOfItems(elements);
+   }
+
    public static List listOf(Object element) {
       List list = Collections.singletonList(element);
       list.getClass();

@@ -68,6 +68,20 @@ data class FilesUiState(
     @JvmField val E: Boolean = false,
     @JvmField val F: Boolean = false,
 ) {
+    /** The folder shown ([a]), the folder asked for ([b]), its entries ([c]), the listing ([d]), listing under way ([e]) and the error ([p]) under the names PathUtils reads. */
+    @JvmField
+    val path: String? = a
+    @JvmField
+    val requestedPath: String = b
+    @JvmField
+    val entries: List<FsEntry> = c
+    @JvmField
+    val listData: FsListData? = d
+    @JvmField
+    val viewOptions: Boolean = e
+    @JvmField
+    val selection: gh1? = p
+
     /** Selection mode ([v]) under the name the entry rows read. */
     @JvmField
     val selectionMode: Boolean = v

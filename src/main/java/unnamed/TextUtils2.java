@@ -39,6 +39,11 @@ public abstract class TextUtils2 {
 		return arrayList;
 	}
 
+	/** kotlin's String.startsWith(prefix, ignoreCase). */
+	public static final boolean startsWith(String text, String prefix, boolean ignoreCase) {
+		return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+	}
+
 	public static final String formatSize(long bytes) {
 		// Exact mebibyte multiples print as MB and everything else as truncated KB. 1048576 gives
 		// "1 MB", 1572864 gives "1536 KB", 1000 gives "0 KB" and 0 gives "0 MB".

@@ -77,7 +77,7 @@ public abstract class PathUtils {
         path.getClass();
         ArrayList splitPath = PathUtils2.splitPath(path);
         if (splitPath.size() >= 2) {
-            return ((PathSegment) splitPath.get(splitPath.size() - 2)).name;
+            return ((im3) splitPath.get(splitPath.size() - 2)).a;
         }
         if (!StringSearch.contains(path, '\\')) {
             if (!WINDOWS_DRIVE_PATTERN.containsMatchIn(path)) {
