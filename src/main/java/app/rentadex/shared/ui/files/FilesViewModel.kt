@@ -7,6 +7,7 @@ import app.rentadex.protocol.FsReadTextData
 import app.rentadex.protocol.FsRenameArgs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import unnamed.PathUtils2
 import unnamed.AppPreferences
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
@@ -212,6 +213,12 @@ class FilesViewModel(
         state.update { it.copy(v = true, y = if (path in it.y) it.y - path else it.y + path) }
     }
 
+    /** A tap on [entry] in selection mode. */
+    fun toggleSelection(entry: FsEntry) = toggleSelection(entry.path)
+
+    /** A tap on a folder entry. */
+    fun openDirectory(path: String) = navigateTo(path)
+
     fun selectAll() {
         state.update { it.copy(v = true, y = it.c.map(FsEntry::path).toSet()) }
     }
@@ -231,7 +238,7 @@ class FilesViewModel(
         val dir = currentPath ?: return
         state.update { it.copy(m = false, n = false) }
         reportFailures(::fail) {
-            val path = dir.trimEnd('/', '\\') + "/" + name.trim()
+            val path = PathUtils2.joinPath(dir, name.trim())
             session.call(sessionId, if (folder) "fs.mkdir" else "fs.create_file",
                 json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
             reload()
@@ -296,6 +303,14 @@ class FilesViewModel(
         viewModelScope.launch {
             val done = delete(entries)
             state.update { it.copy(w = if (done) doneText else failedText) }
+        }
+    }
+
+    companion object {
+        /** A tap on a file entry: its text in the preview. */
+        @JvmStatic
+        fun openFile(entry: FsEntry, model: FilesViewModel) {
+            model.viewModelScope.launch { model.openPreview(entry) }
         }
     }
 }
