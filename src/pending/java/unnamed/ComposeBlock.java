@@ -895,7 +895,7 @@ public final class ComposeBlock implements ComposeLambda4 {
                 rememberedValue2 = Animatables.create(!isBoundToThis ? 1.0f : 0.0f);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FloatAnimator surfaceAlpha = (FloatAnimator) rememberedValue2;
+            FloatAnimatable surfaceAlpha = (FloatAnimatable) rememberedValue2;
             Boolean alphaKey = isBoundToThis;
             // The fade effect is rebuilt when the animator, the bound flag, the motion spec or the
             // settle callback changes. It relaunches when the bound flag flips.
@@ -916,7 +916,7 @@ public final class ComposeBlock implements ComposeLambda4 {
                 rememberedValue4 = Animatables.create(isBoundToThis ? 0.8f : fullScale);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            FloatAnimator checkMarkScale = (FloatAnimator) rememberedValue4;
+            FloatAnimatable checkMarkScale = (FloatAnimatable) rememberedValue4;
             Boolean scaleKey = isBoundToThis;
             boolean dirty3 = composer.changedInstance(checkMarkScale) | composer.changedBoolean(isBoundToThis)
                     | composer.changedInstance(spec2);

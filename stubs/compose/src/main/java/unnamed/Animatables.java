@@ -5,7 +5,7 @@ public final class Animatables {
     private Animatables() {
     }
 
-    public static FloatAnimator create(float initial) {
-        return new FloatAnimator(initial);
+    public static FloatAnimatable create(float initial) {
+        return new FloatAnimatable(initial);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's Animatable of a Float under the name FloatAnimator: no animation, a new target is taken at once.
+// Stand-in for Compose animation's Animatable of a Float under the name FloatAnimatable (the first-commit FloatAnimator is the snap fling behaviour): no animation, a new target is taken at once.
 package unnamed;
 
-public final class FloatAnimator {
+public final class FloatAnimatable {
     public final AnimatorState state;
 
-    public FloatAnimator(float initial) {
+    public FloatAnimatable(float initial) {
         this.state = new AnimatorState(initial);
     }
 
