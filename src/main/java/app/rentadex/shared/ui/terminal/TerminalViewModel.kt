@@ -62,6 +62,8 @@ import unnamed.shellPickerVisible
 import unnamed.style
 import unnamed.styledLines
 import unnamed.text
+import unnamed.cx4
+import unnamed.StateFlowCell
 
 internal class TerminalViewModel(
     private val agentId: String,
@@ -84,6 +86,14 @@ internal class TerminalViewModel(
     )
     @JvmField
     val uiState: StateFlow<TerminalUiState> = state.asStateFlow()
+
+    /** The state under the Java name the bound actions update it by. */
+    @JvmField
+    val g: cx4<TerminalUiState> = StateFlowCell(state)
+
+    /** The preferences under the Java name the bound actions read them by. */
+    @JvmField
+    val e: AppPreferences = preferences
     private val buffers = mutableMapOf<String, AnsiTerminalBuffer>()
     private val dirtyOutput = linkedSetOf<String>()
     private val outputBuffer = OutputAccumulator()
