@@ -183,7 +183,7 @@ public final class ScreenActionLambda implements ValueSupplier {
             // the high 32 bits first, so 0x0000043800000780 unpacks to 1080 and 1920.
             case 15: {
                 SizeProvider sizeProvider = (SizeProvider) obj3;
-                ValueHolder frame = (Callback) obj2;
+                ValueHolder3 frame = (Callback) obj2;
 
                 PackedSize size = (PackedSize) sizeProvider.current();
                 if (size != null) {
