@@ -928,15 +928,15 @@ public final class ActionDispatcher implements Invokable {
         // display, keyed by its id.
         ScreensContent controls = new ScreensContent(screensViewModel, screenState, 1);
         LazyItems.item(screenItems, "controls", new ComposeBlock(793298132, true, controls));
-        if (((ScreensState) screenState.getValue()).loading) {
+        if (((ScreensUiState) screenState.getValue()).loading) {
           LazyItems.addRepeated(screenItems, 2, new ItemAction(20), ErrorKey.loadingItem, 4);
-        } else if (((ScreensState) screenState.getValue()).error != null) {
+        } else if (((ScreensUiState) screenState.getValue()).error != null) {
           ScreensContent errorContent = new ScreensContent(screensViewModel, screenState, 2);
           LazyItems.item(screenItems, "error", new ComposeBlock(-1811235565, true, errorContent));
-        } else if (((ScreensState) screenState.getValue()).displays.isEmpty()) {
+        } else if (((ScreensUiState) screenState.getValue()).displays.isEmpty()) {
           LazyItems.item(screenItems, "empty", ErrorKey.emptyItem);
         } else {
-          for (DisplayInfo displayInfo : (List<DisplayInfo>) ((ScreensState) screenState.getValue()).displays) {
+          for (DisplayInfo displayInfo : (List<DisplayInfo>) ((ScreensUiState) screenState.getValue()).displays) {
             String str9 = displayInfo.id;
             DisplayRow row = new DisplayRow((Object) displayInfo, (Object) screensViewModel, (Object) screenState, (Object) selection, 11);
             LazyItems.item(screenItems, str9, new ComposeBlock(1930373146, true, row));

@@ -2,12 +2,14 @@ package app.rentadex.shared.ui.screens
 
 import app.rentadex.protocol.DisplayInfo
 import app.rentadex.protocol.DisplaysListData
+import app.rentadex.protocol.DisplaysPowerArgs
 import kotlinx.serialization.json.JsonObject
 import unnamed.AgentRepository
 import unnamed.agentById
 import unnamed.decodeFromJson
 import unnamed.json
 import unnamed.AppPreferences
+import unnamed.DisplayPower
 import unnamed.Job
 import unnamed.MutableStateFlow
 import unnamed.RemoteSession
@@ -86,5 +88,25 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
         }
         job?.cancel()
         job = null
+    }
+
+    fun setPollingEnabled(enabled: Boolean) = setPolling(enabled)
+
+    fun retry() {
+        _state.update { it.copy(loading = true, error = null) }
+        setPolling(true)
+    }
+
+    fun disableDisplay(id: String) {
+        _state.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            runOrReport({ message -> _state.update { it.copy(message = message) } }) {
+                client.call(agentId, "displays.power",
+                    json.encodeToJsonElement(DisplaysPowerArgs.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<DisplaysPowerArgs>, DisplaysPowerArgs(DisplayPower.OFF, id)),
+                    timeoutMs = 35_000)
+                _state.update { it.copy(displayStates = it.displayStates + (id to DisplayPower.OFF)) }
+            }
+            _state.update { it.copy(busy = false) }
+        }
     }
 }

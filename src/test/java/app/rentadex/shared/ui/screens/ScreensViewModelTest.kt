@@ -35,6 +35,7 @@ import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AgentRepository
 import unnamed.AuthRepository
+import unnamed.DisplayPower
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
@@ -112,5 +113,21 @@ class ScreensViewModelTest {
 
         assertTrue(state.error != null)
         assertTrue(state.displays.isEmpty())
+    }
+
+    @Test
+    fun disablingADisplayTurnsItOffOnTheAgent() = runBlocking {
+        val model = viewModel()
+        val id = poll(model).displays[0].id
+
+        model.disableDisplay(id)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (model.state.value.displayStates[id] == null && model.state.value.message == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+        assertEquals(DisplayPower.OFF, model.state.value.displayStates[id])
+        assertTrue(synchronized(mail) { mail.any { "display power 'off'" in it } })
     }
 }
