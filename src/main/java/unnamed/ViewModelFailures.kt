@@ -53,11 +53,20 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
     decodeFromJsonElement(deserializer, element)
 
 object ComposeUtils {
+    /** Compose's traverseAncestors(node, key): the plain views keep no node tree, so there are no ancestors to reach. */
+    @JvmStatic
+    fun findAncestorWithTag(node: Any?, tag: Tag) {
+    }
+
     @JvmStatic
     fun errorMessageOf(error: Throwable): String = error.errorMessageOf()
 
     suspend fun retryWithBackoff(shouldRetry: (Throwable) -> Boolean, onFailure: (String) -> Unit, block: suspend () -> Unit) =
         unnamed.retryWithBackoff(shouldRetry, onFailure, block)
+
+    /** Runs [block] until it succeeds; each failure's message reaches [onFailure] before the next try. */
+    suspend fun runWithRetry(onFailure: (String) -> Unit, block: suspend () -> Any?) =
+        unnamed.retryWithBackoff({ it !is CancellationException }, onFailure) { block() }
 
     suspend fun invokeSuspendAndReport(fail: (String) -> Unit, block: suspend () -> Unit) = reportFailures(fail, block)
 
