@@ -31,6 +31,9 @@ public final class TerminalUiState {
     public final boolean pickerVisible;
     public final boolean pickerLoading;
     public final SizingMode sizing;
+    /** minColumns and the console under the names the terminal toolbar passes to its font and column row. */
+    public final int scrollSpeed;
+    public final ColumnOptions scrollEase;
 
     public TerminalUiState(List options, List tabs, String activeId, boolean restoring, boolean opening, boolean picker, boolean shellsLoading, boolean ctrlArmed, String error, int fontSp, boolean zooming, int minColumns, TerminalConsole console) {
         super();
@@ -59,6 +62,8 @@ public final class TerminalUiState {
         this.pickerVisible = picker;
         this.pickerLoading = shellsLoading;
         this.sizing = console;
+        this.scrollSpeed = minColumns;
+        this.scrollEase = console;
     }
 
     /**

@@ -12,4 +12,9 @@ public final class UiHelpers {
     public static v43 height(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** The terminal's font and column row (ParcelWriter.SwitchRow). */
+    public static void fontControls(int fontSize, int minColumns, ColumnOptions sizing, Invokable onNudgeFont, Invokable onSetMinColumns, UiComposer composer, int changed) {
+        ParcelWriter.SwitchRow(fontSize, minColumns, sizing, onNudgeFont, onSetMinColumns, composer, changed);
+    }
 }
