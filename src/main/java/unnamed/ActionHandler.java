@@ -15,7 +15,7 @@ import app.rentadex.shared.ui.processes.ProcessesViewModel;
  * bound at construction. Each case casts both arg and receiver to fixed types, so a mismatched
  * pairing throws ClassCastException.
  */
-public final class ActionHandler extends ReflectiveFunction implements ActionRunner2 {
+public class ActionHandler extends ReflectiveFunction implements ActionRunner2 {
    public final int actionId;
 
    public ActionHandler(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int actionId) {
