@@ -394,9 +394,9 @@ public final class ActionRunnable2 implements ValueSupplier {
                         // low 32 bits. Example: 0x3F80000040000000 gives x = 1.0 and y = 2.0.
                         float x = Float.intBitsToFloat((int) (StateReaders.readPacked(offset) >> 32));
                         float y = Float.intBitsToFloat((int) (0xffffffffL & ((PackedOffset) offset.getValue()).packedValue));
-                        model.onTrackpadMove(x, y);
+                        model.queueMove(x, y);
                     } else {
-                        model.onPointerMove(Float.intBitsToFloat((int) (StateReaders.readPacked(offset) >> 32)),
+                        model.queueMove(Float.intBitsToFloat((int) (StateReaders.readPacked(offset) >> 32)),
                                 Float.intBitsToFloat((int) (0xffffffffL & ((PackedOffset) offset.getValue()).packedValue)));
                     }
                     return UnitResult.INSTANCE;

@@ -6,6 +6,7 @@ import android.view.View;
 import app.rentadex.R;
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.DisplayInfo;
+import app.rentadex.protocol.ScreenshotData;
 import app.rentadex.shared.ui.alerts.AlertsViewModel;
 import app.rentadex.shared.ui.audit.AuditViewModel;
 import app.rentadex.shared.ui.files.FilesViewModel;
@@ -828,14 +829,14 @@ public final class ComposeBlock implements ComposeLambda4 {
             slot |= composer.changed(itemScope) ? 4 : 2;
         }
         if (composer.shouldExecute(slot & 1, (slot & 0x13) != 18)) {
-            Map previews = ((ScreenUiState) state.getValue()).previews;
+            Map previews = ((ScreensState) state.getValue()).getScreenshots();
             String displayId = disp.id;
             // A display with no preview or no failure entry yields null here, and the card
             // receives that null.
-            PreviewImage preview = (PreviewImage) previews.get(displayId);
-            boolean loading = ((ScreenUiState) state.getValue()).loadingIds.contains(displayId);
-            boolean capturePending = ((ScreenUiState) state.getValue()).capturing;
-            CaptureFailure failure = (CaptureFailure) ((ScreenUiState) state.getValue()).failures.get(displayId);
+            ScreenshotData preview = (ScreenshotData) previews.get(displayId);
+            boolean loading = ((ScreensState) state.getValue()).getPending().contains(displayId);
+            boolean capturePending = ((ScreensState) state.getValue()).getPolling();
+            String failure = (String) ((ScreensState) state.getValue()).getErrors().get(displayId);
             // The toggle and the capture action both depend on vm and this display, so each is
             // rebuilt when either instance changes.
             boolean dirty = composer.changedInstance(vm) | composer.changedInstance(disp);
