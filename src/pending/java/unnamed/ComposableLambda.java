@@ -217,7 +217,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean inputsChanged = composer.changedInstance(model) | composer.changed(input);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ActionLambda(1, model, input);
+                        remembered = new ScreenActionLambda(1, model, input);
                         composer.updateRememberedValue(remembered);
                     }
                     // The button is enabled only for non-blank input.
@@ -276,7 +276,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         boolean inputsChanged = composer.changed(text) | composer.changedInstance(agent);
                         Object rememberedAction = composer.rememberedValue();
                         if (inputsChanged || rememberedAction == empty) {
-                            rememberedAction = new ActionLambda(2, agent, text);
+                            rememberedAction = new ScreenActionLambda(2, agent, text);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Buttons.outlined((Action) rememberedAction, null, false, null, null,
@@ -321,7 +321,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean callbackChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new ActionLambda(3, callback, selection);
+                        remembered = new ScreenActionLambda(3, callback, selection);
                         composer.updateRememberedValue(remembered);
                     }
                     // Confirm stays disabled while the selection is empty.
@@ -511,7 +511,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean actionChanged = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == empty) {
-                        remembered = new ActionLambda(26, action, state);
+                        remembered = new ScreenActionLambda(26, action, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
