@@ -385,7 +385,7 @@ public final class ActionRunnable2 implements ValueSupplier {
                 }
                 case 21: {
                     RemoteViewModel model = (RemoteViewModel) this.primary;
-                    ValueHolder uiState = (Callback) this.secondary;
+                    Callback uiState = (Callback) this.secondary;
                     Callback offset = (Callback) this.tertiary;
                     // Trackpad mode sends the offset as a trackpad move; otherwise it is sent as a
                     // pointer move.

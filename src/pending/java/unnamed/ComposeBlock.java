@@ -355,7 +355,7 @@ public final class ComposeBlock implements ComposeLambda4 {
 
     private Object renderAlertsContent(ColumnScopeHolder innerPadding, UiComposer composer, Integer changed) {
         Action onBack = (Action) capturedA;
-        ContentHolder pushPermissionLauncher = (ContentHolder) capturedB;
+        pt4 pushPermissionLauncher = (pt4) capturedB;
         AlertsViewModel vm = (AlertsViewModel) capturedD;
         WritableState state = (WritableState) capturedC;
         int slot = changed;
@@ -459,7 +459,7 @@ public final class ComposeBlock implements ComposeLambda4 {
     private Object renderNetworkContent(ColumnScopeHolder innerPadding, UiComposer composer, Integer changed) {
         Action onBack = (Action) capturedA;
         NetworkViewModel vm = (NetworkViewModel) capturedB;
-        ContentHolder pushPermissionLauncher = (ContentHolder) capturedC;
+        pt4 pushPermissionLauncher = (pt4) capturedC;
         AnimatedState state = (AnimatedState) capturedD;
         int slot = changed;
         innerPadding.getClass();
