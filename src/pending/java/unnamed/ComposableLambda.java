@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.NetworkInterface;
@@ -268,8 +269,8 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Widgets.textField(value, (ValueCallback) remembered, fullWidth, false, false, null, null, null, null,
                             null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
                     // offer a button only when the entered text differs from the agent's suggested name
-                    if (!Texts.isBlank(agent.suggestedName)
-                            && !CommonUi.areEqual(Texts.trim((String) text.getValue()).toString(), agent.suggestedName)) {
+                    if (!Texts.isBlank(agent.hostname)
+                            && !Intrinsics.areEqual(Texts.trim((String) text.getValue()).toString(), agent.hostname)) {
                         // The text is trimmed before comparing, so with a suggested name "Desk"
                         // the entry " Desk " hides the button and "Desk 2" shows it.
                         SpacerHelpers.groupSpacer(composer, 866369077, modifier, 4.0F, composer);
@@ -346,7 +347,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    CommonUi.appIcon(name, info.icon, 34.0F, null, null, composer, 384, 24);
+                    ef2.g(name, info.iconKey, 34.0F, null, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +400,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    CommonUi.appIcon(name, program.icon, 34.0F, null, program.iconFallback, composer, 384, 8);
+                    ef2.g(name, program.iconKey, 34.0F, null, program.iconPngBase64, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
