@@ -18,4 +18,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** fail under the name the bring-into-view node calls it by. */
+    public static void reportError(String message) {
+        fail(message);
+    }
 }
