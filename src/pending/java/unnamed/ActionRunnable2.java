@@ -356,8 +356,8 @@ public final class ActionRunnable2 implements ValueSupplier {
                     if (selection != null) {
                         // Agent and action are read before the state is replaced, so the launched
                         // task keeps them.
-                        Agent agent = (Agent) selection.agent;
-                        PowerAction action = (PowerAction) selection.action;
+                        Agent agent = (Agent) selection.first;
+                        PowerAction action = (PowerAction) selection.second;
                         Object value;
                         do {
                             // Retries until the copy is applied to the latest state, so a

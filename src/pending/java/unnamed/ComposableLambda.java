@@ -113,7 +113,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             index = nextIndex;
                             continue;
                         }
-                        Failures.raise("Implicit list item ids exhausted.");
+                        Checks.fail("Implicit list item ids exhausted.");
                         return result;
                     }
                 } else {
