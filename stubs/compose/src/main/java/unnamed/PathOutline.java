@@ -7,4 +7,11 @@ public final class PathOutline extends ShapeOutline {
     public PathOutline(PathRef path) {
         this.path = path;
     }
+
+    @Override
+    public Bounds getBounds() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        path.platformPath.computeBounds(r, true);
+        return new RectBounds(r.left, r.top, r.right, r.bottom);
+    }
 }

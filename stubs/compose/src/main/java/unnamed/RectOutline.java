@@ -7,4 +7,9 @@ public final class RectOutline extends ShapeOutline {
     public RectOutline(Bounds rect) {
         this.rect = rect;
     }
+
+    @Override
+    public Bounds getBounds() {
+        return rect;
+    }
 }

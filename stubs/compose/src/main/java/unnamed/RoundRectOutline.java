@@ -9,4 +9,9 @@ public final class RoundRectOutline extends ShapeOutline {
         this.roundRect = roundRect;
         this.path = path;
     }
+
+    @Override
+    public Bounds getBounds() {
+        return new RectBounds(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+    }
 }

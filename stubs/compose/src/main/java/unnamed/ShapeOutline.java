@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ShapeOutline {
+    /** The outline's bounding rectangle. */
+    public abstract Bounds getBounds();
 }
