@@ -301,7 +301,7 @@ public final class ActionRunnable2 implements ValueSupplier {
                             Bounds latestBounds = latest.getBounds();
                             if (latestBounds != null) {
                                 IntBounds snapped = BoundsHelpers.roundOut(latestBounds);
-                                rounded = new Bounds(snapped.left, snapped.top, snapped.right, snapped.bottom);
+                                rounded = new RectBounds(snapped.left, snapped.top, snapped.right, snapped.bottom);
                             }
                         }
                         coordinator.lastRoundedBounds = rounded;

@@ -594,7 +594,7 @@ public final class ComposeBlock implements ComposeLambda4 {
                 rememberedValue2 = new ToggleLambda(isDialogShowed, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            DurationPickerKt.picker(delay, onDelaySelected, (Action) rememberedValue2, null, composer, 384);
+            DurationPickerKt.DurationCard(delay, onDelaySelected, (ValueSupplier) rememberedValue2, null, composer, 384);
             Spacers.spacer(composer, DurationDefaults.height(Modifiers.INSTANCE, 16.0f));
             // While busy, a progress bar is shown here and every action row below is disabled.
             if (((PowerState) state.getValue()).busy) {
