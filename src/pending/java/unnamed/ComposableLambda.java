@@ -549,7 +549,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiModifier infoModifier = (UiModifier) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                SystemViews.systemInfo(info, infoModifier, composer, ChangedFlags.update(1));
+                AppComposables.showSystemInfoCard(info, (v43) infoModifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 28: {
