@@ -301,7 +301,7 @@ public final class ActionRunnable2 implements ValueSupplier {
                             Bounds latestBounds = latest.getBounds();
                             if (latestBounds != null) {
                                 IntBounds snapped = BoundsHelpers.roundOut(latestBounds);
-                                rounded = new Bounds(snapped.left, snapped.top, snapped.right, snapped.bottom);
+                                rounded = new RectBounds(snapped.left, snapped.top, snapped.right, snapped.bottom);
                             }
                         }
                         coordinator.lastRoundedBounds = rounded;
@@ -356,8 +356,8 @@ public final class ActionRunnable2 implements ValueSupplier {
                     if (selection != null) {
                         // Agent and action are read before the state is replaced, so the launched
                         // task keeps them.
-                        Agent agent = (Agent) selection.agent;
-                        PowerAction action = (PowerAction) selection.action;
+                        Agent agent = (Agent) selection.first;
+                        PowerAction action = (PowerAction) selection.second;
                         Object value;
                         do {
                             // Retries until the copy is applied to the latest state, so a
@@ -385,7 +385,7 @@ public final class ActionRunnable2 implements ValueSupplier {
                 }
                 case 21: {
                     RemoteViewModel model = (RemoteViewModel) this.primary;
-                    ValueHolder uiState = (Callback) this.secondary;
+                    Callback uiState = (Callback) this.secondary;
                     Callback offset = (Callback) this.tertiary;
                     // Trackpad mode sends the offset as a trackpad move; otherwise it is sent as a
                     // pointer move.
@@ -394,9 +394,9 @@ public final class ActionRunnable2 implements ValueSupplier {
                         // low 32 bits. Example: 0x3F80000040000000 gives x = 1.0 and y = 2.0.
                         float x = Float.intBitsToFloat((int) (StateReaders.readPacked(offset) >> 32));
                         float y = Float.intBitsToFloat((int) (0xffffffffL & ((PackedOffset) offset.getValue()).packedValue));
-                        model.onTrackpadMove(x, y);
+                        model.queueMove(x, y);
                     } else {
-                        model.onPointerMove(Float.intBitsToFloat((int) (StateReaders.readPacked(offset) >> 32)),
+                        model.queueMove(Float.intBitsToFloat((int) (StateReaders.readPacked(offset) >> 32)),
                                 Float.intBitsToFloat((int) (0xffffffffL & ((PackedOffset) offset.getValue()).packedValue)));
                     }
                     return UnitResult.INSTANCE;

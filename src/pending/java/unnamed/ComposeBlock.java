@@ -6,6 +6,7 @@ import android.view.View;
 import app.rentadex.R;
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.DisplayInfo;
+import app.rentadex.protocol.ScreenshotData;
 import app.rentadex.shared.ui.alerts.AlertsViewModel;
 import app.rentadex.shared.ui.audit.AuditViewModel;
 import app.rentadex.shared.ui.files.FilesViewModel;
@@ -354,7 +355,7 @@ public final class ComposeBlock implements ComposeLambda4 {
 
     private Object renderAlertsContent(ColumnScopeHolder innerPadding, UiComposer composer, Integer changed) {
         Action onBack = (Action) capturedA;
-        ContentHolder pushPermissionLauncher = (ContentHolder) capturedB;
+        pt4 pushPermissionLauncher = (pt4) capturedB;
         AlertsViewModel vm = (AlertsViewModel) capturedD;
         WritableState state = (WritableState) capturedC;
         int slot = changed;
@@ -458,7 +459,7 @@ public final class ComposeBlock implements ComposeLambda4 {
     private Object renderNetworkContent(ColumnScopeHolder innerPadding, UiComposer composer, Integer changed) {
         Action onBack = (Action) capturedA;
         NetworkViewModel vm = (NetworkViewModel) capturedB;
-        ContentHolder pushPermissionLauncher = (ContentHolder) capturedC;
+        pt4 pushPermissionLauncher = (pt4) capturedC;
         AnimatedState state = (AnimatedState) capturedD;
         int slot = changed;
         innerPadding.getClass();
@@ -593,7 +594,7 @@ public final class ComposeBlock implements ComposeLambda4 {
                 rememberedValue2 = new ToggleLambda(isDialogShowed, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            DurationPickerKt.picker(delay, onDelaySelected, (Action) rememberedValue2, null, composer, 384);
+            DurationPickerKt.DurationCard(delay, onDelaySelected, (ValueSupplier) rememberedValue2, null, composer, 384);
             Spacers.spacer(composer, DurationDefaults.height(Modifiers.INSTANCE, 16.0f));
             // While busy, a progress bar is shown here and every action row below is disabled.
             if (((PowerState) state.getValue()).busy) {
@@ -828,14 +829,14 @@ public final class ComposeBlock implements ComposeLambda4 {
             slot |= composer.changed(itemScope) ? 4 : 2;
         }
         if (composer.shouldExecute(slot & 1, (slot & 0x13) != 18)) {
-            Map previews = ((ScreenUiState) state.getValue()).previews;
+            Map previews = ((ScreensState) state.getValue()).getScreenshots();
             String displayId = disp.id;
             // A display with no preview or no failure entry yields null here, and the card
             // receives that null.
-            PreviewImage preview = (PreviewImage) previews.get(displayId);
-            boolean loading = ((ScreenUiState) state.getValue()).loadingIds.contains(displayId);
-            boolean capturePending = ((ScreenUiState) state.getValue()).capturing;
-            CaptureFailure failure = (CaptureFailure) ((ScreenUiState) state.getValue()).failures.get(displayId);
+            ScreenshotData preview = (ScreenshotData) previews.get(displayId);
+            boolean loading = ((ScreensState) state.getValue()).getPending().contains(displayId);
+            boolean capturePending = ((ScreensState) state.getValue()).getPolling();
+            String failure = (String) ((ScreensState) state.getValue()).getErrors().get(displayId);
             // The toggle and the capture action both depend on vm and this display, so each is
             // rebuilt when either instance changes.
             boolean dirty = composer.changedInstance(vm) | composer.changedInstance(disp);
