@@ -46,6 +46,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     /** This agent's one window (the hub's own process) and the window actions asked for, recorded, not carried out. */
     val windows = ConcurrentHashMap(mapOf("1" to ownWindow()))
     val windowActions = ArrayList<JsonObject>()
+    /** The desktop session's state as session.info answers it (Java cannot see a lock screen): recorded, "active" unless set. */
+    @Volatile var sessionState = "active"
     /** Input sent to the blank display (command and arguments), recorded in order. */
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
@@ -125,7 +127,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "sensors.list" -> sensors()
             "system.info" -> systemInfo()
             "network.status" -> networkStatus()
-            "session.info" -> buildJsonObject { put("state", "active"); put("username", System.getProperty("user.name")); put("can_logon", false) }
+            "session.info" -> buildJsonObject { put("state", sessionState); put("username", System.getProperty("user.name")); put("can_logon", false) }
             "displays.list" -> buildJsonObject { put("displays", JsonArray(listOf(display()))) }
             "displays.power" -> {
                 val state = args.str("state") ?: fail("internal", "state")

@@ -24,7 +24,63 @@ data class RemoteUiState(
     @JvmField val showStats: Boolean,
     @JvmField val sharpText: Boolean,
     @JvmField val codec: String?,
-)
+    /** The PC's session is locked (session.info); the screen shows it instead of taking input. */
+    @JvmField val locked: Boolean = false,
+) {
+    val isConnected: Boolean get() = connected
+
+    companion object {
+        /** The Java callers' copy: each value whose bit is set in [mask] keeps the state's own;
+         *  the eleventh value (bit 10) is [locked]. */
+        @JvmStatic
+        fun copyWith(
+            state: RemoteUiState,
+            displays: List<DisplayInfo>?,
+            selectedDisplay: String?,
+            frameSize: IntSize?,
+            fps: Int,
+            quality: Int,
+            frameWidth: Int,
+            loading: Boolean,
+            connected: Boolean,
+            error: String?,
+            inputEnabled: Boolean,
+            locked: Boolean,
+            inputError: String?,
+            pendingDrag: Boolean,
+            modifiers: Set<KeyModifier>?,
+            inputMode: InputMode?,
+            toolbarVisible: Boolean,
+            showStats: Boolean,
+            sharpText: Boolean,
+            codec: String?,
+            mask: Int,
+        ): RemoteUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                displays = if (keep(0)) state.displays else displays!!,
+                selectedDisplay = if (keep(1)) state.selectedDisplay else selectedDisplay,
+                frameSize = if (keep(2)) state.frameSize else frameSize,
+                fps = if (keep(3)) state.fps else fps,
+                quality = if (keep(4)) state.quality else quality,
+                frameWidth = if (keep(5)) state.frameWidth else frameWidth,
+                loading = if (keep(6)) state.loading else loading,
+                connected = if (keep(7)) state.connected else connected,
+                error = if (keep(8)) state.error else error,
+                inputEnabled = if (keep(9)) state.inputEnabled else inputEnabled,
+                locked = if (keep(10)) state.locked else locked,
+                inputError = if (keep(11)) state.inputError else inputError,
+                pendingDrag = if (keep(12)) state.pendingDrag else pendingDrag,
+                modifiers = if (keep(13)) state.modifiers else modifiers!!,
+                inputMode = if (keep(14)) state.inputMode else inputMode!!,
+                toolbarVisible = if (keep(15)) state.toolbarVisible else toolbarVisible,
+                showStats = if (keep(16)) state.showStats else showStats,
+                sharpText = if (keep(17)) state.sharpText else sharpText,
+                codec = if (keep(18)) state.codec else codec,
+            )
+        }
+    }
+}
 
 /** A modifier key latched for the next key; [code] is its name in `input.key`. */
 enum class KeyModifier(val code: String) {

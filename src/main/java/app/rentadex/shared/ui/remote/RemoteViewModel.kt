@@ -35,6 +35,7 @@ import kotlinx.serialization.json.put
 import unnamed.AckEvent
 import unnamed.AgentRepository
 import unnamed.AppPreferences
+import unnamed.CoroutineUtils
 import unnamed.CoroutineScope2
 import unnamed.DecodedFrame
 import unnamed.DecodedImage
@@ -52,6 +53,7 @@ import unnamed.MouseButton
 import unnamed.RemoteSession
 import unnamed.RemoteUiState
 import unnamed.RpcException
+import unnamed.SessionRefreshJob
 import unnamed.StatsTick
 import unnamed.StreamEvent
 import unnamed.StreamFrame
@@ -67,7 +69,7 @@ import unnamed.protocolJson
  */
 class RemoteViewModel(
     val deviceId: String,
-    private val rpcClient: RemoteSession,
+    internal val rpcClient: RemoteSession,
     private val agents: AgentRepository,
     private val store: AppPreferences,
     private val dispatcher: FrameDispatcher,
@@ -80,6 +82,8 @@ class RemoteViewModel(
     private var inputJob: Job? = null
     private var streamJob: Job? = null
     @Volatile private var lastFrameTimeMs = 0L
+    /** When the stream last showed life (its start or its last frame); the watchdog reads it. */
+    internal val lastActivityTime: Long get() = lastFrameTimeMs
     private var restarting = false
     private var pendingMove: Pair<Float, Float>? = null
     private var moveJob: Job? = null
@@ -87,7 +91,7 @@ class RemoteViewModel(
     private var pointerDown = false
     private var frameChannel: Channel<StreamEvent>? = null
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         RemoteUiState(
             emptyList(),
             store.state().remoteDisplays[deviceId],
@@ -480,16 +484,11 @@ class RemoteViewModel(
                     frameChannel?.trySend(StatsTick)
                 }
             }
+            // Without frames for 6 s the stream is dropped as timed out (the watchdog stops with the tick job).
+            streamJob?.let { ticks -> viewModelScope.launch(ticks) { SessionRefreshJob(1, this@RemoteViewModel)(CoroutineUtils.scopeOf(coroutineContext)) } }
             if ("session.info" in enabledCapabilities()) {
                 viewModelScope.launch {
-                    runCatching {
-                        rpcClient.request(
-                            deviceId,
-                            "session.info",
-                            protocolJson.encodeToJsonElement(Empty.serializer(), Empty()),
-                            8000L,
-                        )
-                    }
+                    SessionRefreshJob(0, this@RemoteViewModel)(CoroutineUtils.scopeOf(coroutineContext))
                 }
             }
             // A press that was held across the restart is released on the new stream.

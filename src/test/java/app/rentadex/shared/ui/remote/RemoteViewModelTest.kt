@@ -127,4 +127,15 @@ class RemoteViewModelTest {
         assertFalse(model.stateFlow.value.connected)
         assertTrue(model.frameInfoFlow.value == null)
     }
+
+    @Test
+    fun aLockedSessionReachesTheState() {
+        val model = runBlocking { viewModel() }
+        hub.agent.sessionState = "locked"
+
+        model.restart()
+        waitFor("the session's lock") { model.stateFlow.value.locked }
+        assertTrue(model.stateFlow.value.connected)
+        model.disconnect()
+    }
 }
