@@ -30,6 +30,19 @@ data class RemoteUiState(
     val isConnected: Boolean get() = connected
 
     companion object {
+        /** The data class's own default-argument copy as the compiled Java callers name it (same mask as [copyWith]). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: RemoteUiState, displays: List<DisplayInfo>?, selectedDisplay: String?, frameSize: IntSize?, fps: Int, quality: Int,
+            frameWidth: Int, loading: Boolean, connected: Boolean, error: String?, inputEnabled: Boolean, locked: Boolean,
+            inputError: String?, pendingDrag: Boolean, modifiers: Set<KeyModifier>?, inputMode: InputMode?, toolbarVisible: Boolean,
+            showStats: Boolean, sharpText: Boolean, codec: String?, mask: Int,
+        ): RemoteUiState = copyWith(
+            state, displays, selectedDisplay, frameSize, fps, quality, frameWidth, loading, connected, error, inputEnabled, locked,
+            inputError, pendingDrag, modifiers, inputMode, toolbarVisible, showStats, sharpText, codec, mask,
+        )
+
         /** The Java callers' copy: each value whose bit is set in [mask] keeps the state's own;
          *  the eleventh value (bit 10) is [locked]. */
         @JvmStatic

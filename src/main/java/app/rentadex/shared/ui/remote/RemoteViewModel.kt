@@ -50,10 +50,12 @@ import unnamed.InputMode
 import unnamed.JpegDecoder
 import unnamed.LatencyStats
 import unnamed.MouseButton
+import unnamed.MutableStateCell
 import unnamed.RemoteSession
 import unnamed.RemoteUiState
 import unnamed.RpcException
 import unnamed.SessionRefreshJob
+import unnamed.StateFlowCell
 import unnamed.StatsTick
 import unnamed.StreamEvent
 import unnamed.StreamFrame
@@ -115,6 +117,8 @@ class RemoteViewModel(
         ),
     )
     val stateFlow: StateFlow<RemoteUiState> = _state.asStateFlow()
+    /** The same state for the Java callbacks, which update it by compare-and-set. */
+    @JvmField val state: MutableStateCell<RemoteUiState> = StateFlowCell(_state)
 
     val frame = MutableStateFlow<DecodedFrame?>(null)
     val frameInfoFlow: StateFlow<DecodedFrame?> = frame.asStateFlow()
