@@ -16,6 +16,11 @@ public final class eg2 {
         return new m92("Lan");
     }
 
+    /** The text of an error the PC sent (ErrorResult's code): the PC words it already, so it is shown as it came. */
+    public static String m(String code, ru1 composer) {
+        return code;
+    }
+
     /** getLineHeight(layoutResult, offset): the plain views lay out their own text, so none is known. */
     public static float o(zb5 layoutResult, int offset) {
         return 0.0F;

@@ -54,7 +54,7 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                             // connects and connection becomes null.
                             ErrorHolder ref = new ErrorHolder();
                             ComposeScenes.addCallback(controller, new DispatchingSupplier(16, ref, controller));
-                            Connection connection = (Connection) ref.value;
+                            Pinnable connection = (Pinnable) ref.value;
                             if (connection != null) {
                                 connection.connect();
                             }
@@ -66,7 +66,7 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                                 ComposeUtils.findAncestorWithTag(controller, tag);
                             }
                         } else {
-                            Connection conn = controller.connection;
+                            Pinnable conn = controller.connection;
                             if (conn != null) {
                                 conn.disconnect();
                             }
@@ -149,14 +149,14 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
                 ArrayList pendingKeys = remote.pendingKeyUps;
                 // A command is sent only while connected and only when the held state changes.
                 // Pressing a key already held, or releasing one not held, sends nothing.
-                if (((UiState) remote.state.getValue()).connected &&
+                if (((RemoteUiState) remote.state.getValue()).connected &&
                         useShift != pendingKeys.contains(key)) {
                     if (useShift) {
                         pendingKeys.add(key);
                     } else {
                         pendingKeys.remove(key);
                     }
-                    RemoteViewModel.dispatchCommands(remote, new AgentListState[]{
+                    RemoteViewModel.dispatchCommands(remote, new kotlin.Pair[]{
                             RemoteViewModel.keyCommand(key, useShift)});
                 }
                 return UnitValue.instance;
