@@ -52,6 +52,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
     private val streams = ConcurrentHashMap<String, Job>()
+
+    /** Ends every running screen stream on the agent's side without a word to the app (a capture that died). */
+    fun dropStreams() = streams.values.forEach { it.cancel() }
     @Volatile private var audio: Pair<String, Job>? = null
     private var shellSeq = 0
 

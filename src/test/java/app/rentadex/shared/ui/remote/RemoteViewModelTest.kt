@@ -138,4 +138,19 @@ class RemoteViewModelTest {
         assertTrue(model.stateFlow.value.connected)
         model.disconnect()
     }
+
+    @Test
+    fun aStreamThatStopsSendingFramesTimesOut() {
+        val model = runBlocking { viewModel() }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        hub.agent.dropStreams()
+        // The device clock (Robolectric's) moves on a second at each look.
+        waitFor("the timeout") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            model.stateFlow.value.error == "timeout"
+        }
+        assertFalse(model.stateFlow.value.connected)
+    }
 }
