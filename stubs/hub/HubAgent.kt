@@ -46,10 +46,15 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     /** This agent's one window (the hub's own process) and the window actions asked for, recorded, not carried out. */
     val windows = ConcurrentHashMap(mapOf("1" to ownWindow()))
     val windowActions = ArrayList<JsonObject>()
+    /** The desktop session's state as session.info answers it (Java cannot see a lock screen): recorded, "active" unless set. */
+    @Volatile var sessionState = "active"
     /** Input sent to the blank display (command and arguments), recorded in order. */
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
     private val streams = ConcurrentHashMap<String, Job>()
+
+    /** Ends every running screen stream on the agent's side without a word to the app (a capture that died). */
+    fun dropStreams() = streams.values.forEach { it.cancel() }
     @Volatile private var audio: Pair<String, Job>? = null
     private var shellSeq = 0
 
@@ -125,7 +130,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "sensors.list" -> sensors()
             "system.info" -> systemInfo()
             "network.status" -> networkStatus()
-            "session.info" -> buildJsonObject { put("state", "active"); put("username", System.getProperty("user.name")); put("can_logon", false) }
+            "session.info" -> buildJsonObject { put("state", sessionState); put("username", System.getProperty("user.name")); put("can_logon", false) }
             "displays.list" -> buildJsonObject { put("displays", JsonArray(listOf(display()))) }
             "displays.power" -> {
                 val state = args.str("state") ?: fail("internal", "state")
