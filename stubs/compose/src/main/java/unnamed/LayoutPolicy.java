@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayoutPolicy extends MeasurePolicy {
+    /** SpacerMeasurePolicy: a spacer takes room only. */
+    LayoutPolicy INSTANCE = new LayoutPolicy() {
+    };
 }
