@@ -81,8 +81,8 @@ public abstract class CommonHelpers implements ItemProvider {
                      } else {
                         wording = new ValuePair("s", "are");
                      }
-                     String plural = (String) wording.first;
-                     String verb = (String) wording.second;
+                     String plural = (String) wording.type;
+                     String verb = (String) wording.value;
                      throw new SerializationError("Serializer for type argument" + plural + " " + names + " " + verb + " not found for '"
                              + classRef.simpleName() + "'. Ensure that the listed type" + plural + " " + verb
                              + " marked as '@Serializable'.");

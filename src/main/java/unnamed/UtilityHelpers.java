@@ -117,4 +117,9 @@ public final class UtilityHelpers {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** The compound key hash check after a layout node's setters. */
+    public static void commitLayout(UiComposer composer) {
+        kf2.R(composer);
+    }
 }

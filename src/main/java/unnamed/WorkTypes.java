@@ -19,4 +19,9 @@ public final class WorkTypes extends PluginExceptionsKt {
     /** Compose's invalidateLayerBlock on the node that took a new block: the views draw no layers, so nothing is redrawn. */
     public static void apply(Node2 node, ActionRunner2 block) {
     }
+
+    /** Without an anchor: before wins over after, and neither is on. */
+    public static TimingPhase resolvePhase(TimingPhase beforePhase, TimingPhase afterPhase) {
+        return beforePhase != null ? beforePhase : afterPhase != null ? afterPhase : TimingPhase.ON;
+    }
 }

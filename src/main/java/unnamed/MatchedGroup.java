@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One matched group's text. */
+public final class MatchedGroup {
+    public final String value;
+
+    public MatchedGroup(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ktor's StringValues as its entries are read and put. */
+public class MultiValueMap extends ValuesBuilder {
+}
