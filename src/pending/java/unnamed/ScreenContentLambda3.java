@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 // and 4 already consumed, it asks to scroll 6.
                 float reversed = axisPhysics.reverseIfNeeded(delta - totalConsumed.element);
                 long offset = axisPhysics.toOffset(reversed);
-                ScrollPhysics physics = handler.stateHolder;
+                ScrollPhysics physics = handler.physics;
                 // The amount actually scrolled goes back through the same reversal, so it lands in
                 // the caller's direction.
                 float consumed = axisPhysics.reverseIfNeeded(axisPhysics.toFloat(physics.scrollBy(physics.scrollScope, offset, 1)));

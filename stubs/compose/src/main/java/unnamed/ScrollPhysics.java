@@ -7,6 +7,9 @@ public final class ScrollPhysics {
     /** Scrolls by a PackedOffset and gives back the PackedOffset it consumed. */
     public ActionRunner2 performScroll;
     public Object scrollScope;
+    /** Scrolls along x (else y), and with reversed direction. */
+    public boolean horizontal;
+    public boolean reverseDirection;
 
     public ScrollPhysics(EdgeEffectOverscroll overscrollEffect, ActionRunner2 performScroll) {
         this.overscrollEffect = overscrollEffect;
@@ -20,5 +23,26 @@ public final class ScrollPhysics {
     /** The delta scrolled without overscroll: what performScroll consumed. */
     public long dispatchScroll(Object scope, long delta, int source) {
         return ((PackedOffset) performScroll.apply(new PackedOffset(delta))).packedValue;
+    }
+
+    /** scrollBy: dispatchScroll under the name the nested-scroll consumer calls. */
+    public long scrollBy(Object scope, long delta, int source) {
+        return dispatchScroll(scope, delta, source);
+    }
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    /** A delta along the scroll axis as a PackedOffset value. */
+    public long toOffset(float value) {
+        float x = horizontal ? value : 0.0F;
+        float y = horizontal ? 0.0F : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** A PackedOffset value's part along the scroll axis. */
+    public float toFloat(long offset) {
+        return horizontal ? Float.intBitsToFloat((int) (offset >>> 32)) : Float.intBitsToFloat((int) offset);
     }
 }
