@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke: drawing only.
 package unnamed;
 
-public final class j20 {
+public final class j20 implements StrokeSpec {
     public final float width;
     public final iv4 brush;
 
