@@ -9,6 +9,9 @@ public final class ThemeLocals {
     /** MaterialTheme's values (b13.a). */
     public static final CompositionLocalKey localTheme = (CompositionLocalKey) b13.a;
     public static final CompositionLocalKey LocalTheme = localTheme;
+    /** The secondary (monospace) font family and the dark flag that ThemedContent provides (AppTheme.elevations, AppTheme.motionTokens). */
+    public static final Elevation monoFont = new Elevation(new ElevationValue(25));
+    public static final Elevation darkTheme = new Elevation(new ElevationValue(26));
 
     /** The style in the monospace family. */
     public static TextStyleSpec monospaced(TextStyle style) {

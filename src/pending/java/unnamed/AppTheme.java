@@ -29,12 +29,12 @@ public abstract class AppTheme {
     /**
      * ThemedContent provides the secondary FontGroup through this local.
      */
-    public static final Elevation elevations = new Elevation(new ElevationValue(25));
+    public static final Elevation elevations = ThemeLocals.monoFont;
     /**
      * ThemedContent provides the resolved darkTheme Boolean through this local, and
      * getOverlayColor and getScoreColor read it back as a Boolean.
      */
-    public static final Elevation motionTokens = new Elevation(new ElevationValue(26));
+    public static final Elevation motionTokens = ThemeLocals.darkTheme;
     /** The dark flag's local under the names the screens read it by. */
     public static final Elevation isDark = motionTokens;
     public static final Elevation darkThemeLocal = motionTokens;

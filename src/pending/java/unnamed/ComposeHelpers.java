@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
 
     // True when the local network permission still has to be granted.
     public static final boolean canUseLocalNetwork() {
-        Reference ref = AppSingletons.activityRef;
+        Reference ref = Closeables.resumedActivity;
         androidx.fragment.app.b activity;
         boolean granted = false;
         if (ref != null) {
