@@ -8,4 +8,9 @@ public final class ExtrasDefaults {
     public static hr0 of(oq5 owner) {
         return c13.s(owner);
     }
+
+    /** The owner as the screens read it from its local (oq5 is the one owner class). */
+    public static hr0 of(StoreOwner owner) {
+        return c13.s((oq5) owner);
+    }
 }
