@@ -1433,7 +1433,7 @@ public abstract class ComposeHelpers {
             if (showWarning) {
                 composer.startReplaceGroup(-364521020);
                 // Moves the colour's slot (bits 4-6) up 6 into the icon's fourth slot.
-                IconWidget.icon(ComposeSupport.warningIcon(), null, SizeModifiers.size(emptyModifier, 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+                IconWidget.icon(triangleAlertIcon(), null, SizeModifiers.size(emptyModifier, 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                 composer.end(false);
             } else {
