@@ -36,6 +36,11 @@ public final class c13 {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
+    /** kotlin.math's roundToInt of a float, merged into this class. */
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** kotlin.math's roundToLong, merged into this class. */
     public static long P(double value) {
         return kotlin.math.MathKt.roundToLong(value);
