@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void NetworkStatusBar(NetworkStatus status, SnackbarState snackbarState, Modifier modifier, Composer composer, int changed) {
+    public static final void NetworkStatusBar(NetworkStatus status, pt4 snackbarState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-128238248);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             case 8: {
                 String title = (String) first;
-                Layout2 modifier = (Layout2) second;
+                v43 modifier = (v43) second;
                 ContentCallback action = (ContentCallback) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             case 10: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                Layout2 modifier = (Layout2) third;
+                v43 modifier = (v43) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 AppComposables.showTitleAndSubtitle(title, subtitle, modifier, composer, ChangedBits.updateChangedFlags(1));

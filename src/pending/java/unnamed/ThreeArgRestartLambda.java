@@ -34,7 +34,7 @@ public final class ThreeArgRestartLambda implements Function2 {
                 ComposeHelpers.NetworkScreen((String) first, (ValueSupplier) second, (NetworkViewModel) third, (Composer) composer, this.changed | 1);
                 break;
             default:
-                ComposeHelpers.NetworkStatusBar((NetworkStatus) first, (SnackbarState) second, (Modifier) third, (Composer) composer, this.changed | 1);
+                ComposeHelpers.NetworkStatusBar((NetworkStatus) first, (pt4) second, (Modifier) third, (Composer) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;
