@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 break;
             }
             case 9: {
-                HubProfile profile = (HubProfile) first;
+                HubChangeState profile = (HubChangeState) first;
                 ValueSupplier onProfileChanged = (ValueSupplier) second;
                 Callback onDismiss = (Callback) third;
                 UiComposer composer = (UiComposer) p1;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 // group end, and nothing below is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button is disabled for the primary profile or for a blank name.
-                    if (profile.isPrimary || StringSearch.isBlank(profile.name)) {
+                    if (profile.checking || StringSearch.isBlank(profile.url)) {
                         enabled = false;
                     }
                     ButtonShape shape = ShapeTokens.buttonShape;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // A profile with a warning gets accent colors, and any other gets the theme
                     // defaults. Each branch sits in its own replace group with a distinct key, so
                     // switching branches does not reuse the other's slots.
-                    if (profile.warning != null) {
+                    if (profile.candidateUrl != null) {
                         composer.startReplaceGroup(-1778621632);
                         Padding padding = ResourceLoader.contentPadding;
                         ThemeLocal themeLocal = ScreenKey.localTheme;
