@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.NetworkInterface;
@@ -112,7 +113,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             index = nextIndex;
                             continue;
                         }
-                        Failures.raise("Implicit list item ids exhausted.");
+                        Checks.fail("Implicit list item ids exhausted.");
                         return result;
                     }
                 } else {
@@ -217,7 +218,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean inputsChanged = composer.changedInstance(model) | composer.changed(input);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ActionLambda(1, model, input);
+                        remembered = new ScreenActionLambda(1, model, input);
                         composer.updateRememberedValue(remembered);
                     }
                     // The button is enabled only for non-blank input.
@@ -268,15 +269,15 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Widgets.textField(value, (ValueCallback) remembered, fullWidth, false, false, null, null, null, null,
                             null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
                     // offer a button only when the entered text differs from the agent's suggested name
-                    if (!Texts.isBlank(agent.suggestedName)
-                            && !CommonUi.areEqual(Texts.trim((String) text.getValue()).toString(), agent.suggestedName)) {
+                    if (!Texts.isBlank(agent.hostname)
+                            && !Intrinsics.areEqual(Texts.trim((String) text.getValue()).toString(), agent.hostname)) {
                         // The text is trimmed before comparing, so with a suggested name "Desk"
                         // the entry " Desk " hides the button and "Desk 2" shows it.
                         SpacerHelpers.groupSpacer(composer, 866369077, modifier, 4.0F, composer);
                         boolean inputsChanged = composer.changed(text) | composer.changedInstance(agent);
                         Object rememberedAction = composer.rememberedValue();
                         if (inputsChanged || rememberedAction == empty) {
-                            rememberedAction = new ActionLambda(2, agent, text);
+                            rememberedAction = new ScreenActionLambda(2, agent, text);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Buttons.outlined((Action) rememberedAction, null, false, null, null,
@@ -321,7 +322,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean callbackChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new ActionLambda(3, callback, selection);
+                        remembered = new ScreenActionLambda(3, callback, selection);
                         composer.updateRememberedValue(remembered);
                     }
                     // Confirm stays disabled while the selection is empty.
@@ -346,7 +347,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    CommonUi.appIcon(name, info.icon, 34.0F, null, null, composer, 384, 24);
+                    ef2.g(name, info.iconKey, 34.0F, null, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +400,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    CommonUi.appIcon(name, program.icon, 34.0F, null, program.iconFallback, composer, 384, 8);
+                    ef2.g(name, program.iconKey, 34.0F, null, program.iconPngBase64, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -511,7 +512,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean actionChanged = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == empty) {
-                        remembered = new ActionLambda(26, action, state);
+                        remembered = new ScreenActionLambda(26, action, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -548,7 +549,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiModifier infoModifier = (UiModifier) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                SystemViews.systemInfo(info, infoModifier, composer, ChangedFlags.update(1));
+                AppComposables.showSystemInfoCard(info, (v43) infoModifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 28: {
