@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
 
     // True when the local network permission still has to be granted.
     public static final boolean canUseLocalNetwork() {
-        Reference ref = AppSingletons.activityRef;
+        Reference ref = Closeables.resumedActivity;
         androidx.fragment.app.b activity;
         boolean granted = false;
         if (ref != null) {
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void NetworkStatusBar(NetworkStatus status, SnackbarState snackbarState, Modifier modifier, Composer composer, int changed) {
+    public static final void NetworkStatusBar(NetworkStatus status, pt4 snackbarState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-128238248);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1433,7 +1433,7 @@ public abstract class ComposeHelpers {
             if (showWarning) {
                 composer.startReplaceGroup(-364521020);
                 // Moves the colour's slot (bits 4-6) up 6 into the icon's fourth slot.
-                IconWidget.icon(ComposeSupport.warningIcon(), null, SizeModifiers.size(emptyModifier, 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+                IconWidget.icon(triangleAlertIcon(), null, SizeModifiers.size(emptyModifier, 12.0F), color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
                 composer.end(false);
             } else {
