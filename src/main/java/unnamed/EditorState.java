@@ -23,7 +23,7 @@ public final class EditorState {
     public final boolean softWrap;
     public final boolean searchOpen;
     public final String query;
-    public final List matches;
+    public final List<kotlin.ranges.IntRange> matches;
     public final int matchIndex;
     public final boolean canUndo;
     public final boolean canRedo;

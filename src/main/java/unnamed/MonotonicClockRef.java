@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class MonotonicClockRef extends hu1 implements gt1 {
+public final class MonotonicClockRef extends hu1 implements gt1, kotlin.jvm.functions.Function0<Long> {
     public static final MonotonicClockRef INSTANCE = new MonotonicClockRef(0, cr3.class, "monotonicMillis", "monotonicMillis()J", 1);
 
     @Override
@@ -10,6 +10,11 @@ public final class MonotonicClockRef extends hu1 implements gt1 {
         // Milliseconds since boot, counting deep sleep and unaffected by wall-clock changes; boxed
         // to Long on return.
         return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final Long invoke() {
+        return (Long) b();
     }
 
     public MonotonicClockRef(int arity, Class owner, String name, String signature, int flags) {

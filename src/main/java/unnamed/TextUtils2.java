@@ -19,7 +19,7 @@ public abstract class TextUtils2 {
 	public static final Set binaryExtensions = ArrayUtils.toSet(new String[]{"exe", "dll", "sys", "msi", "msix", "appx", "com", "bin", "dat", "iso", "img", "vhd", "vhdx", "vmdk", "zip", "rar", "7z", "tar", "gz", "tgz", "xz", "bz2", "zst", "cab", "jar", "apk", "aab", "dmg", "pkg", "deb", "rpm", "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "odt", "ods", "odp", "rtf", "epub", "png", "jpg", "jpeg", "gif", "webp", "bmp", "ico", "tif", "tiff", "heic", "psd", "svgz", "mp3", "wav", "flac", "ogg", "m4a", "aac", "opus", "wma", "mp4", "mkv", "webm", "mov", "avi", "wmv", "flv", "ttf", "otf", "woff", "woff2", "db", "sqlite", "mdb", "pyc", "class", "o", "obj", "lib", "a", "so", "dylib", "pdb", "lnk", "url", "torrent", "pak", "sav"});
 
 	// Case-insensitive search for all occurrences of query, capped at 10000 matches.
-	public static List findAll(String text, String query) {
+	public static List<kotlin.ranges.IntRange> findAll(String text, String query) {
 		text.getClass();
 		query.getClass();
 		// An empty query returns the shared empty list rather than matching at every position.

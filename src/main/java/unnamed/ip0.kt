@@ -1,0 +1,4 @@
+package unnamed
+
+// kotlinx.coroutines' CoroutineDispatcher under its renamed name.
+typealias ip0 = kotlinx.coroutines.CoroutineDispatcher
