@@ -127,4 +127,30 @@ class RemoteViewModelTest {
         assertFalse(model.stateFlow.value.connected)
         assertTrue(model.frameInfoFlow.value == null)
     }
+
+    @Test
+    fun aLockedSessionReachesTheState() {
+        val model = runBlocking { viewModel() }
+        hub.agent.sessionState = "locked"
+
+        model.restart()
+        waitFor("the session's lock") { model.stateFlow.value.locked }
+        assertTrue(model.stateFlow.value.connected)
+        model.disconnect()
+    }
+
+    @Test
+    fun aStreamThatStopsSendingFramesTimesOut() {
+        val model = runBlocking { viewModel() }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        hub.agent.dropStreams()
+        // The device clock (Robolectric's) moves on a second at each look.
+        waitFor("the timeout") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            model.stateFlow.value.error == "timeout"
+        }
+        assertFalse(model.stateFlow.value.connected)
+    }
 }
