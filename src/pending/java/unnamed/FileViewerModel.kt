@@ -372,7 +372,7 @@ class FileViewerModel(
         )
 
         val path = currentState.path
-        val retryJob = ValueSupplier(4)
+        val retryJob = {}
 
         loadJob?.cancel()
         loadJob = scope.launch(block = LoadTextTask(this, path, false, retryJob, null))
