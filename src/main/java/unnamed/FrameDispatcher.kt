@@ -23,7 +23,7 @@ class FrameDispatcher(private val session: RemoteSession) {
             )
         }
 
-    /** Frames sent as events carry no acks. */
+    /** Frames sent as events carry no acks: the screen acknowledges the frames it draws (frameDrawn). */
     @Suppress("UNUSED_PARAMETER")
     fun acks(deviceId: String, sessionId: String): Flow<AckEvent> = emptyFlow()
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -10,8 +11,21 @@ sealed interface StreamEvent
 /** A frame of the stream and when it was received (elapsed realtime, ms). */
 class FrameEvent(val frame: StreamFrame, val receivedAt: Long) : StreamEvent
 
-/** The agent's ack of frame [seq] at [time] (ms). */
-class AckEvent(val seq: Long, val time: Long) : StreamEvent
+/** The acknowledgement that frame [seq] was drawn, at [time] (the hub's clock, ms). */
+class KeyPressMessage(val seq: Long, val time: Long) : StreamEvent
+
+typealias AckEvent = KeyPressMessage
+
+/** The frame loop's channel as the screen's Java callbacks hand events to it. */
+class StreamEventChannel(private val channel: Channel<StreamEvent>) : FrameChannel {
+    override fun offer(element: Any?): Boolean = channel.trySend(element as StreamEvent).isSuccess
+
+    override fun send(element: Any?) {
+        channel.trySend(element as StreamEvent)
+    }
+
+    fun trySend(event: StreamEvent) = channel.trySend(event)
+}
 
 /** Once a second: publish a stats snapshot. */
 object StatsTick : StreamEvent

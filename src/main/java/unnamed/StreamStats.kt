@@ -5,8 +5,12 @@ import android.graphics.Bitmap
 /** A decoded picture. */
 class DecodedImage(val bitmap: Bitmap)
 
-/** A picture as shown: its image, its place in the stream and its timestamp (s). */
-class DecodedFrame(val image: DecodedImage, val seq: Long, val timestamp: Double)
+/** A picture as shown: its image, its place in the stream ([code], the Java screens' name) and its timestamp (s). */
+class RemoteKey(val image: DecodedImage, @JvmField val code: Long, val timestamp: Double) {
+    val seq: Long get() = code
+}
+
+typealias DecodedFrame = RemoteKey
 
 /** A received frame: its size on the wire, the frames dropped before it, when it came, whether it was decodable. */
 class FrameSample(val wireSize: Int, val dropped: Int, val receivedAt: Long, val decodable: Boolean)

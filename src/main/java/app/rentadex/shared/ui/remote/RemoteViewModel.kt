@@ -57,6 +57,7 @@ import unnamed.RpcException
 import unnamed.SessionRefreshJob
 import unnamed.StatsTick
 import unnamed.StreamEvent
+import unnamed.StreamEventChannel
 import unnamed.StreamFrame
 import unnamed.StreamStats
 import unnamed.TimedSample
@@ -90,7 +91,7 @@ class RemoteViewModel(
     private var moveJob: Job? = null
     private var generation = 0
     private var pointerDown = false
-    private var frameChannel: Channel<StreamEvent>? = null
+    @JvmField internal var frameChannel: StreamEventChannel? = null
 
     internal val _state = MutableStateFlow(
         RemoteUiState(
@@ -647,7 +648,7 @@ class RemoteViewModel(
         // The channel is unlimited, so the frame, ack, decoder and stats producers never suspend
         // on a slow consumer. The third job closes it when the jobs are cancelled.
         val channel = Channel<StreamEvent>(Channel.UNLIMITED)
-        frameChannel = channel
+        frameChannel = StreamEventChannel(channel)
         jobs = listOf(
             viewModelScope.launch(Dispatchers.Default) { consumeFrames(sessionId, channel) },
             viewModelScope.launch(Dispatchers.Default) {

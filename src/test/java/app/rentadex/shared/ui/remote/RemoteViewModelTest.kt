@@ -45,6 +45,7 @@ import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
+import unnamed.ViewModelCallback
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteViewModelTest {
@@ -115,6 +116,23 @@ class RemoteViewModelTest {
         model.typeText("hello")
         waitFor("the typed text") { hub.agent.inputs.any { it.first == "input.text" } }
         assertEquals("hello", hub.agent.inputs.first { it.first == "input.text" }.second["text"]!!.jsonPrimitive.content)
+        model.disconnect()
+    }
+
+    @Test
+    fun aDrawnFramesAckReachesTheLatencyStats() {
+        val model = runBlocking { viewModel() }
+
+        model.restart()
+        waitFor("a frame") { model.frameInfoFlow.value != null }
+        // The screen's frameDrawn callback (kind 16) acknowledges the frame it drew.
+        ViewModelCallback(1, model, RemoteViewModel::class.java, "frameDrawn", "frameDrawn(Lunnamed/RemoteKey;)V", 0, 16)
+            .invoke(model.frameInfoFlow.value)
+        waitFor("the ack's latency") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            model.latencyStats.value.latencyMs != null
+        }
+        assertTrue(model.latencyStats.value.latencyMs!! in 0..10000)
         model.disconnect()
     }
 

@@ -148,8 +148,8 @@ public final class ViewModelCallback extends ReflectiveFunction implements Actio
                 if (frameChannel != null) {
                     // The key press is sent only while a frame channel exists; otherwise it is
                     // dropped without error. Its timestamp is the current epoch millis plus
-                    // ClockOffsets.BASE.
-                    frameChannel.send(new KeyPressMessage(remoteKey.code, ClockSource.INSTANCE.now().toEpochMillis() + ClockOffsets.BASE));
+                    // the session's clock offset.
+                    frameChannel.send(new KeyPressMessage(remoteKey.code, ServerClock.instance.now().toEpochMillis() + SessionSupportKt.getClockOffset()));
                 }
                 return Unit.INSTANCE;
             case 17:
