@@ -126,7 +126,7 @@ class RemoteViewModelTest {
         model.restart()
         waitFor("a frame") { model.frameInfoFlow.value != null }
         // The screen's frameDrawn callback (kind 16) acknowledges the frame it drew.
-        ViewModelCallback(1, model, RemoteViewModel::class.java, "frameDrawn", "frameDrawn(Lunnamed/RemoteKey;)V", 0, 16)
+        ViewModelCallback(1, model, RemoteViewModel::class.java, "frameDrawn", "frameDrawn(Lapp/rentadex/shared/ui/remote/RemoteFrame;)V", 0, 16)
             .invoke(model.frameInfoFlow.value)
         waitFor("the ack's latency") {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
