@@ -8,9 +8,12 @@ import app.rentadex.protocol.FsRenameArgs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import unnamed.PathUtils2
+import unnamed.ActionHandler
 import unnamed.AppPreferences
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
+import unnamed.FileViewerModel
+import unnamed.FilesActionsLambda
 import unnamed.FilesAction
 import unnamed.FilesUiState
 import unnamed.MutableStateFlow
@@ -53,6 +56,10 @@ class FilesViewModel(
     var progressFlag: (() -> Unit)? = null
 
     val currentPath: String? get() = state.value.a
+
+    /** The text editor of the tab's files: a save hands the file's name to the message and its path to [invalidate]. */
+    @JvmField val editor = FileViewerModel(sessionId, session, viewModelScope, FilesActionsLambda(this, 0),
+        ActionHandler(1, this, FilesViewModel::class.java, "invalidate", "invalidate(Ljava/lang/String;)V", 0, 21))
 
     private fun fail(message: String) {
         state.update { it.copy(e = false, p = ErrorResult(message)) }
@@ -123,9 +130,10 @@ class FilesViewModel(
         state.update { it.copy(g = null) }
     }
 
-    /** The folder [path] changed on the PC: lists it again when it is the one shown. */
+    /** The folder [path], or a file in it, changed on the PC: lists it again when it is the one shown. */
     fun invalidate(path: String) {
         if (path == currentPath) navigateTo(path)
+        else if (currentPath != null && parentOf(path) == currentPath) navigateTo(currentPath!!)
     }
 
     fun refresh() {

@@ -45,6 +45,10 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
+import unnamed.annotatedString
+import unnamed.jb5
+import unnamed.text
+import unnamed.wk
 
 @RunWith(RobolectricTestRunner::class)
 class FilesViewModelTest {
@@ -124,6 +128,29 @@ class FilesViewModelTest {
         assertEquals(listOf("new.txt", "notes.txt"), model.uiState.value.c.map { it.name })
         assertTrue(File(shared, "docs/new.txt").isFile)
         assertFalse(File(shared, "docs/old.txt").exists())
+    }
+
+    @Test
+    fun theEditorSavesTheEditedText() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        val notes = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }.c.first { it.name == "notes.txt" }
+        val editor = model.editor
+
+        editor.open(notes)
+        val loaded = awaitMain { editor.uiState.value?.takeIf { it.version != null } }
+        assertEquals("first line\nsecond line\n", loaded.value.annotatedString.text)
+
+        editor.onTextEdited(jb5(wk("first line\nedited\n"), 0L))
+        assertTrue(editor.uiState.value!!.dirty)
+        editor.startLoad(3)
+        val saved = awaitMain { editor.uiState.value?.takeIf { !it.saving } }
+        assertNull(saved.problem)
+        assertFalse(saved.dirty)
+        assertEquals("first line\nedited\n", File(shared, "docs/notes.txt").readText())
+
+        editor.reload()
+        assertEquals("first line\nedited\n", awaitMain { editor.uiState.value?.takeIf { it.version != null } }.value.annotatedString.text)
     }
 
     @Test

@@ -33,7 +33,7 @@ private suspend fun writeTextWorker(
     var saveId: String? = null
 
     try {
-        val chunks = TextUtils2.splitIntoChunks(path)
+        val chunks = TextUtils2.splitIntoChunks(path).map { it as String }
         for ((index, chunk) in chunks.withIndex()) {
             val args = FsWriteTextArgs(
                 path = initialState.path,
@@ -80,7 +80,6 @@ private suspend fun writeTextWorker(
                 dirty = baseline.value.annotatedString.text != path,
                 encoding = encoding,
                 bom = append,
-                externallyModified = false,
                 version = data.version,
                 sizeBytes = data.size ?: baseline.sizeBytes,
                 saving = false,
@@ -92,10 +91,10 @@ private suspend fun writeTextWorker(
         holder.prefs.tryEmit(initialState.path)
 
         if (autoClose) {
-            // Captured before cancelAll runs, then cancelled after it.
+            // Captured before cancelAll runs, then run after it.
             val handed = holder.pendingRetry
             holder.cancelAll()
-            handed?.cancel()
+            handed?.invoke()
         }
         return
     } catch (e: CancellationException) {
@@ -110,17 +109,17 @@ private suspend fun writeTextWorker(
 
     if (replyError != null) {
         val details = replyError.error.details
-        val outcome: WriteOutcome = when (stringField(details, "reason")) {
+        val outcome: EditorProblem = when (stringField(details, "reason")) {
             "unencodable" -> EncodingErrorState(lineNumber(details) ?: 1, stringField(details, "encoding") ?: encoding)
             "too_large" -> TooLargeState()
-            else -> ErrorState(ComposeUtils.errorMessageOf(replyError))
+            else -> WriteOutcomeError(ComposeUtils.errorMessageOf(replyError))
         }
         holder.state.update { s -> s?.copy(saving = false, closeAfterSave = false, problem = outcome) }
         return
     }
     if (failure != null) {
         val cause: Throwable = failure
-        holder.state.update { s -> s?.copy(saving = false, closeAfterSave = false, problem = ErrorState(ComposeUtils.errorMessageOf(cause))) }
+        holder.state.update { s -> s?.copy(saving = false, closeAfterSave = false, problem = WriteOutcomeError(ComposeUtils.errorMessageOf(cause))) }
     }
 }
 
@@ -137,4 +136,17 @@ private fun lineNumber(details: JsonObject?): Int? {
     val number = value.jsonPrimitive.longOrNull ?: return null
     // Values outside the Int range are treated as missing.
     return if (number >= Int.MIN_VALUE.toLong() && number <= Int.MAX_VALUE.toLong()) number.toInt() else null
+}
+
+// The save job FileViewerModel launches: writes the buffer text through writeTextWorker.
+fun SaveTextTask(
+    text: String,
+    holder: FileViewerModel,
+    initialState: EditorState,
+    encoding: String,
+    bom: Boolean,
+    overwrite: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    writeTextWorker(text, holder, initialState, encoding, bom, overwrite)
 }
