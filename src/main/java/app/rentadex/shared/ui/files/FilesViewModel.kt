@@ -57,8 +57,8 @@ class FilesViewModel(
 
     val currentPath: String? get() = state.value.a
 
-    /** The text editor of the tab's files: a save hands the file's name to the message and its path to [invalidate]. */
-    @JvmField val editor = FileViewerModel(sessionId, session, viewModelScope, FilesActionsLambda(this, 0),
+    /** The text editor of the tab's files: a save clears the message and hands the file's path to [invalidate]. */
+    @JvmField val editor = FileViewerModel(sessionId, session, viewModelScope, FilesActionsLambda(this, 2),
         ActionHandler(1, this, FilesViewModel::class.java, "invalidate", "invalidate(Ljava/lang/String;)V", 0, 21))
 
     private fun fail(message: String) {
