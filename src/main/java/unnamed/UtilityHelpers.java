@@ -128,7 +128,7 @@ public final class UtilityHelpers {
     }
 
     /** The compound key hash check after a layout node's setters. */
-    public static void commitLayout(UiComposer composer) {
+    public static void commitLayout(ru1 composer) {
         kf2.R(composer);
     }
 }
