@@ -2162,6 +2162,11 @@ public abstract class ComposeWidgets {
         return (v43) modifier;
     }
 
+    /** BoxWithConstraints under the name the terminal screen calls: its content in a box. */
+    public static void surfaceScope(Object modifier, Object contentAlignment, Object content, ru1 composer, int changed, int defaults) {
+        ConstraintBoxes.box((Layout2) modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     /** applyPressScale under the name the terminal screen calls. */
     public static final v43 pressScale(Object modifier, PressSource interactionSource, float pressedScale) {
         return applyPressScale((v43) modifier, (j73) interactionSource, pressedScale);

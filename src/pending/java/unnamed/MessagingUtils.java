@@ -3065,7 +3065,7 @@ public abstract class MessagingUtils implements StartStopListener {
             String selectedTitle = Strings.get((StringKey) PickerStrings.selectedTitle.getValue(), composer);
             String selectedMessage = Strings.get((StringKey) TerminalStrings.selectedMessage.getValue(), composer);
             String selectedAction = Strings.get((StringKey) PickerStrings.selectedAction.getValue(), composer);
-            FontFamilyRef fontFamily = (FontFamilyRef) composer.consume(TextDefaults.localFontFamily);
+            FontFamily fontFamily = (FontFamily) composer.consume(TextDefaults.localFontFamily);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.clipboard);
             Boolean focused = (Boolean) composer.consume(WindowState.focused);
             boolean focusedValue = focused;
@@ -3149,7 +3149,7 @@ public abstract class MessagingUtils implements StartStopListener {
             CoroutineUtils.launchEffect((EffectBlock) pickerEffect, composer, keyboardRequest);
             ComposeWidgets.surfaceScope(null, null,
                     ComposableCache.lambda(1724097148,
-                            new TerminalContent(focusedValue, fontFamily, density, viewModel, tab, textColor, backgroundColor, onBack,
+                            new TerminalScreenContent(focusedValue, fontFamily, density, viewModel, tab, textColor, backgroundColor, onBack,
                                     clipboard, uiState, measurer, viewportSize, connected, selectionColor, horizontalScroll,
                                     focusHandle, keyboard, fontSize, verticalScroll, pending, 0),
                             composer),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.rentadex.shared.ui.terminal.TerminalViewModel;
@@ -22,8 +23,8 @@ public final class TerminalScreenContent implements ComposeLambda4 {
     public final TerminalTab tab;
     public final long foreground;
     public final long background;
-    public final ValueSupplier onAction;
-    public final TaskScope taskScope;
+    public final Thunk onAction;
+    public final ClipboardAccess taskScope;
     public final Callback uiState;
     public final TextMeasurer textMeasurer;
     public final Callback viewportSize;
@@ -40,7 +41,7 @@ public final class TerminalScreenContent implements ComposeLambda4 {
      * The variant comes last and every other argument is stored unchanged, so a copy with another
      * variant carries the same state.
      */
-    public TerminalScreenContent(boolean forceFullLayout, FontFamily fontFamily, Density density, TerminalViewModel viewModel, TerminalTab tab, long foreground, long background, ValueSupplier onAction, TaskScope taskScope, Callback uiState, TextMeasurer textMeasurer, Callback viewportSize, boolean enabled, long accentColor, ViewportInfo viewportInfo, FocusRequester focusRequester, ScrollPosition scrollPosition, Callback extraState, ViewportInfo secondaryViewportInfo, Callback overlayState, int variant) {
+    public TerminalScreenContent(boolean forceFullLayout, FontFamily fontFamily, Density density, TerminalViewModel viewModel, TerminalTab tab, long foreground, long background, Thunk onAction, ClipboardAccess taskScope, Callback uiState, TextMeasurer textMeasurer, Callback viewportSize, boolean enabled, long accentColor, ViewportInfo viewportInfo, FocusRequester focusRequester, ScrollPosition scrollPosition, Callback extraState, ViewportInfo secondaryViewportInfo, Callback overlayState, int variant) {
         this.variant = variant;
         this.forceFullLayout = forceFullLayout;
         this.fontFamily = fontFamily;

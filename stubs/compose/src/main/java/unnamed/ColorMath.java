@@ -8,4 +8,9 @@ public final class ColorMath {
     public static long fromArgb(long argb) {
         return l26.O(argb);
     }
+
+    /** Color.luminance(): the relative luminance of the colour, 0 to 1 */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance(ke0.toArgb(color));
+    }
 }

@@ -5,6 +5,7 @@ public final class ColorStop {
     /** Color.White */
     public static final long white = ke0.c;
     public static final long Transparent = ke0.f;
+    public static final long TRANSPARENT = Transparent;
 
     public final long value;
     public final long a;
@@ -24,6 +25,16 @@ public final class ColorStop {
         return ke0.b(alpha, color);
     }
 
+    /** copy(alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ke0.b(alpha, color);
+    }
+
+    /** Color.alpha */
+    public static float alpha(long color) {
+        return ((ke0.toArgb(color) >>> 24) & 0xff) / 255.0F;
+    }
+
     public static boolean equalsColor(long color, long other) {
         return color == other;
     }
@@ -40,6 +51,7 @@ public final class ColorStop {
 
     /** Color.Unspecified */
     public static final long defaultColor = ke0.g;
+    public static final long UNSPECIFIED = defaultColor;
     public static final long baseWhite = white;
 
     /** The hash seed of a colour: Color's hashCode starts from the value alone. */

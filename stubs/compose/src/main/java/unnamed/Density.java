@@ -10,6 +10,11 @@ public interface Density extends y11 {
         return dp * density();
     }
 
+    /** Dp.toPx() */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     default int roundDpToPx(float dp) {
         return Math.round(dpToPx(dp));
     }

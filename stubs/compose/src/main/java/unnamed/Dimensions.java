@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Dimensions {
+    /** Dp.compareTo */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

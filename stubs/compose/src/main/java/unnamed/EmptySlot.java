@@ -1,9 +1,6 @@
-// Stand-in for Compose's Composer.Empty under the name EmptySlot: the composer's empty slot (EmptySentinels.EMPTY).
+// Stand-in for Compose's Composer.Empty under the name EmptySlot: the composer's empty slot (EmptySentinels.EMPTY is one).
 package unnamed;
 
-public final class EmptySlot {
-    public static final EmptyMarker VALUE = EmptySentinels.EMPTY;
-
-    private EmptySlot() {
-    }
+public interface EmptySlot {
+    EmptyMarker VALUE = EmptySentinels.EMPTY;
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's focus handle of a field: cancel gives the focus up.
+// Stand-in for Compose's focus handle of a field (a FocusRequester): cancel gives the focus up.
 package unnamed;
 
-import android.view.View;
-
-public class FocusHandle {
-    View view;
-
+public class FocusHandle extends FocusRequester {
     public void cancel() {
         if (view != null) {
             view.clearFocus();

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SoftwareKeyboardController under the name KeyboardHandle: the platform input method.
+// Stand-in for Compose's SoftwareKeyboardController under the name KeyboardHandle (a ScrollPosition): the platform input method.
 package unnamed;
 
-public final class KeyboardHandle {
+public final class KeyboardHandle implements ScrollPosition {
     public final android.view.View view;
 
     public KeyboardHandle(android.view.View view) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier();
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
     private SizeModifiers() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextMeasurer under the name TextMeasureCache: what it measures with.
+// Stand-in for Compose's TextMeasurer under the name TextMeasureCache (a TextMeasurer): what it measures with.
 package unnamed;
 
-public final class TextMeasureCache {
+public final class TextMeasureCache implements TextMeasurer {
     public final FontResolver fontResolver;
     public final ScreenDensity density;
     public final LayoutDir layoutDirection;

@@ -9,6 +9,11 @@ public final class TextStyle extends TextStyleSpec {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
     }
 
+    /** merge(other): the views ignore styles, so the merged style is this one. */
+    public TextStyle merge(TextStyle other) {
+        return this;
+    }
+
     /** The style as the theme's named styles hold it: a plain style stands for any other. */
     public static TextStyle of(vc5 style) {
         return style instanceof TextStyle ? (TextStyle) style : TextStyles.BASE;
