@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's SnackbarHostState: the message shown now, until dismissed.
 package unnamed;
 
-public class pt4 {
+public class pt4 extends RepositoryHolder {
     public final SnapshotMutableStateImpl current = ak2.E(null);
 
     /** showSnackbar(visuals): shown until dismissed. */
