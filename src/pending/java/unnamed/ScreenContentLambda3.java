@@ -108,7 +108,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 break;
             }
             case 5: {
-                BannerState state = (BannerState) first;
+                SensorsState state = (SensorsState) first;
                 ActionRunner2 onAction = (ActionRunner2) second;
                 Layout2 modifier = (Layout2) third;
                 UiComposer composer = (UiComposer) p1;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 ValueSupplier onGlobalKey = (ValueSupplier) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                MessagingUtils.terminalContent(uiState, viewModel, onGlobalKey, composer, ChangedBits.updateChangedFlags(65));
+                MessagingUtils.renderTerminalTabs(uiState, viewModel, onGlobalKey, composer, ChangedBits.updateChangedFlags(65));
                 break;
             }
             case 14: {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 TerminalViewModel viewModel = (TerminalViewModel) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                MessagingUtils.terminalScreen(sessionId, onExit, viewModel, composer, ChangedBits.updateChangedFlags(1));
+                MessagingUtils.renderTerminalScreen(sessionId, onExit, viewModel, composer, ChangedBits.updateChangedFlags(1));
                 break;
             }
             case 15: {

@@ -23,7 +23,7 @@ public final class SensorBlock implements vt1 {
         UiComposer composer = (UiComposer) composerArg;
         switch (this.kind) {
             case 5:
-                SensorComposables.drawNodeBanner((NodeBanner) this.first, (ActionRunner2) this.second, (Layout2) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                SensorComposables.drawNodeBanner((SensorsState) this.first, (ActionRunner2) this.second, (Layout2) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
             case 6:
                 SensorComposables.drawSensorGauge((TemperatureTile) this.first, (Layout2) this.second, (ValueSupplier) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));

@@ -265,7 +265,7 @@ public abstract class SensorComposables {
     //  Node banner card
     // -----------------------------------------------------------------------
 
-    public static final void drawNodeBanner(NodeBanner nodeBanner, ActionRunner2 onInfo, Layout2 modifier,
+    public static final void drawNodeBanner(SensorsState nodeBanner, ActionRunner2 onInfo, Layout2 modifier,
             UiComposer composer, int changed) {
         // Lays out the banner entries as a full-width wrapping flow row, with 8 spacing between
         // items and between lines and items centred horizontally.
