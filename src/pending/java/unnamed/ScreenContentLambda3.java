@@ -60,7 +60,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 break;
             }
             case 1: {
-                EmojiState emojiState = (EmojiState) first;
+                FocusHandle emojiState = (FocusHandle) first;
                 ActionRunner2 onCommand = (ActionRunner2) second;
                 ActionRunner2 onToggleKeyboard = (ActionRunner2) third;
                 UiComposer composer = (UiComposer) p1;
