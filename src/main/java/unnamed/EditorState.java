@@ -66,6 +66,10 @@ public final class EditorState {
         this.readOnly = readOnly;
     }
 
+    public static EditorState a(EditorState this_, Float loadingFraction, jb5 value, boolean dirty, String encoding, boolean bom, LineEnding newline, boolean mixedNewlines, String version, long sizeBytes, boolean softWrap, boolean searchOpen, String query, List matches, int matchIndex, boolean canUndo, boolean canRedo, Selection2 json, boolean saving, boolean conflict, boolean closePrompt, boolean closeAfterSave, EditorProblem problem, boolean readOnly, int mask) {
+        return copy(this_, loadingFraction, value, dirty, encoding, bom, newline, mixedNewlines, version, sizeBytes, softWrap, searchOpen, query, matches, matchIndex, canUndo, canRedo, json, saving, conflict, closePrompt, closeAfterSave, problem, readOnly, mask);
+    }
+
     /**
      * Each set bit in mask keeps the field from this_; a clear bit takes the argument. Path and
      * name are always kept, so bits 1 and 2 do nothing. For example, 0x3FFFFDC (bits 4 through

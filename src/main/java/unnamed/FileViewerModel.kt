@@ -29,6 +29,10 @@ class FileViewerModel(
     val dispatcher: ip0 = i51.a
     val state = MutableStateFlow<EditorState?>(null)
     val uiState = state.asStateFlow()
+
+    /** The state under the Java name the bound actions update it by. */
+    @JvmField
+    val h: cx4<EditorState?> = StateFlowCell(state)
     val textHistory = TextFieldValueHolder(25)
     var lastSearch = ""
 
@@ -467,6 +471,16 @@ class FileViewerModel(
         state.value = currentState.copy(saving = true, saveError = false, problem = null)
         decodeJob = scope.launch(block = SaveTextTask(isReload, this, currentState, encoding, detect, invoke, null))
     }
+
+    // The bound actions' Java names: undo (c), previous/next match (r), close search (f), reload (l),
+    // close (e), dismiss the close prompt (g) and dismiss the conflict (h).
+    fun c(transform: (TextFieldValue) -> TextFieldValue?) = updateFromLookup(transform)
+    fun r(step: Int) = moveSelection(step)
+    fun f() = resetSelection()
+    fun l() = reload()
+    fun e() = retry()
+    fun g() = clearPending()
+    fun h() = clearError()
 
     private companion object
 }
