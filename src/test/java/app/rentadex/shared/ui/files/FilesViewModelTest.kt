@@ -49,6 +49,10 @@ import unnamed.annotatedString
 import unnamed.jb5
 import unnamed.text
 import unnamed.wk
+import unnamed.w85
+import unnamed.TextUtils2
+import unnamed.selection
+import androidx.compose.ui.text.TextRange
 
 @RunWith(RobolectricTestRunner::class)
 class FilesViewModelTest {
@@ -151,6 +155,29 @@ class FilesViewModelTest {
 
         editor.reload()
         assertEquals("first line\nedited\n", awaitMain { editor.uiState.value?.takeIf { it.version != null } }.value.annotatedString.text)
+    }
+
+    @Test
+    fun theEditorsUndoAndNextMatchMoveTheText() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        val notes = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }.c.first { it.name == "notes.txt" }
+        val editor = model.editor
+        editor.open(notes)
+        val loaded = awaitMain { editor.uiState.value?.takeIf { it.version != null } }
+
+        editor.onTextEdited(jb5(wk("first line\nedited\n"), 0L))
+        editor.c(w85(editor, 0))
+        assertEquals("first line\nsecond line\n", editor.uiState.value!!.value.annotatedString.text)
+        assertTrue(editor.uiState.value!!.canRedo)
+
+        editor.selectMatch(editor.uiState.value!!, "line", TextUtils2.findAll(loaded.value.annotatedString.text, "line"))
+        assertEquals(0, editor.uiState.value!!.matchIndex)
+        editor.r(1)
+        assertEquals(1, editor.uiState.value!!.matchIndex)
+        assertEquals(TextRange(18, 22), editor.uiState.value!!.value.selection)
+        editor.r(1)
+        assertEquals(TextRange(6, 10), editor.uiState.value!!.value.selection)
     }
 
     @Test
