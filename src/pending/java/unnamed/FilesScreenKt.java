@@ -1143,7 +1143,7 @@ public abstract class FilesScreenKt {
             EditorState document = (EditorState) tx0.B(editor.getUiState(), composer, 0).getValue();
             if (document != null) {
                 composer.X(-662323979);
-                EditorComposablesKt.EditorOverlay(document, editor, snackbarHost, composer, 448);
+                EditorComposablesKt.EditorOverlay(document, editor, snackbarHost, (Composer) composer, 448);
                 composer.p(false);
                 w24 scope = composer.r();
                 if (scope != null) {
