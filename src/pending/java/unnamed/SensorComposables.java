@@ -233,7 +233,7 @@ public abstract class SensorComposables {
                 Layout2 firstTile = SizeModifiers.height(
                         new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 124.0F);
                 CornerShape tileShape = ShapeDefaults.cardShape;
-                ComposeWidgets.shimmerBox(firstTile, tileShape, composer, 0, 0);
+                ComposeWidgets.shimmerBox((v43) firstTile, tileShape, composer, 0, 0);
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -312,7 +312,7 @@ public abstract class SensorComposables {
             dirty2 = dirty | (composer.changed(subtitle) ? 32 : 16);
         }
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            ComposableContent trailing = null;
+            ContentCallback trailing = null;
             if (subtitleDefault != 0) {
                 effectiveSubtitle = null;
             }
@@ -329,7 +329,7 @@ public abstract class SensorComposables {
             }
             // `dirty2 & 0xe` forwards the title slot. 0x30 sets both flag bits for the padding,
             // which is built from constants here.
-            ComposeWidgets.sectionLabel(title, padding, trailing, composer, dirty2 & 0xe | 0x30, 0);
+            ComposeWidgets.sectionLabel(title, (v43) padding, trailing, composer, dirty2 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
         }
