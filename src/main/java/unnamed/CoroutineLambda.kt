@@ -13,6 +13,7 @@ import app.rentadex.protocol.FsEntry
 import app.rentadex.shared.ui.account.AccountViewModel
 import app.rentadex.shared.ui.alerts.AlertsViewModel
 import app.rentadex.shared.ui.auth.AuthViewModel
+import app.rentadex.shared.ui.files.FilesViewModel
 import app.rentadex.widget.WidgetActionCallback
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -926,7 +927,55 @@ class CoroutineLambda private constructor(
                 }
                 Unit
             }
-            else -> resumeError()
+            else -> {
+                val state = (payload as FilesViewModel).uiState
+                val current = label
+                // Labels other than 0 and 1 are rejected before the try so the catch cannot
+                // swallow them.
+                if (current != 0 && current != 1) return resumeError()
+                if (current == 0) ResultChecks.throwOnFailure(result)
+                try {
+                    if (current == 0) {
+                        val action = receiver as FilesAction
+                        label = 1
+                        if (action.execute(this) === suspended) return suspended
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                } catch (e: Throwable) {
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                FilesUiState.copyWith(
+                                    value as FilesUiState, null, null, null, null, false, null, null, null, null, null,
+                                    null, false, false, false, null, null, null, null, false, false, false, null, false,
+                                    null, null, false, null, null, null, false, false, -65, 1,
+                                ),
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    throw e
+                }
+                // The same update as the failure path, retried until the compare-and-set wins.
+                while (true) {
+                    val value = state.value
+                    if (state.compareAndSet(
+                            value,
+                            FilesUiState.copyWith(
+                                value as FilesUiState, null, null, null, null, false, null, null, null, null, null, null,
+                                false, false, false, null, null, null, null, false, false, false, null, false, null,
+                                null, false, null, null, null, false, false, -65, 1,
+                            ),
+                        )
+                    ) {
+                        break
+                    }
+                }
+                Unit
+            }
         }
     }
 }

@@ -56,3 +56,5 @@ val AtomicHolder.animate: Boolean get() = enabled
 fun SliderState.snapTo(value: Float) {
     offset = value
 }
+
+fun FilesAction.execute(continuation: Continuation<*>): Any? = callSuspend(continuation) { execute() }

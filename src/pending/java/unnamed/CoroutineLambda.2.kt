@@ -6,59 +6,8 @@ import androidx.core.content.FileProvider
 import app.rentadex.shared.ui.files.FilesViewModel
 import java.io.File
 
-// The kinds of CoroutineLambda (in CoroutineLambda.kt) that do not compile yet, and one block factory; each moves
-// back into CoroutineLambda.kt as its part comes in.
-
-// kind 29 (the when's else branch)
-            else -> {
-                val state = (payload as FilesViewModel).uiState
-                val current = label
-                // Labels other than 0 and 1 are rejected before the try so the catch cannot
-                // swallow them.
-                if (current != 0 && current != 1) return resumeError()
-                if (current == 0) ResultChecks.throwOnFailure(result)
-                try {
-                    if (current == 0) {
-                        val action = receiver as FilesAction
-                        label = 1
-                        if (action.execute(this) === suspended) return suspended
-                    } else {
-                        ResultChecks.throwOnFailure(result)
-                    }
-                } catch (e: Throwable) {
-                    while (true) {
-                        val value = state.value
-                        if (state.compareAndSet(
-                                value,
-                                FilesUiState.copyWith(
-                                    value as FilesUiState, null, null, null, null, false, null, null, null, null, null,
-                                    null, false, false, false, null, null, null, null, false, false, false, null, false,
-                                    null, null, false, null, null, null, false, false, -65, 1,
-                                ),
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                    throw e
-                }
-                // The same update as the failure path, retried until the compare-and-set wins.
-                while (true) {
-                    val value = state.value
-                    if (state.compareAndSet(
-                            value,
-                            FilesUiState.copyWith(
-                                value as FilesUiState, null, null, null, null, false, null, null, null, null, null, null,
-                                false, false, false, null, null, null, null, false, false, false, null, false, null,
-                                null, false, null, null, null, false, false, -65, 1,
-                            ),
-                        )
-                    ) {
-                        break
-                    }
-                }
-                Unit
-            }
+// A block factory of CoroutineLambda.kt that does not compile yet (the files view model's share names are missing);
+// it moves back into CoroutineLambda.kt as its part comes in.
 
 /** Prepares the entry and hands the file to a share chooser. */
 internal fun shareEntryBlock(viewModel: FilesViewModel, entry: FsEntry): suspend () -> Unit = share@{

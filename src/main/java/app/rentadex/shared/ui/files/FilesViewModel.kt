@@ -10,6 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import unnamed.PathUtils2
 import unnamed.ActionHandler
 import unnamed.AppPreferences
+import unnamed.CoroutineLambda
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
 import unnamed.FileViewerModel
@@ -93,15 +94,10 @@ class FilesViewModel(
         }
     }
 
-    /** Runs [action]; the transfer it showed is cleared when it ends, whether it failed or not. */
+    /** Runs [action] (CoroutineLambda's kind 29); the transfer it showed is cleared when it ends, whether it failed or not. */
+    @Suppress("UNCHECKED_CAST")
     fun launchAction(action: FilesAction) {
-        viewModelScope.launch {
-            try {
-                action.execute()
-            } finally {
-                state.update { it.copy(g = null) }
-            }
-        }
+        viewModelScope.launch(block = CoroutineLambda(action, this, null, 29) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun setSearchQuery(query: String) {

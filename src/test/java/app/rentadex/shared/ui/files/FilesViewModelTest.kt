@@ -226,4 +226,16 @@ class FilesViewModelTest {
         model.back()
         assertEquals(listOf("docs"), awaitMain { model.uiState.value.takeIf { it.a == "/" } }.c.map { it.name })
     }
+
+    @Test
+    fun tappingAFolderOpensIt() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/")
+        val root = awaitMain { model.uiState.value.takeIf { it.a == "/" } }
+
+        FilesActionsLambda(model, 1).invoke(root.c.first { it.name == "docs" })
+        val opened = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+        assertEquals(listOf("notes.txt", "old.txt"), opened.c.map { it.name })
+        assertNull(opened.g)
+    }
 }
