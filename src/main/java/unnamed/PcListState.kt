@@ -2,8 +2,20 @@ package unnamed
 
 import app.rentadex.protocol.Agent
 
-/** A message the PC list shows after an action on a PC failed. */
-data class PcListError(val text: String)
+/** A message the PC list shows after an action on a PC. */
+sealed interface PcListMessage
+
+/** An action on a PC failed. */
+data class PcListError(val text: String) : PcListMessage
+
+/** The biometric check before a power action was not passed. */
+object BiometricDenied : PcListMessage
+
+/** The power action was sent to the named PC. */
+data class PowerActionSent(val action: PowerAction, val name: String) : PcListMessage
+
+/** The wake packet went out: how the hub sent it, through which relay PC, the hub's message, and whether this phone sent it on its own network. */
+data class WakeSent(val method: WolMethod, val relayName: String?, val message: String?, val local: Boolean) : PcListMessage
 
 /**
  * The PC list screen's own state: the ids of the PCs being woken, the PC and power action the quick
@@ -14,7 +26,7 @@ data class PcListState(
     @JvmField val selection: AgentListState? = null,
     @JvmField val editingAgent: Agent? = null,
     @JvmField val removingAgent: Agent? = null,
-    @JvmField val message: PcListError? = null,
+    @JvmField val message: PcListMessage? = null,
     @JvmField val wakeHelpAgent: Agent? = null,
 ) {
     companion object {
@@ -22,7 +34,7 @@ data class PcListState(
         @JvmStatic
         fun copy(
             state: PcListState, agents: Set<String>?, selection: AgentListState?, editingAgent: Agent?,
-            removingAgent: Agent?, message: PcListError?, wakeHelpAgent: Agent?, mask: Int,
+            removingAgent: Agent?, message: PcListMessage?, wakeHelpAgent: Agent?, mask: Int,
         ) = PcListState(
             if (mask and 1 != 0) state.agents else agents!!,
             if (mask and 2 != 0) state.selection else selection,
@@ -35,7 +47,7 @@ data class PcListState(
         @JvmStatic
         fun copyWith(
             state: PcListState, agents: Set<String>?, selection: AgentListState?, editingAgent: Agent?,
-            removingAgent: Agent?, message: PcListError?, wakeHelpAgent: Agent?, mask: Int,
+            removingAgent: Agent?, message: PcListMessage?, wakeHelpAgent: Agent?, mask: Int,
         ) = copy(state, agents, selection, editingAgent, removingAgent, message, wakeHelpAgent, mask)
     }
 }
@@ -51,6 +63,6 @@ data class PcListUiState(
     @JvmField val selection: AgentListState? = null,
     @JvmField val editingAgent: Agent? = null,
     @JvmField val removingAgent: Agent? = null,
-    @JvmField val message: PcListError? = null,
+    @JvmField val message: PcListMessage? = null,
     @JvmField val wakeHelpAgent: Agent? = null,
 )

@@ -38,6 +38,8 @@ import unnamed.AuthRepository
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
+import unnamed.WakeSent
+import unnamed.WolMethod
 import unnamed.PcListState
 import unnamed.PcListUiState
 import unnamed.PowerRemoteClient
@@ -127,6 +129,19 @@ class PcListViewModelTest {
         runBlocking { model.pcRepository.renameAgent(pc, "study") }
         val renamed = awaitState(model) { state -> state.agents.agents.any { it.name == "study" } }
         assertEquals(listOf(pc), renamed.agents.agents.map { it.id })
+    }
+
+    @Test
+    fun aWakeShowsHowTheHubAnswered() {
+        val (model, _) = runBlocking { viewModel() }
+        val agent = awaitState(model) { it.agents.agents.isNotEmpty() }.agents.agents.single()
+
+        model.addPc(agent)
+
+        // The stand-in's agent is online, so the hub sends no packet and says why.
+        val sent = awaitState(model) { it.message != null }.message as WakeSent
+        assertEquals(WolMethod.NONE, sent.method)
+        assertEquals("${agent.name} is already online", sent.message)
     }
 
     @Test
