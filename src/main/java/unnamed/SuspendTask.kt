@@ -13,6 +13,11 @@ private suspend fun renamePc(model: PcListViewModel, agent: Agent, name: String)
     observeLatest(ModelSelector(8, model)) { model.pcRepository.renameAgent(agent.id, name) }
 }
 
+/** The confirmed removal of a PC: the hub forgets it; a failure shows as the list's message. */
+private suspend fun removePc(model: PcListViewModel, agent: Agent) {
+    observeLatest(ModelSelector(8, model)) { model.pcRepository.removeAgent(agent.id) }
+}
+
 /** The tile's tap on a PC that is not online: the hub is asked to wake it. */
 private suspend fun wakeFromTile(controller: AgentController, agent: Agent) {
     controller.sendWakeOnLan(agent.id)
@@ -45,6 +50,7 @@ class SuspendTask(
             10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             11 -> wakeFromTile(first as AgentController, second as Agent)
             18 -> publishAgents(first as AgentRepository, second as ApplicationHolder, third as RentadexApplication)
+            20 -> removePc(first as PcListViewModel, second as Agent)
             19 -> refreshOnSettings(first as AppPreferences, second as RentadexApplication, third as TileCallback?)
             else -> throw IllegalStateException("no suspend task of kind $kind")
         }

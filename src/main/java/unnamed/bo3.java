@@ -1,9 +1,10 @@
 package unnamed;
 
+import app.rentadex.shared.ui.pcs.PcListViewModel;
 import app.rentadex.shared.ui.processes.ProcessesViewModel;
 
-/** Function references of no argument to the processes view model's actions (merged; id picks the target). */
-public final class bo3 implements gt1, zi2 {
+/** Function references of no argument to the PC list's and processes view models' actions (merged; id picks the target). */
+public final class bo3 implements gt1, zi2, Action0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -25,6 +26,20 @@ public final class bo3 implements gt1, zi2 {
     @Override
     public final Object b() {
         switch (this.id) {
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+                // dismissEdit: the rename or removal dialog closes.
+                ((PcListViewModel) this.receiver).clearError();
+                break;
+            case 3:
+                ((PcListViewModel) this.receiver).confirmRemove();
+                break;
+            case 5:
+            case 6:
+                ((PcListViewModel) this.receiver).dismissQuick();
+                break;
             case 11:
             case 12:
                 // cancelKill: the pending kill (one process or a group) is dropped.
@@ -37,5 +52,10 @@ public final class bo3 implements gt1, zi2 {
                 throw new UnsupportedOperationException(this.name);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

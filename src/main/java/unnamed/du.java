@@ -3,6 +3,7 @@ package unnamed;
 import app.rentadex.shared.ui.auth.AuthViewModel;
 import app.rentadex.shared.ui.dashboard.DashboardViewModel;
 import app.rentadex.shared.ui.files.FilesViewModel;
+import app.rentadex.shared.ui.pcs.PcListViewModel;
 
 /** Function references to view-model actions (a FunctionReferenceImpl per call site, merged; id picks the target). */
 public final class du implements ValueSupplier, FunctionFlags, zi2 {
@@ -54,6 +55,12 @@ public final class du implements ValueSupplier, FunctionFlags, zi2 {
                 break;
             case 23:
                 ((FilesViewModel) this.receiver).refresh();
+                break;
+            case 28:
+                ((PcListViewModel) this.receiver).dismissWakeHelp();
+                break;
+            case 29:
+                ((PcListViewModel) this.receiver).wakeAnyway();
                 break;
             default:
                 throw new UnsupportedOperationException(this.name);

@@ -25,6 +25,7 @@ import unnamed.SetOps;
 import unnamed.SharingPolicy;
 import unnamed.StateFlowFactory;
 import unnamed.SuspendBlock;
+import unnamed.SuspendTask;
 import unnamed.ViewModel;
 
 /**
@@ -109,5 +110,41 @@ public final class PcListViewModel extends ViewModel {
             null,
             new AddPcAction(agent, this, null),
             3);
+    }
+
+    /** Closes the power action's confirmation. */
+    public final void dismissQuick() {
+        MutableStateFlow flow = uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, PcListState.copy((PcListState) value, null, null, null, null, null, null, 61)));
+    }
+
+    /** Closes the wake help. */
+    public final void dismissWakeHelp() {
+        MutableStateFlow flow = uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, PcListState.copy((PcListState) value, null, null, null, null, null, null, 31)));
+    }
+
+    /** Closes the wake help and wakes its PC all the same. */
+    public final void wakeAnyway() {
+        Agent agent = ((PcListState) uiState.getValue()).wakeHelpAgent;
+        dismissWakeHelp();
+        if (agent != null) {
+            addPc(agent);
+        }
+    }
+
+    /** Closes the removal's confirmation and removes its PC. */
+    public final void confirmRemove() {
+        Agent agent = ((PcListState) uiState.getValue()).removingAgent;
+        clearError();
+        if (agent != null) {
+            BuildersKt.launch(FlowHelper.viewModelScope(this), null, null, new SuspendTask(this, agent, null, null, 20), 3);
+        }
     }
 }

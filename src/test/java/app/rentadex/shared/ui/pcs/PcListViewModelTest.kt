@@ -40,6 +40,7 @@ import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.WakeSent
 import unnamed.WolMethod
+import unnamed.MutableStateFlow
 import unnamed.PcListState
 import unnamed.PcListUiState
 import unnamed.PowerRemoteClient
@@ -142,6 +143,19 @@ class PcListViewModelTest {
         val sent = awaitState(model) { it.message != null }.message as WakeSent
         assertEquals(WolMethod.NONE, sent.method)
         assertEquals("${agent.name} is already online", sent.message)
+    }
+
+    @Test
+    fun aConfirmedRemovalClosesTheDialogAndForgetsThePc() {
+        val (model, _) = runBlocking { viewModel() }
+        val agent = awaitState(model) { it.agents.agents.isNotEmpty() }.agents.agents.single()
+        val state = model.uiState as MutableStateFlow<PcListState>
+        state.value = PcListState.copy(state.value, null, null, null, agent, null, null, 55)
+
+        model.confirmRemove()
+
+        val removed = awaitState(model) { it.agents.agents.isEmpty() }
+        assertEquals(null, removed.removingAgent)
     }
 
     @Test
