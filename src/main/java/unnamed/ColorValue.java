@@ -12,4 +12,9 @@ public interface ColorValue {
     static long withAlpha(float alpha, long color) {
         return ColorStop.b(alpha, color);
     }
+
+    /** Color.alpha of a packed colour */
+    static float alpha(long color) {
+        return (ke0.toArgb(color) >>> 24) / 255.0f;
+    }
 }

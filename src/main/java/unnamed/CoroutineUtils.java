@@ -197,4 +197,13 @@ public final class CoroutineUtils {
         }
         return bundle;
     }
+
+    /** androidx.core's bundleOf over the pairs. */
+    public static android.os.Bundle toBundle(Pair2[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

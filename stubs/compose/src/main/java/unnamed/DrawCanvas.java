@@ -9,4 +9,8 @@ public interface DrawCanvas {
     /** clipRect(rect) */
     static void clipRect(DrawCanvas canvas, Bounds rect) {
     }
+
+    /** Canvas.drawPath: the plain views draw no path. */
+    default void drawPath(Object path, PaintHolder paint) {
+    }
 }

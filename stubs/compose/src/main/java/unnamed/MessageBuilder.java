@@ -29,12 +29,22 @@ public class MessageBuilder {
     public static void mergeFrom(Object instance, Object message) {
         if (instance instanceof ProtoMessage) {
             ((ProtoMessage) instance).mergeFrom((ProtoMessage) message);
+        } else if (instance instanceof CallbackMessage) {
+            ((CallbackMessage) instance).mergeFrom((CallbackMessage) message);
+        } else if (instance instanceof ActionMessage) {
+            ((ActionMessage) instance).mergeFrom((ActionMessage) message);
         } else {
             ((MapEntry) instance).mergeFrom((MapEntry) message);
         }
     }
 
     private static Object newInstance(Object defaultInstance) {
+        if (defaultInstance instanceof CallbackMessage) {
+            return new CallbackMessage();
+        }
+        if (defaultInstance instanceof ActionMessage) {
+            return new ActionMessage();
+        }
         return defaultInstance instanceof ProtoMessage ? new ProtoMessage() : new MapEntry();
     }
 }

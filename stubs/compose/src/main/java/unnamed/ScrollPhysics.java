@@ -45,4 +45,13 @@ public final class ScrollPhysics {
     public float toFloat(long offset) {
         return horizontal ? Float.intBitsToFloat((int) (offset >>> 32)) : Float.intBitsToFloat((int) offset);
     }
+
+    /** reverseIfNeeded of a PackedOffset value. */
+    public long reverseIfNeeded(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        return ((long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (offset >>> 32))) << 32)
+                | (Float.floatToRawIntBits(-Float.intBitsToFloat((int) offset)) & 4294967295L);
+    }
 }

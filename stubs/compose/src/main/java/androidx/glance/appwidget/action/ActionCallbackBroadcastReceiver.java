@@ -1,8 +1,8 @@
-// Stand-in for Glance's ActionCallbackBroadcastReceiver: its companion (a), which the callback request reads first.
+// Stand-in for Glance's ActionCallbackBroadcastReceiver: a static field (a), which the callback request and the action's message builder read first.
 package androidx.glance.appwidget.action;
 
 public final class ActionCallbackBroadcastReceiver {
-    public static final Object a = new Object();
+    public static int a;
 
     private ActionCallbackBroadcastReceiver() {
     }
