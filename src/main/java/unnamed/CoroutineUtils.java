@@ -198,12 +198,36 @@ public final class CoroutineUtils {
         return bundle;
     }
 
-    /** androidx.core's bundleOf over the pairs. */
+    /** androidx.core's bundleOf over the pairs (the value types a widget action's parameters take). */
     public static android.os.Bundle toBundle(Pair2[] pairs) {
-        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
         }
-        return androidx.core.os.BundleKt.bundleOf(converted);
+        return bundle;
     }
 }

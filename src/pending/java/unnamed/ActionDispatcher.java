@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Job;
+
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
 public final class ActionDispatcher implements Invokable {
   /**
@@ -51,7 +53,7 @@ public final class ActionDispatcher implements Invokable {
     this.third = third;
   }
 
-  public ActionDispatcher(ScrollAnimator first, MotionSpec spec, AnimationJob second, ScrollScopeHolder third) {
+  public ActionDispatcher(ScrollAnimator first, MotionSpec spec, Job second, ScrollScopeHolder third) {
     this.kind = 6;
     this.first = first;
     this.second = second;
@@ -108,7 +110,7 @@ public final class ActionDispatcher implements Invokable {
       case 0: {
         String callbackName = (String) firstValue;
         CallbackTarget target = (CallbackTarget) secondValue;
-        AddComputerTask addComputerTask = (AddComputerTask) thirdValue;
+        ActionArguments addComputerTask = (ActionArguments) thirdValue;
         MessageBuilder actionBuilder = (ActionMessageBuilder) obj;
         int receiverFlag = ActionCallbackBroadcastReceiver.a;
         MessageBuilder callbackBuilder = CallbackMessage.newBuilder();
@@ -120,7 +122,7 @@ public final class ActionDispatcher implements Invokable {
         Map map = Collections.unmodifiableMap(addComputerTask.values);
         ArrayList arrayList = new ArrayList<>(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-          ActionKey actionKey = (ActionKey) entry.getKey();
+          ActionParameterKey actionKey = (ActionParameterKey) entry.getKey();
           Object value = entry.getValue();
           arrayList.add(new Pair2(actionKey.name, value));
         }
@@ -287,17 +289,17 @@ public final class ActionDispatcher implements Invokable {
       }
       case 6: {
         ScrollAnimator animator = (ScrollAnimator) firstValue;
-        AnimationJob job = (AnimationJob) secondValue;
+        Job job = (Job) secondValue;
         ScrollScopeHolder holder = (ScrollScopeHolder) thirdValue;
         float fFloatValue2 = (Float) obj;
         // The value is flipped for a backward animation before dispatch and flipped back
         // afterwards, so fH points the same way as the requested value.
         float sign = animator.forward ? 1.0f : -1.0f;
         float f14 = sign * fFloatValue2;
-        ScrollLogic logic = animator.logic;
+        ScrollPhysics logic = animator.logic;
         long jF = logic.reverseIfNeeded(logic.toOffset(f14));
-        ScrollLogic scopeLogic = holder.logic;
-        float fH = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scope, jF, 1))) * sign;
+        ScrollPhysics scopeLogic = holder.logic;
+        float fH = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, jF, 1))) * sign;
         // Consuming less than was asked means the scroll could not go further, and the job is
         // cancelled. A request of 10 with 4 consumed cancels it.
         if (Math.abs(fH) < Math.abs(fFloatValue2)) {
@@ -310,12 +312,12 @@ public final class ActionDispatcher implements Invokable {
         TextInputValue textFieldValue = (TextInputValue) secondValue;
         OffsetMap offsetMap = (OffsetMap) thirdValue;
         DrawSurface surface = (DrawSurface) obj;
-        LayoutHolder layoutHolder = drawState.layoutResult();
+        LayoutResultHolder layoutHolder = drawState.layoutResult();
         if (layoutHolder != null) {
           DrawCanvas canvas = surface.drawState().canvas();
           long highlightRange = ((TextRangeBox) drawState.highlight.getValue()).packed;
           long previewRange = ((TextRangeBox) drawState.previewRange.getValue()).packed;
-          TextLayout layout = layoutHolder.result;
+          TextLayout layout = (TextLayout) layoutHolder.layoutResult;
           ParagraphStack paragraphs = layout.paragraphs;
           LayoutInput input = layout.input;
           PaintHolder paint = drawState.highlightPaint;
@@ -332,13 +334,13 @@ public final class ActionDispatcher implements Invokable {
             }
           } else if (!TextRangeBox.isCollapsed(previewRange)) {
             long jC = input.style.color();
-            ColorValue textColor = new ColorValue(jC);
+            ke0 textColor = new ke0(jC);
             if (jC == 16L) {
               textColor = null;
             }
             long resolvedColor;
             if (textColor != null) {
-              resolvedColor = textColor.value;
+              resolvedColor = textColor.a;
             } else {
               resolvedColor = ColorValue.unspecified;
             }
@@ -380,7 +382,7 @@ public final class ActionDispatcher implements Invokable {
           Decoration resolvedDecoration = decoration == null ? Decoration.none : decoration;
           ShadowSpec shadow = span.shadow;
           ShadowSpec resolvedShadow = shadow == null ? ShadowSpec.none : shadow;
-          PaintStyle paintStyle = span.drawStyle;
+          DrawStyle paintStyle = span.drawStyle;
           if (paintStyle == null) {
             paintStyle = FillStyle.instance;
           }
@@ -430,11 +432,11 @@ public final class ActionDispatcher implements Invokable {
         Context context = (Context) secondValue;
         MenuState menuState = (MenuState) thirdValue;
         MenuBuilder menuBuilder = (MenuBuilder) obj;
-        for (MenuEntry entry : (List<MenuEntry>) menuItems.items) {
+        for (Object entry : (List<Object>) menuItems.items) {
           if (entry instanceof TextMenuItem) {
             TextMenuItem textItem = (TextMenuItem) entry;
-            ComposeBlock icon = textItem.iconRes != 0 ? new ComposeBlock(-1930700965, true, new MenuIcon(2, textItem)) : null;
-            MenuBuilder.addItem(menuBuilder, new LabelProvider(19, textItem), icon, new MenuClick(8, textItem, menuState), 6);
+            jh0 icon = textItem.iconRes != 0 ? new jh0(-1930700965, true, new MenuIcon(2, textItem)) : null;
+            MenuBuilder.addItem(menuBuilder, new ClassifiedLabel(19, textItem), icon, new MenuClick(8, textItem, menuState), 6);
           } else if (entry instanceof ClassificationItem) {
             // TextClassification actions and RemoteAction need API 28. On older versions, or when
             // context is null, classification entries are skipped.
@@ -448,11 +450,11 @@ public final class ActionDispatcher implements Invokable {
                 // RemoteAction at that index is used. An index past the end of getActions() throws
                 // IndexOutOfBoundsException.
                 if (actionIndex < 0) {
-                  ComposeBlock icon = drawable != null ? new ComposeBlock(-1123224187, true, new MenuIcon(0, drawable)) : null;
+                  jh0 icon = drawable != null ? new jh0(-1123224187, true, new MenuIcon(0, drawable)) : null;
                   MenuBuilder.addItem(menuBuilder, new ClassifiedLabel(23, textClassification), icon, new ClassificationClick(1, context, textClassification), 6);
                 } else {
                   RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
-                  ComposeBlock icon = drawable != null ? new ComposeBlock(1106162332, true, new MenuIcon(1, drawable)) : null;
+                  jh0 icon = drawable != null ? new jh0(1106162332, true, new MenuIcon(1, drawable)) : null;
                   MenuBuilder.addItem(menuBuilder, new ClassifiedLabel(24, remoteAction), icon, new RemoteActionClick(13, remoteAction), 6);
                 }
               }
@@ -744,15 +746,15 @@ public final class ActionDispatcher implements Invokable {
         // The summary and interfaces-label items come first, then one item per list entry, with
         // keys and content types from the lambdas built over the list.
         SummaryContent summary = new SummaryContent(15, status, actions);
-        LazyItems.item(lazyItems, "summary", new ComposeBlock(1093933811, true, summary));
+        LazyItems.item(lazyItems, "summary", new jh0(1093933811, true, summary));
         ListLambda interfacesLabel = new ListLambda(0, list3);
-        LazyItems.item(lazyItems, "interfaces-label", new ComposeBlock(1122680796, true, interfacesLabel));
+        LazyItems.item(lazyItems, "interfaces-label", new jh0(1122680796, true, interfacesLabel));
         KeyLambda keyLambda = new KeyLambda(3);
         int size = list3.size();
         KeyedIndexLambda keyOf = new KeyedIndexLambda(11, keyLambda, list3);
         TypeLambda typeOf = new TypeLambda(3, list3);
         ItemContent content = new ItemContent(1, list3);
-        lazyItems.addItems(size, keyOf, typeOf, new ComposeBlock(802480018, true, content));
+        lazyItems.addItems(size, keyOf, typeOf, new jh0(802480018, true, content));
         return unit;
       }
       case 20: {
@@ -927,19 +929,19 @@ public final class ActionDispatcher implements Invokable {
         // loading shows two placeholder items. Only a loaded, non-empty list adds one row per
         // display, keyed by its id.
         ScreensContent controls = new ScreensContent(screensViewModel, screenState, 1);
-        LazyItems.item(screenItems, "controls", new ComposeBlock(793298132, true, controls));
+        LazyItems.item(screenItems, "controls", new jh0(793298132, true, controls));
         if (((ScreensUiState) screenState.getValue()).loading) {
           LazyItems.addRepeated(screenItems, 2, new ItemAction(20), ErrorKey.loadingItem, 4);
         } else if (((ScreensUiState) screenState.getValue()).error != null) {
           ScreensContent errorContent = new ScreensContent(screensViewModel, screenState, 2);
-          LazyItems.item(screenItems, "error", new ComposeBlock(-1811235565, true, errorContent));
+          LazyItems.item(screenItems, "error", new jh0(-1811235565, true, errorContent));
         } else if (((ScreensUiState) screenState.getValue()).displays.isEmpty()) {
           LazyItems.item(screenItems, "empty", ErrorKey.emptyItem);
         } else {
           for (DisplayInfo displayInfo : (List<DisplayInfo>) ((ScreensUiState) screenState.getValue()).displays) {
             String str9 = displayInfo.id;
             DisplayRow row = new DisplayRow((Object) displayInfo, (Object) screensViewModel, (Object) screenState, (Object) selection, 11);
-            LazyItems.item(screenItems, str9, new ComposeBlock(1930373146, true, row));
+            LazyItems.item(screenItems, str9, new jh0(1930373146, true, row));
           }
         }
         return unit;
