@@ -23,4 +23,9 @@ public final class Checks {
     public static void reportError(String message) {
         fail(message);
     }
+
+    /** A failure made of its parts: prefix, value, text. */
+    public static void failWith(Object value, String text, String prefix) {
+        throw new IllegalArgumentException(prefix + value + text);
+    }
 }

@@ -24,4 +24,9 @@ public class LifecycleHolder implements LifecycleEventObserver {
             JobKt.cancel(coroutineContext, null);
         }
     }
+
+    /** LifecycleOwner.lifecycle: the androidx lifecycle. */
+    public androidx.lifecycle.Lifecycle lifecycle() {
+        return lifecycle.lifecycle;
+    }
 }

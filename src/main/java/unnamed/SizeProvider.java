@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface SizeProvider {
     int getSize();
+
+    /** The value as a property reference reads it. */
+    default Object get() {
+        return getSize();
+    }
 }

@@ -3,10 +3,10 @@ package unnamed
 import android.graphics.Bitmap
 
 /** A decoded picture. */
-class DecodedImage(val bitmap: Bitmap)
+class DecodedImage(@JvmField val bitmap: Bitmap)
 
 /** A picture as shown: its image, its place in the stream ([code], the Java screens' name) and its timestamp (s). */
-class RemoteKey(val image: DecodedImage, @JvmField val code: Long, val timestamp: Double) {
+class RemoteKey(@JvmField val image: DecodedImage, @JvmField val code: Long, val timestamp: Double) {
     val seq: Long get() = code
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** kotlin's Ref.ObjectRef under the name ValueRef: a captured variable of an object. */
-public final class ValueRef {
+public class ValueRef {
     public Object value;
 }

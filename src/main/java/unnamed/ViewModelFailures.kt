@@ -53,6 +53,10 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
     decodeFromJsonElement(deserializer, element)
 
 object ComposeUtils {
+    /** DataStore's preferences[key] ?: default. */
+    @JvmStatic
+    fun getOrDefault(preferences: PreferenceEditor, key: ComponentKey, default: Any?): Any? = preferences.get(key) ?: default
+
     /** Compose's traverseAncestors(node, key): the plain views keep no node tree, so there are no ancestors to reach. */
     @JvmStatic
     fun findAncestorWithTag(node: Any?, tag: Tag) {

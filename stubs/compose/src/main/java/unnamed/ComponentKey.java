@@ -1,7 +1,7 @@
 // Stand-in for DataStore's Preferences.Key, as Glance keys its widget receivers and providers: a key by its name.
 package unnamed;
 
-public final class ComponentKey {
+public class ComponentKey {
     public final String name;
 
     public ComponentKey(String name) {

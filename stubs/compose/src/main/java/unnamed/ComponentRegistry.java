@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ComponentRegistry {
+public class ComponentRegistry {
     public final Map<ComponentKey, Object> values;
 
     public ComponentRegistry(Map<ComponentKey, Object> values) {

@@ -4,4 +4,17 @@ package unnamed;
 public class ContentDrawer {
     public DrawHost drawHost;
     public DrawNode currentNode;
+
+    /** Dp.toPx at the plain views' density (one pixel a dp). */
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    public LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
+
+    /** drawContent: the plain views draw themselves. */
+    public void drawContent() {
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class DrawHost {
     public DrawState state;
+
+    public long size() {
+        return state.size();
+    }
 }

@@ -16,7 +16,16 @@ public interface DrawSurface {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, ...) */
+    /** drawImage(image, srcOffset, dstOffset, dstSize, alpha, style, filterQuality) with defaults: the plain views draw no image. */
+    static void drawImage(DrawSurface surface, Object image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style,
+            int filterQuality, int defaults) {
+    }
+
     static void drawImage(DrawSurface surface, Object image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
             Object style, Object colorFilter, int blendMode, int filterQuality, int defaults) {
+    }
+
+    default long size() {
+        return drawState().size();
     }
 }

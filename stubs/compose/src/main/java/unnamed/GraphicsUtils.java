@@ -11,4 +11,9 @@ public final class GraphicsUtils {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - amount);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** ImageBitmap.asAndroidBitmap of a decoded picture. */
+    public static android.graphics.Bitmap toBitmap(DecodedImage image) {
+        return image.bitmap;
+    }
 }

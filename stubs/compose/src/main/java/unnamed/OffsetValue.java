@@ -47,4 +47,9 @@ public final class OffsetValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Offset.times: both parts scaled. */
+    public static long scale(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
 }

@@ -5,4 +5,14 @@ public final class PaddingSpec extends lk3 {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateStartPadding */
+    public float start(LayoutDir direction) {
+        return start;
+    }
+
+    /** calculateEndPadding */
+    public float end(LayoutDir direction) {
+        return end;
+    }
 }

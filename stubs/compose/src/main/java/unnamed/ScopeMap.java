@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ScopeMap: the scopes waiting on each state, one scope or a set (SlotSet) of them.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ScopeMap {
+    public final Map<Object, Object> scopes = new HashMap<>();
+}
