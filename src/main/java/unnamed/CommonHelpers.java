@@ -1292,4 +1292,9 @@ public abstract class CommonHelpers implements ItemProvider {
    public static final boolean areEqual(String first, String second) {
       return first == null ? second == null : first.equals(second);
    }
+
+   /** Spacer(modifier) */
+   public static void spacer(ru1 composer, v43 modifier) {
+      yf2.a(composer, modifier);
+   }
 }

@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Invokable {
   public final Object second;
   public final Object third;
 
-  public ActionDispatcher(ContextHolder holder, String first, String second, ContextualStringSupplier third) {
+  public ActionDispatcher(RecentValueStore holder, String first, String second, ContextualStringSupplier third) {
     this.kind = 14;
     this.first = first;
     this.second = second;
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Invokable {
         TaskScope coroutineScope = (TaskScope) secondValue;
         ActionTarget target = (ActionTarget) thirdValue;
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        ActionLambda actionLambda = new ActionLambda(13, coroutineScope, target);
+        TooltipLongClick actionLambda = new TooltipLongClick(13, coroutineScope, target);
         PropertyRef[] properties = SemanticsProps.properties;
         receiver.put(SemanticsKeys.actionKey, new LabeledAction(str, actionLambda));
         return unit;
@@ -471,7 +471,7 @@ public final class ActionDispatcher implements Invokable {
         ListenerOwner owner = (ListenerOwner) thirdValue;
         EffectScope effectScope = (EffectScope) obj;
         observers.add(listener);
-        return new Disposer(owner, listener, observers);
+        return new DisposeResult(owner, listener, observers);
       }
       case 11: {
         MeasureContext measureContext = (MeasureContextImpl) firstValue;
@@ -545,15 +545,15 @@ public final class ActionDispatcher implements Invokable {
         ContextualStringSupplier key = (ContextualStringSupplier) thirdValue;
         PreferenceEditor editor = (PreferenceEditor) obj;
         Long zero = 0L;
-        ContextualStringSupplier countKey = ContextHolder.countKey;
-        ContextualStringSupplier lastKey = ContextHolder.lastKey;
+        ContextualStringSupplier countKey = RecentValueStore.countKey;
+        ContextualStringSupplier lastKey = RecentValueStore.lastKey;
         String evictedKey = "";
         // A value equal to the last recorded one is not counted again. It is only moved into this
         // key's set when keyFor finds it under a different name.
         if (((String) ComposeUtils.getOrDefault(editor, lastKey, "")).equals(value)) {
-          ContextualStringSupplier existing = ContextHolder.keyFor(editor, value);
+          ContextualStringSupplier existing = RecentValueStore.keyFor(editor, value);
           if (existing != null && !existing.name.equals(label)) {
-            ContextHolder.remove(editor, value);
+            RecentValueStore.remove(editor, value);
             HashSet hashSet = new HashSet<>((Collection) ComposeUtils.getOrDefault(editor, key, new HashSet<>()));
             hashSet.add(value);
             editor.set(key, hashSet);
@@ -659,9 +659,9 @@ public final class ActionDispatcher implements Invokable {
         Invokable onEvent = (Invokable) thirdValue;
         EffectScope effectScope = (EffectScope) obj;
         ValueRef ref = new ValueRef();
-        EventObserver observer = new EventObserver(callbacks, ref, onEvent, 1);
+        LifecyclePhaseObserver observer = new LifecyclePhaseObserver(callbacks, ref, onEvent, 1);
         lifecycleHolder.lifecycle().addObserver(observer);
-        return new Disposer(lifecycleHolder, observer, ref, 2);
+        return new DisposeResult(lifecycleHolder, observer, ref, 2);
       }
       case 17: {
         LifecycleHolder lifecycleHolder2 = (LifecycleHolder) firstValue;
@@ -669,9 +669,9 @@ public final class ActionDispatcher implements Invokable {
         Invokable onEvent2 = (Invokable) thirdValue;
         EffectScope effectScope2 = (EffectScope) obj;
         ValueRef ref2 = new ValueRef();
-        EventObserver observer2 = new EventObserver(callbacks2, ref2, onEvent2, 0);
+        LifecyclePhaseObserver observer2 = new LifecyclePhaseObserver(callbacks2, ref2, onEvent2, 0);
         lifecycleHolder2.lifecycle().addObserver(observer2);
-        return new Disposer(lifecycleHolder2, observer2, ref2, 3);
+        return new DisposeResult(lifecycleHolder2, observer2, ref2, 3);
       }
       case 18: {
         Set observed = (Set) firstValue;
@@ -684,8 +684,8 @@ public final class ActionDispatcher implements Invokable {
           if (objG != null) {
             // An entry is either a single scope or a HashedSet of scopes, and both end up in the
             // same list.
-            if (objG instanceof HashedSet) {
-              HashedSet hashedSet = (HashedSet) objG;
+            if (objG instanceof SlotSet) {
+              SlotSet hashedSet = (SlotSet) objG;
               Object[] objArr = hashedSet.elements;
               long[] jArr = hashedSet.metadata;
               // length is the index of the last metadata word to scan. A negative value means
@@ -740,12 +740,12 @@ public final class ActionDispatcher implements Invokable {
       case 19: {
         List list3 = (List) firstValue;
         NetworkStatus status = (NetworkStatus) secondValue;
-        StatusActions actions = (StatusActions) thirdValue;
+        pt4 actions = (pt4) thirdValue;
         LazyItems lazyItems = (LazyItems) obj;
         lazyItems.getClass();
         // The summary and interfaces-label items come first, then one item per list entry, with
         // keys and content types from the lambdas built over the list.
-        SummaryContent summary = new SummaryContent(15, status, actions);
+        ComposableContent summary = new ComposableContent(15, status, actions);
         LazyItems.item(lazyItems, "summary", new jh0(1093933811, true, summary));
         ListLambda interfacesLabel = new ListLambda(0, list3);
         LazyItems.item(lazyItems, "interfaces-label", new jh0(1122680796, true, interfacesLabel));
@@ -807,9 +807,9 @@ public final class ActionDispatcher implements Invokable {
         Invokable invokable3 = (Invokable) thirdValue;
         DrawSurface surface3 = (DrawSurface) obj;
         surface3.getClass();
-        FrameUpdate update = (FrameUpdate) frameState.getValue();
+        RemoteKey update = (RemoteKey) frameState.getValue();
         if (update != null) {
-          Frame frame = update.image;
+          DecodedImage frame = update.image;
           Bitmap bitmap = frame.bitmap;
           FloatRect target = LayoutMath.fitCentered(Float.intBitsToFloat((int) (surface3.size() >> 32)),
               Float.intBitsToFloat((int) (surface3.size() & 0xffffffffL)), bitmap.getWidth(), bitmap.getHeight());
@@ -820,7 +820,7 @@ public final class ActionDispatcher implements Invokable {
                 (long) MathUtil.round(target.width) << 32 | MathUtil.round(target.height) & 0xffffffffL,
                 0.0f, null, 1, 486);
             long previous = lastSequence[0];
-            long sequence = update.sequence;
+            long sequence = update.code;
             // The callback fires once per new sequence number, not on every redraw.
             if (previous != sequence) {
               lastSequence[0] = sequence;
@@ -838,8 +838,8 @@ public final class ActionDispatcher implements Invokable {
         // A null mapping drops the move. Otherwise the move is recorded as the last one and
         // queued.
         if (pair2 != null) {
-          float fFloatValue4 = ((Number) pair2.opcode).floatValue();
-          float fFloatValue5 = ((Number) pair2.first).floatValue();
+          float fFloatValue4 = ((Number) pair2.first).floatValue();
+          float fFloatValue5 = ((Number) pair2.second).floatValue();
           lastMove.value = new Pair2(Float.valueOf(fFloatValue4), Float.valueOf(fFloatValue5));
           remoteViewModel.queueMove(fFloatValue4, fFloatValue5);
         }
@@ -849,7 +849,7 @@ public final class ActionDispatcher implements Invokable {
         HashSet pendingFrames = (HashSet) firstValue;
         ValueRef encoderRef = (ValueRef) secondValue;
         BitmapPool bitmapPool = (BitmapPool) thirdValue;
-        Frame frame = (Frame) obj;
+        DecodedImage frame = (DecodedImage) obj;
         frame.getClass();
         // A frame still in pendingFrames is handed back to the encoder; any other frame's bitmap
         // may go to the pool.
@@ -871,7 +871,7 @@ public final class ActionDispatcher implements Invokable {
                 for (Object next : remoteVideoEncoder.pendingCallbacks) {
                   // The match is by identity with the converted bitmap. Without a match, nothing
                   // is posted.
-                  if (((Pair2) next).opcode == bitmapG) {
+                  if (((Pair2) next).first == bitmapG) {
                     tracked = (Pair2) next;
                     break;
                   }
@@ -880,10 +880,10 @@ public final class ActionDispatcher implements Invokable {
                   return unit;
                 }
                 remoteVideoEncoder.pendingCallbacks.remove(tracked);
-                image = (Image) tracked.first;
+                image = (Image) tracked.second;
               }
               // The post happens after the lock is released.
-              remoteVideoEncoder.handler.post(new ClearRunnable(remoteVideoEncoder, image));
+              remoteVideoEncoder.handler.post(new ImageRelease(remoteVideoEncoder, image));
             }
           }
         } else {
@@ -912,7 +912,7 @@ public final class ActionDispatcher implements Invokable {
         if (!keys.containsKey(secondValue)) {
           registry.pending.remove(secondValue);
           keys.put(secondValue, child);
-          disposer = new Disposer(registry, secondValue, child, 4);
+          disposer = new DisposeResult(registry, secondValue, child, 4);
         } else {
           Checks.failWith(secondValue, " was used multiple times ", "Key ");
           disposer = null;
@@ -940,7 +940,7 @@ public final class ActionDispatcher implements Invokable {
         } else {
           for (DisplayInfo displayInfo : (List<DisplayInfo>) ((ScreensUiState) screenState.getValue()).displays) {
             String str9 = displayInfo.id;
-            DisplayRow row = new DisplayRow((Object) displayInfo, (Object) screensViewModel, (Object) screenState, (Object) selection, 11);
+            ComposeBlock row = new ComposeBlock((Object) displayInfo, (Object) screensViewModel, (Object) screenState, (Object) selection, 11);
             LazyItems.item(screenItems, str9, new jh0(1930373146, true, row));
           }
         }
@@ -1011,8 +1011,8 @@ public final class ActionDispatcher implements Invokable {
         List updatedHistory = !blank ? SetFactory.takeLast(50, SetFactory.plus(SetFactory.minus(history, command), command)) : history;
         // The input is reset to an empty string, and a null working directory or suggestion list
         // keeps the tab's current one.
-        return TerminalTab.copy(tabState, null, false, false, false, workingDir == null ? tabState.workingDir : workingDir,
-            suggestions == null ? tabState.suggestions : suggestions, "", updatedHistory, null, 2175);
+        return TerminalTab.copy(tabState, null, false, false, false, workingDir == null ? tabState.transcript : workingDir,
+            suggestions == null ? tabState.styled : suggestions, "", updatedHistory, null, 2175);
       }
       default: {
         ShellOutput shellOutput = (ShellOutput) secondValue;

@@ -106,7 +106,7 @@ public final class SwitchLambda implements vt1 {
             }
             return UnitValue.VALUE;
          case 2:
-            ComposeBlock composeBlock = (ComposeBlock) this.target;
+            ComposeItem composeBlock = (ComposeItem) this.target;
             ru1 composer2 = (ru1) obj;
             ((Integer) obj2).intValue();
             composeBlock.render(ChangedFlags.update(1), composer2);
@@ -435,7 +435,7 @@ public final class SwitchLambda implements vt1 {
                 IconView.draw(iconImage, null, Sizing.size(modifiers, 14.0f), iconColor, composer8, 432, 0);
                 CommonHelpers.spacer(composer8, Sizing.width(modifiers, 4.0f));
                 String sensorLabel = SensorComposables.label(sensorKind, composer8);
-                TextStyling captionStyle = ((AppTheme) composer8.j(ThemeLocals.THEME)).typography.caption;
+                TextStyle captionStyle = ((AppTheme) composer8.j(ThemeLocals.THEME)).typography.caption;
                 AgentTextKt.AgentText(sensorLabel, null, ((AppTheme) composer8.j(ThemeLocals.THEME)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer8, 0, 24576, 114682);
                 composer8.p(true);
             } else {

@@ -66,4 +66,8 @@ public final class ComposeLambdas {
     public static ImageVector metricIcon() {
         return new m92("Speed");
     }
+
+    /** The windows tab's kill confirmation's dismiss button label (Cancel), a ComposableSingletons lambda under this name. */
+    public static final jh0 content = new jh0(-1404116236, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+            new zt(1, vf2.H((xz4) ty4.cancel.getValue(), (ru1) composer)).invoke(scope, composer, changed));
 }
