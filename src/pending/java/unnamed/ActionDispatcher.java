@@ -615,7 +615,7 @@ public final class ActionDispatcher implements Invokable {
           LayoutDir layoutDirection = surface.drawState().layoutDirection();
           final DrawCanvas canvas = surface.drawState().canvas();
           long size = surface.drawState().size();
-          final DrawLayer layer = (DrawLayer) surface.drawState().layer;
+          final Object layer = surface.drawState().layer;
           // The host's density, direction, canvas, size and layer are saved and replaced with the
           // surface's for the block. They are put back on both the normal and the exception path,
           // with the canvas restore done first each time.
@@ -624,7 +624,7 @@ public final class ActionDispatcher implements Invokable {
           DrawCanvas savedCanvas = drawHost.state.canvas();
           long savedSize = drawHost.state.size();
           DrawState hostState = drawHost.state;
-          final DrawLayer savedLayer = (DrawLayer) hostState.layer;
+          final Object savedLayer = hostState.layer;
           hostState.setDensity(density);
           hostState.setLayoutDirection(layoutDirection);
           hostState.setCanvas(canvas);
