@@ -43,6 +43,31 @@ public final class StringResources {
     /** editor_unencodable */
     public static final Lazy encodingError = LazyKt.lazy(() -> new StringResourceSource2(28).getValue2());
 
+    /** power_title */
+    public static final Lazy powerTitle = LazyKt.lazy(() -> new PowerStringSupplier(0).getValue2());
+    /** power_delay */
+    public static final Lazy delayLabel = LazyKt.lazy(() -> new PowerStringSupplier(1).getValue2());
+    /** power_lock */
+    public static final Lazy lockTitle = LazyKt.lazy(() -> new PowerStringSupplier(9).getValue2());
+    /** power_lock_desc */
+    public static final Lazy lockSubtitle = LazyKt.lazy(() -> new PowerStringSupplier(10).getValue2());
+    /** power_sleep */
+    public static final Lazy sleepTitle = LazyKt.lazy(() -> new PowerStringSupplier(11).getValue2());
+    /** power_sleep_desc */
+    public static final Lazy sleepSubtitle = LazyKt.lazy(() -> new PowerStringSupplier(12).getValue2());
+    /** power_hibernate */
+    public static final Lazy hibernateTitle = LazyKt.lazy(() -> new PowerStringSupplier(13).getValue2());
+    /** power_hibernate_desc */
+    public static final Lazy hibernateSubtitle = LazyKt.lazy(() -> new PowerStringSupplier(14).getValue2());
+    /** power_restart */
+    public static final Lazy restartTitle = LazyKt.lazy(() -> new PowerStringSupplier(15).getValue2());
+    /** power_restart_desc */
+    public static final Lazy restartSubtitle = LazyKt.lazy(() -> new PowerStringSupplier(16).getValue2());
+    /** power_shutdown */
+    public static final Lazy shutdownTitle = LazyKt.lazy(() -> new PowerStringSupplier(17).getValue2());
+    /** power_shutdown_desc */
+    public static final Lazy shutdownSubtitle = LazyKt.lazy(() -> new PowerStringSupplier(18).getValue2());
+
     private StringResources() {
     }
 

@@ -2181,4 +2181,9 @@ public abstract class ComposeWidgets {
     public static final v43 fadeEdges(Object modifier, ViewportInfo scrollState, float length) {
         return (v43) modifier;
     }
+
+    /** chipRow under the name the duration picker calls: its pills in a row. */
+    public static final void showContainer(Object modifier, Object arrangement, Object content, ru1 composer, int changed, int defaults) {
+        chipRow((v43) modifier, (kq) arrangement, (jh0) content, composer, changed, defaults);
+    }
 }

@@ -17,6 +17,10 @@ public final class j3 implements vt1 {
     public final ProcessesUiState state;
     public final ColumnWidths widths;
     public final rt1 onSort;
+    public final int minutes;
+    public final ActionRunner2 onChange;
+    public final ValueSupplier onOpen;
+    public final Layout2 layout;
 
     public j3(Telemetry telemetry, Double d, v43 modifier, int changed) {
         this.telemetry = telemetry;
@@ -30,6 +34,10 @@ public final class j3 implements vt1 {
         this.state = null;
         this.widths = null;
         this.onSort = null;
+        this.minutes = 0;
+        this.onChange = null;
+        this.onOpen = null;
+        this.layout = null;
     }
 
     public j3(v43 modifier, u81 image, jh0 content, int changed, int defaults, int kind) {
@@ -44,6 +52,10 @@ public final class j3 implements vt1 {
         this.state = null;
         this.widths = null;
         this.onSort = null;
+        this.minutes = 0;
+        this.onChange = null;
+        this.onOpen = null;
+        this.layout = null;
     }
 
     public j3(ProcessesUiState state, ColumnWidths widths, rt1 onSort, int changed, int kind) {
@@ -58,10 +70,37 @@ public final class j3 implements vt1 {
         this.state = state;
         this.widths = widths;
         this.onSort = onSort;
+        this.minutes = 0;
+        this.onChange = null;
+        this.onOpen = null;
+        this.layout = null;
+    }
+
+    /** DurationPickerKt.DurationCard's restart (kind 18). */
+    public j3(int minutes, ActionRunner2 onChange, ValueSupplier onOpen, Layout2 layout, int changed) {
+        this.telemetry = null;
+        this.d = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.image = null;
+        this.content = null;
+        this.defaults = 0;
+        this.kind = 18;
+        this.state = null;
+        this.widths = null;
+        this.onSort = null;
+        this.minutes = minutes;
+        this.onChange = onChange;
+        this.onOpen = onOpen;
+        this.layout = layout;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 18) {
+            DurationPickerKt.DurationCard(this.minutes, this.onChange, this.onOpen, this.layout, (ru1) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 17) {
             ComposeHelpersKt.renderUsageSummary(this.state, this.widths, this.onSort, (ru1) composer, this.changed | 1);
             return Unit.INSTANCE;

@@ -69,6 +69,8 @@ public final class z84 {
         return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
+    /** The custom delay dialog's title. */
+    public static final jh0 o = new jh0(-1370183803, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(new PowerStringSupplier(2).getValue2(), (ru1) c));
     /** The duration steppers' decrease button content: a minus icon. */
     public static final jh0 p = new jh0(-1370183801, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         r82.a(new m92("Remove"), null, s43.a, 0L, (ru1) c, 0, 0);

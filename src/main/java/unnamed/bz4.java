@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources in key order, as the duration picker reads them: H power_delay_hours, K power_delay_max, L power_delay_minutes,
+ * N power_delay_now, Q power_format_hours, S power_format_minutes (no accessor among the first commit's: PowerStringSupplier).
+ */
+public final class bz4 {
+    public static final Lazy H = LazyKt.lazy(() -> new PowerStringSupplier(3).getValue2());
+    public static final Lazy K = LazyKt.lazy(() -> new PowerStringSupplier(4).getValue2());
+    public static final Lazy L = LazyKt.lazy(() -> new PowerStringSupplier(5).getValue2());
+    public static final Lazy N = LazyKt.lazy(() -> new PowerStringSupplier(6).getValue2());
+    public static final Lazy Q = LazyKt.lazy(() -> new PowerStringSupplier(7).getValue2());
+    public static final Lazy S = LazyKt.lazy(() -> new PowerStringSupplier(8).getValue2());
+}
