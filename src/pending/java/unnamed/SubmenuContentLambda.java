@@ -11,15 +11,15 @@ public final class SubmenuContentLambda implements FunctionThreeSuspend {
     public final int itemIndex;
     public final Object fourthSlot;
     public final int itemCount;
-    public final Listener thirdSlot;
-    public final Listener secondSlot;
+    public final Object thirdSlot;
+    public final Object secondSlot;
     public final Object firstSlot;
 
     /**
      * Case 1: firstSlot holds the item state, secondSlot and thirdSlot hold runners, and
      * fourthSlot holds the callback.
      */
-    public SubmenuContentLambda(int itemIndex, int itemCount, ItemState first, ActionRunner2 second, ActionRunner2 third, Callback fourth) {
+    public SubmenuContentLambda(int itemIndex, int itemCount, GridSize first, Invokable second, Invokable third, MutableStateRef fourth) {
         this.caseIndex = 1;
         this.itemIndex = itemIndex;
         this.itemCount = itemCount;
@@ -50,9 +50,9 @@ public final class SubmenuContentLambda implements FunctionThreeSuspend {
             // Reached only with caseIndex 1. The casts below assume the slot types set by the
             // runner constructor; a mismatch throws ClassCastException.
             default: {
-                ItemState state = (ItemState) this.firstSlot;
-                ActionRunner2 secondRunner = (ActionRunner2) this.secondSlot;
-                ActionRunner2 thirdRunner = (ActionRunner2) this.thirdSlot;
+                GridSize state = (GridSize) this.firstSlot;
+                Invokable secondRunner = (Invokable) this.secondSlot;
+                Invokable thirdRunner = (Invokable) this.thirdSlot;
                 Callback callback = (Callback) this.fourthSlot;
                 ru1 composer = (ru1) composerObject;
                 int changed = (Integer) changedObject;
@@ -68,10 +68,10 @@ public final class SubmenuContentLambda implements FunctionThreeSuspend {
                         remembered = new RunnerLambda(24, thirdRunner, callback);
                         composer.h0(remembered);
                     }
-                    ActionRunner2 action = (ActionRunner2) remembered;
+                    Invokable action = (Invokable) remembered;
                     // secondRunner is passed as it is, while the third runner goes only through
                     // the remembered wrapper.
-                    SubmenuRows.render(this.itemIndex, this.itemCount, state, secondRunner, action, composer, 0);
+                    ComposeHelpers.DetailsContent(this.itemIndex, this.itemCount, state, secondRunner, action, (Composer) composer, 0);
                 } else {
                     composer.Q();
                 }
