@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Opens (kind 7) or closes (kind 8) the display settings' menu by its remembered flag. */
-public final class MenuToggle implements ValueSupplier {
+/**
+ * Opens (kind 7) or closes (kind 8) the display settings' menu by its remembered flag; kind 4 opens the power screen's custom delay
+ * dialog, kinds 5 and 6 open and close the processes screen's menu.
+ */
+public final class MenuToggle implements ValueSupplier, Action {
     public final MutableStateRef expanded;
     public final int kind;
 
@@ -12,9 +15,18 @@ public final class MenuToggle implements ValueSupplier {
         this.kind = kind;
     }
 
+    public MenuToggle(WritableState expanded, int kind) {
+        this((MutableStateRef) expanded, kind);
+    }
+
     @Override
     public Object getValue2() {
-        expanded.setValue(kind == 7);
+        expanded.setValue(kind == 7 || kind == 4 || kind == 5);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return getValue2();
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeBlock implements ComposeLambda4 {
      * Fills the fields in the layout renderProcesses reads: vm in A, sort in B, state in C,
      * menuExpanded in D.
      */
-    public ComposeBlock(ProcessesViewModel vm, WritableState state, WritableState menuExpanded, WritableState sort) {
+    public ComposeBlock(ProcessesViewModel vm, Callback state, Callback menuExpanded, Callback sort) {
         caseId = 10;
         this.capturedA = vm;
         this.capturedC = state;
@@ -332,7 +332,7 @@ public final class ComposeBlock implements ComposeLambda4 {
         if (composer.shouldExecute(slot & 1, (slot & 0x13) != 18)) {
             AppPrefs appPrefs = ((SettingsState) settingsState.getValue()).prefs;
             UiModifier fill = Helpers.padding(DurationDefaults.FILL, padding);
-            LengthSource contentPadding = new LengthSource(16.0f, 4.0f, 16.0f, 32.0f);
+            lk3 contentPadding = new lk3(16.0f, 4.0f, 16.0f, 32.0f);
             ErrorLog alignment = new ErrorLog(1);
             ArrowLinkSpec spacing = new ArrowLinkSpec(12.0f, alignment);
             // The list content lambda captures all of these. Any change in them rebuilds it, so
@@ -567,7 +567,7 @@ public final class ComposeBlock implements ComposeLambda4 {
                 composer.startReplaceGroup(-1230075522);
                 long bannerColor = Palette.ACCENT;
                 PowerWidgets.banner(null, null, null, new UiColor(bannerColor), null,
-                        new LengthSource(14.0f, 10.0f, 14.0f, 10.0f), 0L, null, 0.0f, 0.0f, 0.0f,
+                        new lk3(14.0f, 10.0f, 14.0f, 10.0f), 0L, null, 0.0f, 0.0f, 0.0f,
                         ComposeLambdas.composableLambda(144657635, new ComposableContent(17, state, vm), composer), composer, 196608, 48,
                         2007);
                 Spacers.spacer(composer, DurationDefaults.height(Modifiers.INSTANCE, 16.0f));
@@ -591,7 +591,7 @@ public final class ComposeBlock implements ComposeLambda4 {
             // Remembered once with no key. The toggle always targets the isDialogShowed captured
             // on first composition.
             if (rememberedValue2 == EmptySentinels.EMPTY) {
-                rememberedValue2 = new ToggleLambda(isDialogShowed, 4);
+                rememberedValue2 = new MenuToggle(isDialogShowed, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
             DurationPickerKt.DurationCard(delay, onDelaySelected, (ValueSupplier) rememberedValue2, null, composer, 384);
@@ -794,14 +794,14 @@ public final class ComposeBlock implements ComposeLambda4 {
             // created once and act on the same menuExpanded state.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == EmptySentinels.EMPTY) {
-                rememberedValue2 = new ToggleLambda(menuExpanded, 5);
+                rememberedValue2 = new MenuToggle(menuExpanded, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineUtils.iconButton((Action) rememberedValue2, null, false, null, null, LayoutDefaults.menuIcon, composer, 1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == EmptySentinels.EMPTY) {
-                rememberedValue3 = new ToggleLambda(menuExpanded, 6);
+                rememberedValue3 = new MenuToggle(menuExpanded, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MenuWidgets.dropdownMenu(expanded, (Action) rememberedValue3, null, 0L, null, null, Shapes.menuShape,
@@ -829,14 +829,14 @@ public final class ComposeBlock implements ComposeLambda4 {
             slot |= composer.changed(itemScope) ? 4 : 2;
         }
         if (composer.shouldExecute(slot & 1, (slot & 0x13) != 18)) {
-            Map previews = ((ScreensState) state.getValue()).getScreenshots();
+            Map previews = ((ScreensUiState) state.getValue()).getScreenshots();
             String displayId = disp.id;
             // A display with no preview or no failure entry yields null here, and the card
             // receives that null.
             ScreenshotData preview = (ScreenshotData) previews.get(displayId);
-            boolean loading = ((ScreensState) state.getValue()).getPending().contains(displayId);
-            boolean capturePending = ((ScreensState) state.getValue()).getPolling();
-            String failure = (String) ((ScreensState) state.getValue()).getErrors().get(displayId);
+            boolean loading = ((ScreensUiState) state.getValue()).getPending().contains(displayId);
+            boolean capturePending = ((ScreensUiState) state.getValue()).getPolling();
+            String failure = (String) ((ScreensUiState) state.getValue()).getErrors().get(displayId);
             // The toggle and the capture action both depend on vm and this display, so each is
             // rebuilt when either instance changes.
             boolean dirty = composer.changedInstance(vm) | composer.changedInstance(disp);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ListWidgets {
-    public static VectorImage rotateCcwIcon;
+    public static Descriptor rotateCcwIcon;
 
     private ListWidgets() {
     }
