@@ -228,7 +228,7 @@ public final class ComposeBlock implements ComposeLambda4 {
         // The subcompose host wraps the remembered items and is likewise kept for the life of this
         // slot.
         if (hostValue == EmptySentinels.EMPTY) {
-            ItemContentFactory factory = new ItemContentFactory(items);
+            ItemContentFactory factory = new ItemReusePolicy(items);
             hostValue = new SubcomposeHost(factory);
             composer.updateRememberedValue(hostValue);
         }

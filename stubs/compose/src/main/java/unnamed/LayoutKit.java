@@ -9,4 +9,8 @@ public final class LayoutKit {
     public static long color(long argb) {
         return LayoutDefaults.color(argb);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): its measure policy composes the items, which the plain views never run. */
+    public static void subcomposeLayout(SubcomposeHost state, UiModifier modifier, SuspendFunction2 measurePolicy, UiComposer composer, int changed) {
+    }
 }

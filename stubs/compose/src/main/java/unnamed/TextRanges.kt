@@ -1,11 +1,17 @@
-// Stand-in for Compose ui's TextRange companion: the empty range, packed.
+// Stand-in for Compose ui's TextRange (a packed start and end) and its companion: the empty range, packed.
 package unnamed
 
-object TextRanges {
-    @JvmField
-    val DEFAULT = 0L
+class TextRanges(@JvmField val packed: Long) {
+    companion object {
+        @JvmField
+        val DEFAULT = 0L
 
-    /** the empty range's start, as the editor reads it */
-    @JvmField
-    val zero = 0
+        /** the empty range's start, as the editor reads it */
+        @JvmField
+        val zero = 0
+
+        /** TextRange.collapsed: start and end are the same */
+        @JvmStatic
+        fun collapsed(packed: Long): Boolean = (packed ushr 32).toInt() == (packed and 0xffffffffL).toInt()
+    }
 }
