@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class jh0 implements vt1, Function3, Function4, wt1, ComposableBlock {
+public class jh0 implements vt1, Function3, Function4, wt1, ComposableBlock, LabelRenderer {
     public final int key;
     public final boolean tracked;
     public Object block;
