@@ -51,4 +51,9 @@ public final class ComposeSupport {
     public static InteractionState createInteractionState(UiComposer composer) {
         return new InteractionState();
     }
+
+    /** SetCompositeKeyHash under the name the remote screen calls. */
+    public static void setHash(int hash, ru1 composer, Object setter, ru1 applier) {
+        setCompositeHash(hash, composer, setter, applier);
+    }
 }

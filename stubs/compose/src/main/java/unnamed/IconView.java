@@ -11,4 +11,9 @@ public final class IconView {
     public static void draw(Descriptor icon, String contentDescription, Object modifier, long tint, ru1 composer, int changed, int defaults) {
         draw((VectorImage) icon, contentDescription, (Layout2) modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the remote screen calls */
+    public static void show(VectorImage icon, String contentDescription, Object modifier, long tint, ru1 composer, int changed, int defaults) {
+        draw(icon, contentDescription, (Layout2) modifier, tint, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,9 @@ public final class ModifierOps {
     public static v43 focusRequester(Object modifier, eo1 requester) {
         return ge0.M((v43) modifier, requester);
     }
+
+    /** background(color, shape) on any modifier */
+    public static Layout2 background(Object modifier, long color, Object shape) {
+        return ge0.u((v43) modifier, color, (vb4) shape);
+    }
 }

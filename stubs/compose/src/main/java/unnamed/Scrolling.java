@@ -14,4 +14,14 @@ public final class Scrolling {
     public static v43 verticalScroll(Object modifier, zg4 state, boolean enabled) {
         return jt0.B((v43) modifier, state, enabled);
     }
+
+    /** horizontalScroll(state, reverse) */
+    public static v43 horizontalScroll(Object modifier, zg4 state, boolean reverse) {
+        return jt0.B((v43) modifier, state, reverse);
+    }
+
+    /** The arrow-left icon (a plain named shape). */
+    public static IconImage firstNavIcon() {
+        return new IconImage("KeyboardArrowLeft");
+    }
 }

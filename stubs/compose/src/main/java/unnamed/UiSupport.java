@@ -9,4 +9,10 @@ public final class UiSupport {
     public static void syncHash(ru1 composer) {
         kf2.R(composer);
     }
+
+    /** The remote screen's scroll steps: the whole steps in value (towards zero) and what is left of it. */
+    public static kotlin.Pair<Integer, Float> splitSteps(float value, float step) {
+        int steps = (int) (value / step);
+        return new kotlin.Pair<>(steps, value - steps * step);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's pointerInput modifier under the name PointerInputs (as PointerInput): gestures, which the plain views leave out.
+package unnamed;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static v43 pointerInput(Object modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return PointerInput.pointerInput(modifier, key, handler);
+    }
+}
