@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's Function1 under the name the code uses. */
-public interface ActionRunner2 extends Function1, rt1 {
+/** Kotlin's Function1 under the name the code uses (a ValueHandler too: the composables take their callbacks as that). */
+public interface ActionRunner2 extends Function1, rt1, ValueHandler {
     @Override
     Object invoke(Object value);
 
