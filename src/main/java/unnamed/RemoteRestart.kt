@@ -1,7 +1,5 @@
 package unnamed
 
-import app.rentadex.shared.ui.remote.RemoteViewModel
-
 /** The restart lambdas of RemoteScreenKt's KeyboardBar (kind 0), KeyInput (kind 1) and RemoteScreen (kind 2). */
 class RemoteRestart(
     private val first: Any?,
@@ -14,8 +12,7 @@ class RemoteRestart(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> KeyboardBar(first as Set<ModifierKey>, second as ValueHandler, third as ValueHandler, composer as Composer, this.changed or 1)
-            1 -> KeyInput(first as FocusHandle, second as ValueHandler, third as ValueHandler, composer as Composer, this.changed or 1)
-            else -> RemoteScreen(first as String, second as Action, third as RemoteViewModel?, composer as Composer, this.changed or 1)
+            // kinds 1 (KeyInput) and 2 (RemoteScreen) join here when those functions leave RemoteScreenKt.2.kt
         }
         return Unit
     }

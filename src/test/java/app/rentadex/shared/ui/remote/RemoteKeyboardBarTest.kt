@@ -1,0 +1,152 @@
+package app.rentadex.shared.ui.remote
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AgentRepository
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.CoroutineScope2
+import unnamed.Effects
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.KeyModifier
+import unnamed.KeyboardBar
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.RemoteUiState
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+import unnamed.TypeTagImpl
+import unnamed.TypeTagSchema
+import unnamed.ViewModelCallback
+import unnamed.vt1
+
+@RunWith(RobolectricTestRunner::class)
+class RemoteKeyboardBarTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val confirm = object : CoroutineScope2 {
+        override suspend fun request(title: String, subtitle: String): TelemetrySocketState = error("no confirmation here")
+    }
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    private fun ComposeHostView.chip(label: String) =
+        views(this).first { it.isClickable && views(it).any { v -> v is TextView && v !is EditText && v.text.toString().trim() == label } }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private suspend fun viewModel(context: ComponentActivity): RemoteViewModel {
+        val settings = HubSettings(SecureStorage(context))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()!!}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        val pc = hub.enrollBuiltIn(code)
+        val session = RemoteSession(http, settings, auth, scope)
+        session.ensureConnected()
+        withTimeout(10_000L) { session.awaitConnected() }
+        val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
+        agents.refreshAgents()
+        return RemoteViewModel(pc, session, agents, AppPreferences(PrefsStore(context)), confirm)
+    }
+
+    @Test
+    fun aLatchedModifierAndAKeyChipReachTheAgentAsOneKey() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel(activity) }
+        model.restart()
+        waitFor("the stream") { model.stateFlow.value.frameSize != null }
+
+        // The key bar as the screen binds it: the latched modifiers from the state, toggleModifier (23) and key (24).
+        val onToggle = ViewModelCallback(1, model, RemoteViewModel::class.java, "toggleModifier", "toggleModifier(Lunnamed/KeyModifier;)V", 0, 23)
+        val onKey = ViewModelCallback(1, model, RemoteViewModel::class.java, "key", "key(Ljava/lang/String;)V", 0, 24)
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            val state = Effects.collectState(model.stateFlow, composer as Composer, 0)
+            KeyboardBar((state.value as RemoteUiState).modifiers, onToggle, onKey, composer, 0)
+            null
+        })
+        activity.setContentView(host)
+        waitFor("the key bar") { listOf("Ctrl", "Alt", "Shift", "Meta", "Tab", "Esc", "Enter", "Bksp", "Del").all { it in host.texts() } }
+
+        host.chip("Ctrl").performClick()
+        waitFor("the latched modifier") { model.stateFlow.value.modifiers == setOf(KeyModifier.CTRL) }
+        host.chip("Tab").performClick()
+
+        waitFor("the key") { hub.agent.inputs.any { it.first == "input.key" } }
+        val args = hub.agent.inputs.first { it.first == "input.key" }.second
+        assertEquals("tab", args["key"]!!.jsonPrimitive.content)
+        assertEquals(listOf("ctrl"), args["modifiers"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertEquals(emptySet<KeyModifier>(), model.stateFlow.value.modifiers)
+        model.disconnect()
+    }
+}
