@@ -6,4 +6,8 @@ public interface Layout2 {
     default Layout2 s(Layout2 other) {
         return ((v43) this).s((v43) other);
     }
+
+    default Layout2 then(Layout2 other) {
+        return s(other);
+    }
 }

@@ -63,12 +63,13 @@ public final class ak2 {
         content.g(scope);
         gr1.container(-740101948, modifier == null ? s43.a : (v43) modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (unused, c, ch) -> {
             ru1 itemComposer = (ru1) c;
+            AnimatedModifierHolder itemScope = new AnimatedModifierHolder();
             for (Object[] entry : scope.entries) {
                 itemComposer.U(-1, entry[0]);
                 if (entry[2] == null) {
-                    ((kotlin.jvm.functions.Function3) entry[1]).invoke(null, itemComposer, 6);
+                    ((kotlin.jvm.functions.Function3) entry[1]).invoke(itemScope, itemComposer, 6);
                 } else {
-                    ((kotlin.jvm.functions.Function4) entry[1]).invoke(null, entry[2], itemComposer, 6);
+                    ((kotlin.jvm.functions.Function4) entry[1]).invoke(itemScope, entry[2], itemComposer, 6);
                 }
                 itemComposer.p(false);
             }

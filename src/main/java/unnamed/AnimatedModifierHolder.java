@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class AnimatedModifierHolder {
+public final class AnimatedModifierHolder implements np2 {
     public LabelProvider alphaAnim;
     public LabelProvider positionAnim;
 
