@@ -49,4 +49,9 @@ public final class AgentHeaderKt {
         wb5.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 262142);
         composer.p(false);
     }
+
+    /** Two floats packed in a long (x in the high 32 bits, y in the low), as Offset and TransformOrigin keep them. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -22,4 +22,8 @@ public class DescriptorBuilder extends PluginGeneratedSerialDescriptor {
         elementNames.add(name);
         elements.add(descriptor);
     }
+
+    public final void addElement(String name, SerialDescriptor descriptor) {
+        element(name, descriptor);
+    }
 }

@@ -165,7 +165,7 @@ public final class DispatchLambda2 implements ActionRunner2 {
             return el5.a;
          case 3:
             vt1 callback = (vt1)payload;
-            ValueConverter converter = LayoutDefaults.offsetConverter;
+            TwoWayConverter converter = LayoutDefaults.offsetConverter;
             AnimatedValueHolder holder = (AnimatedValueHolder)arg;
             // The callback gets the current value and the velocity converted back through
             // offsetConverter.

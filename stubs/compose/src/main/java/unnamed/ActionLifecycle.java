@@ -11,6 +11,10 @@ public class ActionLifecycle {
     public final AtomicReference pending = new AtomicReference();
     public final Handler scheduler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean claimed = new AtomicBoolean();
+    /** Guards the observed scope maps. */
+    public final Object lock = new Object();
+    /** The scope map of the observation running now. */
+    public ScopeReadMap currentMap;
 
     /** True for the one caller that should post the notify task. */
     public boolean tryClaim() {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Rect under the name Bounds (RectBounds and ImmutableRect are its classes).
+// Stand-in for Compose's Rect under the name Bounds (RectBounds and ImmutableRect are its other classes).
 package unnamed;
 
-public abstract class Bounds {
+public class Bounds {
     /** Rect.Zero */
     public static final Bounds EMPTY = new RectBounds(0f, 0f, 0f, 0f);
 
@@ -10,7 +10,7 @@ public abstract class Bounds {
     public final float right;
     public final float bottom;
 
-    protected Bounds(float left, float top, float right, float bottom) {
+    public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

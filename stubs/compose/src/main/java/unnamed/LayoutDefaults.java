@@ -12,6 +12,9 @@ public final class LayoutDefaults {
     public static final vb4 defaultShape = l6.z;
     public static final vb4 rectangleShape = l6.z;
 
+    /** Offset.VectorConverter */
+    public static final TwoWayConverter offsetConverter = new TwoWayConverter(new ValueConverter(0), new ValueConverter(1));
+
     private LayoutDefaults() {
     }
 

@@ -26,12 +26,88 @@ public final class sc0 {
         return canvas;
     }
 
-    /** The canvas: save (n) and restore (j). */
-    public static final class CanvasStandIn {
+    /** The canvas: save (n) and restore (j); plain views draw nothing on it. */
+    public static final class CanvasStandIn implements CanvasOperations {
         public void n() {
         }
 
         public void j() {
+        }
+
+        @Override
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        }
+
+        @Override
+        public void clipPath(CanvasPath path) {
+        }
+
+        @Override
+        public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, SavedArgs paint) {
+        }
+
+        @Override
+        public void drawCircle(float radius, long center, SavedArgs paint) {
+        }
+
+        @Override
+        public void drawImage(CanvasImage image, long topLeftOffset, SavedArgs paint) {
+        }
+
+        @Override
+        public void drawImageRect(CanvasImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, SavedArgs paint) {
+        }
+
+        @Override
+        public void drawLine(long from, long to, SavedArgs paint) {
+        }
+
+        @Override
+        public void drawOval(float left, float top, float right, float bottom, SavedArgs paint) {
+        }
+
+        @Override
+        public void drawPath(CanvasPath path, SavedArgs savedArgs) {
+        }
+
+        @Override
+        public void drawRect(CanvasRect rect, SavedArgs paint) {
+        }
+
+        @Override
+        public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, SavedArgs paint) {
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void moveTo(float x, float y) {
+        }
+
+        @Override
+        public void resetState() {
+        }
+
+        @Override
+        public void restore() {
+        }
+
+        @Override
+        public void rotate(float degrees) {
+        }
+
+        @Override
+        public void save() {
+        }
+
+        @Override
+        public void transform(float[] matrix) {
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
         }
     }
 

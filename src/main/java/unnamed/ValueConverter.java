@@ -14,7 +14,7 @@ public final class ValueConverter implements ActionRunner2 {
 	}
 
 	@Override
-	public final Object convert(Object v) {
+	public final Object invoke(Object v) {
 		return switch (this.$kind) {
 			case 0 -> {
 				DragEvent d = (DragEvent) v;
