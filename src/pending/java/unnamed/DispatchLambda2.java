@@ -175,31 +175,31 @@ public final class DispatchLambda2 implements ActionRunner2 {
             SystemInfo info = (SystemInfo)payload;
             ListContentScope listScope = (ListContentScope)arg;
             listScope.getClass();
-            ComposableContent hostContent = new ComposableContent(315298794, true, new SystemInfoScreen(info, 1));
+            jh0 hostContent = new jh0(315298794, true, new SystemInfoScreen(info, 1));
             // Host, cpu and board always appear, in that order. Gpus, disks and network follow
             // only when their lists are non-empty.
             ListContentScope.addItem(listScope, "host", hostContent);
             xz4 cpuTitle = (xz4)SystemInfoStrings.cpuTitle.getValue();
             SystemInfoSection cpuSection = new SystemInfoSection(info, 0);
-            AppComposables.showTitledContent(listScope, "cpu", cpuTitle, new ComposableContent(-766823647, true, cpuSection));
+            AppComposables.showTitledContent(listScope, "cpu", cpuTitle, new jh0(-766823647, true, cpuSection));
             xz4 boardTitle = (xz4)SystemInfoStrings.boardTitle.getValue();
             SystemInfoSection boardSection = new SystemInfoSection(info, 1);
-            AppComposables.showTitledContent(listScope, "board", boardTitle, new ComposableContent(748477272, true, boardSection));
+            AppComposables.showTitledContent(listScope, "board", boardTitle, new jh0(748477272, true, boardSection));
             if (!info.gpus.isEmpty()) {
-               ComposableContent gpusContent = new ComposableContent(732404997, true, new SystemInfoScreen(info, 2));
+               jh0 gpusContent = new jh0(732404997, true, new SystemInfoScreen(info, 2));
                ListContentScope.addItem(listScope, "gpus", gpusContent);
             }
 
             if (!info.disks.isEmpty()) {
                xz4 disksTitle = (xz4)SystemInfoStrings.disksTitle.getValue();
                SystemInfoSection disksSection = new SystemInfoSection(info, 2);
-               AppComposables.showTitledContent(listScope, "disks", disksTitle, new ComposableContent(1006002419, true, disksSection));
+               AppComposables.showTitledContent(listScope, "disks", disksTitle, new jh0(1006002419, true, disksSection));
             }
 
             if (!info.networks.isEmpty()) {
                xz4 networkTitle = (xz4)SystemInfoStrings.networkTitle.getValue();
                SystemInfoSection networkSection = new SystemInfoSection(info, 3);
-               AppComposables.showTitledContent(listScope, "network", networkTitle, new ComposableContent(-2146617292, true, networkSection));
+               AppComposables.showTitledContent(listScope, "network", networkTitle, new jh0(-2146617292, true, networkSection));
             }
 
             return el5.a;
