@@ -6,4 +6,12 @@ import kotlinx.coroutines.CompletableDeferred
 class PendingRequest {
     @JvmField
     val completion = CompletableDeferred<Any?>()
+
+    /** Bring-into-view's form of a request: the rectangle to show, and the waiter resumed once it shows. */
+    @JvmField
+    var boundsProvider: ValueSupplier? = null
+
+    @JvmField
+    var continuation: Resumable? = null
 }
+

@@ -300,7 +300,7 @@ public final class ActionRunnable2 implements ValueSupplier {
                         if (latest != null) {
                             Bounds latestBounds = latest.getBounds();
                             if (latestBounds != null) {
-                                IntBounds snapped = BoundsHelpers.roundOut(latestBounds);
+                                PixelRect snapped = BoundsHelpers.roundOut(latestBounds);
                                 rounded = new RectBounds(snapped.left, snapped.top, snapped.right, snapped.bottom);
                             }
                         }
@@ -402,12 +402,12 @@ public final class ActionRunnable2 implements ValueSupplier {
                     return UnitResult.INSTANCE;
                 }
                 case 22: {
-                    PendingPrompt permissionHelper = (PendingPrompt) this.primary;
+                    HubChangeState permissionHelper = (HubChangeState) this.primary;
                     ValueSupplier navController = (ValueSupplier) this.tertiary;
                     Callback nextTargetId = (Callback) this.secondary;
                     // With no pending prompt, the supplier is invoked; otherwise only the flag is
                     // set.
-                    if (permissionHelper.pending == null) {
+                    if (permissionHelper.candidateUrl == null) {
                         navController.getValue();
                         return UnitResult.INSTANCE;
                     }

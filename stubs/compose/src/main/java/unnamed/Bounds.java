@@ -26,4 +26,11 @@ public class Bounds {
     public long size() {
         return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
     }
+
+    /** translate(offset): moved by the packed offset */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class FloatAnimatable {
+    /** The velocity a scroll animation runs with. */
+    public float velocity;
     public final AnimatorState state;
 
     public FloatAnimatable(float initial) {

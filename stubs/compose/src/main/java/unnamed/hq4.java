@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's SheetState: the sheet shows its content in place, so it is always expanded.
 package unnamed;
 
-public final class hq4 {
+public class hq4 {
     public boolean isVisible() {
         return true;
     }
@@ -21,6 +21,11 @@ public final class hq4 {
 
         public boolean c(SheetValue value) {
             return value == SheetValue.Expanded;
+        }
+
+        /** hasAnchorFor(value) */
+        public boolean hasAnchorFor(Object value) {
+            return c((SheetValue) value);
         }
     }
 }

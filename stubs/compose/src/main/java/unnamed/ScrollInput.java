@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's scroll scope under the name ScrollInput.
+package unnamed;
+
+public interface ScrollInput {
+}

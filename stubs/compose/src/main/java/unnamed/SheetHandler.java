@@ -1,0 +1,5 @@
+// Stand-in for a sheet's callback under the name SheetHandler.
+package unnamed;
+
+public interface SheetHandler {
+}
