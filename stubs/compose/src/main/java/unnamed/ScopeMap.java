@@ -6,4 +6,14 @@ import java.util.Map;
 
 public class ScopeMap {
     public final Map<Object, Object> scopes = new HashMap<>();
+
+    /** get(key): the entry kept under the key, or null */
+    public Object get(Object key) {
+        return scopes.get(key);
+    }
+
+    /** set(key, value) */
+    public void set(Object key, Object value) {
+        scopes.put(key, value);
+    }
 }
