@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static Flag boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return o30.d(alignment, propagateMinConstraints);
     }
+
+    /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return l26.O(argb);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class ItemBuffer extends ArrayList<Object> {
+public class ItemBuffer extends ArrayList<Object> {
     @Override
     public ListIterator<Object> listIterator(int index) {
         return new ListCursor(super.listIterator(index));

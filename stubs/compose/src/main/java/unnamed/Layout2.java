@@ -6,4 +6,9 @@ public interface Layout2 {
     default Layout2 s(Layout2 other) {
         return ((v43) this).s((v43) other);
     }
+
+    /** then, under the name the file rows call */
+    default v43 then(Layout2 other) {
+        return ((v43) this).s((v43) other);
+    }
 }

@@ -108,4 +108,16 @@ public final class LayoutDefaults {
     /** Arrangement.Start and Arrangement.Top */
     public static final iq startArrangement = l6.e;
     public static final jq topArrangement = l6.g;
+
+    private static VectorIcon detailsIconCache;
+
+    /** The "info" icon, built on first use (a plain shape). */
+    public static VectorIcon detailsIcon() {
+        VectorIcon cached = detailsIconCache;
+        if (cached == null) {
+            cached = new VectorIcon("info");
+            detailsIconCache = cached;
+        }
+        return cached;
+    }
 }

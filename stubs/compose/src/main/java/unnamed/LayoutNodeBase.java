@@ -7,4 +7,16 @@ public class LayoutNodeBase {
 
     /** NetworkRequest's default capabilities: not restricted, trusted, not a VPN. */
     public static final int[] defaultCapabilities = {13, 14, 15};
+
+    private static VectorIcon openIconCache;
+
+    /** The "folder-open" icon, built on first use (a plain shape). */
+    public static VectorIcon openIcon() {
+        VectorIcon cached = openIconCache;
+        if (cached == null) {
+            cached = new VectorIcon("folder-open");
+            openIconCache = cached;
+        }
+        return cached;
+    }
 }

@@ -10,4 +10,9 @@ public final class PathSteps {
     public static void addRelativeLine(float dx, float dy, List nodes) {
         nodes.add(new wm3(dx, dy));
     }
+
+    /** lineToRelative(dx, dy), added to the nodes. */
+    public static void lineBy(float dx, float dy, List nodes) {
+        addRelativeLine(dx, dy, nodes);
+    }
 }

@@ -10,4 +10,18 @@ public class qe0 {
     public uf5 Z;
     /** The accent (primary) and secondary text (onSurfaceVariant) under the names the screens read. */
     public long accent = ke0.g, secondaryText = ke0.g;
+
+    /** copy(...) with defaults: the placeholder's colours; the plain views draw no colour, so the copy keeps the scheme's roles. */
+    public static qe0 a(qe0 scheme, long a, long b, long c, long d, long e, int mask0, int mask1) {
+        qe0 copy = new qe0();
+        copy.a = scheme.a; copy.b = scheme.b; copy.c = scheme.c; copy.d = scheme.d; copy.e = scheme.e; copy.f = scheme.f;
+        copy.g = scheme.g; copy.h = scheme.h; copy.i = scheme.i; copy.j = scheme.j; copy.k = scheme.k; copy.l = scheme.l;
+        copy.m = scheme.m; copy.n = scheme.n; copy.o = scheme.o; copy.p = scheme.p; copy.q = scheme.q; copy.r = scheme.r;
+        copy.s = scheme.s; copy.t = scheme.t; copy.u = scheme.u; copy.v = scheme.v; copy.w = scheme.w; copy.x = scheme.x;
+        copy.y = scheme.y; copy.z = scheme.z; copy.A = scheme.A; copy.B = scheme.B; copy.C = scheme.C; copy.D = scheme.D;
+        copy.E = scheme.E; copy.F = scheme.F; copy.G = scheme.G; copy.H = scheme.H; copy.I = scheme.I;
+        copy.accent = scheme.accent;
+        copy.secondaryText = scheme.secondaryText;
+        return copy;
+    }
 }
