@@ -49,4 +49,16 @@ public final class AgentHeaderKt {
         wb5.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 262142);
         composer.p(false);
     }
+
+    private static VectorIcon folderActionIconCache;
+
+    /** The "folder-cog" icon, built on first use (a plain shape). */
+    public static VectorIcon folderActionIcon() {
+        VectorIcon cached = folderActionIconCache;
+        if (cached == null) {
+            cached = new VectorIcon("folder-cog");
+            folderActionIconCache = cached;
+        }
+        return cached;
+    }
 }

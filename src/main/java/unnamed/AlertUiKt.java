@@ -1703,4 +1703,19 @@ public abstract class AlertUiKt {
    public static final Layout2 paddingSymmetric(Layout2 modifier, float horizontal, float vertical, int defaultsMask) {
       return paddingSymmetricDefault(modifier, horizontal, vertical, defaultsMask);
    }
+
+   /** padding(start, top, end, bottom) with defaults, under the name the file rows call. */
+   public static final v43 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return withPadding(modifier, start, top, end, bottom, mask);
+   }
+
+   /** buildList's result, for a builder made as an ItemBuffer. */
+   public static ItemBuffer finishBuffer(ItemBuffer buffer) {
+      return buffer;
+   }
+
+   /** PaddingValues(horizontal, vertical) with defaults, under the name the files screen calls. */
+   public static ResourceKey paddingValues(float horizontal, float vertical, int defaultsMask) {
+      return paddingValuesDefault(horizontal, vertical, defaultsMask);
+   }
 }

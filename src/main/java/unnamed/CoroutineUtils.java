@@ -197,4 +197,9 @@ public final class CoroutineUtils {
         }
         return bundle;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), under the name the file rows call */
+    public static ProgressRequest springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

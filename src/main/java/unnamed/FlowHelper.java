@@ -18,4 +18,7 @@ public final class FlowHelper {
     public static CoroutineScope C(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** The "file-code" icon, built on first use by the file rows. */
+    public static VectorIcon fileCodeIcon;
 }

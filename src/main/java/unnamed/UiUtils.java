@@ -1257,4 +1257,7 @@ public abstract class UiUtils {
     public static SelectableItem createAnimatedValue(ThreadSafetyMode mode, ValueSupplier valueSupplier) {
         return createAnimatedValue(LazyMode.valueOf(mode.name()), valueSupplier);
     }
+
+    /** The "share-2" icon, built on first use by the file rows. */
+    public static VectorIcon shareIcon;
 }

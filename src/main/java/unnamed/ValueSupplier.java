@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback yielding a value. The composables here use it for click and submit actions.
  */
-public interface ValueSupplier extends Callback, gt1, Thunk {
+public interface ValueSupplier extends Callback, gt1, Thunk, UiCallback {
     Object getValue2();
 
     default Object b() {

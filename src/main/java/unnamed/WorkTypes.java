@@ -24,4 +24,16 @@ public final class WorkTypes extends PluginExceptionsKt {
     public static TimingPhase resolvePhase(TimingPhase beforePhase, TimingPhase afterPhase) {
         return beforePhase != null ? beforePhase : afterPhase != null ? afterPhase : TimingPhase.ON;
     }
+
+    private static VectorIcon markIconCache;
+
+    /** The "bookmark-plus" icon, built on first use (a plain shape). */
+    public static VectorIcon markIcon() {
+        VectorIcon cached = markIconCache;
+        if (cached == null) {
+            cached = new VectorIcon("bookmark-plus");
+            markIconCache = cached;
+        }
+        return cached;
+    }
 }

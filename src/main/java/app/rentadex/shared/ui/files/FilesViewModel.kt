@@ -117,8 +117,9 @@ class FilesViewModel(
         state.update { it.copy(B = null) }
     }
 
+    /** Closes the transfer sheet and the entry's menu (a file row's menu dismisses through it). */
     fun closeSheet() {
-        state.update { it.copy(A = false) }
+        state.update { it.copy(A = false, i = null) }
     }
 
     fun cancelTransfer() {
@@ -308,6 +309,27 @@ class FilesViewModel(
             val done = delete(entries)
             state.update { it.copy(w = if (done) doneText else failedText) }
         }
+    }
+
+    /** Opens [entry]'s menu. */
+    fun openMenu(entry: FsEntry) {
+        state.update { it.copy(i = entry) }
+    }
+
+    fun closeMenu() {
+        state.update { it.copy(i = null) }
+    }
+
+    /** Marks the folder [path], or takes its mark away. */
+    fun toggleMark(path: String) {
+        state.update { it.copy(z = if (path in it.z) it.z - path else it.z + path) }
+    }
+
+    /** Opens a terminal in the folder (the folder menu's action, offered while `E` is set). */
+    var terminalOpener: ((String) -> Unit)? = null
+
+    fun openTerminalAt(path: String) {
+        terminalOpener?.invoke(path)
     }
 
     companion object {
