@@ -106,9 +106,9 @@ public final class FilesScreenLambda implements ComposeLambda4 {
                     UtilityHelpers.recordIfChanged(Locals.setCompositeKey, composer2, Integer.valueOf(keyHash));
                     UtilityHelpers.markUpdated(composer2);
                     UtilityHelpers.recordIfChanged(Locals.setModifier, composer2, materialized);
-                    ComposeWidgets.showUppercaseLabel(AgentHeaderKt.resolveString((ResourceItem) FileStrings.pathsHeader.getValue(), composer2), AlertUiKt.paddingSymmetric(modifiers, 4.0f, 4.0f), null, composer2, 48, 4);
+                    ComposeWidgets.sectionLabel(AgentHeaderKt.resolveString((ResourceItem) FileStrings.pathsHeader.getValue(), composer2), (v43) AlertUiKt.paddingSymmetric(modifiers, 4.0f, 4.0f), null, composer2, 48, 4);
                     CommonHelpers.spacer(composer2, Sizing.height(modifiers, 4.0f));
-                    UiModifier cardModifier = Sizing.fillWidth(modifiers, 1.0f);
+                    v43 cardModifier = Sizing.fillWidth(modifiers, 1.0f);
                     ResourceKey cardPadding = AlertUiKt.paddingValues(0.0f, 4.0f, 1);
                     // Mode 2 of this class fills the card with the favourite rows.
                     FilesScreenLambda filesScreenLambda = new FilesScreenLambda(this.state, this.viewModel, 2);

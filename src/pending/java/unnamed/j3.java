@@ -4,7 +4,7 @@ import app.rentadex.protocol.Telemetry;
 
 import kotlin.Unit;
 
-/** The restart lambdas of DashboardKt.drawMemoryCard (kind 0), ComposeWidgets.screenBackground (kind 10) and ComposeHelpersKt.renderUsageSummary (kind 17). */
+/** The restart lambdas of DashboardKt.drawMemoryCard (kind 0), FilesScreenKt.SortMenu (kind 9), ComposeWidgets.screenBackground (kind 10) and ComposeHelpersKt.renderUsageSummary (kind 17). */
 public final class j3 implements vt1 {
     public final Telemetry telemetry;
     public final Double d;
@@ -17,6 +17,8 @@ public final class j3 implements vt1 {
     public final ProcessesUiState state;
     public final ColumnWidths widths;
     public final rt1 onSort;
+    public final java.util.List roots;
+    public final java.util.List favorites;
 
     public j3(Telemetry telemetry, Double d, v43 modifier, int changed) {
         this.telemetry = telemetry;
@@ -30,6 +32,8 @@ public final class j3 implements vt1 {
         this.state = null;
         this.widths = null;
         this.onSort = null;
+        this.roots = null;
+        this.favorites = null;
     }
 
     public j3(v43 modifier, u81 image, jh0 content, int changed, int defaults, int kind) {
@@ -44,6 +48,8 @@ public final class j3 implements vt1 {
         this.state = null;
         this.widths = null;
         this.onSort = null;
+        this.roots = null;
+        this.favorites = null;
     }
 
     public j3(ProcessesUiState state, ColumnWidths widths, rt1 onSort, int changed, int kind) {
@@ -58,10 +64,32 @@ public final class j3 implements vt1 {
         this.state = state;
         this.widths = widths;
         this.onSort = onSort;
+        this.roots = null;
+        this.favorites = null;
+    }
+
+    public j3(java.util.List roots, java.util.List favorites, rt1 onNavigate, int changed, int kind) {
+        this.telemetry = null;
+        this.d = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.image = null;
+        this.content = null;
+        this.defaults = 0;
+        this.kind = kind;
+        this.state = null;
+        this.widths = null;
+        this.onSort = onNavigate;
+        this.roots = roots;
+        this.favorites = favorites;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 9) {
+            FilesScreenKt.SortMenu(this.roots, this.favorites, this.onSort, (ru1) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 17) {
             ComposeHelpersKt.renderUsageSummary(this.state, this.widths, this.onSort, (ru1) composer, this.changed | 1);
             return Unit.INSTANCE;
