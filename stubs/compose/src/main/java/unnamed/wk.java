@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString: its text (spans do nothing on plain views).
 package unnamed;
 
-public final class wk {
+public class wk {
     public final String i;
     /** the annotations' ranges (vk), none on plain text */
     public java.util.List h;
