@@ -21,4 +21,9 @@ public final class FlowHelper {
 
     /** The "file-code" icon, built on first use by the file rows. */
     public static VectorIcon fileCodeIcon;
+
+    /** BoxWithConstraints(modifier, contentAlignment, content), under the name the terminal screen calls. */
+    public static void render(Layout2 modifier, Object contentAlignment, Object content, ru1 composer, int changed, int defaults) {
+        ConstraintBoxes.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -364,7 +364,7 @@ public final class TerminalScreenContent implements ComposeLambda4 {
                                                                 TermStyle restStyle = restSpan.style;
                                                                 if (restPos < restText.length()) {
                                                                     // Plain trailing spaces are not carried over to a new line.
-                                                                    if (Equality.areEqual(restStyle.background, TermColorDefault.INSTANCE) && !restStyle.inverse && !restStyle.underline
+                                                                    if (Equality.areEqual(restStyle.bg, DefaultColor.INSTANCE) && !restStyle.inverse && !restStyle.underline
                                                                             && !restStyle.strikethrough) {
                                                                         // Spans with a background, inverse, underline or
                                                                         // strikethrough count as visible even when they hold
@@ -441,7 +441,7 @@ public final class TerminalScreenContent implements ComposeLambda4 {
                                         }
                                         for (TermSpan span : (List<TermSpan>) line) {
                                             TermStyle style = span.style;
-                                            TermColor spanForeground = style.foreground;
+                                            ColorValue spanForeground = style.fg;
                                             boolean strikethrough = style.strikethrough;
                                             // The span's foreground falls back to the screen
                                             // foreground when it does not resolve.
@@ -454,7 +454,7 @@ public final class TerminalScreenContent implements ComposeLambda4 {
                                             }
                                             // Background has no fallback, so an unresolved one
                                             // stays unspecified unless inverse supplies one.
-                                            ColorStop spanBackground = TermPalette.resolve(style.background, null, palette);
+                                            ColorStop spanBackground = TermPalette.resolve(style.bg, null, palette);
                                             boolean inverse = style.inverse;
                                             long color;
                                             // Under inverse, the text takes the span background,

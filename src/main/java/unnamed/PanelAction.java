@@ -1,0 +1,27 @@
+package unnamed;
+
+import app.rentadex.shared.ui.terminal.TerminalViewModel;
+
+import kotlin.Unit;
+
+/** The terminal side panel's action (kind 1): the clipboard's text, when there is some, goes to the shell. */
+public final class PanelAction implements ValueSupplier {
+    public final ClipboardAccess clipboard;
+    public final TerminalViewModel viewModel;
+    public final int kind;
+
+    public PanelAction(ClipboardAccess clipboard, TerminalViewModel viewModel, int kind) {
+        this.clipboard = clipboard;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        String text = this.clipboard.getText();
+        if (text != null && text.length() > 0) {
+            this.viewModel.writeToShell(text);
+        }
+        return Unit.INSTANCE;
+    }
+}
