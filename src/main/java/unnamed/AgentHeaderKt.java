@@ -54,4 +54,16 @@ public final class AgentHeaderKt {
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    private static VectorIcon folderActionIconCache;
+
+    /** The "folder-cog" icon, built on first use (a plain shape). */
+    public static VectorIcon folderActionIcon() {
+        VectorIcon cached = folderActionIconCache;
+        if (cached == null) {
+            cached = new VectorIcon("folder-cog");
+            folderActionIconCache = cached;
+        }
+        return cached;
+    }
 }

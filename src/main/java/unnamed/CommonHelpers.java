@@ -1296,5 +1296,10 @@ public abstract class CommonHelpers implements ItemProvider {
    /** Spacer(modifier) */
    public static void spacer(ru1 composer, v43 modifier) {
       yf2.a(composer, modifier);
+    }
+
+   /** Spacer(modifier), under the name the files screen calls. */
+   public static void spacer(UiComposer composer, Layout2 modifier) {
+      Spacers.spacer(composer, modifier);
    }
 }

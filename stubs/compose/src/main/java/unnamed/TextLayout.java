@@ -20,4 +20,26 @@ public class TextLayout {
     public boolean hasOverflow() {
         return false;
     }
+
+    /** The lines laid out, as the terminal measures its cell: each line's right edge and the line height (plain text, left-aligned). */
+    private float[] lineRights = new float[0];
+    private float lineHeight;
+
+    public TextLayout(float[] lineRights, float lineHeight, long size) {
+        this(null, size);
+        this.lineRights = lineRights;
+        this.lineHeight = lineHeight;
+    }
+
+    public float lineLeft(int line) {
+        return 0.0F;
+    }
+
+    public float lineRight(int line) {
+        return line < lineRights.length ? lineRights[line] : 0.0F;
+    }
+
+    public float lineTop(int line) {
+        return line * lineHeight;
+    }
 }
