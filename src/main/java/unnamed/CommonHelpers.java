@@ -1292,4 +1292,9 @@ public abstract class CommonHelpers implements ItemProvider {
    public static final boolean areEqual(String first, String second) {
       return first == null ? second == null : first.equals(second);
    }
+
+   /** Spacer(modifier) under the name the screens tab calls. */
+   public static final void spacer(ru1 composer, Object modifier) {
+      a(composer, modifier);
+   }
 }

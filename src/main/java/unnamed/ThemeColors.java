@@ -28,6 +28,8 @@ public final class ThemeColors extends ColorScheme {
     public long primaryText, textSecondary, surfaceAlt, highlight;
     public long mutedContent, headerBackground, divider, labelColor;
     public long onBackground, foreground, chipBorder;
+    /** the screens tab's card colours: surfaceContainer and onSurface */
+    public long containerColor, contentColor;
 
     public ThemeColors() {
     }
@@ -107,5 +109,7 @@ public final class ThemeColors extends ColorScheme {
         onBackground = o;
         foreground = q;
         chipBorder = B;
+        containerColor = E;
+        contentColor = q;
     }
 }

@@ -2181,4 +2181,22 @@ public abstract class ComposeWidgets {
     public static final v43 fadeEdges(Object modifier, ViewportInfo scrollState, float length) {
         return (v43) modifier;
     }
+
+    /** filterPill under the name the screens tab calls. */
+    public static final void showSelectablePill(boolean selected, gt1 onClick, String label, Object modifier, m92 icon, ru1 composer, int changed, int defaults) {
+        filterPill(selected, onClick, label, (v43) modifier, icon, composer, changed, defaults);
+    }
+
+    /** sectionLabel (its text upper-cased) under the name the screens tab calls. */
+    public static final void showUppercaseLabel(String text, Object modifier, Object trailing, ru1 composer, int changed, int defaults) {
+        sectionLabel(text, (v43) modifier, (vt1) trailing, composer, changed, defaults);
+    }
+
+    /** showSurfaceCard as the screens tab calls it: the modifier as any UiModifier, the accent as a ColorStop. */
+    public static final void showSurfaceCard(UiModifier modifier, gt1 onClick, gt1 onLongClick, Object accentColor, zo4 shape,
+            hk3 padding, long containerColor, u81 backgroundImage, float imageAlpha, float fadeStart,
+            float imageHeight, jh0 content, ru1 composer, int changed, int changed1, int defaults) {
+        showSurfaceCard((v43) modifier, onClick, onLongClick, accentColor instanceof ColorStop ? new ke0(((ColorStop) accentColor).value) : (ke0) accentColor, shape, padding, containerColor,
+                backgroundImage, imageAlpha, fadeStart, imageHeight, content, composer, changed, changed1, defaults);
+    }
 }
