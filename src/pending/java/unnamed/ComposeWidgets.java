@@ -2199,4 +2199,14 @@ public abstract class ComposeWidgets {
         showSurfaceCard((v43) modifier, onClick, onLongClick, accentColor instanceof ColorStop ? new ke0(((ColorStop) accentColor).value) : (ke0) accentColor, shape, padding, containerColor,
                 backgroundImage, imageAlpha, fadeStart, imageHeight, content, composer, changed, changed1, defaults);
     }
+
+    /** screenTopBar (title, back, what shows beside the title, the actions) under the name the screens call. */
+    public static final void showTitledSection(String title, gt1 onBack, Object titleExtra, Object actions, ru1 composer, int changed, int defaults) {
+        screenTopBar(title, onBack, (vt1) titleExtra, (wt1) actions, composer, changed, defaults);
+    }
+
+    /** themedSwitch under the name the hub field row calls. */
+    public static final void showColorPalette(boolean checked, rt1 onCheckedChange, Object modifier, boolean enabled, ru1 composer, int changed, int defaults) {
+        themedSwitch(checked, onCheckedChange, (v43) modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -104,8 +104,8 @@ public final class ScreenLambda implements vt1 {
             }
             case 1: {
                 SortColumn sortColumn = (SortColumn) first;
-                rt1 primaryAction = (rt1) second;
-                rt1 secondaryAction = (rt1) third;
+                ActionRunner2 primaryAction = (ActionRunner2) second;
+                ActionRunner2 secondaryAction = (ActionRunner2) third;
                 v43 modifier = (v43) fourth;
                 ru1 composer2 = (ru1) obj;
                 ((Integer) obj2).intValue();
@@ -130,11 +130,11 @@ public final class ScreenLambda implements vt1 {
                 return unit;
             }
             case 3: {
-                SensorNode sensorNode = (SensorNode) first;
-                gt1 onClick = (gt1) second;
-                rt1 action = (rt1) third;
+                SubtreeEntry sensorNode = (SubtreeEntry) first;
+                ValueSupplier onClick = (ValueSupplier) second;
+                ActionRunner2 action = (ActionRunner2) third;
                 v43 modifier = (v43) fourth;
-                ru1 composer4 = (ru1) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = ri2.L(1);
                 SensorComposables.drawSensorNodeCard(sensorNode, this.flag, onClick, action, modifier, composer4, updatedChanged);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface rt1 extends Function1 {
+public interface rt1 extends Function1, du1 {
     Object g(Object value);
 
     @Override
