@@ -197,4 +197,9 @@ public final class CoroutineUtils {
         }
         return bundle;
     }
+
+    /** Where a dragged selection handle sits (the magnifier's centre): unspecified, as the views keep no selection layout. */
+    public static long handlePosition(SelectionManager manager, long size, Object anchor) {
+        return 9205357640488583168L;
+    }
 }

@@ -18,4 +18,9 @@ public final class FlowHelper {
     public static CoroutineScope C(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** The handle a release event gives, else the fallback. */
+    public static Object withDefault(ReleaseEvent event, Object fallback) {
+        return event != null ? event : fallback;
+    }
 }

@@ -22,14 +22,23 @@ class ErrorHolder {
     @JvmField var h: Any? = null
 
     @JvmField var value: Any? = null
+
+    /** The element under the name a release handler keeps it by. */
+    @JvmField var handle: Any? = null
 }
 
 /** kotlin.jvm.internal.Ref.IntRef: a count kept across emissions. */
-class Counter {
+class Counter : CountSource {
     @JvmField var count: Int = 0
 
     /** The element under its renamed name. */
     @JvmField var h: Int = 0
+
+    /** Sets the count (both names). */
+    fun set(value: Int) {
+        count = value
+        h = value
+    }
 }
 
 /** takeWhile's predicate. */

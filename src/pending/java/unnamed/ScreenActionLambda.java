@@ -57,10 +57,10 @@ public final class ScreenActionLambda implements ValueSupplier {
                 PcListViewModel pcListViewModel = (PcListViewModel) obj3;
                 String enteredText = (String) ((Callback) obj2).getValue();
                 MutableStateFlow mutableStateFlow = pcListViewModel.uiState;
-                Agent agent = ((PcListUiState) mutableStateFlow.getValue()).editingAgent;
+                Agent agent = ((PcListState) mutableStateFlow.getValue()).editingAgent;
                 if (agent != null) {
                     Object value;
-                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PcListUiState.copy((PcListUiState) value, null, null, null, null, null, null, 59))) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PcListState.copy((PcListState) value, null, null, null, null, null, null, 59))) {
                     }
                     BuildersKt.launch(FlowHelper.scopeOf(pcListViewModel), null, null, new SuspendTask(pcListViewModel, agent, enteredText, null, 10), 3);
                 }
@@ -78,7 +78,7 @@ public final class ScreenActionLambda implements ValueSupplier {
             // concurrent update.
             case 4: {
                 PowerViewModel powerViewModel = (PowerViewModel) obj3;
-                PowerAction action = ((PowerActionItem) obj2).action;
+                PowerAction action = ((PowerStatus) obj2).action;
                 MutableStateFlow mutableStateFlow = powerViewModel.uiState;
 
                 Object value;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A filter choice that a list's filter menu hands to its callback. */
+public interface FilterOption {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A touch gesture that a gesture layer reports. */
+public interface GestureEvent {
+}
