@@ -53,4 +53,9 @@ public final class CollectionsUtils {
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** joinToString under its renamed name. */
+    public static String B0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

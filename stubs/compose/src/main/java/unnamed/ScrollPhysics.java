@@ -45,4 +45,13 @@ public final class ScrollPhysics {
     public float toFloat(long offset) {
         return horizontal ? Float.intBitsToFloat((int) (offset >>> 32)) : Float.intBitsToFloat((int) offset);
     }
+
+    /** scrollScope and scrollSource under their renamed names (as d reads them). */
+    public Object k;
+    public int j;
+
+    /** dispatchScroll under its renamed name. */
+    public long d(Object scope, long delta, int source) {
+        return dispatchScroll(scope, delta, source);
+    }
 }

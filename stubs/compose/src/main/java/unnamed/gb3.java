@@ -9,4 +9,9 @@ public class gb3 {
     public z93 c(z93 destination) {
         return destination;
     }
+
+    /** getState(): the navigator's state once attached */
+    public p93 b() {
+        return a;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p93 {
+public class p93 {
     public final ha3 host;
     public final gb3 navigator;
     /** set while a saved back stack is restored */

@@ -15,4 +15,7 @@ public final class xo4 implements v43 {
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
     }
+
+    /** The layer values a layer block copies from it (pivot x and y, scale x and y, alpha). */
+    public float a, b, c, d, e;
 }

@@ -8,4 +8,9 @@ public interface y11 {
     default float D0(int px) {
         return px / density();
     }
+
+    /** density under its renamed name */
+    default float b() {
+        return density();
+    }
 }

@@ -26,7 +26,7 @@ class SensorsViewModel(private val agentId: String, private val client: RemoteSe
         SensorsState(emptyList(), "", emptyList(), true, emptyList(), emptyList(), emptyList(), HardwareFilter.All, 0, emptyMap(), emptySet(), true, null)
     )
     @JvmField val state = _state.asStateFlow()
-    var job: Job? = null
+    @JvmField var job: Job? = null
 
     override fun onCleared() { job?.cancel(); job = null }
 

@@ -39,6 +39,13 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.SensorKind
+import unnamed.DisposableEffectScope
+import unnamed.DisposableEffectResult
+import unnamed.MultiActionLambda
+import android.os.Looper
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SensorsViewModelTest {
@@ -110,5 +117,28 @@ class SensorsViewModelTest {
 
         assertNotNull(model.state.value.error)
         assertTrue(model.state.value.nodes.isEmpty())
+    }
+
+    @Test
+    fun theScreensEffectLoadsInOneJobAndStopsItOnLeaving() = runBlocking {
+        val session = session()
+        val model = SensorsViewModel(pc, session, AppPreferences(PrefsStore(RuntimeEnvironment.getApplication())))
+        val effect = MultiActionLambda(23, model)
+
+        val first = effect.invoke(DisposableEffectScope.INSTANCE) as DisposableEffectResult
+        val job = model.job!!
+        effect.invoke(DisposableEffectScope.INSTANCE)
+        assertSame(job, model.job)
+        withTimeout(20_000L) {
+            while (model.state.value.nodes.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                kotlinx.coroutines.delay(20)
+            }
+        }
+
+        first.dispose()
+        assertTrue(job.isCancelled || job.isCompleted)
+        assertNull(model.job)
+        assertFalse(model.state.value.nodes.isEmpty())
     }
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -320,15 +322,15 @@ public final class MultiActionLambda implements ActionRunner2 {
                 SensorsViewModel viewModel = (SensorsViewModel)target;
                 it2 emitter = (it2)value;
                 emitter.getClass();
-                JobHandle sensorScope = viewModel.job;
+                Job sensorScope = viewModel.job;
                 // A job for which c() is true is reused. Otherwise a new job is launched and
                 // stored. Both paths return a fresh yo.
                 if (sensorScope != null) {
-                    if (sensorScope.c()) {
+                    if (sensorScope.isActive()) {
                         return new yo(emitter, viewModel, 5);
                     }
                 }
-                JobHandle sensorListener = nd.M(FlowHelper.C(viewModel), null, null, new cm4(viewModel, null, 1), 3);
+                Job sensorListener = nd.M(FlowHelper.C(viewModel), null, null, new cm4(viewModel, null, 1), 3);
                 viewModel.job = sensorListener;
                 return new yo(emitter, viewModel, 5);
             }
