@@ -235,4 +235,9 @@ public final class CoroutineUtils {
     public static ProgressRequest springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** Where a dragged selection handle sits (the magnifier's centre): unspecified, as the views keep no selection layout. */
+    public static long handlePosition(SelectionManager manager, long size, Object anchor) {
+        return 9205357640488583168L;
+    }
 }

@@ -26,4 +26,9 @@ public final class FlowHelper {
     public static void render(Layout2 modifier, Object contentAlignment, Object content, ru1 composer, int changed, int defaults) {
         ConstraintBoxes.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The handle a release event gives, else the fallback. */
+    public static Object withDefault(ReleaseEvent event, Object fallback) {
+        return event != null ? event : fallback;
+    }
 }
