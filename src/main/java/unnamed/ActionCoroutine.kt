@@ -1,13 +1,35 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 internal suspend fun AppPreferences.bindTo(activity: Context) {
     state.map { (it as AppPrefs).language }.distinctUntilChanged().collect { AppLocale.apply(LocaleContexts.currentLocale(activity)) }
+}
+
+/** Probes the hub at [url] and records the outcome if the entered hub URL still matches. */
+internal suspend fun HubSetupModel.checkHub(url: String) {
+    val issue = try {
+        val accounts = hubRepository.api.probeAccounts(HubRepository.normalizeUrl(url))
+        if (accounts == null) HubIssue.ACCOUNTS_UNSUPPORTED else null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        HubIssue.HUB_UNREACHABLE
+    }
+    state.update { current ->
+        if (HubRepository.normalizeUrl(current.hubUrl) != url) {
+            current.copy(issue = null)
+        } else {
+            // verifiedUrl is set only when the probe found no issue.
+            current.copy(issue = issue, checking = false, verifiedUrl = if (issue == null) url else null)
+        }
+    }
 }
 
 /**
@@ -24,6 +46,7 @@ class ActionCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            6 -> (first as HubSetupModel).checkHub(second as String)
             9 -> (first as AppPreferences).bindTo(second as Context)
             else -> throw IllegalStateException("no suspend block of kind $kind")
         }

@@ -9,6 +9,21 @@ class SettingsDelegate {
     @JvmField var hubSettings: HubSettings? = null
     @JvmField var scope: ViewModelScope? = null
     @JvmField var action: ViewModelActionCoroutine? = null
-    @JvmField var state: MutableStateFlow<*>? = null
+    lateinit var state: MutableStateFlow<SettingsUiState>
     @JvmField var stateFlow: SessionHolder<*>? = null
+
+    /** The sign-in repository under the name the hub check reads. */
+    val hubRepository: AuthRepository get() = authRepository!!
 }
+
+/** The settings hub change under the name its suspend blocks use. */
+typealias HubSetupModel = SettingsDelegate
+
+/** The sign-in repository under the name the hub check uses. */
+typealias HubRepository = AuthRepository
+
+/** The sign-in problems under the name the hub check uses. */
+typealias HubIssue = AuthErrorKind
+
+/** Hub URLs as the app stores them (see [EmailNormalizer]). */
+fun AuthRepository.Companion.normalizeUrl(url: String): String = EmailNormalizer.normalize(url)

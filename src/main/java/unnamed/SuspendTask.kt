@@ -8,6 +8,13 @@ import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
 
+/** The settings hub change applied: the checked hub is kept for the next sign-in, the dialog closes and the account signs out. */
+private suspend fun applyHubChange(model: SettingsDelegate, url: String, state: SettingsUiState) {
+    model.hubSettings!!.savePreferredHub(PreferredHub(url, state.allowInsecure))
+    model.state.value = SettingsUiState(127, null, false)
+    model.hubRepository.logout()
+}
+
 /** Saves the name entered for a PC; a failure becomes the PC list's message. */
 private suspend fun renamePc(model: PcListViewModel, agent: Agent, name: String) {
     observeLatest(ModelSelector(8, model)) { model.pcRepository.renameAgent(agent.id, name) }
@@ -30,8 +37,7 @@ private suspend fun refreshOnSettings(preferences: AppPreferences, app: Rentadex
 
 /**
  * The app's suspend tasks under one class: kind picks the task; first, second and third are what
- * it runs on. Kinds 2 (settings save, ViewModelActionFunction), 24 (terminal pointer drag,
- * TerminalPointerHandler) and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
+ * it runs on. Kinds 24 (terminal pointer drag, TerminalPointerHandler) and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
  */
 class SuspendTask(
     private val first: Any?,
@@ -42,6 +48,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> applyHubChange(first as SettingsDelegate, second as String, third as SettingsUiState)
             10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             11 -> wakeFromTile(first as AgentController, second as Agent)
             18 -> publishAgents(first as AgentRepository, second as ApplicationHolder, third as RentadexApplication)

@@ -84,26 +84,6 @@ internal suspend fun RequestExecutor.executeIfOpen(request: OutgoingRequest): An
     return execute(request)
 }
 
-/** Probes the hub at [url] and records the outcome if the entered hub URL still matches. */
-internal suspend fun HubSetupModel.checkHub(url: String) {
-    val issue = try {
-        val accounts = hubRepository.api.probeAccounts(HubRepository.normalizeUrl(url))
-        if (accounts == null) HubIssue.ACCOUNTS_UNSUPPORTED else null
-    } catch (e: CancellationException) {
-        throw e
-    } catch (t: Throwable) {
-        HubIssue.HUB_UNREACHABLE
-    }
-    state.update { current ->
-        if (HubRepository.normalizeUrl(current.hubUrl) != url) {
-            current.copy(issue = null)
-        } else {
-            // verifiedUrl is set only when the probe found no issue.
-            current.copy(issue = issue, checking = false, verifiedUrl = if (issue == null) url else null)
-        }
-    }
-}
-
 internal suspend fun JavaDataStorage.applyEdit(block: EditBlock): StoredPreferences {
     // Nested edits are refused because inEdit is still true inside the outer callback.
     if (inEdit.get() == true) {

@@ -15,7 +15,7 @@ import unnamed.FlowHelper;
 import unnamed.HubChangeState;
 import unnamed.HubConfig;
 import unnamed.HubSettings;
-import unnamed.ItemsState;
+import unnamed.SettingsUiState;
 import unnamed.MutableStateFlow;
 import unnamed.RemoteSession;
 import unnamed.SessionHolder;
@@ -97,7 +97,7 @@ public final class SettingsViewModel extends ViewModel {
         delegate.scope = scope6;
         delegate.action = coroutine;
         
-        MutableStateFlow tempState = StateFlowFactory.create(new ItemsState(127, null, false));
+        MutableStateFlow tempState = StateFlowFactory.create(new SettingsUiState(127, null, false));
         delegate.state = tempState;
         delegate.stateFlow = Dialogs.asStateFlow(tempState);
         

@@ -23,6 +23,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +42,7 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TerminalUiState
+import unnamed.ViewModelActionFunction
 import unnamed.shellOptions
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
@@ -113,6 +115,20 @@ class TerminalViewModelTest {
         assertTrue(shown.activeTab()!!.transcript.contains("echo rentadex-$((6*7))"))
         assertTrue(shown.activeTab()!!.input.isEmpty())
         assertTrue(shown.activeId == opened.activeId)
+    }
+
+    @Test
+    fun theEndOfAPinchZoomKeepsItsFontSize() {
+        val model = runBlocking { viewModel("no-such-pc") }
+        await(model) { !it.restoring }
+        val zoomed = TerminalUiState.copy(model.uiState.value, null, null, null, false, false, false, false, false, null, 20, true, 0, null, 8191 and (512 or 1024).inv())
+        model.g.value = zoomed
+
+        ViewModelActionFunction(0, model, TerminalViewModel::class.java, "endZoom", "endZoom()V", 0, 13).getValue2()
+
+        assertTrue(!model.uiState.value.zooming)
+        val stored = AppPreferences(PrefsStore(RuntimeEnvironment.getApplication())).getState()
+        assertEquals(20, stored.terminalFontSp)
     }
 
     @Test

@@ -27,7 +27,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
         boolean enabled = true;
         switch (action) {
             case 0:
-                ((RemoteViewModel) this.receiver).y();
+                ((RemoteViewModel) this.receiver).restart();
                 return unit;
             case 1:
                 ((ScreensViewModel) this.receiver).loadAllDisplays();
@@ -39,26 +39,26 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 nd.M(FlowHelper.C(screensViewModel), null, null, new ScreensRefreshLambda(screensViewModel, null, 0), 3);
                 return unit;
             case 3:
-                SettingsHolder settingsHolder = ((SettingsViewModel) this.receiver).h;
-                HubConfig hubConfig = (HubConfig) ((HubSettings) settingsHolder.b).d.h.getValue();
-                cx4 uiStateFlow = (cx4) settingsHolder.e;
+                SettingsDelegate settingsHolder = ((SettingsViewModel) this.receiver).holder;
+                HubConfig hubConfig = (HubConfig) settingsHolder.hubSettings.hubConfigFlow.getValue();
+                cx4 uiStateFlow = (cx4) settingsHolder.state;
                 // With no stored config, the field starts empty and the flag is false.
-                String storedValue = hubConfig != null ? hubConfig.a : null;
+                String storedValue = hubConfig != null ? hubConfig.url : null;
                 if (storedValue == null) {
                     storedValue = "";
                 }
-                uiStateFlow.k(null, new SettingsUiState(120, storedValue, (hubConfig == null || !hubConfig.d) ? false : enabled));
+                uiStateFlow.k(null, new SettingsUiState(120, storedValue, (hubConfig == null || !hubConfig.allowInsecure) ? false : enabled));
                 return unit;
             case 4:
-                SettingsHolder settingsHolder2 = ((SettingsViewModel) this.receiver).h;
-                cx4 uiStateFlow2 = (cx4) settingsHolder2.e;
+                SettingsDelegate settingsHolder2 = ((SettingsViewModel) this.receiver).holder;
+                cx4 uiStateFlow2 = (cx4) settingsHolder2.state;
                 SettingsUiState settingsUiState = (SettingsUiState) uiStateFlow2.getValue();
-                boolean ready = settingsUiState.a;
-                String input = settingsUiState.b;
+                boolean ready = settingsUiState.visible;
+                String input = settingsUiState.hubUrl;
                 // Acts only when state field a is set and field d is not. A validation error is
                 // written into state, and nothing is saved.
-                if (ready && !settingsUiState.d) {
-                    AuthErrorKind error = AuthErrors.validateUrl(input, settingsUiState.c);
+                if (ready && !settingsUiState.checking) {
+                    AuthErrorKind error = AuthErrors.validateUrl(input, settingsUiState.allowInsecure);
                     if (error != null) {
                         Object value2 = uiStateFlow2.getValue();
                         SettingsUiState settingsUiState2 = (SettingsUiState) value2;
@@ -69,11 +69,11 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                             settingsUiState2 = (SettingsUiState) value2;
                         }
                     } else {
-                        String normalized = EmailNormalizer.a(input);
-                        HubConfig hubConfig2 = (HubConfig) ((HubSettings) settingsHolder2.b).d.h.getValue();
+                        String normalized = EmailNormalizer.normalize(input);
+                        HubConfig hubConfig2 = (HubConfig) settingsHolder2.hubSettings.hubConfigFlow.getValue();
                         // Input that normalizes to the stored value only updates state and
                         // launches no save.
-                        if (normalized.equals(hubConfig2 != null ? hubConfig2.a : null)) {
+                        if (normalized.equals(hubConfig2 != null ? hubConfig2.url : null)) {
                             Object value3 = uiStateFlow2.getValue();
                             SettingsUiState settingsUiState3 = (SettingsUiState) value3;
                             while (!uiStateFlow2.i(value3, SettingsUiState.a(settingsUiState3, null, false, false, null, true, null, 15))) {
@@ -89,22 +89,22 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                                 value4 = uiStateFlow2.getValue();
                                 settingsUiState4 = (SettingsUiState) value4;
                             }
-                            nd.M((id0) settingsHolder2.c, null, null, new ActionCoroutine(settingsHolder2, normalized, null, 6), 3);
+                            nd.M(settingsHolder2.scope, null, null, new ActionCoroutine(settingsHolder2, normalized, null, 6), 3);
                         }
                     }
                 }
                 return unit;
             case 5:
-                SettingsHolder settingsHolder3 = ((SettingsViewModel) this.receiver).h;
-                SettingsUiState settingsUiState5 = (SettingsUiState) ((cx4) settingsHolder3.e).getValue();
-                String pending = settingsUiState5.g;
+                SettingsDelegate settingsHolder3 = ((SettingsViewModel) this.receiver).holder;
+                SettingsUiState settingsUiState5 = (SettingsUiState) ((cx4) settingsHolder3.state).getValue();
+                String pending = settingsUiState5.verifiedUrl;
                 // Does nothing when there is no pending value.
                 if (pending != null) {
-                    nd.M((id0) settingsHolder3.c, null, null, new SuspendTask(settingsHolder3, pending, settingsUiState5, null, 2), 3);
+                    nd.M(settingsHolder3.scope, null, null, new SuspendTask(settingsHolder3, pending, settingsUiState5, null, 2), 3);
                 }
                 return unit;
             case 6:
-                cx4 uiStateFlow3 = (cx4) ((SettingsViewModel) this.receiver).h.e;
+                cx4 uiStateFlow3 = (cx4) ((SettingsViewModel) this.receiver).holder.state;
                 // Replaces the whole settings state with a fresh one rather than editing fields.
                 uiStateFlow3.k(null, new SettingsUiState(127, null, false));
                 return unit;
@@ -132,13 +132,13 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 cx4 terminalStateFlow = terminalViewModel.g;
                 // The selection is read before the update. After the state is written, the
                 // preference is saved only if it differs, which avoids redundant writes.
-                int selected = ((TerminalUiState) terminalStateFlow.getValue()).j;
+                int selected = ((TerminalUiState) terminalStateFlow.getValue()).fontSp;
                 while (true) {
                     Object value6 = terminalStateFlow.getValue();
                     TerminalUiState terminalUiState = (TerminalUiState) value6;
-                    if (terminalStateFlow.i(value6, TerminalUiState.a(terminalUiState, null, null, null, false, false, false, false, false, null, 0, false, 0, null, 7167))) {
-                        if (selected != appPreferences.a().o) {
-                            appPreferences.b(new nc(selected, 11));
+                    if (terminalStateFlow.i(value6, TerminalUiState.copy(terminalUiState, null, null, null, false, false, false, false, false, null, 0, false, 0, null, 7167))) {
+                        if (selected != appPreferences.getState().terminalFontSp) {
+                            appPreferences.update(new nc(selected, 11));
                         }
                         return unit;
                     }
@@ -151,7 +151,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 while (true) {
                     Object value7 = terminalStateFlow2.getValue();
                     TerminalUiState terminalUiState2 = (TerminalUiState) value7;
-                    if (terminalStateFlow2.i(value7, TerminalUiState.a(terminalUiState2, null, null, null, false, false, false, false, false, null, 0, false, 0, null, 7935))) {
+                    if (terminalStateFlow2.i(value7, TerminalUiState.copy(terminalUiState2, null, null, null, false, false, false, false, false, null, 0, false, 0, null, 7935))) {
                         return unit;
                     }
                 }
@@ -166,7 +166,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 while (true) {
                     Object value8 = terminalStateFlow3.getValue();
                     TerminalUiState terminalUiState3 = (TerminalUiState) value8;
-                    if (terminalStateFlow3.i(value8, TerminalUiState.a(terminalUiState3, null, null, null, false, false, false, false, false, null, 0, false, 0, null, 8159))) {
+                    if (terminalStateFlow3.i(value8, TerminalUiState.copy(terminalUiState3, null, null, null, false, false, false, false, false, null, 0, false, 0, null, 8159))) {
                         return unit;
                     }
                 }
