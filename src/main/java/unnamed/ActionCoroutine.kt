@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import app.rentadex.shared.ui.processes.ProcessesViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -32,6 +33,12 @@ internal suspend fun HubSetupModel.checkHub(url: String) {
     }
 }
 
+internal suspend fun ProcessesViewModel.refreshWithIndicator(refreshing: RefreshFlag) {
+    refreshing.value = true
+    loadProcesses()
+    refreshing.value = false
+}
+
 /**
  * The suspend blocks of this file under one class: kind picks the block, first and second are what
  * it runs on. The blocks still in ActionCoroutine.2.kt join as they compile.
@@ -48,6 +55,7 @@ class ActionCoroutine(
         when (kind) {
             6 -> (first as HubSetupModel).checkHub(second as String)
             9 -> (first as AppPreferences).bindTo(second as Context)
+            21 -> (first as ProcessesViewModel).refreshWithIndicator(second as RefreshFlag)
             else -> throw IllegalStateException("no suspend block of kind $kind")
         }
     }

@@ -89,3 +89,6 @@ fun ProcessesUiState.copy(
         detailsGpuPct, detailsGpuMemBytes, pendingKill, pendingKillGroup, confirmingKill, statusText, showError,
     )
 }
+
+/** The processes screen's pull-to-refresh indicator (a Compose state of a Boolean) under the name its refresh sets. */
+typealias RefreshFlag = Callback

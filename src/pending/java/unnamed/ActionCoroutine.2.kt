@@ -282,12 +282,6 @@ internal suspend fun PowerViewModel.cancelJob(job: PowerJob) {
     }
 }
 
-internal suspend fun ProcessesViewModel.refreshWithIndicator(refreshing: RefreshFlag) {
-    refreshing.value = true
-    loadProcesses()
-    refreshing.value = false
-}
-
 internal suspend fun ProgramsViewModel.deleteProgram(program: Program) {
     try {
         api.deleteProgram(hostId, program.id)

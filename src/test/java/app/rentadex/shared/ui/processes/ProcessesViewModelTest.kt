@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
+import unnamed.ActionCoroutine
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.DisposableEffectResult
@@ -46,6 +47,8 @@ import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
+import unnamed.SnapshotMutableStateImpl
+import unnamed.pu4
 import unnamed.TelemetrySocketState
 
 @RunWith(RobolectricTestRunner::class)
@@ -121,6 +124,25 @@ class ProcessesViewModelTest {
         val mine = model.uiState.value.rows
         assertTrue(mine.isNotEmpty())
         assertTrue(mine.all { it.info.user == state.currentUser })
+    }
+
+    @Test
+    fun pullToRefreshShowsTheIndicatorWhileTheListLoads() = runBlocking {
+        val model = viewModel()
+        val shown = ArrayList<Any?>()
+        val refreshing = object : SnapshotMutableStateImpl(false, pu4.STRUCTURAL) {
+            override fun setValue(value: Any?) {
+                // The list is still empty when the indicator turns on.
+                shown.add(value to model.uiState.value.rows.isEmpty())
+                super.setValue(value)
+            }
+        }
+
+        ActionCoroutine(model, refreshing, null, 21).invoke(this)
+
+        assertTrue(model.uiState.value.rows.isNotEmpty())
+        assertEquals(false, refreshing.value)
+        assertEquals(listOf(true to true, false to false), shown)
     }
 
     @Test
