@@ -9,7 +9,7 @@ class SettingsDelegate {
     @JvmField var hubSettings: HubSettings? = null
     @JvmField var scope: ViewModelScope? = null
     @JvmField var action: ViewModelActionCoroutine? = null
-    lateinit var state: MutableStateFlow<SettingsUiState>
+    lateinit var state: MutableStateFlow<HubChangeState>
     @JvmField var stateFlow: SessionHolder<*>? = null
 
     /** The sign-in repository under the name the hub check reads. */
@@ -27,3 +27,10 @@ typealias HubIssue = AuthErrorKind
 
 /** Hub URLs as the app stores them (see [EmailNormalizer]). */
 fun AuthRepository.Companion.normalizeUrl(url: String): String = EmailNormalizer.normalize(url)
+
+/** The typed hub address under the name the hub check reads. */
+val HubChangeState.hubUrl: String get() = url
+
+/** The hub check's copy: its problem, whether it runs, the checked address. */
+fun HubChangeState.copy(issue: AuthErrorKind? = this.issue, checking: Boolean = this.checking, verifiedUrl: String? = candidateUrl) =
+    HubChangeState(visible, url, allowInsecure, checking, issue, unchanged, verifiedUrl)

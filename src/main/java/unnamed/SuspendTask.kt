@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The settings hub change applied: the checked hub is kept for the next sign-in, the dialog closes and the account signs out. */
-private suspend fun applyHubChange(model: SettingsDelegate, url: String, state: SettingsUiState) {
+private suspend fun applyHubChange(model: SettingsDelegate, url: String, state: HubChangeState) {
     model.hubSettings!!.savePreferredHub(PreferredHub(url, state.allowInsecure))
-    model.state.value = SettingsUiState(127, null, false)
+    model.state.value = HubChangeState(127, null, false)
     model.hubRepository.logout()
 }
 
@@ -48,7 +48,7 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            2 -> applyHubChange(first as SettingsDelegate, second as String, third as SettingsUiState)
+            2 -> applyHubChange(first as SettingsDelegate, second as String, third as HubChangeState)
             10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             11 -> wakeFromTile(first as AgentController, second as Agent)
             18 -> publishAgents(first as AgentRepository, second as ApplicationHolder, third as RentadexApplication)

@@ -47,26 +47,26 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 if (storedValue == null) {
                     storedValue = "";
                 }
-                uiStateFlow.k(null, new SettingsUiState(120, storedValue, (hubConfig == null || !hubConfig.allowInsecure) ? false : enabled));
+                uiStateFlow.k(null, new HubChangeState(120, storedValue, (hubConfig == null || !hubConfig.allowInsecure) ? false : enabled));
                 return unit;
             case 4:
                 SettingsDelegate settingsHolder2 = ((SettingsViewModel) this.receiver).holder;
                 cx4 uiStateFlow2 = (cx4) settingsHolder2.state;
-                SettingsUiState settingsUiState = (SettingsUiState) uiStateFlow2.getValue();
+                HubChangeState settingsUiState = (HubChangeState) uiStateFlow2.getValue();
                 boolean ready = settingsUiState.visible;
-                String input = settingsUiState.hubUrl;
+                String input = settingsUiState.url;
                 // Acts only when state field a is set and field d is not. A validation error is
                 // written into state, and nothing is saved.
                 if (ready && !settingsUiState.checking) {
                     AuthErrorKind error = AuthErrors.validateUrl(input, settingsUiState.allowInsecure);
                     if (error != null) {
                         Object value2 = uiStateFlow2.getValue();
-                        SettingsUiState settingsUiState2 = (SettingsUiState) value2;
+                        HubChangeState settingsUiState2 = (HubChangeState) value2;
                         // Compare-and-set loop: if another writer changed the state between the
                         // read and the write, it rereads and retries, so no update is lost.
-                        while (!uiStateFlow2.i(value2, SettingsUiState.a(settingsUiState2, null, false, false, error, false, null, 47))) {
+                        while (!uiStateFlow2.i(value2, HubChangeState.a(settingsUiState2, null, false, false, error, false, null, 47))) {
                             value2 = uiStateFlow2.getValue();
-                            settingsUiState2 = (SettingsUiState) value2;
+                            settingsUiState2 = (HubChangeState) value2;
                         }
                     } else {
                         String normalized = EmailNormalizer.normalize(input);
@@ -75,19 +75,19 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                         // launches no save.
                         if (normalized.equals(hubConfig2 != null ? hubConfig2.url : null)) {
                             Object value3 = uiStateFlow2.getValue();
-                            SettingsUiState settingsUiState3 = (SettingsUiState) value3;
-                            while (!uiStateFlow2.i(value3, SettingsUiState.a(settingsUiState3, null, false, false, null, true, null, 15))) {
+                            HubChangeState settingsUiState3 = (HubChangeState) value3;
+                            while (!uiStateFlow2.i(value3, HubChangeState.a(settingsUiState3, null, false, false, null, true, null, 15))) {
                                 value3 = uiStateFlow2.getValue();
-                                settingsUiState3 = (SettingsUiState) value3;
+                                settingsUiState3 = (HubChangeState) value3;
                             }
                         } else {
                             Object value4 = uiStateFlow2.getValue();
-                            SettingsUiState settingsUiState4 = (SettingsUiState) value4;
+                            HubChangeState settingsUiState4 = (HubChangeState) value4;
                             // The state update happens before the save coroutine is launched, so
                             // the coroutine starts after the state already shows the change.
-                            while (!uiStateFlow2.i(value4, SettingsUiState.a(settingsUiState4, null, false, true, null, false, null, 7))) {
+                            while (!uiStateFlow2.i(value4, HubChangeState.a(settingsUiState4, null, false, true, null, false, null, 7))) {
                                 value4 = uiStateFlow2.getValue();
-                                settingsUiState4 = (SettingsUiState) value4;
+                                settingsUiState4 = (HubChangeState) value4;
                             }
                             nd.M(settingsHolder2.scope, null, null, new ActionCoroutine(settingsHolder2, normalized, null, 6), 3);
                         }
@@ -96,8 +96,8 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 return unit;
             case 5:
                 SettingsDelegate settingsHolder3 = ((SettingsViewModel) this.receiver).holder;
-                SettingsUiState settingsUiState5 = (SettingsUiState) ((cx4) settingsHolder3.state).getValue();
-                String pending = settingsUiState5.verifiedUrl;
+                HubChangeState settingsUiState5 = (HubChangeState) ((cx4) settingsHolder3.state).getValue();
+                String pending = settingsUiState5.candidateUrl;
                 // Does nothing when there is no pending value.
                 if (pending != null) {
                     nd.M(settingsHolder3.scope, null, null, new SuspendTask(settingsHolder3, pending, settingsUiState5, null, 2), 3);
@@ -106,7 +106,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
             case 6:
                 cx4 uiStateFlow3 = (cx4) ((SettingsViewModel) this.receiver).holder.state;
                 // Replaces the whole settings state with a fresh one rather than editing fields.
-                uiStateFlow3.k(null, new SettingsUiState(127, null, false));
+                uiStateFlow3.k(null, new HubChangeState(127, null, false));
                 return unit;
             case 7:
                 ((SystemInfoViewModel) this.receiver).loadInfo();

@@ -15,7 +15,6 @@ import unnamed.FlowHelper;
 import unnamed.HubChangeState;
 import unnamed.HubConfig;
 import unnamed.HubSettings;
-import unnamed.SettingsUiState;
 import unnamed.MutableStateFlow;
 import unnamed.RemoteSession;
 import unnamed.SessionHolder;
@@ -27,6 +26,7 @@ import unnamed.SharingPolicy;
 import unnamed.StateFlowFactory;
 import unnamed.ViewModel;
 import unnamed.ViewModelActionCoroutine;
+import unnamed.ViewModelActionFunction;
 import unnamed.ViewModelScope;
 
 /**
@@ -57,7 +57,6 @@ public final class SettingsViewModel extends ViewModel {
         this.actions = actions;
         this.hubSettings = hubSettings;
         this.hubApi = hubApi;
-        this.hubChange = StateFlowFactory.create(new HubChangeState(false, null));
         EmptyLists empty = EmptyLists.INSTANCE;
         this.uiState = StateFlowFactory.create(new SettingsState(
             empty,
@@ -97,8 +96,9 @@ public final class SettingsViewModel extends ViewModel {
         delegate.scope = scope6;
         delegate.action = coroutine;
         
-        MutableStateFlow tempState = StateFlowFactory.create(new SettingsUiState(127, null, false));
+        MutableStateFlow tempState = StateFlowFactory.create(new HubChangeState(127, null, false));
         delegate.state = tempState;
+        this.hubChange = tempState;
         delegate.stateFlow = Dialogs.asStateFlow(tempState);
         
         this.holder = delegate;
@@ -109,29 +109,30 @@ public final class SettingsViewModel extends ViewModel {
 
     /** Opens the hub change dialog on the current hub's address. */
     public final void openHubChange() {
-        HubConfig hub = (HubConfig) hubSettings.hubConfigFlow.getValue();
-        hubChange.set(new HubChangeState(true, hub != null ? hub.url : "", hub != null && hub.allowInsecure, false, false, null));
+        new ViewModelActionFunction(0, this, SettingsViewModel.class, "openHubChange", "openHubChange()V", 0, 3).getValue2();
     }
 
     public final void onHubChangeUrl(String url) {
         HubChangeState current = (HubChangeState) hubChange.getValue();
-        hubChange.set(new HubChangeState(current.visible, url, current.allowInsecure, false, false, null));
+        hubChange.set(HubChangeState.a(current, url, false, false, null, false, null, 4));
     }
 
     public final void onHubChangeInsecure(boolean allowInsecure) {
         HubChangeState current = (HubChangeState) hubChange.getValue();
-        hubChange.set(new HubChangeState(current.visible, current.url, allowInsecure, false, false, null));
+        hubChange.set(HubChangeState.a(current, null, allowInsecure, false, null, false, null, 2));
     }
 
+    /** Checks the typed hub; one that answers becomes the candidate to apply. */
     public final void checkHubChange() {
-        SettingsHubChangeKt.checkHub(this);
+        new ViewModelActionFunction(0, this, SettingsViewModel.class, "checkHubChange", "checkHubChange()V", 0, 4).getValue2();
     }
 
+    /** Keeps the checked hub for the next sign-in and signs out of the current one. */
     public final void applyHubChange() {
-        SettingsHubChangeKt.applyHub(this);
+        new ViewModelActionFunction(0, this, SettingsViewModel.class, "applyHubChange", "applyHubChange()V", 0, 5).getValue2();
     }
 
     public final void closeHubChange() {
-        hubChange.set(new HubChangeState(false, null));
+        new ViewModelActionFunction(0, this, SettingsViewModel.class, "closeHubChange", "closeHubChange()V", 0, 6).getValue2();
     }
 }

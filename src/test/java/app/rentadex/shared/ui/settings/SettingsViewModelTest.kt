@@ -25,7 +25,6 @@ import java.nio.file.Files
 import unnamed.AlertNotifier
 import unnamed.AppPreferences
 import unnamed.AppPrefs
-import unnamed.AuthErrorKind
 import unnamed.AuthRepository
 import unnamed.HubChangeState
 import unnamed.HubConfig
@@ -35,11 +34,9 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.SettingsState
-import unnamed.SettingsUiState
 import unnamed.StringResourceProvider3
 import unnamed.ThemeMode
 import unnamed.TileCallback
-import unnamed.ViewModelActionFunction
 import unnamed.xc3
 
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +114,10 @@ class SettingsViewModelTest {
 
             model.openHubChange()
             assertEquals("https://old-hub.example.org", change().url)
+            // The current hub itself is not checked again.
+            model.checkHubChange()
+            assertEquals(true, change().unchanged)
+            assertEquals(false, change().checking)
             model.onHubChangeUrl(hub.url + "/nothing")
             model.checkHubChange()
             waitFor("check of a hub that does not answer") { change().failed }
@@ -135,53 +136,6 @@ class SettingsViewModelTest {
             assertEquals(false, change().visible)
             assertEquals(PreferredHub(hub.url, true), settings.preferredHubFlow.value)
             assertEquals(PreferredHub(hub.url, true), HubSettings(SecureStorage(context)).preferredHubFlow.value)
-        } finally {
-            hub.stop()
-        }
-    }
-
-    @Test
-    fun theBoundHubChangeActionsCheckTheTypedHubAndApplyIt() {
-        KeyStoreStandIn.install()
-        val hub = HubServer(0, Files.createTempDirectory("hub").toFile()).start()
-        try {
-            val context = RuntimeEnvironment.getApplication()
-            val prefs = AppPreferences(PrefsStore(context))
-            val settings = HubSettings(SecureStorage(context))
-            val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
-            val auth = AuthRepository(api, settings) { error("no device report") }
-            val session = RemoteSession(http, settings, auth, scope)
-            val tile = object : TileCallback {
-                override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
-                override fun onRefreshed() = Unit
-            }
-            val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(context, 0), { null }, StringResourceProvider3(2))
-            settings.saveHub(HubConfig("https://old-hub.example.org", "device-1", false, "token"))
-            val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
-            val action = { id: Int -> ViewModelActionFunction(0, model, SettingsViewModel::class.java, "", "", 0, id).getValue2() }
-            val state = { model.holder.state.value }
-
-            action(3)
-            assertEquals(SettingsUiState(true, "https://old-hub.example.org", false), state())
-            // The stored hub itself is not checked again.
-            action(4)
-            assertEquals(true, state().unchanged)
-
-            model.holder.state.value = state().copy(hubUrl = hub.url + "/nothing", allowInsecure = true)
-            action(4)
-            waitFor("check of an address without a hub") { !state().checking }
-            assertEquals(AuthErrorKind.ACCOUNTS_UNSUPPORTED, state().issue)
-            assertNull(state().verifiedUrl)
-
-            model.holder.state.value = state().copy(hubUrl = hub.url)
-            action(4)
-            waitFor("check of the stand-in hub") { !state().checking }
-            assertEquals(hub.url, state().verifiedUrl)
-
-            action(5)
-            waitFor("sign-out") { settings.hubConfigFlow.value == null }
-            assertEquals(false, state().visible)
-            assertEquals(PreferredHub(hub.url, true), settings.preferredHubFlow.value)
         } finally {
             hub.stop()
         }
