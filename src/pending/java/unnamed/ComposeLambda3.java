@@ -131,7 +131,7 @@ public final class ComposeLambda3 implements vt1 {
                 v43 modifier3 = (v43) this.capture3;
                 ru1 c3 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                AlertUiKt.alertRuleRow(alertRule, actionRunner22, alertAction, modifier3, c3, ri2.L(1));
+                AlertUiKt.access$AlertRuleItem(alertRule, (ActionRunner2) actionRunner22, (ValueSupplier) alertAction, (Layout2) modifier3, c3, ri2.L(1));
                 return el5.a;
             case 5: v43 modifier4 = (v43) this.capture0;
                 k83 callback3 = (k83) this.capture1;
@@ -217,11 +217,11 @@ public final class ComposeLambda3 implements vt1 {
                 return el5.a;
             case 10: gt1 onClose = (gt1) this.capture0;
                 v43 modifier6 = (v43) this.capture1;
-                ProvisioningModel provisioningVm = (ProvisioningModel) this.capture2;
-                ProvisioningState provisioningState = (ProvisioningState) this.capture3;
+                EnterSpec provisioningVm = (EnterSpec) this.capture2;
+                ExitSpec provisioningState = (ExitSpec) this.capture3;
                 ru1 composer4 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.provisioningPanel(onClose, modifier6, provisioningVm, provisioningState, composer4, ri2.L(1));
+                ComposeHelpers.DialogContainer((ValueSupplier) onClose, (Modifier) modifier6, provisioningVm, provisioningState, (Composer) composer4, ri2.L(1));
                 return el5.a;
             case 11: xz4 sheetTitle = (xz4) this.capture0;
                 SheetOption firstOption = (SheetOption) this.capture1;
@@ -270,15 +270,15 @@ public final class ComposeLambda3 implements vt1 {
                 v43 modifier7 = (v43) this.capture3;
                 ru1 composer5 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.accountHeader(accountLabel, accountInfo2, onAccountClick, modifier7, composer5, ri2.L(1));
+                AppComposables.showAccountHeader(accountLabel, accountInfo2, onAccountClick, modifier7, composer5, ri2.L(1));
                 return el5.a;
             case 14: xz4 supportInfo = (xz4) this.capture0;
-                SupportEntry textAccountInfo = (SupportEntry) this.capture1;
-                SupportEntry copyEvent = (SupportEntry) this.capture2;
+                AppLanguage textAccountInfo = (AppLanguage) this.capture1;
+                AppLanguage copyEvent = (AppLanguage) this.capture2;
                 gt1 openUrlEvent = (gt1) this.capture3;
                 ru1 composer6 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.supportSection(supportInfo, textAccountInfo, copyEvent, openUrlEvent, composer6, ri2.L(49));
+                AppComposables.showAppearanceOption(supportInfo, textAccountInfo, copyEvent, openUrlEvent, composer6, ri2.L(49));
                 return el5.a;
             case 15: xz4 palette = (xz4) this.capture0;
                 ThemeMode selected = (ThemeMode) this.capture1;
@@ -286,7 +286,7 @@ public final class ComposeLambda3 implements vt1 {
                 gt1 onPick = (gt1) this.capture3;
                 ru1 composer7 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.themeOption(palette, selected, otherMode, onPick, composer7, ri2.L(49));
+                AppComposables.showEnumToggle(palette, selected, otherMode, onPick, composer7, ri2.L(49));
                 return el5.a;
             case 16: gt1 firstAction = (gt1) this.capture0;
                 gt1 secondAction = (gt1) this.capture1;
@@ -294,7 +294,7 @@ public final class ComposeLambda3 implements vt1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.capture3;
                 ru1 composer12 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.settingsActions(firstAction, secondAction, thirdAction, settingsViewModel, composer12, ri2.L(1));
+                AppComposables.showSettingsScreen(firstAction, secondAction, thirdAction, settingsViewModel, composer12, ri2.L(1));
                 return el5.a;
             case 17: k83 store2 = (k83) this.capture1;
                 ContainerHost adaptedEvent = (ContainerHost) this.capture0;
@@ -331,20 +331,20 @@ public final class ComposeLambda3 implements vt1 {
                 }
                 return el5.a;
             case 18: Agent agent = (Agent) this.capture0;
-                AnimatedState installState = (AnimatedState) this.capture1;
+                WakeStatus installState = (WakeStatus) this.capture1;
                 gt1 uninstallBusy = (gt1) this.capture2;
                 gt1 onInstall = (gt1) this.capture3;
                 ru1 composer9 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.agentInstallRow(agent, installState, uninstallBusy, onInstall, composer9, ri2.L(1));
+                AppComposables.showAgentContent(agent, installState, uninstallBusy, onInstall, composer9, ri2.L(1));
                 return el5.a;
             case 19: Agent agent2 = (Agent) this.capture0;
-                AnimatedState confirmUninstall = (AnimatedState) this.capture1;
+                WakeStatus confirmUninstall = (WakeStatus) this.capture1;
                 gt1 onUninstall = (gt1) this.capture2;
                 v43 modifier9 = (v43) this.capture3;
                 ru1 composer10 = (ru1) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.agentUninstallRow(agent2, confirmUninstall, onUninstall, modifier9, composer10, ri2.L(1));
+                AppComposables.showAgentSetup(agent2, confirmUninstall, onUninstall, modifier9, composer10, ri2.L(1));
                 return el5.a;
             // Handles every id not listed above, not only 20.
             default: gt1 onNavigateBack = (gt1) this.capture0;
