@@ -32,6 +32,29 @@ public final class CategoryStrings {
     /** sensors_show_all (with the group's sensor count) */
     public static final Lazy expandCountLabel = LazyKt.lazy(() -> new StringResourceSource(23).getValue2());
 
+    /** sensors_kind_clock */
+    public static final Lazy clockTitle = LazyKt.lazy(() -> new StringResourceProvider8(0).getValue2());
+    /** sensors_kind_fan */
+    public static final Lazy fanTitle = LazyKt.lazy(() -> new StringResourceProvider8(1).getValue2());
+    /** sensors_kind_level */
+    public static final Lazy levelTitle = LazyKt.lazy(() -> new StringResourceProvider8(2).getValue2());
+    /** sensors_kind_factor */
+    public static final Lazy factorTitle = LazyKt.lazy(() -> new StringResourceProvider8(3).getValue2());
+    /** sensors_kind_energy */
+    public static final Lazy energyTitle = LazyKt.lazy(() -> new StringResourceProvider8(4).getValue2());
+    /** sensors_kind_frequency */
+    public static final Lazy frequencyTitle = LazyKt.lazy(() -> new StringResourceProvider8(5).getValue2());
+    /** sensors_hw_motherboard */
+    public static final Lazy motherboardTitle = LazyKt.lazy(() -> new StringResourceProvider8(6).getValue2());
+    /** sensors_hw_memory */
+    public static final Lazy memoryTitle = LazyKt.lazy(() -> new StringResourceProvider8(7).getValue2());
+    /** sensors_hw_storage */
+    public static final Lazy storageTitle = LazyKt.lazy(() -> new StringResourceProvider8(8).getValue2());
+    /** sensors_hw_network */
+    public static final Lazy networkTitle = LazyKt.lazy(() -> new StringResourceProvider8(9).getValue2());
+    /** sensors_hw_psu */
+    public static final Lazy powerSupplyTitle = LazyKt.lazy(() -> new StringResourceProvider8(10).getValue2());
+
     private CategoryStrings() {
     }
 }

@@ -17,4 +17,10 @@ public final class DelayKt {
     public static VectorIcon storageIcon() {
         return new VectorIcon("hard-drive");
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (c13.c): the content while visible. */
+    public static void animatedVisibility(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            ru1 composer, int changed) {
+        c13.c(visible, (v43) modifier, null, null, label, content, composer, changed);
+    }
 }

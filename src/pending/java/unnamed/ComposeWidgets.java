@@ -2181,4 +2181,11 @@ public abstract class ComposeWidgets {
     public static final v43 fadeEdges(Object modifier, ViewportInfo scrollState, float length) {
         return (v43) modifier;
     }
+
+    /** A card (modifier, onClick, onLongClick, accent, shape, corners, container colour, border, ...): its content in a column. */
+    public static final void card(Object modifier, Object onClick, Object onLongClick, Object accent, Object shape, Object corners,
+            long containerColor, Object border, float a, float b, float c, Object content, ru1 composer, int changed, int changed1,
+            int defaults) {
+        gr1.j(modifier, onClick, onLongClick, null, null, null, containerColor, null, a, b, c, content, composer, changed, changed1, defaults);
+    }
 }

@@ -143,7 +143,7 @@ public abstract class SensorComposables {
             // The assignment to resolvedModel inside the argument list records the model actually
             // used, which the restart block below needs.
             ComposeWidgets.screenBackground(null, (IconSpec) ScreenIcons.sensors.getValue(),
-                    ComposeLambdas.composableLambda(-1081019477, new ContentCallback(onBack, state,
+                    ComposeLambdas.composableLambda(-1081019477, new SensorsScreenContent(onBack, state,
                             resolvedModel = model, trailingGroup, trailingContent, coroutineScope), composer),
                     composer, 384, 1);
         } else {

@@ -66,4 +66,11 @@ public final class ComposeLambdas {
     public static ImageVector metricIcon() {
         return new m92("Speed");
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a row of its content. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ru1 composer, int changed, int defaults) {
+        ComposableCache.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }
