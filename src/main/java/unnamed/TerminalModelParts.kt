@@ -5,7 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** A shell the terminal offers to open, plain or elevated, with what the agent reported of it. */
-data class ShellOption(val kind: ShellKind, val elevated: Boolean, val availableInfo: ShellAvailable? = null)
+data class ShellOption(val kind: ShellKind, val elevated: Boolean, val availableInfo: ShellAvailable? = null) {
+    /** The picker group the option is listed under: its shell. */
+    @JvmField val category: String = kind.name
+}
 
 /** The ranges the terminal settings fall in, and how long output gathers before it is shown. */
 object TerminalLimits {

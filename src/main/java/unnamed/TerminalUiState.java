@@ -34,6 +34,10 @@ public final class TerminalUiState {
     /** minColumns and the console under the names the terminal toolbar passes to its font and column row. */
     public final int scrollSpeed;
     public final ColumnOptions scrollEase;
+    /** The shell picker's entries: each option, the elevated ones recommended. */
+    public final List<PickerEntry> pickerEntries;
+    /** Whether the keyboard may be asked for: a tab is shown and the picker is closed. */
+    public final Boolean keyboardRequest;
 
     public TerminalUiState(List options, List tabs, String activeId, boolean restoring, boolean opening, boolean picker, boolean shellsLoading, boolean ctrlArmed, String error, int fontSp, boolean zooming, int minColumns, TerminalConsole console) {
         super();
@@ -64,6 +68,12 @@ public final class TerminalUiState {
         this.sizing = console;
         this.scrollSpeed = minColumns;
         this.scrollEase = console;
+        ArrayList<PickerEntry> entries = new ArrayList<>();
+        for (Object option : options) {
+            entries.add(new PickerEntry((ShellOption) option, null, ((ShellOption) option).getElevated()));
+        }
+        this.pickerEntries = entries;
+        this.keyboardRequest = activeId != null && !picker;
     }
 
     /**
@@ -244,5 +254,25 @@ public final class TerminalUiState {
     /** canOpenMoreTabs under the name the terminal screen calls. */
     public final boolean hasCapacity() {
         return canOpenMoreTabs();
+    }
+
+    /** The active tab's earlier commands that continue its input line (newest first, each once), the input row's suggestions. */
+    public final List<String> suggestions() {
+        TerminalTab tab = activeTab();
+        ArrayList<String> result = new ArrayList<>();
+        if (tab == null || tab.input == null || tab.input.isEmpty() || tab.history == null) {
+            return result;
+        }
+        for (int i = tab.history.size() - 1; i >= 0; i--) {
+            String command = String.valueOf(tab.history.get(i));
+            if (command.startsWith(tab.input) && !command.equals(tab.input) && !result.contains(command)) {
+                result.add(command);
+            }
+        }
+        return result;
+    }
+
+    public final boolean hasSuggestions() {
+        return !suggestions().isEmpty();
     }
 }
