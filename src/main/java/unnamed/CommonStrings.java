@@ -9,4 +9,8 @@ public final class CommonStrings {
 
     /** ctx_details */
     public static final Lazy details = LazyKt.lazy(() -> new StringResourceSource2(5).getValue2());
+    /** proc_kill_done, proc_kill_error, proc_kill_denied: a kill's outcome (no accessor among the first commit's: StringResourceProvider8) */
+    public static final Lazy killDoneMessage = LazyKt.lazy(() -> new StringResourceProvider8(14).getValue2());
+    public static final Lazy killErrorMessage = LazyKt.lazy(() -> new StringResourceProvider8(15).getValue2());
+    public static final Lazy killDeniedMessage = LazyKt.lazy(() -> new StringResourceProvider8(16).getValue2());
 }

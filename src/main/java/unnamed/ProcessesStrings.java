@@ -34,4 +34,10 @@ public final class ProcessesStrings {
 
     /** proc_kill_force */
     public static final Lazy forceKill = LazyKt.lazy(() -> new StringResourceFactory3(9).getValue2());
+    /** proc_args (no accessor among the first commit's: StringResourceProvider8) */
+    public static final Lazy argumentsLabel = LazyKt.lazy(() -> new StringResourceProvider8(11).getValue2());
+    /** proc_collapse (StringResourceProvider8) */
+    public static final Lazy collapse = LazyKt.lazy(() -> new StringResourceProvider8(12).getValue2());
+    /** proc_expand (StringResourceProvider8) */
+    public static final Lazy expand = LazyKt.lazy(() -> new StringResourceProvider8(13).getValue2());
 }

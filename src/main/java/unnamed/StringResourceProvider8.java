@@ -38,6 +38,18 @@ public final class StringResourceProvider8 implements ValueSupplier {
                 return new StringResource("string:sensors_hw_network", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 440L, 46L)}));
             case 10:
                 return new StringResource("string:sensors_hw_psu", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 487L, 34L)}));
+            case 11:
+                return new StringResource("string:proc_args", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 522L, 29L)}));
+            case 12:
+                return new StringResource("string:proc_collapse", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 552L, 37L)}));
+            case 13:
+                return new StringResource("string:proc_expand", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 590L, 31L)}));
+            case 14:
+                return new StringResource("string:proc_kill_done", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 622L, 38L)}));
+            case 15:
+                return new StringResource("string:proc_kill_error", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 661L, 43L)}));
+            case 16:
+                return new StringResource("string:proc_kill_denied", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 705L, 44L)}));
             default:
                 throw new IllegalArgumentException("StringResourceProvider8 index " + this.index);
         }

@@ -3,19 +3,34 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The resend button's label: the wait while the cooldown runs, then the resend action. */
+/**
+ * Merged labels: the resend button's (the wait while the cooldown runs, then the resend action), and kind 1 a process row's
+ * swipe background (the kill action under the row).
+ */
 public final class mh1 implements Function3 {
     public final int kind;
     public final AuthUiState state;
+    public final ProcessRow row;
 
     public mh1(int kind, AuthUiState state) {
         this.kind = kind;
         this.state = state;
+        this.row = null;
+    }
+
+    public mh1(int kind, ProcessRow row) {
+        this.kind = kind;
+        this.state = null;
+        this.row = row;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ru1 c = (ru1) composer;
+        if (this.row != null) {
+            wb5.b(vf2.H((xz4) ProcessesStrings.kill.getValue(), c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
         int cooldown = this.state.resendCooldown;
         String label;
         if (cooldown > 0) {

@@ -3,13 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Merged sheet and tile bodies: kind 0 a dashboard tab tile (its icon over its label), the others the hub choice as a sheet: its title and text, then its two buttons. */
+/**
+ * Merged sheet and tile bodies: kind 0 a dashboard tab tile (its icon over its label), kind 18 a process details card (CPU use,
+ * user, status, threads), the others the hub choice as a sheet: its title and text, then its two buttons.
+ */
 public final class mu0 implements Function3 {
     public final int kind;
     public final gt1 onConfirm;
     public final gt1 onDismiss;
     public final m92 icon;
     public final String label;
+    public final app.rentadex.protocol.ProcessDetails details;
+    public final Double cpuUsage;
 
     public mu0(int kind, gt1 onConfirm, gt1 onDismiss) {
         this.kind = kind;
@@ -17,6 +22,8 @@ public final class mu0 implements Function3 {
         this.onDismiss = onDismiss;
         this.icon = null;
         this.label = null;
+        this.details = null;
+        this.cpuUsage = null;
     }
 
     public mu0(int kind, m92 icon, String label) {
@@ -25,6 +32,18 @@ public final class mu0 implements Function3 {
         this.onDismiss = null;
         this.icon = icon;
         this.label = label;
+        this.details = null;
+        this.cpuUsage = null;
+    }
+
+    public mu0(int kind, app.rentadex.protocol.ProcessDetails details, Double cpuUsage) {
+        this.kind = kind;
+        this.onConfirm = null;
+        this.onDismiss = null;
+        this.icon = null;
+        this.label = null;
+        this.details = details;
+        this.cpuUsage = cpuUsage;
     }
 
     @Override
@@ -38,10 +57,26 @@ public final class mu0 implements Function3 {
             }, c);
             return Unit.INSTANCE;
         }
+        if (this.kind == 18) {
+            double cpu = this.cpuUsage != null ? this.cpuUsage : this.details.cpuPct;
+            line(vf2.H((xz4) ProcessesStrings.columnCpu.getValue(), c), String.format(java.util.Locale.ROOT, "%.1f%%", cpu), c);
+            if (this.details.user != null) {
+                line(vf2.H((xz4) new StringResourceFactory(7).getValue2(), c), this.details.user, c);
+            }
+            if (this.details.status != null) {
+                line("", this.details.status, c);
+            }
+            line(vf2.H((xz4) new StringResourceFactory(3).getValue2(), c), String.valueOf(this.details.threads), c);
+            return Unit.INSTANCE;
+        }
         l26.l.invoke(c, 0);
         l26.m.invoke(c, 0);
         new s6(2, this.onConfirm).invoke(c, 0);
         new s6(3, this.onDismiss).invoke(c, 0);
         return Unit.INSTANCE;
+    }
+
+    private static void line(String label, String value, ru1 c) {
+        wb5.b(label.isEmpty() ? value : label + " " + value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);
     }
 }

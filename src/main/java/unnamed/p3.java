@@ -16,6 +16,11 @@ public final class p3 implements vt1 {
         this(0, kind, onConfirm, checked);
     }
 
+    /** Kind 28: a lazy grid's column split (its cells and spacing), which the plain views leave out. */
+    public p3(int kind, kz1 cells, kq spacing) {
+        this(0, kind, cells, spacing);
+    }
+
     public p3(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
@@ -31,6 +36,9 @@ public final class p3 implements vt1 {
             k83 checked = (k83) this.second;
             vc2.t(() -> onConfirm.g(checked.getValue()), jt0.C(s43.a, "files-delete"), true, null, null, null,
                     c63.D(-1320208150, new zt(0, vf2.H((xz4) ty4.delete.getValue(), c)), c), c, 0, 56);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 28) {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {

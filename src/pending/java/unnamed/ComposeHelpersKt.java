@@ -2022,7 +2022,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new au(title, message, onDismiss, onConfirm, label, changed, defaults);
+            scope.d = new AlertDialogRestart(title, message, onDismiss, onConfirm, label, changed, defaults);
         }
     }
 
@@ -2320,7 +2320,7 @@ public abstract class ComposeHelpersKt {
             long scrimColor = cd5.e(composer);
             // flags >> 15 & 0xe forwards onDismiss's slot into the first slot of jj2.a.
             jj2.a(onDismiss, null, sheetState, 0.0F, false, o74.e, ((z03) composer.j(b13.a)).a.p, 0L, scrimColor, null, null, null,
-                    c63.D(-565319156, new u6(details, agentId, cpuUsage, memoryBytes, onOpenPid, onAction), composer), composer, flags >> 15 & 0xe, 7578);
+                    c63.D(-565319156, new ProcessSheetContent(details, agentId, cpuUsage, memoryBytes, onOpenPid, onAction), composer), composer, flags >> 15 & 0xe, 7578);
         } else {
             composer.Q();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The files screen's one-argument lambdas: kind 2 copies a path and says so in the snackbar, kind 3 the list's dispose
  * effect (keeps its scroll position for the folder), kind 4 the roots list's content (the places grid, then one row per
- * root; a tap opens it).
+ * root; a tap opens it), kind 11 a process row's swipe (a swipe away asks to kill its process).
  */
 public final class xi implements ActionRunner2 {
     public final Object first;
@@ -41,6 +41,13 @@ public final class xi implements ActionRunner2 {
                 tr2 listState = (tr2) this.fourth;
                 return (DisposableEffectResult) () -> viewModel.scrollPositions.put(page.a,
                         new rk3(listState.index, listState.offset));
+            }
+            case 11: {
+                // A process row swiped away asks to kill its process (through its dialog); the row itself stays.
+                if (value != DismissValue.Settled) {
+                    ((rt1) this.first).g(this.second);
+                }
+                return Boolean.FALSE;
             }
             default: {
                 LazyScope scope = (LazyScope) value;

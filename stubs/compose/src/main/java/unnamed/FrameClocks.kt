@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** A frame clock with withFrameNanos in its compiled form (the continuation last). */
-interface FrameClock : CoroutineContext.Element {
+interface FrameClock : CoroutineContext.Element, c53 {
     fun withFrameNanos(onFrame: (Long) -> Any?, continuation: Continuation<*>): Any?
 
     override val key: CoroutineContext.Key<*> get() = Key

@@ -15,4 +15,7 @@ public final class d52 {
     public static bu2 k(java.util.List colors, float startX, float endX, int defaults) {
         return new bu2(colors, null, 0L, 0L, 0);
     }
+
+    /** MonotonicFrameClock.Key */
+    public static final kotlin.coroutines.CoroutineContext.Key m = FrameClock.Key;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathParser (merged): N parses SVG path data into path nodes (i), arcs as straight lines.
+// Stand-in for Compose's PathParser (merged): N parses SVG path data into path nodes (i), arcs as straight lines; kind 29 a Saver.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,16 @@ public final class qr1 {
 
     public qr1(int kind) {
         this.kind = kind;
+    }
+
+    /** the Saver (kind 29): how a value is saved and restored, which the plain composer (no saved state) keeps */
+    public Object save;
+    public Object restore;
+
+    public qr1(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** parsePathString(pathData, nodes): absolute nodes, relative commands resolved against the current point */
