@@ -2214,4 +2214,11 @@ public abstract class ComposeWidgets {
     public static final void showColorPalette(boolean checked, rt1 onCheckedChange, Object modifier, boolean enabled, ru1 composer, int changed, int defaults) {
         themedSwitch(checked, onCheckedChange, (v43) modifier, enabled, composer, changed, defaults);
     }
+
+    /** A card (modifier, onClick, onLongClick, accent, shape, corners, container colour, border, ...): its content in a column. */
+    public static final void card(Object modifier, Object onClick, Object onLongClick, Object accent, Object shape, Object corners,
+            long containerColor, Object border, float a, float b, float c, Object content, ru1 composer, int changed, int changed1,
+            int defaults) {
+        gr1.j(modifier, onClick, onLongClick, null, null, null, containerColor, null, a, b, c, content, composer, changed, changed1, defaults);
+    }
 }
