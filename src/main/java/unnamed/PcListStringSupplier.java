@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The PC list's string resources whose accessors the files lack (in this order): the wake sent by the hub, by this phone
  * and with no method, the waking status, wake, shutdown, restart, the biometric prompt for a power action, the
- * rename and removal dialogs' titles, the removal's question, cancel, save and the pending power action. Their keys are
- * named from their use; strings_pcs_added holds them (tools/make-cvr.py).
+ * rename and removal dialogs' titles, the removal's question, cancel, save, the pending power action, the wake help's
+ * three reasons (WakeStatus order) and wake anyway. Their keys are named from their use; strings_pcs_added holds them
+ * (tools/make-cvr.py).
  */
 public final class PcListStringSupplier implements ValueSupplier {
     public final int index;
@@ -58,8 +59,16 @@ public final class PcListStringSupplier implements ValueSupplier {
                 return new StringResource("string:pcs_cancel", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 716L, 58L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 716L, 58L)}));
             case 12:
                 return new StringResource("string:pcs_save", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 775L, 56L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 775L, 56L)}));
-            default:
+            case 13:
                 return new StringResource("string:pcs_power_action_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 832L, 71L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 832L, 71L)}));
+            case 14:
+                return new StringResource("string:wake_help_no_waker_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 904L, 73L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 904L, 73L)}));
+            case 15:
+                return new StringResource("string:wake_help_waker_offline_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 978L, 78L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 978L, 78L)}));
+            case 16:
+                return new StringResource("string:wake_help_no_answer_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1057L, 74L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1057L, 74L)}));
+            default:
+                return new StringResource("string:wake_anyway", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1132L, 59L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1132L, 59L)}));
         }
     }
 }

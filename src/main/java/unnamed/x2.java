@@ -1,29 +1,37 @@
 package unnamed;
 
+import app.rentadex.shared.ui.pcs.PcListViewModel;
+
 import app.rentadex.shared.ui.alerts.AlertsViewModel;
 
 import kotlin.Unit;
 
-/** Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's, kind 15 the files screen's (its message already resolved). */
+/**
+ * Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's, kind 15 the files screen's
+ * (its message already resolved), kind 24 the PC list's (its message is then cleared from the list's state).
+ */
 public final class x2 implements vt1 {
     public final k83 state;
     public final pt4 host;
     public final Object model;
     public final int kind;
+    public final Object target;
 
     public x2(k83 state, pt4 host, Object model, Object continuation, int kind) {
         this.state = state;
         this.host = host;
         this.model = model;
         this.kind = kind;
+        this.target = null;
     }
 
-    /** Kind 15: the files screen's error message (null when there is none) and its status. */
+    /** Kinds 15 and 24: the screen's message (null when there is none), its status and the view model. */
     public x2(String message, pt4 host, rt4 status, Object model, Object continuation, int kind) {
         this.state = null;
         this.host = host;
         this.model = message;
         this.kind = kind;
+        this.target = model;
     }
 
     /** NavHost's move of the entry transition to the current entry (kind 23): it gets there at once. */
@@ -32,6 +40,7 @@ public final class x2 implements vt1 {
         this.host = null;
         this.model = new Object[]{transitionState, entry, transition};
         this.kind = kind;
+        this.target = null;
     }
 
     @Override
@@ -42,6 +51,17 @@ public final class x2 implements vt1 {
             transitionState.current = parts[1];
             transitionState.target = parts[1];
             ((oh5) parts[2]).d.setValue(parts[1]);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 24) {
+            if (this.model != null) {
+                this.host.current.setValue(this.model);
+                MutableStateFlow flow = ((PcListViewModel) this.target).uiState;
+                Object value;
+                do {
+                    value = flow.getValue();
+                } while (!flow.compareAndSet(value, PcListState.copy((PcListState) value, null, null, null, null, null, null, 47)));
+            }
             return Unit.INSTANCE;
         }
         if (this.kind == 15) {

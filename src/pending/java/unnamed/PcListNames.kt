@@ -97,4 +97,4 @@ val WakeSent.d: Boolean
 typealias zn3 = PcListDialogActions
 
 /** A string accessor's resource, as the screen reads it. */
-fun Lazy<*>.getValue(): Any? = value
+fun kotlin.Lazy<*>.getValue(): Any? = value

@@ -347,7 +347,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             composer.p(false)
         } else {
             composer.X(-782439167)
-            val waker = uj2.K(wakeHelpAgent, state.a.a)
+            val waker = wakerStatus(wakeHelpAgent, state.a.a)
             // A missing waker defaults to er5.NO_WAKER.
             val resolvedWaker = waker ?: er5.NO_WAKER
             val viewModelBits = dirty and 0x70
@@ -369,7 +369,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
                 wakeAnyway = reference
             }
             val onWakeAnyway = wakeAnyway as gt1
-            tj2.A(wakeHelpAgent, resolvedWaker, onDismiss, onWakeAnyway, composer, 0)
+            wakeHelpSheet(wakeHelpAgent, resolvedWaker, onDismiss, onWakeAnyway, composer, 0)
             composer.p(false)
         }
         val editAgent = state.e
@@ -396,7 +396,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             }
             nd.b(
                 dismissEdit as gt1, c63.D(1188599272, ComposableLambda(10, viewModel, editedName), composer), null,
-                c63.D(1794374054, zn3(viewModel, 0), composer), null, cr3.o,
+                c63.D(1794374054, zn3(viewModel, 0), composer), null, renameDialogTitle,
                 c63.D(-1591931069, ComposableLambda(11, editedName, editAgent), composer), null, 0L, 0L, 0L, 0L, null, composer,
                 1772592, 16276
             )
@@ -417,7 +417,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             val onDismiss = dismissRemove as gt1
             val confirmButton = c63.D(1247820009, zn3(viewModel, 1), composer)
             val dismissButton = c63.D(1853594791, zn3(viewModel, 2), composer)
-            val title = cr3.r
+            val title = removeDialogTitle
             val text = c63.D(-1532710332, AgentComposable(removeAgent, 3), composer)
             nd.b(
                 onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null,
@@ -433,7 +433,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             composer.X(-779860184)
             val quickAgent = quick.h as Agent
             val formatArgs = arrayOfNulls<Any>(1)
-            val reason = ComposeHelpers.networkStatusLabel(quick.i as ss3, composer)
+            val reason = ComposeHelpers.networkStatusLabel(quick.i as ss3, composer as Composer)
             formatArgs[0] = reason
             val title = vf2.H(qy4.o.getValue() as xz4, composer)
             val message = vf2.I(bz4.w.getValue() as xz4, formatArgs, composer)
@@ -445,7 +445,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             }
             nd.b(
                 dismissQuick as gt1, c63.D(-20406427, ComposeScreenLambda(viewModel, title, message, 25), composer), null,
-                c63.D(-865305, zn3(viewModel, 3), composer), null, cr3.u,
+                c63.D(-865305, zn3(viewModel, 3), composer), null, powerDialogTitle,
                 c63.D(28446378, ComposableLambda(12, quickAgent, reason), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276
             )
@@ -547,7 +547,7 @@ fun renderPcListScreen(
                 composer.p(false)
             } else if (connection is xu2) {
                 composer.X(-1648470631)
-                connectionText = connection.b + ": " + ComposeHelpers.networkStatusLabel(connection.a, composer)
+                connectionText = connection.b + ": " + ComposeHelpers.networkStatusLabel(connection.a, composer as Composer)
                 composer.p(false)
             } else if (connection == disconnected) {
                 composer.X(-1648467607)
@@ -585,7 +585,7 @@ fun renderPcListScreen(
             null,
             c63.D(
                 -314055056,
-                ru0(listData, model, onStartDrag, onPasswordLogin, uiState, secondState, snackbarHost, onDropAgent, onManagePcs),
+                PcListScreenContent(listData, model, onStartDrag, onPasswordLogin, uiState, secondState, snackbarHost, onDropAgent, onManagePcs),
                 composer
             ),
             composer,

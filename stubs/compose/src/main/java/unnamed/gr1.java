@@ -160,4 +160,10 @@ public final class gr1 {
     /** The app's status dot (colour, pulsing, size): drawing only, so no view is made for it. */
     public static void u(long color, boolean pulsing, float size, Object modifier, ru1 composer, int changed, int defaults) {
     }
+
+    /** The colour of an agent state (by its order: online, offline, sleeping, waking): green, grey, amber, blue. */
+    public static long w(Enum state) {
+        long[] colors = {0xFF2E7D32L, 0xFF757575L, 0xFFF9A825L, 0xFF1565C0L};
+        return colors[state.ordinal()];
+    }
 }

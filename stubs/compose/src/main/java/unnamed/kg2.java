@@ -13,4 +13,9 @@ public final class kg2 {
         }
         return (gc5) measurer;
     }
+
+    /** The wake icon for a PC the agent list does not hold (a plain named shape). */
+    public static m92 P() {
+        return new m92("WifiTethering");
+    }
 }

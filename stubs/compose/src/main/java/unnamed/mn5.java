@@ -45,4 +45,9 @@ public final class mn5 {
     public static int q(Integer value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value.intValue(), minimum, maximum);
     }
+
+    /** The restart icon (a plain named shape). */
+    public static m92 B() {
+        return new m92("RestartAlt");
+    }
 }

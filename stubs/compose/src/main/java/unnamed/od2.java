@@ -45,4 +45,9 @@ public final class od2 {
         ak2.a(modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, 0);
     }
+
+    /** The shutdown icon (a plain named shape). */
+    public static m92 u() {
+        return new m92("PowerSettingsNew");
+    }
 }

@@ -16,4 +16,9 @@ public final class yf2 {
 
     /** the repeat icon (bridge), built once */
     public static m92 b;
+
+    /** The edit icon (a plain named shape). */
+    public static m92 r() {
+        return new m92("Edit");
+    }
 }
