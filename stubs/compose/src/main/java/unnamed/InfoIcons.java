@@ -5,7 +5,7 @@ public final class InfoIcons {
     private InfoIcons() {
     }
 
-    public static VectorImage info() {
-        return new m92("Info");
+    public static IconImage info() {
+        return new IconImage("Info");
     }
 }
