@@ -43,4 +43,6 @@ public final class RemoteStrings {
     public static final Lazy leftActionLabel = LazyKt.lazy(() -> new StringResourceProvider(0).getValue2());
     public static final Lazy toggleActionLabel = LazyKt.lazy(() -> new StringResourceProvider(9).getValue2());
     public static final Lazy rightActionLabel = LazyKt.lazy(() -> new StringResourceProvider(1).getValue2());
+    /** remote_refused: the notice row's text around the refusal */
+    public static final Lazy messageTemplate = LazyKt.lazy(() -> new StringResourceProvider(29).getValue2());
 }
