@@ -8,6 +8,147 @@ import app.rentadex.shared.ui.remote.RemoteViewModel
 
 import kotlin.math.abs
 
+fun StatusRow(text: String, color: Long, icon: IconImage, onClick: Action?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(659997791)
+    // Each parameter owns a 3-bit slot in dirty, starting at bit 1. In that slot 4 means changed
+    // and 2 means unchanged; a caller that already knows the state passes it in changed and skips
+    // the comparison here. Here text uses 0x6, color 0x30, icon 0x180 and onClick 0xc00.
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changedLong(color)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.changed(icon)) 256 else 128
+    }
+    // Bit 8 of defaults says onClick was omitted. Its slot is then forced to "static" and the
+    // value is replaced by null below.
+    val onClickDefault = defaults and 8
+    var action = onClick
+    if (onClickDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.changedInstance(onClick)) 2048 else 1024
+    }
+    // The body is skipped only when all four slots read "unchanged" (0x492 = 2 | 16 | 128 | 1024)
+    // and the force bit is clear.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (onClickDefault != 0) {
+            action = null
+        }
+        val base = BaseModifier.INSTANCE
+        val padded = ModifierOps.paddingSymmetric(Sizing.fillWidth(base, 1.0f), 12.0f, 4.0f)
+        val shape = CornerShapes.ROUNDED
+        val framed = ModifierOps.paddingEach(
+            ViewSupport.border(
+                ModifierOps.background(ComposeOps.clip(padded, shape), Colors.withAlpha(0.16f, color), LayoutParts.RECTANGLE),
+                1.0f,
+                Colors.withAlpha(0.35f, color),
+                shape,
+            ),
+            12.0f,
+            7.0f,
+            if (action == null) 12.0f else 4.0f,
+            7.0f,
+        )
+        val policy = RowPolicies.of(LayoutParts.START, Alignments.CENTER_VERTICALLY, composer, 48)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, framed)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.set(NodeSetters.MEASURE_POLICY, composer, policy)
+        UiSupport.set(NodeSetters.LOCAL_MAP, composer, locals)
+        UiSupport.set(NodeSetters.COMPOSITE_HASH, composer, hash)
+        UiSupport.syncHash(composer)
+        UiSupport.set(NodeSetters.MODIFIER, composer, materialized)
+        // The flags are moved into IconView's slots. The icon's slot (bits 7-9) shifts down to
+        // slot 0, and the color's slot (bits 4-6) shifts up to 0x1c00. For example, a changed icon
+        // (256) becomes 4.
+        IconView.show(icon, null, Sizing.size(base, 15.0f), color, composer, ((dirty shl 6) and 0x1c00) or (((dirty shr 6) and 0xe) or 0x1b0), 0)
+        Spacers.add(composer, Sizing.width(base, 8.0f))
+        val theme = ThemeLocals.THEME
+        val style = (composer.consume(theme) as ThemeValues).typography.bodyText
+        val textColor = (composer.consume(theme) as ThemeValues).colors.text
+        Texts.text(text, WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style, composer,
+            dirty and 0xe, 24960, 110584)
+        if (action != null) {
+            composer.startReplaceGroup(-1330982103)
+            Effects.iconButton(action, Sizing.size(base, 28.0f), false, null, null,
+                ComposeOps.rememberLambda(-1830616926, IconContent(color, 4, 0.toByte()), composer), composer,
+                ((dirty shr 9) and 0xe) or 0x180030, 60)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1330768761)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    // The restart captures the resolved action, null when defaulted, so a later restart redraws
+    // the same row.
+    composer.endRestartGroup()?.updateBlock = StatusRowRestart(text, color, icon, action, changed, defaults)
+}
+
+fun StatusSection(state: RemoteState, onMessageClick: Action, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1449888097)
+    // state sits in slot 0 (4 or 2) and onMessageClick in slot 1 (32 or 16).
+    val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onMessageClick)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val connected = state.connected
+        val failed = state.failed
+        // The connecting row and the error row are independent, so both can show at once when not
+        // connected and failed.
+        if (!connected) {
+            composer.startReplaceGroup(869884885)
+            StatusRow(Strings.get(RemoteStrings.connectingLabel.value as StringRes, composer), StatusColors.IDLE, InfoIcons.info(), null,
+                composer, 0, 8)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(869990595)
+            composer.endGroup(false)
+        }
+        if (failed) {
+            composer.startReplaceGroup(870016480)
+            StatusRow(Strings.get(RemoteStrings.errorLabel.value as StringRes, composer), StatusColors.DANGER, ErrorIcons.alert(), null,
+                composer, 0, 8)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(870111619)
+            composer.endGroup(false)
+        }
+        var message = state.message
+        // A message is suppressed while failed, so the error row is never followed by a stale
+        // message row.
+        if (message == null || failed) {
+            message = null
+        }
+        if (message == null) {
+            composer.startReplaceGroup(870318543)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(870318544)
+            StatusRow(
+                Strings.format(RemoteStrings.messageTemplate.value as StringRes, arrayOf<Any?>(MessageText.resolve(message, composer)), composer),
+                StatusColors.NOTICE,
+                InfoIcons.info(),
+                onMessageClick,
+                composer,
+                (dirty shl 6) and 0x1c00,
+                0,
+            )
+            composer.endGroup(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = StatusSectionRestart(changed, 19, state, onMessageClick)
+}
+
 fun KeyboardBar(pressed: Set<ModifierKey>, onToggle: ValueHandler, onKey: ValueHandler, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1337255395)
     val dirty = changed or (if (composer.changed(pressed)) 4 else 2) or (if (composer.changedInstance(onToggle)) 32 else 16) or

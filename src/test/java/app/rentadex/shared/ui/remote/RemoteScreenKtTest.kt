@@ -29,6 +29,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +47,9 @@ import unnamed.Effects
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.KeyModifier
+import unnamed.Action
 import unnamed.KeyboardBar
+import unnamed.StatusSection
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.RemoteUiState
@@ -58,7 +61,7 @@ import unnamed.ViewModelCallback
 import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
-class RemoteKeyboardBarTest {
+class RemoteScreenKtTest {
     private val mail = ArrayList<String>()
     private lateinit var hub: HubServer
     private val http = HttpClient(OkHttp) { install(WebSockets) }
@@ -147,6 +150,40 @@ class RemoteKeyboardBarTest {
         assertEquals("tab", args["key"]!!.jsonPrimitive.content)
         assertEquals(listOf("ctrl"), args["modifiers"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertEquals(emptySet<KeyModifier>(), model.stateFlow.value.modifiers)
+        model.disconnect()
+    }
+
+    @Test
+    fun aRefusedKeyShowsItsNoticeUntilDismissed() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel(activity) }
+        model.restart()
+        waitFor("the stream") { model.stateFlow.value.frameSize != null }
+
+        val onKey = ViewModelCallback(1, model, RemoteViewModel::class.java, "key", "key(Ljava/lang/String;)V", 0, 24)
+        val onDismiss = object : Action {
+            override fun invoke(): Any? = model.dismissInputError()
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            val state = Effects.collectState(model.stateFlow, composer as Composer, 0)
+            StatusSection(state.value as RemoteUiState, onDismiss, composer, 0)
+            KeyboardBar((state.value as RemoteUiState).modifiers, onKey, onKey, composer, 0)
+            null
+        })
+        activity.setContentView(host)
+        waitFor("the key bar") { "Tab" in host.texts() }
+        assertEquals(false, "Refused" in host.texts())
+
+        // The agent goes away: the key is refused, and the notice row tells so.
+        hub.agent.enrolledAs = null
+        host.chip("Tab").performClick()
+        waitFor("the notice") { "Refused" in host.texts() }
+
+        val row = views(host).first { it is ViewGroup && views(it).any { v -> v is TextView && v.text.toString().trim() == "Refused" } && views(it).count() < 8 }
+        views(row).first { it.isClickable }.performClick()
+        waitFor("the notice to go") { "Refused" !in host.texts() }
+        assertNull(model.stateFlow.value.inputError)
         model.disconnect()
     }
 }
