@@ -5,7 +5,8 @@ import kotlin.LazyKt;
 
 /**
  * String resources in key order, as the duration picker reads them: H power_delay_hours, K power_delay_max, L power_delay_minutes,
- * N power_delay_now, Q power_format_hours, S power_format_minutes (no accessor among the first commit's: PowerStringSupplier).
+ * N power_delay_now, Q power_format_hours, S power_format_minutes (no accessor among the first commit's: PowerStringSupplier);
+ * the PC card's W shutdown, R restart and w the biometric prompt for a power action (PcListStringSupplier 5 to 7).
  */
 public final class bz4 {
     public static final Lazy H = LazyKt.lazy(() -> new PowerStringSupplier(3).getValue2());
@@ -14,4 +15,7 @@ public final class bz4 {
     public static final Lazy N = LazyKt.lazy(() -> new PowerStringSupplier(6).getValue2());
     public static final Lazy Q = LazyKt.lazy(() -> new PowerStringSupplier(7).getValue2());
     public static final Lazy S = LazyKt.lazy(() -> new PowerStringSupplier(8).getValue2());
+    public static final Lazy W = PcListStringSupplier.of(5);
+    public static final Lazy R = PcListStringSupplier.of(6);
+    public static final Lazy w = PcListStringSupplier.of(7);
 }
