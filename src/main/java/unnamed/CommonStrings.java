@@ -13,4 +13,6 @@ public final class CommonStrings {
     public static final Lazy killDoneMessage = LazyKt.lazy(() -> new StringResourceProvider8(14).getValue2());
     public static final Lazy killErrorMessage = LazyKt.lazy(() -> new StringResourceProvider8(15).getValue2());
     public static final Lazy killDeniedMessage = LazyKt.lazy(() -> new StringResourceProvider8(16).getValue2());
+    /** net_default_route: the mark of the interface that holds the default route (NetworkStringSupplier 9) */
+    public static final Lazy ipLabel = NetworkStringSupplier.of(9);
 }

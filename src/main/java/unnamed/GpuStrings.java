@@ -11,6 +11,8 @@ public final class GpuStrings {
     public static final Lazy memoryLabel = LazyKt.lazy(() -> new StringResourceProvider7(21).getValue2());
     /** dash_temp */
     public static final Lazy tempLabel = LazyKt.lazy(() -> new StringResourceProvider7(14).getValue2());
+    /** dash_hotspot (NetworkStringSupplier 10: no accessor among the first commit's) */
+    public static final Lazy hotspotLabel = NetworkStringSupplier.of(10);
 
     private GpuStrings() {
     }
