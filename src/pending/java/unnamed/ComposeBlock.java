@@ -992,10 +992,10 @@ public final class ComposeBlock implements ComposeLambda4 {
                 boolean dirty = composer.changed(onSelect) | composer.changed(value);
                 Object rememberedValue = composer.rememberedValue();
                 if (dirty || rememberedValue == EmptySentinels.EMPTY) {
-                    rememberedValue = new ActionMenuItemController(onSelect, value, filesState, 24);
+                    rememberedValue = new ActionRunnable2(onSelect, value, (Callback) filesState, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuWidgets.menuItem(leadingContent, (Action) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                MenuWidgets.menuItem(leadingContent, (ValueSupplier) rememberedValue, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
