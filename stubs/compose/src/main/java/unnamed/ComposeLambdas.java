@@ -70,6 +70,9 @@ public final class ComposeLambdas {
     /** The windows tab's kill confirmation's dismiss button label (Cancel), a ComposableSingletons lambda under this name. */
     public static final jh0 content = new jh0(-1404116236, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
             new zt(1, vf2.H((xz4) ty4.cancel.getValue(), (ru1) composer)).invoke(scope, composer, changed));
+    /** The windows tab's kill confirmation's confirm button label (windows_kill), a ComposableSingletons lambda under this name. */
+    public static final jh0 dialogContent = new jh0(-1404116237, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+            new zt(1, vf2.H((xz4) new ResourceFactory(7).getValue2(), (ru1) composer)).invoke(scope, composer, changed));
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a row of its content. */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, ru1 composer, int changed, int defaults) {

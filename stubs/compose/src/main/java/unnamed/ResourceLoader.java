@@ -23,4 +23,9 @@ public final class ResourceLoader {
     public static ButtonColorSet defaultColors(ColorScheme scheme) {
         return new ButtonColorSet();
     }
+
+    /** buttonColors(containerColor, contentColor) as ButtonColors (EdgeValues: container, content, and the same two when disabled) */
+    public static EdgeValues edgeValues(long containerColor, long contentColor, ru1 composer, int defaults) {
+        return new EdgeValues(containerColor, contentColor, containerColor, contentColor);
+    }
 }
