@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements vt1 {
             case 4: {
                 ru1 composer = (ru1) p1;
                 ((Integer) p2).getClass();
-                UtilityHelpers.renderPcListScreen((ActionRunner2) capturedA, (ValueSupplier) capturedC, (ValueSupplier) capturedD, (PcListViewModel) capturedB, (ValueSupplier) capturedE, composer, ChangedBits.changedMask(1));
+                UtilityHelpersKt.renderPcListScreen((ActionRunner2) capturedA, (ValueSupplier) capturedC, (ValueSupplier) capturedD, (PcListViewModel) capturedB, (ValueSupplier) capturedE, composer, ChangedBits.changedMask(1));
                 return el5.a;
             }
             case 5: {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda4 implements vt1 {
                 // p2 is only null-checked here; a fixed mask is passed instead.
                 ru1 composer = (ru1) p1;
                 ((Integer) p2).getClass();
-                MessagingUtils.showTerminal((TerminalPanelState) capturedA, (TerminalViewModel) capturedC, (ValueSupplier) capturedD, (ValueSupplier) capturedB, (v43) capturedE, composer, ChangedBits.changedMask(65));
+                MessagingUtils.renderTerminalPanel((TerminalUiState) capturedA, (TerminalViewModel) capturedC, (ValueSupplier) capturedD, (ValueSupplier) capturedB, (v43) capturedE, (UiComposer) composer, ChangedBits.changedMask(65));
                 return el5.a;
             }
             default: {
