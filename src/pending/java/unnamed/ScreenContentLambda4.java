@@ -133,7 +133,7 @@ public final class ScreenContentLambda4 implements vt1 {
             case 3: {
                 ru1 composer = (ru1) p1;
                 ((Integer) p2).getClass();
-                FilesScreenKt.FileListPanel((ListPanelState) capturedA, (FilesUiState) capturedC, (FilesViewModel) capturedD, (ActionRunner2) capturedB, (ListContentSlot) capturedE, composer, ChangedBits.changedMask(513));
+                FilesScreenKt.FileList((FileListItem) capturedA, (FilesUiState) capturedC, (FilesViewModel) capturedD, (ActionRunner2) capturedB, (tr2) capturedE, composer, ChangedBits.changedMask(513));
                 return el5.a;
             }
             case 4: {
