@@ -12,6 +12,10 @@ public final class AgentHeaderKt {
         return vf2.I((xz4) resource, formatArgs, composer);
     }
 
+    public static String formattedString(ResourceItem resource, Object[] formatArgs, ru1 composer) {
+        return formatString(resource, formatArgs, composer);
+    }
+
     public static String string(ResourceItem resource, ru1 composer) {
         return loadString(resource, composer);
     }

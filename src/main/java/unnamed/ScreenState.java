@@ -4,9 +4,14 @@ package unnamed;
 public final class ScreenState extends Theme {
     /** The colours under the name the sort header reads them by. */
     public final ThemeColors a;
+    /** The text styles and the colours under the names the icon and option rows read them by. */
+    public final ThemeTypography textContent;
+    public final ThemeColors mediaContent;
 
     public ScreenState(ThemeColors colors, ThemeTypography typography) {
         super(colors, typography);
         this.a = colors;
+        this.textContent = typography;
+        this.mediaContent = colors;
     }
 }

@@ -107,7 +107,7 @@ public final class SubmenuContentLambda implements FunctionThreeSuspend {
                     // applied here.
                     String positionText = AgentHeaderKt.formattedString((StringResource) ListStrings.positionFormat.getValue(), new Object[]{this.itemIndex}, composer);
                     ValueRequestFactory valueRequestFactory = ScreenKey.state;
-                    vc5 labelStyle = AppTheme.emphasized(((ScreenState) composer.j(valueRequestFactory)).textContent.labelStyle);
+                    vc5 labelStyle = TextStyles.emphasized((vc5) ((ScreenState) composer.j(valueRequestFactory)).textContent.labelStyle);
                     long labelColor = ((ScreenState) composer.j(valueRequestFactory)).mediaContent.labelColor;
                     // A weight of 1.0 lets the position text take the width the four items leave
                     // over.
