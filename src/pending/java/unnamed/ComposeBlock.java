@@ -219,7 +219,7 @@ public final class ComposeBlock implements ComposeLambda4 {
         // Built on first composition only. A later call with a different registry keeps the
         // LayoutItems created the first time.
         if (itemsValue == EmptySentinels.EMPTY) {
-            ScreenStateLambda itemsSource = new ScreenStateLambda(itemsState, 29);
+            MenuToggle itemsSource = new MenuToggle(itemsState, 29);
             itemsValue = new LayoutItems(registry, itemsSource);
             composer.updateRememberedValue(itemsValue);
         }
@@ -441,7 +441,7 @@ public final class ComposeBlock implements ComposeLambda4 {
             // Remembered once with no dirty check. The lambda always targets the isDialogShowed
             // state captured at first composition.
             if (showDialog == EmptySentinels.EMPTY) {
-                showDialog = new ScreenStateLambda(isDialogShowed, 19);
+                showDialog = new MenuToggle(isDialogShowed, 19);
                 composer.updateRememberedValue(showDialog);
             }
             Action onShowDialog = (Action) showDialog;
