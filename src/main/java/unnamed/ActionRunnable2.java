@@ -377,7 +377,7 @@ public final class ActionRunnable2 implements ValueSupplier {
                 }
                 case 20: {
                     DialogHost host = (DialogHost) this.primary;
-                    SelectedEntry entry = (SelectedEntry) this.tertiary;
+                    ProcessRow entry = (ProcessRow) this.tertiary;
                     Callback selected = (Callback) this.secondary;
                     ((DialogController) host).close(0);
                     selected.setValue(entry);
