@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
+import unnamed.ActionRunnable2
+import unnamed.AgentListState
 import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AuthRepository
@@ -40,6 +42,7 @@ import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PcListState
 import unnamed.PcListUiState
+import unnamed.PowerAction
 import unnamed.PowerRemoteClient
 import unnamed.PrefsStore
 import unnamed.RemoteSession
@@ -141,5 +144,24 @@ class PcListViewModelTest {
         awaitState(model) { it.message != null }
         // The agent is online, so the shown list leaves it out anyway; the screen's own state must too.
         assertTrue(pc !in (model.uiState.value as PcListState).agents)
+    }
+
+    @Test
+    fun theQuickMenusConfirmedPowerActionRunsOnTheAgent() {
+        val (model, _) = runBlocking { viewModel() }
+        val agent = awaitState(model) { it.agents.agents.isNotEmpty() }.agents.agents.single()
+        val state = model.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        state.value = PcListState.copy(state.value as PcListState, null, AgentListState(agent, PowerAction.RESTART), null, null, null, null, 61)
+
+        // The dialog's confirm button.
+        ActionRunnable2(model, "Restart?", "Confirm to restart", 18).getValue()
+
+        awaitState(model) { it.selection == null }
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (synchronized(mail) { mail.none { "power action 'restart' recorded" in it } }) {
+            assertTrue("hub log: $mail", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+        assertEquals(null, (model.uiState.value as PcListState).message)
     }
 }
