@@ -8,9 +8,21 @@ import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
 
+/** The settings hub change applied: the checked hub is kept for the next sign-in, the dialog closes and the account signs out. */
+private suspend fun applyHubChange(model: SettingsDelegate, url: String, state: HubChangeState) {
+    model.hubSettings!!.savePreferredHub(PreferredHub(url, state.allowInsecure))
+    model.state.value = HubChangeState(127, null, false)
+    model.hubRepository.logout()
+}
+
 /** Saves the name entered for a PC; a failure becomes the PC list's message. */
 private suspend fun renamePc(model: PcListViewModel, agent: Agent, name: String) {
     observeLatest(ModelSelector(8, model)) { model.pcRepository.renameAgent(agent.id, name) }
+}
+
+/** The confirmed removal of a PC: the hub forgets it; a failure shows as the list's message. */
+private suspend fun removePc(model: PcListViewModel, agent: Agent) {
+    observeLatest(ModelSelector(8, model)) { model.pcRepository.removeAgent(agent.id) }
 }
 
 /** The tile's tap on a PC that is not online: the hub is asked to wake it. */
@@ -30,8 +42,7 @@ private suspend fun refreshOnSettings(preferences: AppPreferences, app: Rentadex
 
 /**
  * The app's suspend tasks under one class: kind picks the task; first, second and third are what
- * it runs on. Kinds 2 (settings save, ViewModelActionFunction), 24 (terminal pointer drag,
- * TerminalPointerHandler) and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
+ * it runs on. Kinds 24 (terminal pointer drag, TerminalPointerHandler) and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
  */
 class SuspendTask(
     private val first: Any?,
@@ -42,9 +53,11 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> applyHubChange(first as SettingsDelegate, second as String, third as HubChangeState)
             10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             11 -> wakeFromTile(first as AgentController, second as Agent)
             18 -> publishAgents(first as AgentRepository, second as ApplicationHolder, third as RentadexApplication)
+            20 -> removePc(first as PcListViewModel, second as Agent)
             19 -> refreshOnSettings(first as AppPreferences, second as RentadexApplication, third as TileCallback?)
             else -> throw IllegalStateException("no suspend task of kind $kind")
         }

@@ -7,7 +7,8 @@ public interface Layout2 {
         return ((v43) this).s((v43) other);
     }
 
-    default Layout2 then(Layout2 other) {
-        return s(other);
+    /** then, under the name the file rows call */
+    default v43 then(Layout2 other) {
+        return ((v43) this).s((v43) other);
     }
 }
