@@ -26,4 +26,13 @@ public final class AnimatedModifierHolder implements np2 {
         LabelProvider positionAnim = this.positionAnim;
         return new ModifierFromLabel(positionAnim);
     }
+
+    /** animateItem under the names the lazy lists' other items call it by. */
+    public static v43 applyTo(AnimatedModifierHolder anim, Object modifier) {
+        return (v43) animateWith(anim, (Layout2) modifier);
+    }
+
+    public static v43 applyPadding(AnimatedModifierHolder anim, Object modifier) {
+        return (v43) animateWith(anim, (Layout2) modifier);
+    }
 }
