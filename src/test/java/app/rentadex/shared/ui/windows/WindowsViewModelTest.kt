@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.hub.HubServer
 import unnamed.ActionInput
+import unnamed.ActionRunnable2
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.CoroutineScope2
@@ -42,7 +43,10 @@ import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
+import unnamed.SnapshotMutableStateImpl
+import unnamed.TaskScope
 import unnamed.TelemetrySocketState
+import unnamed.pu4
 import unnamed.viewModelRetryCoroutine
 
 @RunWith(RobolectricTestRunner::class)
@@ -150,5 +154,31 @@ class WindowsViewModelTest {
         assertEquals("denied", state.actionError)
         assertNull(state.pendingKill)
         assertTrue(synchronized(hub.agent.windowActions) { hub.agent.windowActions.isEmpty() })
+    }
+
+    @Test
+    fun pullToRefreshShowsTheIndicatorWhileTheListLoads() = runBlocking {
+        val model = viewModel()
+        // What the indicator is set to, with the number of windows listed at that moment.
+        val shown = java.util.Collections.synchronizedList(ArrayList<Pair<Any?, Int>>())
+        val refreshing = object : SnapshotMutableStateImpl(false, pu4.STRUCTURAL) {
+            override fun setValue(value: Any?) {
+                shown.add(value to model.uiState.value.windows.size)
+                super.setValue(value)
+            }
+        }
+        val screenScope = object : TaskScope {
+            override val coroutineContext = scope.coroutineContext
+        }
+
+        // The list's refresh action (the merged lambda's last kind).
+        ActionRunnable2(screenScope, model, refreshing, 27).getValue()
+
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (shown.size < 2) {
+            assertTrue("indicator: $shown", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+        assertEquals(listOf<Pair<Any?, Int>>(true to 0, false to 1), shown.toList())
     }
 }
