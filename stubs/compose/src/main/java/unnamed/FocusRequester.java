@@ -11,4 +11,11 @@ public class FocusRequester {
             requester.view.clearFocus();
         }
     }
+
+    /** requestFocus: the view it is attached to takes the focus. */
+    public void requestFocus() {
+        if (view != null) {
+            view.requestFocus();
+        }
+    }
 }
