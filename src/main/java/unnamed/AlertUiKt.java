@@ -1718,4 +1718,9 @@ public abstract class AlertUiKt {
    public static ResourceKey paddingValues(float horizontal, float vertical, int defaultsMask) {
       return paddingValuesDefault(horizontal, vertical, defaultsMask);
    }
+
+   /** Modifier.focusRequester(requester), under the name the editor calls. */
+   public static final v43 focusRequester(Layout2 modifier, FocusRequester requester) {
+      return ((v43) modifier).s(new FocusRequesterElement(requester));
+   }
 }

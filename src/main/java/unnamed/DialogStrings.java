@@ -44,4 +44,11 @@ public final class DialogStrings {
     /** The editor's button labels: editor_reload and editor_close. */
     public static final jh0 reloadLabel = labelContent(-1583112007, 21);
     public static final jh0 closeLabel = labelContent(-1583112008, 19);
+
+    /** The editor's save-as-UTF-8 label (editor_save_utf8), on the encoding problem's button. */
+    public static final jh0 retryLabel = labelContent(-1583112009, 23);
+
+    /** The editor's dialog button labels: editor_save and editor_overwrite. */
+    public static final jh0 saveLabel = labelContent(-1583112010, 22);
+    public static final jh0 overwriteLabel = labelContent(-1583112011, 16);
 }

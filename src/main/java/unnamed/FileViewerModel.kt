@@ -472,6 +472,21 @@ class FileViewerModel(
         decodeJob = scope.launch(block = SaveTextTask(isReload, this, currentState, encoding, detect, invoke, null))
     }
 
+    /** Searches the text for [query]: the matches, with the first at or after the cursor selected. */
+    fun setQuery(query: String) {
+        val currentState = state.value ?: return
+        val text = currentState.value.annotatedString.text
+        selectMatch(currentState, query, if (query.isEmpty()) emptyList() else text.tokenize(query, currentState.matches))
+    }
+
+    /** Does the newest undone edit again. */
+    fun redo() = updateFromLookup(w85(this, 1))
+
+    /** Turns word wrap on or off. */
+    fun toggleWrap() {
+        state.update { it?.copy(softWrap = !it.softWrap) }
+    }
+
     // The bound actions' Java names: undo (c), previous/next match (r), close search (f), reload (l),
     // close (e), dismiss the close prompt (g) and dismiss the conflict (h).
     fun c(transform: (TextFieldValue) -> TextFieldValue?) = updateFromLookup(transform)

@@ -238,7 +238,7 @@ public abstract class EditorComposablesKt {
         // the original i. This lets the function recompose on its own.
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda(toolbarState, state, viewModel, i, 26);
+            restartScope.block = new RestartBlock(state, viewModel, toolbarState, i, 26);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class EditorComposablesKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda(state, viewModel, focusRequester, i, 25);
+            restartScope.block = new RestartBlock(state, viewModel, focusRequester, i, 25);
         }
     }
 
