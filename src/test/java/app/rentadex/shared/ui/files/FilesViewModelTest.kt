@@ -50,6 +50,11 @@ import unnamed.jb5
 import unnamed.text
 import unnamed.wk
 import unnamed.w85
+import unnamed.ViewerAction
+import unnamed.ViewModelSetterFunction
+import unnamed.FileViewerModel
+import unnamed.FileMenuAction
+import unnamed.b02
 import unnamed.TextUtils2
 import unnamed.selection
 import androidx.compose.ui.text.TextRange
@@ -178,6 +183,45 @@ class FilesViewModelTest {
         assertEquals(TextRange(18, 22), editor.uiState.value!!.value.selection)
         editor.r(1)
         assertEquals(TextRange(6, 10), editor.uiState.value!!.value.selection)
+    }
+
+    @Test
+    fun theEditorsRedoAndSearchFieldWork() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        val notes = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }.c.first { it.name == "notes.txt" }
+        val editor = model.editor
+        editor.open(notes)
+        awaitMain { editor.uiState.value?.takeIf { it.version != null } }
+
+        editor.onTextEdited(jb5(wk("first line\nedited\n"), 0L))
+        editor.c(w85(editor, 0))
+        ViewerAction(editor, 6).invoke()
+        assertEquals("first line\nedited\n", editor.uiState.value!!.value.annotatedString.text)
+        assertFalse(editor.uiState.value!!.canRedo)
+
+        ViewModelSetterFunction(1, editor, FileViewerModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 22).invoke("line")
+        assertEquals(listOf(6..9), editor.uiState.value!!.matches)
+        assertEquals(TextRange(6, 10), editor.uiState.value!!.value.selection)
+    }
+
+    @Test
+    fun aLongPressOpensTheMenuOrTogglesTheSelection() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        val notes = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }.c.first { it.name == "notes.txt" }
+        val haptics = object : b02 { override fun a(type: Int) {} }
+
+        FileMenuAction(haptics, model.uiState.value, model, notes).getValue2()
+        assertEquals(notes, model.uiState.value.i)
+        assertFalse(model.uiState.value.v)
+        model.closeSheet()
+        assertNull(model.uiState.value.i)
+
+        model.startSelection()
+        FileMenuAction(haptics, model.uiState.value, model, notes).getValue2()
+        assertEquals(setOf(notes.path), model.uiState.value.y)
+        assertNull(model.uiState.value.i)
     }
 
     @Test
