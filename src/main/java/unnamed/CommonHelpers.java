@@ -1293,8 +1293,8 @@ public abstract class CommonHelpers implements ItemProvider {
       return first == null ? second == null : first.equals(second);
    }
 
-   /** Spacer(modifier), under the name the files screen calls. */
-   public static void spacer(UiComposer composer, Layout2 modifier) {
-      Spacers.spacer(composer, modifier);
+   /** Spacer(modifier) under the name the screens tab calls. */
+   public static final void spacer(ru1 composer, Object modifier) {
+      a(composer, modifier);
    }
 }

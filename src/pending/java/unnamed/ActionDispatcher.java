@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Job;
+
 /** Single-argument callback whose behaviour is selected by {@link #kind}. */
 public final class ActionDispatcher implements Invokable {
   /**
@@ -44,14 +46,14 @@ public final class ActionDispatcher implements Invokable {
   public final Object second;
   public final Object third;
 
-  public ActionDispatcher(ContextHolder holder, String first, String second, ContextualStringSupplier third) {
+  public ActionDispatcher(RecentValueStore holder, String first, String second, ContextualStringSupplier third) {
     this.kind = 14;
     this.first = first;
     this.second = second;
     this.third = third;
   }
 
-  public ActionDispatcher(ScrollAnimator first, MotionSpec spec, AnimationJob second, ScrollScopeHolder third) {
+  public ActionDispatcher(ScrollAnimator first, MotionSpec spec, Job second, ScrollScopeHolder third) {
     this.kind = 6;
     this.first = first;
     this.second = second;
@@ -108,7 +110,7 @@ public final class ActionDispatcher implements Invokable {
       case 0: {
         String callbackName = (String) firstValue;
         CallbackTarget target = (CallbackTarget) secondValue;
-        AddComputerTask addComputerTask = (AddComputerTask) thirdValue;
+        ActionArguments addComputerTask = (ActionArguments) thirdValue;
         MessageBuilder actionBuilder = (ActionMessageBuilder) obj;
         int receiverFlag = ActionCallbackBroadcastReceiver.a;
         MessageBuilder callbackBuilder = CallbackMessage.newBuilder();
@@ -120,7 +122,7 @@ public final class ActionDispatcher implements Invokable {
         Map map = Collections.unmodifiableMap(addComputerTask.values);
         ArrayList arrayList = new ArrayList<>(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-          ActionKey actionKey = (ActionKey) entry.getKey();
+          ActionParameterKey actionKey = (ActionParameterKey) entry.getKey();
           Object value = entry.getValue();
           arrayList.add(new Pair2(actionKey.name, value));
         }
@@ -176,7 +178,7 @@ public final class ActionDispatcher implements Invokable {
         TaskScope coroutineScope = (TaskScope) secondValue;
         ActionTarget target = (ActionTarget) thirdValue;
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        ActionLambda actionLambda = new ActionLambda(13, coroutineScope, target);
+        TooltipLongClick actionLambda = new TooltipLongClick(13, coroutineScope, target);
         PropertyRef[] properties = SemanticsProps.properties;
         receiver.put(SemanticsKeys.actionKey, new LabeledAction(str, actionLambda));
         return unit;
@@ -287,17 +289,17 @@ public final class ActionDispatcher implements Invokable {
       }
       case 6: {
         ScrollAnimator animator = (ScrollAnimator) firstValue;
-        AnimationJob job = (AnimationJob) secondValue;
+        Job job = (Job) secondValue;
         ScrollScopeHolder holder = (ScrollScopeHolder) thirdValue;
         float fFloatValue2 = (Float) obj;
         // The value is flipped for a backward animation before dispatch and flipped back
         // afterwards, so fH points the same way as the requested value.
         float sign = animator.forward ? 1.0f : -1.0f;
         float f14 = sign * fFloatValue2;
-        ScrollLogic logic = animator.logic;
+        ScrollPhysics logic = animator.logic;
         long jF = logic.reverseIfNeeded(logic.toOffset(f14));
-        ScrollLogic scopeLogic = holder.logic;
-        float fH = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scope, jF, 1))) * sign;
+        ScrollPhysics scopeLogic = holder.logic;
+        float fH = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, jF, 1))) * sign;
         // Consuming less than was asked means the scroll could not go further, and the job is
         // cancelled. A request of 10 with 4 consumed cancels it.
         if (Math.abs(fH) < Math.abs(fFloatValue2)) {
@@ -310,12 +312,12 @@ public final class ActionDispatcher implements Invokable {
         TextInputValue textFieldValue = (TextInputValue) secondValue;
         OffsetMap offsetMap = (OffsetMap) thirdValue;
         DrawSurface surface = (DrawSurface) obj;
-        LayoutHolder layoutHolder = drawState.layoutResult();
+        LayoutResultHolder layoutHolder = drawState.layoutResult();
         if (layoutHolder != null) {
           DrawCanvas canvas = surface.drawState().canvas();
           long highlightRange = ((TextRangeBox) drawState.highlight.getValue()).packed;
           long previewRange = ((TextRangeBox) drawState.previewRange.getValue()).packed;
-          TextLayout layout = layoutHolder.result;
+          TextLayout layout = (TextLayout) layoutHolder.layoutResult;
           ParagraphStack paragraphs = layout.paragraphs;
           LayoutInput input = layout.input;
           PaintHolder paint = drawState.highlightPaint;
@@ -332,13 +334,13 @@ public final class ActionDispatcher implements Invokable {
             }
           } else if (!TextRangeBox.isCollapsed(previewRange)) {
             long jC = input.style.color();
-            ColorValue textColor = new ColorValue(jC);
+            ke0 textColor = new ke0(jC);
             if (jC == 16L) {
               textColor = null;
             }
             long resolvedColor;
             if (textColor != null) {
-              resolvedColor = textColor.value;
+              resolvedColor = textColor.a;
             } else {
               resolvedColor = ColorValue.unspecified;
             }
@@ -380,7 +382,7 @@ public final class ActionDispatcher implements Invokable {
           Decoration resolvedDecoration = decoration == null ? Decoration.none : decoration;
           ShadowSpec shadow = span.shadow;
           ShadowSpec resolvedShadow = shadow == null ? ShadowSpec.none : shadow;
-          PaintStyle paintStyle = span.drawStyle;
+          DrawStyle paintStyle = span.drawStyle;
           if (paintStyle == null) {
             paintStyle = FillStyle.instance;
           }
@@ -430,11 +432,11 @@ public final class ActionDispatcher implements Invokable {
         Context context = (Context) secondValue;
         MenuState menuState = (MenuState) thirdValue;
         MenuBuilder menuBuilder = (MenuBuilder) obj;
-        for (MenuEntry entry : (List<MenuEntry>) menuItems.items) {
+        for (Object entry : (List<Object>) menuItems.items) {
           if (entry instanceof TextMenuItem) {
             TextMenuItem textItem = (TextMenuItem) entry;
-            ComposeBlock icon = textItem.iconRes != 0 ? new ComposeBlock(-1930700965, true, new MenuIcon(2, textItem)) : null;
-            MenuBuilder.addItem(menuBuilder, new LabelProvider(19, textItem), icon, new MenuClick(8, textItem, menuState), 6);
+            jh0 icon = textItem.iconRes != 0 ? new jh0(-1930700965, true, new MenuIcon(2, textItem)) : null;
+            MenuBuilder.addItem(menuBuilder, new ClassifiedLabel(19, textItem), icon, new MenuClick(8, textItem, menuState), 6);
           } else if (entry instanceof ClassificationItem) {
             // TextClassification actions and RemoteAction need API 28. On older versions, or when
             // context is null, classification entries are skipped.
@@ -448,11 +450,11 @@ public final class ActionDispatcher implements Invokable {
                 // RemoteAction at that index is used. An index past the end of getActions() throws
                 // IndexOutOfBoundsException.
                 if (actionIndex < 0) {
-                  ComposeBlock icon = drawable != null ? new ComposeBlock(-1123224187, true, new MenuIcon(0, drawable)) : null;
+                  jh0 icon = drawable != null ? new jh0(-1123224187, true, new MenuIcon(0, drawable)) : null;
                   MenuBuilder.addItem(menuBuilder, new ClassifiedLabel(23, textClassification), icon, new ClassificationClick(1, context, textClassification), 6);
                 } else {
                   RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
-                  ComposeBlock icon = drawable != null ? new ComposeBlock(1106162332, true, new MenuIcon(1, drawable)) : null;
+                  jh0 icon = drawable != null ? new jh0(1106162332, true, new MenuIcon(1, drawable)) : null;
                   MenuBuilder.addItem(menuBuilder, new ClassifiedLabel(24, remoteAction), icon, new RemoteActionClick(13, remoteAction), 6);
                 }
               }
@@ -469,7 +471,7 @@ public final class ActionDispatcher implements Invokable {
         ListenerOwner owner = (ListenerOwner) thirdValue;
         EffectScope effectScope = (EffectScope) obj;
         observers.add(listener);
-        return new Disposer(owner, listener, observers);
+        return new DisposeResult(owner, listener, observers);
       }
       case 11: {
         MeasureContext measureContext = (MeasureContextImpl) firstValue;
@@ -543,15 +545,15 @@ public final class ActionDispatcher implements Invokable {
         ContextualStringSupplier key = (ContextualStringSupplier) thirdValue;
         PreferenceEditor editor = (PreferenceEditor) obj;
         Long zero = 0L;
-        ContextualStringSupplier countKey = ContextHolder.countKey;
-        ContextualStringSupplier lastKey = ContextHolder.lastKey;
+        ContextualStringSupplier countKey = RecentValueStore.countKey;
+        ContextualStringSupplier lastKey = RecentValueStore.lastKey;
         String evictedKey = "";
         // A value equal to the last recorded one is not counted again. It is only moved into this
         // key's set when keyFor finds it under a different name.
         if (((String) ComposeUtils.getOrDefault(editor, lastKey, "")).equals(value)) {
-          ContextualStringSupplier existing = ContextHolder.keyFor(editor, value);
+          ContextualStringSupplier existing = RecentValueStore.keyFor(editor, value);
           if (existing != null && !existing.name.equals(label)) {
-            ContextHolder.remove(editor, value);
+            RecentValueStore.remove(editor, value);
             HashSet hashSet = new HashSet<>((Collection) ComposeUtils.getOrDefault(editor, key, new HashSet<>()));
             hashSet.add(value);
             editor.set(key, hashSet);
@@ -613,7 +615,7 @@ public final class ActionDispatcher implements Invokable {
           LayoutDir layoutDirection = surface.drawState().layoutDirection();
           final DrawCanvas canvas = surface.drawState().canvas();
           long size = surface.drawState().size();
-          final DrawLayer layer = (DrawLayer) surface.drawState().layer;
+          final Object layer = surface.drawState().layer;
           // The host's density, direction, canvas, size and layer are saved and replaced with the
           // surface's for the block. They are put back on both the normal and the exception path,
           // with the canvas restore done first each time.
@@ -622,7 +624,7 @@ public final class ActionDispatcher implements Invokable {
           DrawCanvas savedCanvas = drawHost.state.canvas();
           long savedSize = drawHost.state.size();
           DrawState hostState = drawHost.state;
-          final DrawLayer savedLayer = (DrawLayer) hostState.layer;
+          final Object savedLayer = hostState.layer;
           hostState.setDensity(density);
           hostState.setLayoutDirection(layoutDirection);
           hostState.setCanvas(canvas);
@@ -657,9 +659,9 @@ public final class ActionDispatcher implements Invokable {
         Invokable onEvent = (Invokable) thirdValue;
         EffectScope effectScope = (EffectScope) obj;
         ValueRef ref = new ValueRef();
-        EventObserver observer = new EventObserver(callbacks, ref, onEvent, 1);
+        LifecyclePhaseObserver observer = new LifecyclePhaseObserver(callbacks, ref, onEvent, 1);
         lifecycleHolder.lifecycle().addObserver(observer);
-        return new Disposer(lifecycleHolder, observer, ref, 2);
+        return new DisposeResult(lifecycleHolder, observer, ref, 2);
       }
       case 17: {
         LifecycleHolder lifecycleHolder2 = (LifecycleHolder) firstValue;
@@ -667,9 +669,9 @@ public final class ActionDispatcher implements Invokable {
         Invokable onEvent2 = (Invokable) thirdValue;
         EffectScope effectScope2 = (EffectScope) obj;
         ValueRef ref2 = new ValueRef();
-        EventObserver observer2 = new EventObserver(callbacks2, ref2, onEvent2, 0);
+        LifecyclePhaseObserver observer2 = new LifecyclePhaseObserver(callbacks2, ref2, onEvent2, 0);
         lifecycleHolder2.lifecycle().addObserver(observer2);
-        return new Disposer(lifecycleHolder2, observer2, ref2, 3);
+        return new DisposeResult(lifecycleHolder2, observer2, ref2, 3);
       }
       case 18: {
         Set observed = (Set) firstValue;
@@ -682,8 +684,8 @@ public final class ActionDispatcher implements Invokable {
           if (objG != null) {
             // An entry is either a single scope or a HashedSet of scopes, and both end up in the
             // same list.
-            if (objG instanceof HashedSet) {
-              HashedSet hashedSet = (HashedSet) objG;
+            if (objG instanceof SlotSet) {
+              SlotSet hashedSet = (SlotSet) objG;
               Object[] objArr = hashedSet.elements;
               long[] jArr = hashedSet.metadata;
               // length is the index of the last metadata word to scan. A negative value means
@@ -738,21 +740,21 @@ public final class ActionDispatcher implements Invokable {
       case 19: {
         List list3 = (List) firstValue;
         NetworkStatus status = (NetworkStatus) secondValue;
-        StatusActions actions = (StatusActions) thirdValue;
+        pt4 actions = (pt4) thirdValue;
         LazyItems lazyItems = (LazyItems) obj;
         lazyItems.getClass();
         // The summary and interfaces-label items come first, then one item per list entry, with
         // keys and content types from the lambdas built over the list.
-        SummaryContent summary = new SummaryContent(15, status, actions);
-        LazyItems.item(lazyItems, "summary", new ComposeBlock(1093933811, true, summary));
+        ComposableContent summary = new ComposableContent(15, status, actions);
+        LazyItems.item(lazyItems, "summary", new jh0(1093933811, true, summary));
         ListLambda interfacesLabel = new ListLambda(0, list3);
-        LazyItems.item(lazyItems, "interfaces-label", new ComposeBlock(1122680796, true, interfacesLabel));
+        LazyItems.item(lazyItems, "interfaces-label", new jh0(1122680796, true, interfacesLabel));
         KeyLambda keyLambda = new KeyLambda(3);
         int size = list3.size();
         KeyedIndexLambda keyOf = new KeyedIndexLambda(11, keyLambda, list3);
         TypeLambda typeOf = new TypeLambda(3, list3);
         ItemContent content = new ItemContent(1, list3);
-        lazyItems.addItems(size, keyOf, typeOf, new ComposeBlock(802480018, true, content));
+        lazyItems.addItems(size, keyOf, typeOf, new jh0(802480018, true, content));
         return unit;
       }
       case 20: {
@@ -805,9 +807,9 @@ public final class ActionDispatcher implements Invokable {
         Invokable invokable3 = (Invokable) thirdValue;
         DrawSurface surface3 = (DrawSurface) obj;
         surface3.getClass();
-        FrameUpdate update = (FrameUpdate) frameState.getValue();
+        RemoteKey update = (RemoteKey) frameState.getValue();
         if (update != null) {
-          Frame frame = update.image;
+          DecodedImage frame = update.image;
           Bitmap bitmap = frame.bitmap;
           FloatRect target = LayoutMath.fitCentered(Float.intBitsToFloat((int) (surface3.size() >> 32)),
               Float.intBitsToFloat((int) (surface3.size() & 0xffffffffL)), bitmap.getWidth(), bitmap.getHeight());
@@ -818,7 +820,7 @@ public final class ActionDispatcher implements Invokable {
                 (long) MathUtil.round(target.width) << 32 | MathUtil.round(target.height) & 0xffffffffL,
                 0.0f, null, 1, 486);
             long previous = lastSequence[0];
-            long sequence = update.sequence;
+            long sequence = update.code;
             // The callback fires once per new sequence number, not on every redraw.
             if (previous != sequence) {
               lastSequence[0] = sequence;
@@ -836,8 +838,8 @@ public final class ActionDispatcher implements Invokable {
         // A null mapping drops the move. Otherwise the move is recorded as the last one and
         // queued.
         if (pair2 != null) {
-          float fFloatValue4 = ((Number) pair2.opcode).floatValue();
-          float fFloatValue5 = ((Number) pair2.first).floatValue();
+          float fFloatValue4 = ((Number) pair2.first).floatValue();
+          float fFloatValue5 = ((Number) pair2.second).floatValue();
           lastMove.value = new Pair2(Float.valueOf(fFloatValue4), Float.valueOf(fFloatValue5));
           remoteViewModel.queueMove(fFloatValue4, fFloatValue5);
         }
@@ -847,7 +849,7 @@ public final class ActionDispatcher implements Invokable {
         HashSet pendingFrames = (HashSet) firstValue;
         ValueRef encoderRef = (ValueRef) secondValue;
         BitmapPool bitmapPool = (BitmapPool) thirdValue;
-        Frame frame = (Frame) obj;
+        DecodedImage frame = (DecodedImage) obj;
         frame.getClass();
         // A frame still in pendingFrames is handed back to the encoder; any other frame's bitmap
         // may go to the pool.
@@ -869,7 +871,7 @@ public final class ActionDispatcher implements Invokable {
                 for (Object next : remoteVideoEncoder.pendingCallbacks) {
                   // The match is by identity with the converted bitmap. Without a match, nothing
                   // is posted.
-                  if (((Pair2) next).opcode == bitmapG) {
+                  if (((Pair2) next).first == bitmapG) {
                     tracked = (Pair2) next;
                     break;
                   }
@@ -878,10 +880,10 @@ public final class ActionDispatcher implements Invokable {
                   return unit;
                 }
                 remoteVideoEncoder.pendingCallbacks.remove(tracked);
-                image = (Image) tracked.first;
+                image = (Image) tracked.second;
               }
               // The post happens after the lock is released.
-              remoteVideoEncoder.handler.post(new ClearRunnable(remoteVideoEncoder, image));
+              remoteVideoEncoder.handler.post(new ImageRelease(remoteVideoEncoder, image));
             }
           }
         } else {
@@ -910,7 +912,7 @@ public final class ActionDispatcher implements Invokable {
         if (!keys.containsKey(secondValue)) {
           registry.pending.remove(secondValue);
           keys.put(secondValue, child);
-          disposer = new Disposer(registry, secondValue, child, 4);
+          disposer = new DisposeResult(registry, secondValue, child, 4);
         } else {
           Checks.failWith(secondValue, " was used multiple times ", "Key ");
           disposer = null;
@@ -927,19 +929,19 @@ public final class ActionDispatcher implements Invokable {
         // loading shows two placeholder items. Only a loaded, non-empty list adds one row per
         // display, keyed by its id.
         ScreensContent controls = new ScreensContent(screensViewModel, screenState, 1);
-        LazyItems.item(screenItems, "controls", new ComposeBlock(793298132, true, controls));
+        LazyItems.item(screenItems, "controls", new jh0(793298132, true, controls));
         if (((ScreensUiState) screenState.getValue()).loading) {
           LazyItems.addRepeated(screenItems, 2, new ItemAction(20), ErrorKey.loadingItem, 4);
         } else if (((ScreensUiState) screenState.getValue()).error != null) {
           ScreensContent errorContent = new ScreensContent(screensViewModel, screenState, 2);
-          LazyItems.item(screenItems, "error", new ComposeBlock(-1811235565, true, errorContent));
+          LazyItems.item(screenItems, "error", new jh0(-1811235565, true, errorContent));
         } else if (((ScreensUiState) screenState.getValue()).displays.isEmpty()) {
           LazyItems.item(screenItems, "empty", ErrorKey.emptyItem);
         } else {
           for (DisplayInfo displayInfo : (List<DisplayInfo>) ((ScreensUiState) screenState.getValue()).displays) {
             String str9 = displayInfo.id;
-            DisplayRow row = new DisplayRow((Object) displayInfo, (Object) screensViewModel, (Object) screenState, (Object) selection, 11);
-            LazyItems.item(screenItems, str9, new ComposeBlock(1930373146, true, row));
+            ComposeBlock row = new ComposeBlock((Object) displayInfo, (Object) screensViewModel, (Object) screenState, (Object) selection, 11);
+            LazyItems.item(screenItems, str9, new jh0(1930373146, true, row));
           }
         }
         return unit;
@@ -1009,8 +1011,8 @@ public final class ActionDispatcher implements Invokable {
         List updatedHistory = !blank ? SetFactory.takeLast(50, SetFactory.plus(SetFactory.minus(history, command), command)) : history;
         // The input is reset to an empty string, and a null working directory or suggestion list
         // keeps the tab's current one.
-        return TerminalTab.copy(tabState, null, false, false, false, workingDir == null ? tabState.workingDir : workingDir,
-            suggestions == null ? tabState.suggestions : suggestions, "", updatedHistory, null, 2175);
+        return TerminalTab.copy(tabState, null, false, false, false, workingDir == null ? tabState.transcript : workingDir,
+            suggestions == null ? tabState.styled : suggestions, "", updatedHistory, null, 2175);
       }
       default: {
         ShellOutput shellOutput = (ShellOutput) secondValue;

@@ -17,6 +17,10 @@ public final class j3 implements vt1 {
     public final ProcessesUiState state;
     public final ColumnWidths widths;
     public final rt1 onSort;
+    public final int minutes;
+    public final ActionRunner2 onChange;
+    public final ValueSupplier onOpen;
+    public final Layout2 layout;
     public final java.util.List roots;
     public final java.util.List favorites;
 
@@ -32,6 +36,10 @@ public final class j3 implements vt1 {
         this.state = null;
         this.widths = null;
         this.onSort = null;
+        this.minutes = 0;
+        this.onChange = null;
+        this.onOpen = null;
+        this.layout = null;
         this.roots = null;
         this.favorites = null;
     }
@@ -48,6 +56,10 @@ public final class j3 implements vt1 {
         this.state = null;
         this.widths = null;
         this.onSort = null;
+        this.minutes = 0;
+        this.onChange = null;
+        this.onOpen = null;
+        this.layout = null;
         this.roots = null;
         this.favorites = null;
     }
@@ -64,6 +76,31 @@ public final class j3 implements vt1 {
         this.state = state;
         this.widths = widths;
         this.onSort = onSort;
+        this.minutes = 0;
+        this.onChange = null;
+        this.onOpen = null;
+        this.layout = null;
+        this.roots = null;
+        this.favorites = null;
+    }
+
+    /** DurationPickerKt.DurationCard's restart (kind 18). */
+    public j3(int minutes, ActionRunner2 onChange, ValueSupplier onOpen, Layout2 layout, int changed) {
+        this.telemetry = null;
+        this.d = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.image = null;
+        this.content = null;
+        this.defaults = 0;
+        this.kind = 18;
+        this.state = null;
+        this.widths = null;
+        this.onSort = null;
+        this.minutes = minutes;
+        this.onChange = onChange;
+        this.onOpen = onOpen;
+        this.layout = layout;
         this.roots = null;
         this.favorites = null;
     }
@@ -82,10 +119,18 @@ public final class j3 implements vt1 {
         this.onSort = onNavigate;
         this.roots = roots;
         this.favorites = favorites;
+        this.minutes = 0;
+        this.onChange = null;
+        this.onOpen = null;
+        this.layout = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 18) {
+            DurationPickerKt.DurationCard(this.minutes, this.onChange, this.onOpen, this.layout, (ru1) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 9) {
             FilesScreenKt.SortMenu(this.roots, this.favorites, this.onSort, (ru1) composer, this.changed | 1);
             return Unit.INSTANCE;

@@ -114,6 +114,10 @@ class SettingsViewModelTest {
 
             model.openHubChange()
             assertEquals("https://old-hub.example.org", change().url)
+            // The current hub itself is not checked again.
+            model.checkHubChange()
+            assertEquals(true, change().unchanged)
+            assertEquals(false, change().checking)
             model.onHubChangeUrl(hub.url + "/nothing")
             model.checkHubChange()
             waitFor("check of a hub that does not answer") { change().failed }

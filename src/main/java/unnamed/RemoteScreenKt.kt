@@ -1,0 +1,523 @@
+@file:JvmMultifileClass
+@file:JvmName("RemoteScreenKt")
+
+package unnamed
+
+import app.rentadex.shared.ui.remote.RemoteAudioViewModel
+import app.rentadex.shared.ui.remote.RemoteViewModel
+
+import kotlin.math.abs
+
+fun KeyboardBar(pressed: Set<ModifierKey>, onToggle: ValueHandler, onKey: ValueHandler, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1337255395)
+    val dirty = changed or (if (composer.changed(pressed)) 4 else 2) or (if (composer.changedInstance(onToggle)) 32 else 16) or
+        (if (composer.changedInstance(onKey)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val scroll = Scrolling.rememberScroll(composer)
+        val modifier = ModifierOps.paddingSymmetric(
+            Scrolling.horizontalScroll(InteractionMods.fadeEdges(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0f), scroll, 28.0f), scroll, false),
+            12.0f,
+            4.0f,
+        )
+        val policy = RowPolicies.of(SpacedArrangement(6.0f, HorizontalSide(1)), Alignments.CENTER_VERTICALLY, composer, 54)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.set(NodeSetters.MEASURE_POLICY, composer, policy)
+        UiSupport.set(NodeSetters.LOCAL_MAP, composer, locals)
+        UiSupport.set(NodeSetters.COMPOSITE_HASH, composer, hash)
+        UiSupport.syncHash(composer)
+        UiSupport.set(NodeSetters.MODIFIER, composer, materialized)
+        composer.startReplaceGroup(-1181730574)
+        val empty = Slots.EMPTY
+        // Each modifier key gets its own remembered click action, keyed by its ordinal. The action
+        // is rebuilt when onToggle's slot reports changed (32).
+        for (key in ModifierKey.entries) {
+            val label = key.label
+            val active = pressed.contains(key)
+            val invalid = ((dirty and 0x70) == 32) or composer.changedInt(key.ordinal)
+            var onClick = composer.rememberedValue()
+            if (invalid || onClick === empty) {
+                onClick = ToggleKeyAction(11, onToggle, key)
+                composer.updateRememberedValue(onClick)
+            }
+            // Defaults 44 (4 + 8 + 32): icon, description and destructive are omitted, while label
+            // and selected are passed.
+            KeyChip(onClick as Action, label, null, null, active, false, composer, 0, 44)
+        }
+        composer.endGroup(false)
+        // onKey is in slot 2 (bits 7-9). A value of 256 means it changed, so every remembered key
+        // callback is rebuilt together.
+        val onKeyFlags = dirty and 0x380
+        var tab = composer.rememberedValue()
+        if (onKeyFlags == 256 || tab === empty) {
+            tab = KeyCallback(8, onKey)
+            composer.updateRememberedValue(tab)
+        }
+        // Defaults 60 (4 + 8 + 16 + 32) leave only the label, so this is a plain text chip that is
+        // never selected.
+        KeyChip(tab as Action, "Tab", null, null, false, false, composer, 48, 60)
+        var escape = composer.rememberedValue()
+        if (onKeyFlags == 256 || escape === empty) {
+            escape = KeyCallback(9, onKey)
+            composer.updateRememberedValue(escape)
+        }
+        // Defaults 28 (4 + 8 + 16) omit icon, description and selected. Destructive is passed as
+        // true, so the chip uses the danger colors.
+        KeyChip(escape as Action, "Esc", null, null, false, true, composer, 196656, 28)
+        val firstIcon = Scrolling.firstNavIcon()
+        val firstLabel = Strings.get(KeyLabels.navKeyFirst.value as StringRes, composer)
+        var firstKey = composer.rememberedValue()
+        if (onKeyFlags == 256 || firstKey === empty) {
+            firstKey = KeyCallback(10, onKey)
+            composer.updateRememberedValue(firstKey)
+        }
+        // Defaults 50 (2 + 16 + 32) omit label, selected and destructive. These chips show only an
+        // icon with a text description.
+        KeyChip(firstKey as Action, null, firstIcon, firstLabel, false, false, composer, 0, 50)
+        val secondIcon = SecondNavIcons.secondNavIcon()
+        val secondLabel = Strings.get(KeyLabels.navKeySecond.value as StringRes, composer)
+        var secondKey = composer.rememberedValue()
+        if (onKeyFlags == 256 || secondKey === empty) {
+            secondKey = KeyCallback(11, onKey)
+            composer.updateRememberedValue(secondKey)
+        }
+        KeyChip(secondKey as Action, null, secondIcon, secondLabel, false, false, composer, 0, 50)
+        val thirdIcon = ThirdNavIcons.thirdNavIcon()
+        val thirdLabel = Strings.get(KeyLabels.navKeyThird.value as StringRes, composer)
+        var thirdKey = composer.rememberedValue()
+        if (onKeyFlags == 256 || thirdKey === empty) {
+            thirdKey = KeyCallback(12, onKey)
+            composer.updateRememberedValue(thirdKey)
+        }
+        KeyChip(thirdKey as Action, null, thirdIcon, thirdLabel, false, false, composer, 0, 50)
+        val fourthIcon = GestureModifiers.fourthNavIcon()
+        val fourthLabel = Strings.get(KeyLabels.navKeyFourth.value as StringRes, composer)
+        var fourthKey = composer.rememberedValue()
+        if (onKeyFlags == 256 || fourthKey === empty) {
+            fourthKey = KeyCallback(13, onKey)
+            composer.updateRememberedValue(fourthKey)
+        }
+        KeyChip(fourthKey as Action, null, fourthIcon, fourthLabel, false, false, composer, 0, 50)
+        var enter = composer.rememberedValue()
+        if (onKeyFlags == 256 || enter === empty) {
+            enter = KeyCallback(14, onKey)
+            composer.updateRememberedValue(enter)
+        }
+        KeyChip(enter as Action, "Enter", null, null, false, false, composer, 48, 60)
+        var backspace = composer.rememberedValue()
+        if (onKeyFlags == 256 || backspace === empty) {
+            backspace = KeyCallback(15, onKey)
+            composer.updateRememberedValue(backspace)
+        }
+        KeyChip(backspace as Action, "Bksp", null, null, false, false, composer, 48, 60)
+        var delete = composer.rememberedValue()
+        if (onKeyFlags == 256 || delete === empty) {
+            delete = KeyCallback(16, onKey)
+            composer.updateRememberedValue(delete)
+        }
+        KeyChip(delete as Action, "Del", null, null, false, true, composer, 196656, 28)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = RemoteRestart(pressed, onToggle, onKey, changed, 0)
+}
+
+fun KeyChip(
+    onClick: Action,
+    label: String?,
+    icon: IconImage?,
+    description: String?,
+    selected: Boolean,
+    destructive: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(111447731)
+    // Slots: onClick 0x6, label 0x30, icon 0x180, description 0xc00, selected 0x6000, destructive
+    // 0x30000. The defaults bits 2, 4, 8, 0x10 and 0x20 mark the omitted ones, in the same order.
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
+    val labelDefault = defaults and 2
+    var text = label
+    if (labelDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changed(label)) 32 else 16
+    }
+    val iconDefault = defaults and 4
+    if (iconDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.changed(icon)) 256 else 128
+    }
+    val descriptionDefault = defaults and 8
+    if (descriptionDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.changed(description)) 2048 else 1024
+    }
+    val selectedDefault = defaults and 0x10
+    var isSelected = selected
+    if (selectedDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.changedBoolean(selected)) 16384 else 8192
+    }
+    val destructiveDefault = defaults and 0x20
+    var isDestructive = destructive
+    if (destructiveDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or if (composer.changedBoolean(destructive)) 131072 else 65536
+    }
+    var chipIcon: IconImage?
+    var chipDescription: String?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
+        chipIcon = null
+        if (labelDefault != 0) {
+            text = null
+        }
+        chipDescription = null
+        if (iconDefault == 0) {
+            chipIcon = icon
+        }
+        if (descriptionDefault == 0) {
+            chipDescription = description
+        }
+        if (selectedDefault != 0) {
+            isSelected = false
+        }
+        if (destructiveDefault != 0) {
+            isDestructive = false
+        }
+        val remembered = composer.rememberedValue()
+        // The interaction source is read from the remembered slot but never written back, so a new
+        // one is created whenever the slot is still empty.
+        val interaction = (if (remembered === Slots.EMPTY) ComposeSupport.newInteractionSource(composer) else remembered) as PressSource
+        val font = composer.consume(FontLocals.FONT) as FontChoice
+        val theme = ThemeLocals.THEME
+        val accent = (composer.consume(theme) as ThemeValues).colors.accent
+        val contentColor: Long
+        // Selected wins over destructive, and destructive wins over the theme defaults. The same
+        // order is used for content, background and border.
+        if (isSelected) {
+            composer.startReplaceGroup(-272900550)
+            composer.endGroup(false)
+            contentColor = accent
+        } else if (isDestructive) {
+            composer.startReplaceGroup(-272899271)
+            composer.endGroup(false)
+            contentColor = StatusColors.DANGER
+        } else {
+            composer.startReplaceGroup(-272897693)
+            contentColor = (composer.consume(theme) as ThemeValues).colors.mutedText
+            composer.endGroup(false)
+        }
+        val background: Long
+        if (isSelected) {
+            composer.startReplaceGroup(-272895418)
+            composer.endGroup(false)
+            background = Colors.withAlpha(0.2f, accent)
+        } else if (isDestructive) {
+            composer.startReplaceGroup(-272893530)
+            composer.endGroup(false)
+            background = Colors.withAlpha(0.12f, StatusColors.DANGER)
+        } else {
+            composer.startReplaceGroup(-272891545)
+            background = (composer.consume(theme) as ThemeValues).colors.chipBackground
+            composer.endGroup(false)
+        }
+        val border: Long
+        if (isSelected) {
+            composer.startReplaceGroup(-272888986)
+            composer.endGroup(false)
+            border = Colors.withAlpha(0.45f, accent)
+        } else if (isDestructive) {
+            composer.startReplaceGroup(-272887098)
+            composer.endGroup(false)
+            border = Colors.withAlpha(0.32f, StatusColors.DANGER)
+        } else {
+            composer.startReplaceGroup(-272885119)
+            border = (composer.consume(theme) as ThemeValues).colors.chipBorder
+            composer.endGroup(false)
+        }
+        val base = BaseModifier.INSTANCE
+        // The chip shrinks to 0.9 while pressed and is fixed at 34 high.
+        val sized = Sizing.height(InteractionMods.scaleOnPress(base, interaction, 0.9f), 34.0f)
+        val shape = CornerShapes.ROUNDED
+        val chip = ModifierOps.paddingSymmetricDefaults(
+            Surfaces.clickable(
+                ViewSupport.border(ModifierOps.background(ComposeOps.clip(sized, shape), background, LayoutParts.RECTANGLE), 1.0f, border, shape),
+                interaction,
+                null,
+                false,
+                null,
+                onClick,
+                28,
+            ),
+            12.0f,
+            0.0f,
+            2,
+        )
+        val policy = RowPolicies.of(SpacedArrangement(6.0f, HorizontalSide(1)), Alignments.CENTER_VERTICALLY, composer, 54)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, chip)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.set(NodeSetters.MEASURE_POLICY, composer, policy)
+        UiSupport.set(NodeSetters.LOCAL_MAP, composer, locals)
+        UiSupport.set(NodeSetters.COMPOSITE_HASH, composer, hash)
+        UiSupport.syncHash(composer)
+        UiSupport.set(NodeSetters.MODIFIER, composer, materialized)
+        if (chipIcon != null) {
+            composer.startReplaceGroup(1312762736)
+            val iconSize = Sizing.size(base, 16.0f)
+            val shifted = dirty shr 6
+            // The icon and description slots are shifted down into IconView's slots 0 and 1.
+            IconView.show(chipIcon, chipDescription, iconSize, contentColor, composer, (shifted and 0xe) or 0x180 or (shifted and 0x70), 0)
+        } else {
+            composer.startReplaceGroup(1312827123)
+        }
+        composer.endGroup(false)
+        if (text != null) {
+            composer.startReplaceGroup(1312877095)
+            val style = TextLook.copy((composer.consume(theme) as ThemeValues).typography.labelText, 0L, 0L, null, font, 0L, 0, 0L, null, 16777183)
+            // Selected chips use the strong weight, so a toggled modifier stands out from the
+            // others.
+            Texts.text(text, null, contentColor, 0L, if (isSelected) FontWeights.STRONG else FontWeights.NORMAL, null, 0L, null, 0L, 0,
+                false, 1, 0, null, style, composer, (dirty shr 3) and 0xe, 24576, 114618)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1313144563)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+        // On a skipped pass, the raw parameters are kept so the restart repeats the same call.
+        chipIcon = icon
+        chipDescription = description
+    }
+    composer.endRestartGroup()?.updateBlock = KeyChipRestart(onClick, text, chipIcon, chipDescription, isSelected, isDestructive, changed, defaults)
+}
+
+/**
+ * Returns the packed offset: x in the high 32 bits, y in the low 32 bits.
+ */
+fun readPan(state: MutableValue): Long {
+    return (state.value as OffsetValue).packed
+}
+
+/**
+ * Wraps the packed value in a new OffsetValue before storing it.
+ */
+fun setOffset(state: MutableValue, offset: Long) {
+    state.value = OffsetValue(offset)
+}
+
+fun readPivot(state: MutableValue): Long {
+    return (state.value as OffsetValue).packed
+}
+
+fun isTrue(state: MutableValue): Boolean {
+    return state.value as Boolean
+}
+
+fun SettingRow(title: String, content: ComposableBlock, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2092760333)
+    val dirty = changed or (if (composer.changed(title)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val scroll = Scrolling.rememberScroll(composer)
+        val base = BaseModifier.INSTANCE
+        // Adds only vertical padding of 3, on top and bottom.
+        val rowModifier = ModifierOps.paddingSymmetricDefaults(Sizing.fillWidth(base, 1.0f), 0.0f, 3.0f, 1)
+        val alignment = Alignments.CENTER_VERTICALLY
+        val arrangement = LayoutParts.START
+        val policy = RowPolicies.of(arrangement, alignment, composer, 48)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, rowModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = NodeFactories.LAYOUT_NODE
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val policySetter = NodeSetters.MEASURE_POLICY
+        UiSupport.set(policySetter, composer, policy)
+        val localsSetter = NodeSetters.LOCAL_MAP
+        UiSupport.set(localsSetter, composer, locals)
+        val hashSetter = NodeSetters.COMPOSITE_HASH
+        UiSupport.set(hashSetter, composer, hash)
+        UiSupport.syncHash(composer)
+        val modifierSetter = NodeSetters.MODIFIER
+        UiSupport.set(modifierSetter, composer, materialized)
+        val theme = ThemeLocals.THEME
+        val style = (composer.consume(theme) as ThemeValues).typography.captionText
+        val titleColor = (composer.consume(theme) as ThemeValues).colors.mutedText
+        // Titles get a fixed width of 64 so the option rows line up under each other.
+        Texts.text(title, Sizing.width(base, 64.0f), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
+            (dirty and 0xe) or 0x30, 24576, 114680)
+        // The options take the remaining width and scroll sideways, with faded edges 28 wide.
+        val scrolling = Scrolling.horizontalScroll(InteractionMods.fadeEdges(WeightModifier(1.0f, true), scroll, 28.0f), scroll, false)
+        val innerPolicy = RowPolicies.of(arrangement, Alignments.TOP, composer, 0)
+        val innerHash = composer.compoundKeyHash.hashCode()
+        val innerLocals = composer.currentLocalMap()
+        val innerMaterialized = LayoutParts.materialize(composer, scrolling)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.set(policySetter, composer, innerPolicy)
+        UiSupport.set(localsSetter, composer, innerLocals)
+        ComposeSupport.setHash(innerHash, composer, hashSetter, composer)
+        UiSupport.set(modifierSetter, composer, innerMaterialized)
+        content.invoke(composer, 6)
+        composer.endGroup(true)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = SettingRowRestart(title, content, changed)
+}
+
+fun ToolbarActions(toggled: Boolean, onLeft: Action, onRight: Action, onToggle: Action, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1920167684)
+    val dirty = changed or (if (composer.changedBoolean(toggled)) 4 else 2) or (if (composer.changedInstance(onLeft)) 32 else 16) or
+        (if (composer.changedInstance(onRight)) 256 else 128) or (if (composer.changedInstance(onToggle)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val modifier = ModifierOps.paddingAll(
+            ModifierOps.background(consumePointers(ComposeOps.clip(BaseModifier.INSTANCE, CornerShapes.ROUNDED)), Colors.withAlpha(0.55f, Colors.DARK),
+                LayoutParts.RECTANGLE),
+            4.0f,
+        )
+        val policy = RowPolicies.of(SpacedArrangement(6.0f, HorizontalSide(1)), Alignments.CENTER_VERTICALLY, composer, 54)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.set(NodeSetters.MEASURE_POLICY, composer, policy)
+        UiSupport.set(NodeSetters.LOCAL_MAP, composer, locals)
+        UiSupport.set(NodeSetters.COMPOSITE_HASH, composer, hash)
+        UiSupport.syncHash(composer)
+        UiSupport.set(NodeSetters.MODIFIER, composer, materialized)
+        KeyChip(onLeft, Strings.get(RemoteStrings.leftActionLabel.value as StringRes, composer), null, null, false, false, composer,
+            (dirty shr 3) and 0xe, 60)
+        // The toggle chip's onClick slot comes from onToggle (bits 10-12), and its selected slot
+        // from toggled (slot 0 shifted to 0xe000). Defaults 44 leave selected as passed.
+        KeyChip(onToggle, Strings.get(RemoteStrings.toggleActionLabel.value as StringRes, composer), null, null, toggled, false, composer,
+            ((dirty shr 9) and 0xe) or ((dirty shl 12) and 0xe000), 44)
+        KeyChip(onRight, Strings.get(RemoteStrings.rightActionLabel.value as StringRes, composer), null, null, false, false, composer,
+            (dirty shr 6) and 0xe, 60)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = ToolbarActionsRestart(toggled, onLeft, onRight, onToggle, changed)
+}
+
+fun CornerButton(text: String, onClick: Action, composer: Composer, changed: Int) {
+    composer.startRestartGroup(843637457)
+    val box = BoxAlign.INSTANCE
+    // BoxAlign.INSTANCE fills slot 0, so the chip is aligned to ACTION_CORNER of the enclosing
+    // box.
+    var flags = if ((changed and 6) == 0) (if (composer.changed(box)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        flags = flags or if (composer.changed(text)) 32 else 16
+    }
+    val dirty = if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(onClick)) 256 else 128) else flags
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val modifier = ModifierOps.paddingSymmetric(
+            Surfaces.clickableLabeled(
+                ModifierOps.background(
+                    consumePointers(ComposeOps.clip(ModifierOps.paddingAll(box.align(BaseModifier.INSTANCE, Alignments.ACTION_CORNER), 8.0f),
+                        CornerShapes.ROUNDED)),
+                    Colors.withAlpha(0.55f, Colors.DARK),
+                    LayoutParts.RECTANGLE,
+                ),
+                false,
+                null,
+                null,
+                onClick,
+                15,
+            ),
+            10.0f,
+            5.0f,
+        )
+        val policy = RowPolicies.of(LayoutParts.START, Alignments.CENTER_VERTICALLY, composer, 48)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.set(NodeSetters.MEASURE_POLICY, composer, policy)
+        UiSupport.set(NodeSetters.LOCAL_MAP, composer, locals)
+        UiSupport.set(NodeSetters.COMPOSITE_HASH, composer, hash)
+        UiSupport.syncHash(composer)
+        UiSupport.set(NodeSetters.MODIFIER, composer, materialized)
+        val style = (composer.consume(ThemeLocals.THEME) as ThemeValues).typography.captionText
+        Texts.text(text, null, StatusColors.OVERLAY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
+            (dirty shr 3) and 0xe, 24576, 114682)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = CornerButtonRestart(changed, 20, text, onClick)
+}
+
+/**
+ * Turns a pan distance into whole scroll steps, one axis at a time. Steps are counted on remainder
+ * + delta, so movement smaller than one step is carried over to the next call rather than dropped.
+ */
+fun applyScrollSteps(delta: Long, remainder: Long, step: Float, onScroll: PairHandler): Long {
+    val total = OffsetValue.plus(remainder, delta)
+    // The low 32 bits hold y and the high 32 bits hold x, as raw float bits.
+    val vertical = UiSupport.splitSteps(Float.fromBits((total and 0xffffffffL).toInt()), step)
+    val rows = (vertical.first as Number).toInt()
+    val restY = (vertical.second as Number).toFloat()
+    val horizontal = UiSupport.splitSteps(Float.fromBits((total shr 32).toInt()), step)
+    val columns = (horizontal.first as Number).toInt()
+    val restX = (horizontal.second as Number).toFloat()
+    // The callback fires only when at least one whole step was reached on either axis. Horizontal
+    // steps are passed negated and vertical steps as they are.
+    if (columns != 0 || rows != 0) {
+        onScroll.invoke(-columns, rows)
+    }
+    // The leftovers are repacked in the same layout (x high, y low) so the result can be fed back
+    // in as the next remainder.
+    return (restX.toRawBits().toLong() shl 32) or (0xffffffffL and restY.toRawBits().toLong())
+}
+
+/**
+ * Installs the CONSUME_ALL pointer block on the given modifier. The overlay chips wrap their
+ * clipped area with it.
+ */
+fun consumePointers(modifier: UiModifier): UiModifier {
+    return PointerInputs.pointerInput(modifier, Unit, PointerBlocks.CONSUME_ALL)
+}
