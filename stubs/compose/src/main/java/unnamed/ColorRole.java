@@ -24,4 +24,7 @@ public class ColorRole {
 
     /** The weight of muted labels. */
     public static final ColorRole muted = REGULAR;
+
+    /** FontWeight.Medium under the name the programs list reads */
+    public static final ColorRole m = MEDIUM;
 }

@@ -49,4 +49,7 @@ public final class Colors {
     /** Alignment.CenterEnd, where the terminal's side panel sits (the plain views leave it to their layout) */
     public static final BoxAlignment PANEL_ALIGNMENT = new BoxAlignment() {
     };
+
+    /** Alignment.Start (a column's), under the name the programs list reads */
+    public static final o00 u = u02.u;
 }

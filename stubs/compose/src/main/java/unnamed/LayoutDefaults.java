@@ -123,4 +123,7 @@ public final class LayoutDefaults {
         }
         return cached;
     }
+
+    /** Arrangement.Top (a column's), under the name the programs list reads */
+    public static final jq g = l6.g;
 }

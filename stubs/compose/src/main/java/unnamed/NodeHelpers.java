@@ -15,4 +15,9 @@ public final class NodeHelpers {
         nodes.add(new MoveTo(x, y));
         nodes.add(new HorizontalRelativeNode(dx));
     }
+
+    /** set(compositeKeyHash) under its qi3 name */
+    public static void t(int keyHash, ru1 composer, xh0 setter, ru1 applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
 }

@@ -19,4 +19,7 @@ public final class Shapes {
 
     /** the editor's rounded corners */
     public static final vb4 rounded = small;
+
+    /** The list rows' rounded shape (12 dp), under the name the programs list clips its rows by */
+    public static final RoundedShape b = medium;
 }
