@@ -84,7 +84,7 @@ public final class AppListItemContent implements ItemContentFactory {
                     UtilityHelpers.R(composer);
                     UtilityHelpers.T(Locals.l, composer, rowMaterialized);
                     // The icon is drawn at 36 with the subtitle as its description.
-                    CommonUtils.g((String) this.title, installedApp.icon, 36.0f, null, installedApp.subtitle, composer, 384, 8);
+                    ef2.g((String) this.title, installedApp.iconKey, 36.0f, null, installedApp.path, composer, 384, 8);
                     CommonHelpers.a(composer, SizeModifiers.m(Modifiers.a, 12.0f));
                     // The text column takes the leftover width after the icon and the 12 spacer.
                     RowWeight rowWeight = new RowWeight(1.0f, true);
@@ -107,7 +107,7 @@ public final class AppListItemContent implements ItemContentFactory {
                     vc5 titleStyle = ((ScreenState) composer.j(themeLocal)).b.j;
                     AgentTextKt.b(appName, null, 0L, 0L, ColorRole.m, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
                     // Subtitle style is the theme style copied with textColor as its font.
-                    AgentTextKt.b(installedApp.subtitle, null, ((ScreenState) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, vc5.a(((ScreenState) composer.j(themeLocal)).b.o, 0L, 0L, null, (FontSpec) this.textColor, 0L, 0, 0L, null, 16777183), composer, 0, 24960, 110586);
+                    AgentTextKt.b(installedApp.path, null, ((ScreenState) composer.j(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, vc5.a(((ScreenState) composer.j(themeLocal)).b.o, 0L, 0L, null, (FontSpec) this.textColor, 0L, 0, 0L, null, 16777183), composer, 0, 24960, 110586);
                     // Closes the column, then the row, then the group, in reverse order of
                     // opening.
                     composer.p(true);
