@@ -60,4 +60,16 @@ public final class Dialogs {
             Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
         vc2.f(onClick::getValue2, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under its renamed name. */
+    public static void f(gt1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        vc2.f(onClick, (v43) modifier, enabled, (vb4) shape, colors, elevation, border, (lk3) contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under its renamed name. */
+    public static void t(gt1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        vc2.t(onClick, (v43) modifier, enabled, (vb4) shape, colors, (lk3) contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -105,4 +105,9 @@ public final class z84 {
     public static m92 u() {
         return new m92("VisibilityOff");
     }
+
+    /** onSizeChanged(onSizeChanged): the views report no layout size, so the modifier stays as it is. */
+    public static v43 B(v43 modifier, rt1 onSizeChanged) {
+        return modifier;
+    }
 }
