@@ -19,6 +19,14 @@ public final class FlowHelper {
         return viewModelScope(viewModel);
     }
 
+    /** The "file-code" icon, built on first use by the file rows. */
+    public static VectorIcon fileCodeIcon;
+
+    /** BoxWithConstraints(modifier, contentAlignment, content), under the name the terminal screen calls. */
+    public static void render(Layout2 modifier, Object contentAlignment, Object content, ru1 composer, int changed, int defaults) {
+        ConstraintBoxes.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     /** The handle a release event gives, else the fallback. */
     public static Object withDefault(ReleaseEvent event, Object fallback) {
         return event != null ? event : fallback;

@@ -2182,6 +2182,11 @@ public abstract class ComposeWidgets {
         return (v43) modifier;
     }
 
+    /** chipRow under the name the duration picker calls: its pills in a row. */
+    public static final void showContainer(Object modifier, Object arrangement, Object content, ru1 composer, int changed, int defaults) {
+        chipRow((v43) modifier, (kq) arrangement, (jh0) content, composer, changed, defaults);
+    }
+
     /** filterPill under the name the screens tab calls. */
     public static final void showSelectablePill(boolean selected, gt1 onClick, String label, Object modifier, m92 icon, ru1 composer, int changed, int defaults) {
         filterPill(selected, onClick, label, (v43) modifier, icon, composer, changed, defaults);
@@ -2208,5 +2213,12 @@ public abstract class ComposeWidgets {
     /** themedSwitch under the name the hub field row calls. */
     public static final void showColorPalette(boolean checked, rt1 onCheckedChange, Object modifier, boolean enabled, ru1 composer, int changed, int defaults) {
         themedSwitch(checked, onCheckedChange, (v43) modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A card (modifier, onClick, onLongClick, accent, shape, corners, container colour, border, ...): its content in a column. */
+    public static final void card(Object modifier, Object onClick, Object onLongClick, Object accent, Object shape, Object corners,
+            long containerColor, Object border, float a, float b, float c, Object content, ru1 composer, int changed, int changed1,
+            int defaults) {
+        gr1.j(modifier, onClick, onLongClick, null, null, null, containerColor, null, a, b, c, content, composer, changed, changed1, defaults);
     }
 }

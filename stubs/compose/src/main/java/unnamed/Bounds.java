@@ -1,7 +1,7 @@
-// Stand-in for Compose's Rect under the name Bounds (RectBounds and ImmutableRect are its classes).
+// Stand-in for Compose's Rect under the name Bounds (RectBounds and ImmutableRect are its other classes).
 package unnamed;
 
-public abstract class Bounds {
+public class Bounds {
     /** Rect.Zero */
     public static final Bounds EMPTY = new RectBounds(0f, 0f, 0f, 0f);
 
@@ -10,7 +10,7 @@ public abstract class Bounds {
     public final float right;
     public final float bottom;
 
-    protected Bounds(float left, float top, float right, float bottom) {
+    public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -25,5 +25,12 @@ public abstract class Bounds {
     /** Size(width, height), packed */
     public long size() {
         return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
+    }
+
+    /** translate(offset): moved by the packed offset */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectBounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

@@ -46,6 +46,15 @@ public final class ScrollPhysics {
         return horizontal ? Float.intBitsToFloat((int) (offset >>> 32)) : Float.intBitsToFloat((int) offset);
     }
 
+    /** reverseIfNeeded of a PackedOffset value. */
+    public long reverseIfNeeded(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        return ((long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (offset >>> 32))) << 32)
+                | (Float.floatToRawIntBits(-Float.intBitsToFloat((int) offset)) & 4294967295L);
+    }
+
     /** scrollScope and scrollSource under their renamed names (as d reads them). */
     public Object k;
     public int j;
