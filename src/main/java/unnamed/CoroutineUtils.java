@@ -240,4 +240,10 @@ public final class CoroutineUtils {
     public static long handlePosition(SelectionManager manager, long size, Object anchor) {
         return 9205357640488583168L;
     }
+
+    /** The files rename dialog's confirm button: its label. */
+    public static final jh0 confirmButtonContent = new jh0(-1319208150, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        wb5.b(vf2.H((xz4) ty4.rename.getValue(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131071);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -348,7 +348,7 @@ public final class ComposeScreenLambda implements vt1 {
                     comp.Q();
                 } else {
                     FilesUiState value = (FilesUiState) uiState.getValue();
-                    FilesScreenKt.FilesScreen(value, model, action, comp, 64);
+                    FilesScreenKt.FileInfoHeader(value, model, action, comp, 64);
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements vt1 {
                 gt1 action = (gt1) capture1;
                 ru1 comp = (ru1) composer;
 
-                FilesScreenKt.FilesScreen(state, model, action, comp, ri2.L(65));
+                FilesScreenKt.FileInfoHeader(state, model, action, comp, ri2.L(65));
                 return unit;
             }
             case 17: {
@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements vt1 {
                 FilesViewModel model = (FilesViewModel) capture3;
                 ru1 comp = (ru1) composer;
 
-                FilesScreenKt.FileList(entries, state, model, comp, ri2.L(513));
+                FilesScreenKt.SelectionSummary(entries, state, model, comp, ri2.L(513));
                 return unit;
             }
             case 19: {

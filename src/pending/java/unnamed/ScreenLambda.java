@@ -123,7 +123,7 @@ public final class ScreenLambda implements vt1 {
                 if (composer3.N(changed & 1, (changed & 3) != 2)) {
                     String title = vf2.H((xz4) Strings.screensTitle.getValue(), composer3);
                     TitleAccessory accessory = ((ScreensUiState) uiState.getValue()).busy ? TitleAccessory.busyIndicator : null;
-                    ComposeWidgets.showTitledSection(title, onBack, accessory, c63.D(-934916149, new ScreensContentLambda(2, screensViewModel, selection, z), composer3), composer3, 3072, 0);
+                    ComposeWidgets.showTitledSection(title, onBack, accessory, c63.D(-934916149, new AgentLambda(2, screensViewModel, selection, z), composer3), composer3, 3072, 0);
                 } else {
                     composer3.Q();
                 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's HapticFeedback.
 package unnamed;
 
-public interface b02 extends Haptics, DialogController {
+public interface b02 extends Haptics, DialogController, ActionTarget {
     /** performHapticFeedback(type) */
     void a(int type);
 
