@@ -5,4 +5,9 @@ public class LabelProvider extends il3 {
     public LabelProvider(int value) {
         super(value);
     }
+
+    /** The current value, as a selection's confirm hands it on. */
+    public Object getLabel() {
+        return getValue();
+    }
 }
