@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements vt1 {
                 vt1 trailingContent = (vt1) capture3;
                 ru1 comp = (ru1) composer;
 
-                PcListScreens.ScreenFrame(firstContent, secondContent, trailingContent, comp, ri2.L(1));
+                PcListScreens.PcListScreen((ComposeLambda4) firstContent, (ComposeLambda4) secondContent, (Action2) trailingContent, (Composer) comp, ri2.L(1));
                 return unit;
             }
             case 7: {
