@@ -1,4 +1,4 @@
-// Stand-in for Compose names merged under LayoutNodeBase: the terminal's cached paste icon and WorkManager's default network capabilities.
+// Stand-in for Compose names merged under LayoutNodeBase: the terminal's cached paste icon, WorkManager's default network capabilities and the account device dialog's revoke label.
 package unnamed;
 
 public class LayoutNodeBase {
@@ -19,4 +19,10 @@ public class LayoutNodeBase {
         }
         return cached;
     }
+
+    /** The account device dialog's revoke button: its label (acct_device_revoke). */
+    public static final jh0 deviceButtonContent = new jh0(-1563360420, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        wb5.b(vf2.H((xz4) new StringResourceFetcher(7).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131071);
+        return kotlin.Unit.INSTANCE;
+    });
 }
