@@ -696,7 +696,7 @@ public final class ComposeScreenLambda implements vt1 {
                         comp.h0(rememberedToggle);
                     }
 
-                    GroupHolder.m(checked, (rt1) rememberedToggle, null, false, comp, 0, 12);
+                    ComposeWidgets.themedSwitch(checked, (rt1) rememberedToggle, null, false, comp, 0, 12);
 
                     // Closes the row node opened above.
                     comp.p(true);
