@@ -75,4 +75,9 @@ public final class c63 {
     public static xc I(u43 node) {
         return new xc();
     }
+
+    /** width(IntrinsicSize.Max): the views size themselves, so the modifier stays as it is. */
+    public static v43 N(v43 modifier) {
+        return modifier;
+    }
 }
