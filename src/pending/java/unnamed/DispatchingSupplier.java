@@ -102,7 +102,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                 return el5.a;
             case 14:
                 FilesViewModel filesViewModel = (FilesViewModel) this.receiver;
-                vi1 sortMode = (vi1) this.argument;
+                SortField sortMode = (SortField) this.argument;
                 sortMode.getClass();
                 cx4 uiStateFlow = filesViewModel.g;
                 Object current;
@@ -113,7 +113,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                     current = value = uiStateFlow.getValue();
                     FilesUiState filesUiState = (FilesUiState) value;
                     // A newly chosen mode starts with the flag true only for NAME and TYPE.
-                    boolean ascending = sortMode == vi1.NAME || sortMode == vi1.TYPE;
+                    boolean ascending = sortMode == SortField.NAME || sortMode == SortField.TYPE;
                     // Choosing the current mode again only toggles t. A different mode sets s and
                     // t together.
                     if (filesUiState.s == sortMode) {

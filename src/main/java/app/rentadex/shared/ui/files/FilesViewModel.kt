@@ -286,6 +286,15 @@ class FilesViewModel(
         }
     }
 
+    /** Back inside the tab ([back]); false when there is nothing to close or leave (the roots are shown), so the screen's own back runs. */
+    @JvmName("C")
+    fun handleBack(): Boolean {
+        val current = state.value
+        if (current.h == null && !current.x && !current.v && !current.A && current.a == null) return false
+        back()
+        return true
+    }
+
     /** The folder above [path], or null above a root ("/", "C:\\"). */
     private fun parentOf(path: String): String? {
         val windows = '\\' in path || (path.length >= 2 && path[1] == ':')
