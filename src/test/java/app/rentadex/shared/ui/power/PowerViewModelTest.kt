@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
+import unnamed.DisconnectedResult
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -44,7 +45,9 @@ import unnamed.PowerRemoteClient
 import unnamed.PowerState
 import unnamed.PrefsStore
 import unnamed.RemoteSession
+import unnamed.ScheduledResult
 import unnamed.SecureStorage
+import unnamed.StartTimerJob
 import unnamed.TelemetrySocketState
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +119,20 @@ class PowerViewModelTest {
 
         model.setMinutes(2000)
         assertEquals(1440, (model.uiState.value as PowerState).delay)
+    }
+
+    @Test
+    fun aConfirmedActionIsScheduledAndItsOutcomeShown() {
+        val model = PowerViewModel(pc, client, session)
+        runBlocking { StartTimerJob(model, PowerAction.RESTART, 300, "Restart?", "confirm", null).invoke(this) }
+        assertEquals(ScheduledResult(PowerAction.RESTART), (model.uiState.value as PowerState).notice)
+        assertEquals(false, (model.uiState.value as PowerState).busy)
+        assertEquals(listOf(PowerAction.RESTART), runBlocking { client.fetchPowerJobs(pc) }.map { (it as PowerJob).action })
+
+        val elsewhere = PowerViewModel("no-such-pc", client, session)
+        runBlocking { StartTimerJob(elsewhere, PowerAction.SLEEP, 0, "Sleep?", "confirm", null).invoke(this) }
+        // A PC the hub cannot reach shows as disconnected.
+        assertEquals(DisconnectedResult.INSTANCE, (elsewhere.uiState.value as PowerState).notice)
     }
 
     @Test
