@@ -50,6 +50,52 @@ public final class StringResourceProvider8 implements ValueSupplier {
                 return new StringResource("string:proc_kill_error", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 661L, 43L)}));
             case 16:
                 return new StringResource("string:proc_kill_denied", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 705L, 44L)}));
+            case 17:
+                return new StringResource("string:setup_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 750L, 31L)}));
+            case 18:
+                return new StringResource("string:setup_status_named", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 782L, 54L)}));
+            case 19:
+                return new StringResource("string:setup_status_second", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 837L, 51L)}));
+            case 20:
+                return new StringResource("string:setup_status_first", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 889L, 46L)}));
+            case 21:
+                return new StringResource("string:setup_steps_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 936L, 45L)}));
+            case 22:
+                return new StringResource("string:setup_step_mac", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 982L, 38L)}));
+            case 23:
+                return new StringResource("string:setup_step_final", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1021L, 44L)}));
+            case 24:
+                return new StringResource("string:setup_step_one", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1066L, 38L)}));
+            case 25:
+                return new StringResource("string:setup_step_two", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1105L, 38L)}));
+            case 26:
+                return new StringResource("string:setup_step_three", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1144L, 44L)}));
+            case 27:
+                return new StringResource("string:setup_step_four", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1189L, 39L)}));
+            case 28:
+                return new StringResource("string:pairing_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1229L, 33L)}));
+            case 29:
+                return new StringResource("string:pairing_step_one", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1263L, 40L)}));
+            case 30:
+                return new StringResource("string:pairing_step_two", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1304L, 40L)}));
+            case 31:
+                return new StringResource("string:setup_open_guide", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1345L, 44L)}));
+            case 32:
+                return new StringResource("string:setup_wake", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1390L, 30L)}));
+            case 33:
+                return new StringResource("string:hub_apply_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1421L, 43L)}));
+            case 34:
+                return new StringResource("string:hub_insecure_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1465L, 50L)}));
+            case 35:
+                return new StringResource("string:hub_insecure_body", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1516L, 49L)}));
+            case 36:
+                return new StringResource("string:hub_insecure_allow", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1566L, 50L)}));
+            case 37:
+                return new StringResource("string:settings_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1617L, 34L)}));
+            case 38:
+                return new StringResource("string:sysinfo_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1652L, 33L)}));
+            case 39:
+                return new StringResource("string:audit_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1686L, 31L)}));
             default:
                 throw new IllegalArgumentException("StringResourceProvider8 index " + this.index);
         }

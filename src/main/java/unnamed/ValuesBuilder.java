@@ -20,4 +20,11 @@ public class ValuesBuilder {
     public Set entries() {
         return map.entrySet();
     }
+
+    /** the map and entries under the names Ktor's merged URL writer reads (h, a) */
+    public final Map<String, List<String>> h = map;
+
+    public Set a() {
+        return entries();
+    }
 }

@@ -63,4 +63,16 @@ public final class ef2 extends Equality {
     public static Object R(unnamed.ko1 focusNode, int direction, unnamed.rt1 block) {
         return null;
     }
+
+    /** The agent setup help's guide button label. */
+    public static final jh0 g = new jh0(-501874412, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        wb5.b(vf2.H((xz4) new StringResourceProvider8(31).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The agent setup help's wake button label. */
+    public static final jh0 h = new jh0(-501874411, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        wb5.b(vf2.H((xz4) new StringResourceProvider8(32).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 }

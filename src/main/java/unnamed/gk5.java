@@ -28,4 +28,7 @@ public final class gk5 {
             this.i = defaultPort;
         }
     }
+
+    /** the query parameters */
+    public ValuesBuilder i = new ValuesBuilder();
 }

@@ -37,4 +37,16 @@ public final class jt0 extends BuiltinSerializersKt {
     public static m92 r() {
         return new m92("ChevronRight");
     }
+
+    /** The hub change dialog's title (auth_change_hub). */
+    public static final jh0 j = new jh0(-1113542110, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        wb5.b(vf2.H((xz4) new StringResourceFactory2(0).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The hub change's apply warning title. */
+    public static final jh0 p = new jh0(-1113542104, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        wb5.b(vf2.H((xz4) new StringResourceProvider8(33).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -85,7 +85,7 @@ public abstract class AppComposables {
             // it as its first argument.
             jj2.a(onDismiss, null, sheetState, 0.0F, false, o74.e, ((ScreenState) composer.j(b13.a)).colors.I, 0L,
                     scrimColor, null, null, null,
-                    c63.D(-222547463, new ComposeLambda(agent, status, onDone, 20), composer), composer,
+                    c63.D(-222547463, new AgentSetupSheet(agent, status, onDone, 20), composer), composer,
                     dirty >> 6 & 0xe, 7578);
         } else {
             composer.Q();
@@ -168,7 +168,7 @@ public abstract class AppComposables {
             ((Appendable) builder).append((CharSequence) "://");
             ((Appendable) builder).append((CharSequence) L(url));
             String path = M(url);
-            qi0 parameters = url.i;
+            ValuesBuilder parameters = url.i;
             boolean trailingQuery = url.b;
             path.getClass();
             parameters.getClass();
@@ -699,7 +699,7 @@ public abstract class AppComposables {
     }
 
     public static final void showTitledContent(dr2 scope, String key, xz4 title, jh0 content) {
-        ScreenContentLambda2 screenContent = new ScreenContentLambda2(27, title, content);
+        TitledItemContent screenContent = new TitledItemContent(27, title, content);
         dr2.H(scope, key, new jh0(-305815208, true, screenContent));
     }
 
@@ -730,7 +730,7 @@ public abstract class AppComposables {
             // dirty >> 3 & 0x70 moves onClick from slot 2 to slot 1 of gr1.j; 0x30000 is a fixed
             // bit pattern passed along with it.
             gr1.j(cardModifier, onClick, null, new ke0(background), null, new lk3(16.0F, 14.0F, 16.0F, 14.0F), 0L, null,
-                    0.0F, 0.0F, 0.0F, c63.D(-953655567, new ScreenContentLambda2(24, info, name), composer), composer,
+                    0.0F, 0.0F, 0.0F, c63.D(-953655567, new AccountHeaderContent(24, info, name), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 48, 2004);
         } else {
             composer.Q();
@@ -1117,7 +1117,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new k9(state, currentUrl, onUrlChange, onInsecureChange, onCheck, onApply, onClose, changed);
+            scope.d = new HubChangeRestart(state, currentUrl, onUrlChange, onInsecureChange, onCheck, onApply, onClose, changed);
         }
     }
 
@@ -2600,7 +2600,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new i3(number, title, items, changed, 25);
+            scope.d = new ItemListRestart(number, title, items, changed);
         }
     }
 
@@ -2727,7 +2727,7 @@ public abstract class AppComposables {
             }
             // agentId is the key passed to tx0.m together with the load effect.
             tx0.m((vt1) loadEffect, composer, agentId);
-            gr1.o(null, null, c63.D(7739332, new ComposeLambda(onBack, uiState, currentModel, 17), composer), composer,
+            gr1.o(null, null, c63.D(7739332, new SystemInfoContent(onBack, uiState, currentModel, 17), composer), composer,
                     384, 3);
         } else {
             composer.Q();

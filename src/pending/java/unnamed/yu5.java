@@ -1,0 +1,65 @@
+package unnamed;
+
+import app.rentadex.shared.ui.settings.SettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings screen's scaffold content (kind 1): the top bar with back, the settings sections (SettingsComposable's headers
+ * with their bodies) while the preferences are there, then the account (onPrimaryAction), the audit log (onSecondaryAction)
+ * and the hub change (the view model's openHubChange).
+ */
+public final class yu5 implements Function3 {
+    private static final int[] SECTIONS = {0, 1, 2, 11, 12};
+
+    public final gt1 onBack;
+    public final zw4 uiState;
+    public final gt1 onSecondaryAction;
+    public final SettingsViewModel model;
+    public final gt1 onPrimaryAction;
+    public final int kind;
+
+    public yu5(gt1 onBack, zw4 uiState, gt1 onSecondaryAction, SettingsViewModel model, gt1 onPrimaryAction, int kind) {
+        this.onBack = onBack;
+        this.uiState = uiState;
+        this.onSecondaryAction = onSecondaryAction;
+        this.model = model;
+        this.onPrimaryAction = onPrimaryAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ru1 composer = (ru1) composerArg;
+        SettingsState state = (SettingsState) this.uiState.getValue();
+        gr1.n(vf2.H((xz4) new StringResourceProvider8(37).getValue2(), composer), this.onBack, null, null, composer, 0, 0);
+        if (state.error != null) {
+            wb5.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        }
+        if (state.prefs != null) {
+            for (int section : SECTIONS) {
+                new SettingsComposable(state.prefs, this.model, section).d(null, composer, 0);
+            }
+        }
+        button(this.onPrimaryAction, new StringResourceProvider3(24).getValue2(), "settings-account", composer);
+        button(this.onSecondaryAction, new StringResourceProvider8(39).getValue2(), "settings-audit", composer);
+        SettingsViewModel viewModel = this.model;
+        button(() -> {
+            viewModel.openHubChange();
+            return Unit.INSTANCE;
+        }, new StringResourceFactory2(0).getValue2(), "settings-hub", composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void button(gt1 onClick, Object label, String tag, ru1 composer) {
+        if (onClick == null) {
+            return;
+        }
+        vc2.t(onClick, jt0.C(s43.a, tag), true, null, null, null, (Function2) (c, ch) -> {
+            wb5.b(vf2.H((xz4) label, (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
