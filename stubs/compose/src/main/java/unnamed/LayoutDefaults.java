@@ -12,6 +12,9 @@ public final class LayoutDefaults {
     public static final vb4 defaultShape = l6.z;
     public static final vb4 rectangleShape = l6.z;
 
+    /** Offset.VectorConverter */
+    public static final TwoWayConverter offsetConverter = new TwoWayConverter(new ValueConverter(0), new ValueConverter(1));
+
     private LayoutDefaults() {
     }
 
@@ -108,4 +111,16 @@ public final class LayoutDefaults {
     /** Arrangement.Start and Arrangement.Top */
     public static final iq startArrangement = l6.e;
     public static final jq topArrangement = l6.g;
+
+    private static VectorIcon detailsIconCache;
+
+    /** The "info" icon, built on first use (a plain shape). */
+    public static VectorIcon detailsIcon() {
+        VectorIcon cached = detailsIconCache;
+        if (cached == null) {
+            cached = new VectorIcon("info");
+            detailsIconCache = cached;
+        }
+        return cached;
+    }
 }
