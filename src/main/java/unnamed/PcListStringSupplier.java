@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The PC list's string resources whose accessors the files lack (in this order): the wake sent by the hub, by this phone
  * and with no method, the waking status, wake, shutdown, restart, the biometric prompt for a power action, the
- * rename and removal dialogs' titles, the removal's question, cancel, save and the pending power action. Their keys are
+ * rename and removal dialogs' titles, the removal's question, cancel, save, the pending power action and
+ * (14) the removal's confirm button. Their keys are
  * named from their use; strings_pcs_added holds them (tools/make-cvr.py).
  */
 public final class PcListStringSupplier implements ValueSupplier {
@@ -58,6 +59,8 @@ public final class PcListStringSupplier implements ValueSupplier {
                 return new StringResource("string:pcs_cancel", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 716L, 58L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 716L, 58L)}));
             case 12:
                 return new StringResource("string:pcs_save", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 775L, 56L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 775L, 56L)}));
+            case 14:
+                return new StringResource("string:pcs_remove", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 904L, 58L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 904L, 58L)}));
             default:
                 return new StringResource("string:pcs_power_action_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 832L, 71L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 832L, 71L)}));
         }
