@@ -11,7 +11,7 @@ public final class PcListDialogBodyKt {
     }
 
     public static final jh0 cancelEditContent = labelContent(-1021406522, 11);
-    public static final jh0 confirmRemoveContent = labelContent(-1021406523, 14);
+    public static final jh0 confirmRemoveContent = labelContent(-1021406523, 18);
     public static final jh0 closeEditContent = labelContent(-1021406524, 11);
     public static final jh0 closeQuickContent = labelContent(-1021406525, 11);
 }
