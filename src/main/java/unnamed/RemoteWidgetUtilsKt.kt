@@ -139,3 +139,10 @@ suspend fun sendWithRetries(context: Context) {
       runCatching { WidgetSupport.refreshAll(widget, context) }
     }
 }
+
+/** StatusCard as the compiled widget lambdas call it: (padding, alignment, content, composer, changed, defaults). */
+fun StatusCard(padding: Int, alignment: BoxAlignment, content: jh0, composer: ru1, changed: Int, defaults: Int) =
+  StatusCard(padding, alignment) { content.invoke(composer, 0) }
+
+/** showLaunchButton as the compiled widget lambdas call it: (changed, defaults, composer, showLauncher). */
+fun showLaunchButton(changed: Int, defaults: Int, composer: ru1, showLauncher: Boolean) = showLaunchButton(showLauncher)

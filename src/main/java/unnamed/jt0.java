@@ -37,4 +37,9 @@ public final class jt0 extends BuiltinSerializersKt {
     public static m92 r() {
         return new m92("ChevronRight");
     }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content): a column of its content. */
+    public static void b(v43 modifier, int verticalAlignment, int horizontalAlignment, jh0 content, ru1 composer, int changed, int defaults) {
+        gr1.container(-1413716452, modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer);
+    }
 }

@@ -2926,4 +2926,9 @@ public abstract class AppComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Glance's actionStartActivity(intent). */
+    public static StartActivityAction wrapIntent(Intent intent) {
+        return new StartActivityAction(intent);
+    }
 }

@@ -56,4 +56,12 @@ public final class AgentSectionKt {
         }
         return colorOf(out);
     }
+
+    /** A PC's section of a widget (the app's AgentSection): its header (name) and its state's label. */
+    public static void AgentSection(app.rentadex.protocol.Agent agent, ru1 composer, int changed) {
+        composer.X(-1601786716);
+        AgentHeaderKt.AgentHeader(agent, composer, 0);
+        wb5.b(RemoteWidgetUtilsKt.getStateLabel(agent.status.state), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        composer.p(false);
+    }
 }

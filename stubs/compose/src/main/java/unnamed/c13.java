@@ -104,4 +104,13 @@ public final class c13 {
     public static m92 x() {
         return new m92("Storage");
     }
+
+    /** Glance's clickable(onClick) with a start-activity action: the action runs with the composition's context. */
+    public static v43 p(v43 modifier, StartActivityAction action) {
+        android.content.Context context = (android.content.Context) ru1.current.get().j(AndroidLocals.localContext);
+        return modifier.s(new ViewModifier(ViewModifier.CLICK, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            action.run(context);
+            return kotlin.Unit.INSTANCE;
+        }, null, true));
+    }
 }
