@@ -31,7 +31,7 @@ public final class AgentItemContent implements ItemContentFactory {
         this.model = animatedState;
     }
 
-    public AgentItemContent(List list, AgentSet agentSet, ActionRunner2 actionRunner2, PcListViewModel pcListViewModel, Callback callback) {
+    public AgentItemContent(List list, AgentSnapshot agentSet, ActionRunner2 actionRunner2, PcListViewModel pcListViewModel, Callback callback) {
         this.kind = 1;
         this.agents = list;
         this.selection = agentSet;
@@ -79,7 +79,7 @@ public final class AgentItemContent implements ItemContentFactory {
                     composer.X(105930796);
                 } else {
                     composer.X(-1520603531);
-                    ComposeUiHelpers.ProvideServices(navEntry, (Dialog2) onAction, ComposeLambdas.composableLambda(-1263531443, new ContentFactory(navEntry, contentScope), composer), composer, 384);
+                    ComposeUiHelpers.ProvideBackStackEntryOwners(navEntry, (xd4) onAction, ComposeLambdas.composableLambda(-1263531443, new ContentFactory(navEntry, contentScope), composer), composer, 384);
                 }
                 composer.p(false);
                 return unit;
@@ -113,9 +113,9 @@ public final class AgentItemContent implements ItemContentFactory {
                 if (composer2.N(intValue & 1, (intValue & 147) != 146)) {
                     Agent agent = (Agent) ((List) agents).get(i2);
                     composer2.X(1658455795);
-                    boolean contains = ((SelectionState) scope.getValue()).selectedIds.contains(agent.id);
-                    // True when the agent has no entry in the agent set.
-                    boolean missing = AgentLookup.find(agent, ((AgentSet) selection).entries) == null;
+                    boolean contains = ((PcListUiState) scope.getValue()).waking.contains(agent.id);
+                    // True when no other PC on the agent's network could wake it.
+                    boolean missing = PcListContentKt.wakerStatus(agent, ((AgentSnapshot) selection).agents) == null;
                     Layout2 animateWith = AnimatedModifierHolder.animateWith(animatedModifierHolder, Modifiers.empty);
                     // True only when the agent id is null.
                     boolean nullSafeEquals2 = DurationFactory.nullSafeEquals(agent.id, null);
@@ -156,7 +156,7 @@ public final class AgentItemContent implements ItemContentFactory {
                         composer2.h0(rememberedValue5);
                     }
                     Agent.Companion companion = Agent.Companion;
-                    UtilityHelpers.renderAgentCard(agent, contains, primaryAction, clickAction, itemAction, secondClickAction, (ValueSupplier) rememberedValue5, animateWith, nullSafeEquals2, null, missing, composer2, 0);
+                    UtilityHelpersKt.renderAgentCard(agent, contains, primaryAction, clickAction, itemAction, secondClickAction, (ValueSupplier) rememberedValue5, (v43) animateWith, nullSafeEquals2, null, missing, composer2, 0);
                     // X(1658455795) and p(false) run only on the drawing path; the skip path calls
                     // Q alone.
                     composer2.p(false);
