@@ -72,4 +72,10 @@ public final class Dialogs {
             Object content, ru1 composer, int changed, int defaults) {
         vc2.t(onClick, (v43) modifier, enabled, (vb4) shape, colors, (lk3) contentPadding, content, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void textButton(Action0 onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        vc2.t(onClick::invoke, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
 }
