@@ -5,7 +5,8 @@ import kotlin.LazyKt;
 
 /**
  * String resources in key order: l status_offline, m status_online, n status_sleeping, o status_waking; B0 wake (o and B0 from
- * PcListStringSupplier: no accessor among the first commit's gives them).
+ * PcListStringSupplier: no accessor among the first commit's gives them); a settings_terminal_width, b settings_terminal_width_auto,
+ * c settings_terminal_width_hint, d settings_theme, e settings_theme_dark, f settings_theme_light, g settings_theme_system.
  */
 public final class nz4 {
     public static final Lazy l = LazyKt.lazy(() -> new StringResourceProvider6(4).b());
@@ -13,4 +14,11 @@ public final class nz4 {
     public static final Lazy n = LazyKt.lazy(() -> new StringResourceProvider6(26).b());
     public static final Lazy o = PcListStringSupplier.of(3);
     public static final Lazy B0 = PcListStringSupplier.of(4);
+    public static final Lazy a = LazyKt.lazy(() -> new StringResourceProvider4(20).getValue2());
+    public static final Lazy b = LazyKt.lazy(() -> new StringResourceProvider4(22).getValue2());
+    public static final Lazy c = LazyKt.lazy(() -> new StringResourceProvider5(3).getValue2());
+    public static final Lazy d = LazyKt.lazy(() -> new StringResourceProvider5(13).getValue2());
+    public static final Lazy e = LazyKt.lazy(() -> new StringResourceProvider5(25).getValue2());
+    public static final Lazy f = LazyKt.lazy(() -> new StringResourceProvider6(6).b());
+    public static final Lazy g = LazyKt.lazy(() -> new StringResourceProvider6(17).b());
 }
