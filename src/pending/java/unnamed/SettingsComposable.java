@@ -87,7 +87,7 @@ public final class SettingsComposable implements wt1 {
                 // their flags first.
                 if (composer.N(1 & intValue, (intValue & 17) != 16)) {
                     String switchTitle = vf2.H((xz4) jz4.m0.getValue(), composer);
-                    boolean checked = this.state.j;
+                    boolean checked = this.state.showHiddenFiles;
                     // A new lo4 is built and stored with h0 only when the viewModel check reports
                     // a change or K returns the yi0.a sentinel. Otherwise the object from K is
                     // passed on, so the control keeps the same callback across renders.
@@ -99,10 +99,10 @@ public final class SettingsComposable implements wt1 {
                         onCheckedChange = new lo4(this.viewModel, 7);
                         composer.h0(onCheckedChange);
                     }
-                    AppComposables.v(switchTitle, null, checked, (rt1) onCheckedChange, composer, 48);
-                    AppComposables.p(0, composer);
+                    AppComposables.showDescribedAction(switchTitle, null, checked, (rt1) onCheckedChange, composer, 48);
+                    AppComposables.showProgressIndicator(0, composer);
                     String firstTitle = vf2.H((xz4) jz4.K0.getValue(), composer);
-                    float firstValue = this.state.k;
+                    float firstValue = this.state.screenshotMaxWidth;
                     // If steps counts the stops strictly between the ends, 12 cuts 480 to 2560
                     // into 13 gaps of 160.
                     kd0 firstRange = new kd0(480.0F, 2560.0F);
@@ -113,11 +113,11 @@ public final class SettingsComposable implements wt1 {
                         onFirstChange = new lo4(this.viewModel, 8);
                         composer.h0(onFirstChange);
                     }
-                    AppComposables.s(firstTitle, firstValue, firstRange, 12, firstFormat, (rt1) onFirstChange,
+                    AppComposables.showSliderRow(firstTitle, firstValue, firstRange, 12, firstFormat, (rt1) onFirstChange,
                             composer, 3072);
-                    AppComposables.p(0, composer);
+                    AppComposables.showProgressIndicator(0, composer);
                     String secondTitle = vf2.H((xz4) jz4.J0.getValue(), composer);
-                    float secondValue = this.state.l;
+                    float secondValue = this.state.screenshotQuality;
                     // On the same reading, 14 steps split 20 to 95 into 15 gaps of 5.
                     kd0 secondRange = new kd0(20.0F, 95.0F);
                     mo4 secondFormat = new mo4(3);
@@ -127,7 +127,7 @@ public final class SettingsComposable implements wt1 {
                         onSecondChange = new lo4(this.viewModel, 9);
                         composer.h0(onSecondChange);
                     }
-                    AppComposables.s(secondTitle, secondValue, secondRange, 14, secondFormat, (rt1) onSecondChange,
+                    AppComposables.showSliderRow(secondTitle, secondValue, secondRange, 14, secondFormat, (rt1) onSecondChange,
                             composer, 3072);
                 } else composer.Q();
                 return el5.a;
@@ -141,7 +141,7 @@ public final class SettingsComposable implements wt1 {
                     String firstTitle = vf2.H((xz4) jz4.E0.getValue(), composer);
                     // The stored value is divided by 1000 for display, so 5000 shows as 5.0 in the
                     // 1 to 30 range. 28 steps then stop on each whole number.
-                    float firstValue = this.state.d / 1000.0F;
+                    float firstValue = this.state.processRefreshMs / 1000.0F;
                     kd0 firstRange = new kd0(1.0F, 30.0F);
                     mo4 firstFormat = new mo4(0);
                     boolean firstChanged = composer.h(this.viewModel);
@@ -150,12 +150,12 @@ public final class SettingsComposable implements wt1 {
                         onFirstChange = new lo4(this.viewModel, 2);
                         composer.h0(onFirstChange);
                     }
-                    AppComposables.s(firstTitle, firstValue, firstRange, 28, firstFormat, (rt1) onFirstChange,
+                    AppComposables.showSliderRow(firstTitle, firstValue, firstRange, 28, firstFormat, (rt1) onFirstChange,
                             composer, 3072);
-                    AppComposables.p(0, composer);
+                    AppComposables.showProgressIndicator(0, composer);
                     String secondTitle = vf2.H((xz4) jz4.N0.getValue(), composer);
                     // Same scaling by 1000. 8 steps over 1 to 10 also stop on whole numbers.
-                    float secondValue = this.state.g / 1000.0F;
+                    float secondValue = this.state.telemetryIntervalMs / 1000.0F;
                     kd0 secondRange = new kd0(1.0F, 10.0F);
                     mo4 secondFormat = new mo4(1);
                     boolean secondChanged = composer.h(this.viewModel);
@@ -164,7 +164,7 @@ public final class SettingsComposable implements wt1 {
                         onSecondChange = new lo4(this.viewModel, 3);
                         composer.h0(onSecondChange);
                     }
-                    AppComposables.s(secondTitle, secondValue, secondRange, 8, secondFormat, (rt1) onSecondChange,
+                    AppComposables.showSliderRow(secondTitle, secondValue, secondRange, 8, secondFormat, (rt1) onSecondChange,
                             composer, 3072);
                 } else composer.Q();
                 return el5.a;
@@ -196,32 +196,32 @@ public final class SettingsComposable implements wt1 {
                     kf2.R(composer);
                     kf2.T(dd0.l, composer, materialized);
                     String themeTitle = vf2.H((xz4) nz4.d.getValue(), composer);
-                    vc5 themeStyle = ((AppTheme) composer.j(ScreenKey.a)).b.j;
-                    wb5.b(themeTitle, null, ((AppTheme) composer.j(ScreenKey.a)).a.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    vc5 themeStyle = ((ScreenState) composer.j(ScreenKey.a)).b.j;
+                    wb5.b(themeTitle, null, ((ScreenState) composer.j(ScreenKey.a)).a.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, themeStyle, composer, 0, 0, 131066);
                     yf2.a(composer, ds4.d(s43.a, 10.0F));
-                    ComposeWidgets.i(null, null, c63.D(1144244963, new SettingsComposable(this.state, this.viewModel, 8), composer), composer, 384, 3);
+                    ComposeWidgets.showContainer(null, null, c63.D(1144244963, new SettingsComposable(this.state, this.viewModel, 8), composer), composer, 384, 3);
                     yf2.a(composer, ds4.d(s43.a, 16.0F));
                     String languageTitle = vf2.H((xz4) jz4.x0.getValue(), composer);
-                    vc5 languageStyle = ((AppTheme) composer.j(ScreenKey.a)).b.j;
-                    wb5.b(languageTitle, null, ((AppTheme) composer.j(ScreenKey.a)).a.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    vc5 languageStyle = ((ScreenState) composer.j(ScreenKey.a)).b.j;
+                    wb5.b(languageTitle, null, ((ScreenState) composer.j(ScreenKey.a)).a.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, languageStyle, composer, 0, 0, 131066);
                     yf2.a(composer, ds4.d(s43.a, 10.0F));
-                    ComposeWidgets.i(null, null, c63.D(2126242124, new SettingsComposable(this.state, this.viewModel, 9), composer), composer, 384, 3);
+                    ComposeWidgets.showContainer(null, null, c63.D(2126242124, new SettingsComposable(this.state, this.viewModel, 9), composer), composer, 384, 3);
                     composer.p(true);
                     // The switch below lies outside the node, between composer.X and the
                     // composer.p(false) that closes it. The two calls must stay paired.
                     composer.X(-1763466926);
-                    AppComposables.p(0, composer);
+                    AppComposables.showProgressIndicator(0, composer);
                     String switchTitle = vf2.H((xz4) jz4.l0.getValue(), composer);
-                    boolean checked = this.state.c;
+                    boolean checked = this.state.dynamicColor;
                     boolean switchChanged = composer.h(this.viewModel);
                     Object onCheckedChange = composer.K();
                     if (switchChanged || onCheckedChange == yi0.a) {
                         onCheckedChange = new lo4(this.viewModel, 0);
                         composer.h0(onCheckedChange);
                     }
-                    AppComposables.v(switchTitle, null, checked, (rt1) onCheckedChange, composer, 48);
+                    AppComposables.showDescribedAction(switchTitle, null, checked, (rt1) onCheckedChange, composer, 48);
                     composer.p(false);
                 } else composer.Q();
                 return el5.a;
@@ -233,7 +233,7 @@ public final class SettingsComposable implements wt1 {
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     String sliderTitle = vf2.H((xz4) jz4.P0.getValue(), composer);
-                    float sliderValue = this.state.o;
+                    float sliderValue = this.state.terminalFontSp;
                     kd2 bounds = gp.b;
                     int first = bounds.h;
                     int last = bounds.i;
@@ -248,9 +248,9 @@ public final class SettingsComposable implements wt1 {
                         onSliderChange = new lo4(this.viewModel, 1);
                         composer.h0(onSliderChange);
                     }
-                    AppComposables.s(sliderTitle, sliderValue, sliderRange, steps, sliderFormat, (rt1) onSliderChange,
+                    AppComposables.showSliderRow(sliderTitle, sliderValue, sliderRange, steps, sliderFormat, (rt1) onSliderChange,
                             composer, 0);
-                    AppComposables.p(0, composer);
+                    AppComposables.showProgressIndicator(0, composer);
                     v43 padded = ge0.e0(ds4.c(s43.a, 1.0F), 0.0F, 12.0F, 1);
                     df0 measurePolicy = bf0.a(l6.g, u02.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -269,8 +269,8 @@ public final class SettingsComposable implements wt1 {
                     kf2.R(composer);
                     kf2.T(dd0.l, composer, materialized);
                     String chipsTitle = vf2.H((xz4) nz4.a.getValue(), composer);
-                    vc5 chipsStyle = ((AppTheme) composer.j(ScreenKey.a)).b.j;
-                    long chipsColor = ((AppTheme) composer.j(ScreenKey.a)).a.q;
+                    vc5 chipsStyle = ((ScreenState) composer.j(ScreenKey.a)).b.j;
+                    long chipsColor = ((ScreenState) composer.j(ScreenKey.a)).a.q;
                     wb5.b(chipsTitle, ge0.e0(s43.a, 16.0F, 0.0F, 2),
                             chipsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             chipsStyle, composer, 48, 0, 131064);
@@ -278,11 +278,11 @@ public final class SettingsComposable implements wt1 {
                     // The one scrollState goes to both ComposeWidgets.z and jt0.B, so both read
                     // the same scroll position.
                     zg4 scrollState = jt0.A(composer);
-                    ComposeWidgets.i(ge0.e0(jt0.B(ComposeWidgets.z(ds4.c(s43.a, 1.0F), scrollState, 28.0F), scrollState, false), 16.0F, 0.0F, 2), null, c63.D(961624551, new SettingsComposable(this.state, this.viewModel, 10), composer), composer, 384, 2);
+                    ComposeWidgets.showContainer(ge0.e0(jt0.B(ComposeWidgets.z(ds4.c(s43.a, 1.0F), scrollState, 28.0F), scrollState, false), 16.0F, 0.0F, 2), null, c63.D(961624551, new SettingsComposable(this.state, this.viewModel, 10), composer), composer, 384, 2);
                     // Closes the chips node. The AppComposables.d text after it sits outside the
                     // node.
                     composer.p(true);
-                    AppComposables.d(vf2.H((xz4) nz4.c.getValue(), composer), composer, 0);
+                    AppComposables.showSubtitle(vf2.H((xz4) nz4.c.getValue(), composer), composer, 0);
                 } else composer.Q();
                 return el5.a;
             }
@@ -296,25 +296,25 @@ public final class SettingsComposable implements wt1 {
                     String firstSubtitle = vf2.H((xz4) jz4.g0.getValue(), composer);
                     // Both switches here carry subtitles and read state.h and state.i. Their flag
                     // argument is 0, where the subtitle-less switches pass 48.
-                    boolean firstChecked = this.state.h;
+                    boolean firstChecked = this.state.biometricForDangerous;
                     boolean firstChanged = composer.h(this.viewModel);
                     Object onFirstChange = composer.K();
                     if (firstChanged || onFirstChange == yi0.a) {
                         onFirstChange = new lo4(this.viewModel, 5);
                         composer.h0(onFirstChange);
                     }
-                    AppComposables.v(firstTitle, firstSubtitle, firstChecked, (rt1) onFirstChange, composer, 0);
-                    AppComposables.p(0, composer);
+                    AppComposables.showDescribedAction(firstTitle, firstSubtitle, firstChecked, (rt1) onFirstChange, composer, 0);
+                    AppComposables.showProgressIndicator(0, composer);
                     String secondTitle = vf2.H((xz4) jz4.b0.getValue(), composer);
                     String secondSubtitle = vf2.H((xz4) jz4.c0.getValue(), composer);
-                    boolean secondChecked = this.state.i;
+                    boolean secondChecked = this.state.appLock;
                     boolean secondChanged = composer.h(this.viewModel);
                     Object onSecondChange = composer.K();
                     if (secondChanged || onSecondChange == yi0.a) {
                         onSecondChange = new lo4(this.viewModel, 6);
                         composer.h0(onSecondChange);
                     }
-                    AppComposables.v(secondTitle, secondSubtitle, secondChecked, (rt1) onSecondChange, composer, 0);
+                    AppComposables.showDescribedAction(secondTitle, secondSubtitle, secondChecked, (rt1) onSecondChange, composer, 0);
                 } else composer.Q();
                 return el5.a;
             }
@@ -328,38 +328,38 @@ public final class SettingsComposable implements wt1 {
                     // Each entry gets its own ThemeMode plus the current state.a to compare
                     // against. oo4 indices 3 to 5 here and 0 to 2 in the language row are each
                     // used once.
-                    ThemeMode systemSelected = this.state.a;
+                    ThemeMode systemSelected = this.state.theme;
                     boolean systemChanged = composer.h(this.viewModel);
                     Object onSystemClick = composer.K();
                     if (systemChanged || onSystemClick == yi0.a) {
                         onSystemClick = new oo4(this.viewModel, 3);
                         composer.h0(onSystemClick);
                     }
-                    AppComposables.y(systemLabel,
+                    AppComposables.showEnumToggle(systemLabel,
                             ThemeMode.SYSTEM, systemSelected,
                             (gt1) onSystemClick,
                             composer, 48);
                     xz4 darkLabel = (xz4) nz4.e.getValue();
-                    ThemeMode darkSelected = this.state.a;
+                    ThemeMode darkSelected = this.state.theme;
                     boolean darkChanged = composer.h(this.viewModel);
                     Object onDarkClick = composer.K();
                     if (darkChanged || onDarkClick == yi0.a) {
                         onDarkClick = new oo4(this.viewModel, 4);
                         composer.h0(onDarkClick);
                     }
-                    AppComposables.y(darkLabel,
+                    AppComposables.showEnumToggle(darkLabel,
                             ThemeMode.DARK, darkSelected,
                             (gt1) onDarkClick,
                             composer, 48);
                     xz4 lightLabel = (xz4) nz4.f.getValue();
-                    ThemeMode lightSelected = this.state.a;
+                    ThemeMode lightSelected = this.state.theme;
                     boolean lightChanged = composer.h(this.viewModel);
                     Object onLightClick = composer.K();
                     if (lightChanged || onLightClick == yi0.a) {
                         onLightClick = new oo4(this.viewModel, 5);
                         composer.h0(onLightClick);
                     }
-                    AppComposables.y(lightLabel,
+                    AppComposables.showEnumToggle(lightLabel,
                             ThemeMode.LIGHT, lightSelected,
                             (gt1) onLightClick,
                             composer, 48);
@@ -375,39 +375,39 @@ public final class SettingsComposable implements wt1 {
                     xz4 systemLabel = (xz4) jz4.A0.getValue();
                     // The language row follows the same pattern: ap.SYSTEM, ap.RU and ap.EN, each
                     // compared against state.b.
-                    ap systemSelected = this.state.b;
+                    AppLanguage systemSelected = this.state.language;
                     boolean systemChanged = composer.h(this.viewModel);
                     Object onSystemClick = composer.K();
                     if (systemChanged || onSystemClick == yi0.a) {
                         onSystemClick = new oo4(this.viewModel, 0);
                         composer.h0(onSystemClick);
                     }
-                    AppComposables.k(systemLabel,
-                            ap.SYSTEM, systemSelected,
+                    AppComposables.showAppearanceOption(systemLabel,
+                            AppLanguage.SYSTEM, systemSelected,
                             (gt1) onSystemClick,
                             composer, 48);
                     xz4 russianLabel = (xz4) jz4.z0.getValue();
-                    ap russianSelected = this.state.b;
+                    AppLanguage russianSelected = this.state.language;
                     boolean russianChanged = composer.h(this.viewModel);
                     Object onRussianClick = composer.K();
                     if (russianChanged || onRussianClick == yi0.a) {
                         onRussianClick = new oo4(this.viewModel, 1);
                         composer.h0(onRussianClick);
                     }
-                    AppComposables.k(russianLabel,
-                            ap.RU, russianSelected,
+                    AppComposables.showAppearanceOption(russianLabel,
+                            AppLanguage.RU, russianSelected,
                             (gt1) onRussianClick,
                             composer, 48);
                     xz4 englishLabel = (xz4) jz4.y0.getValue();
-                    ap englishSelected = this.state.b;
+                    AppLanguage englishSelected = this.state.language;
                     boolean englishChanged = composer.h(this.viewModel);
                     Object onEnglishClick = composer.K();
                     if (englishChanged || onEnglishClick == yi0.a) {
                         onEnglishClick = new oo4(this.viewModel, 2);
                         composer.h0(onEnglishClick);
                     }
-                    AppComposables.k(englishLabel,
-                            ap.EN, englishSelected,
+                    AppComposables.showAppearanceOption(englishLabel,
+                            AppLanguage.EN, englishSelected,
                             (gt1) onEnglishClick,
                             composer, 48);
                 } else composer.Q();
@@ -424,7 +424,7 @@ public final class SettingsComposable implements wt1 {
                     Iterator it = gp.a.iterator();
                     while (it.hasNext()) {
                         int option = ((Number) it.next()).intValue();
-                        boolean selected = this.state.p == option;
+                        boolean selected = this.state.terminalMinColumns == option;
                         // The option joins the change check, so a stored callback is rebuilt when
                         // the option at that position changes. Using | instead of || keeps
                         // composer.d running even when the viewModel check is already true.
@@ -449,7 +449,7 @@ public final class SettingsComposable implements wt1 {
                             composer.p(false);
                             label = String.valueOf(option);
                         }
-                        ComposeWidgets.d(selected, (gt1) onClick, label,
+                        ComposeWidgets.showSelectablePill(selected, (gt1) onClick, label,
                                 null, null, composer, 0, 24);
                     }
                 } else composer.Q();
