@@ -53,6 +53,12 @@ abstract class vf2 {
             composer.r()
         }
 
+        /** Glance's Row(modifier, verticalAlignment, content): a row of its content, as a layout node. */
+        @JvmStatic
+        fun b(modifier: bx1?, verticalAlignment: Int, content: Any?, composer: ru1, changed: Int, defaults: Int) {
+            gr1.container(-1537632893, s43.a, ButtonsKt.ROW, content, composer)
+        }
+
         /** Glance's Spacer(modifier): its size only, which the plain views leave out. */
         @JvmStatic
         fun d(modifier: bx1, composer: ru1, changed: Int) {
