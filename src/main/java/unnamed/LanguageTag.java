@@ -156,6 +156,11 @@ public class LanguageTag extends BaseQualifier {
         return a + b;
     }
 
+    /** Kotlin's String.plus on a number's text: a + b. */
+    public static String concat(int a, String b) {
+        return a + b;
+    }
+
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }

@@ -19,8 +19,10 @@ val colorOnline = AgentSectionKt.color(4280468830L)
 
 val colorOffline = AgentSectionKt.color(4284773515L)
 
+@JvmField
 val colorWaking = AgentSectionKt.color(4293257195L)
 
+@JvmField
 val colorAlert = AgentSectionKt.color(4287931320L)
 
 val agentIdKey = ActionParameterKey("agentId")
@@ -146,3 +148,6 @@ fun StatusCard(padding: Int, alignment: BoxAlignment, content: jh0, composer: ru
 
 /** showLaunchButton as the compiled widget lambdas call it: (changed, defaults, composer, showLauncher). */
 fun showLaunchButton(changed: Int, defaults: Int, composer: ru1, showLauncher: Boolean) = showLaunchButton(showLauncher)
+
+/** StatusDot as the compiled widget lambdas call it: (isOnline, sizeDp, composer, changed, defaults). */
+fun StatusDot(isOnline: Boolean, sizeDp: Int, composer: ru1, changed: Int, defaults: Int) = StatusDot(isOnline, sizeDp)
