@@ -53,4 +53,8 @@ public final class Closeables extends ActivityResultContract<Object, Object> {
     /** The power tab's dismiss button's label (Cancel). */
     public static final jh0 content = new jh0(-1404116235, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
             new zt(1, vf2.H((xz4) ty4.cancel.getValue(), (ru1) composer)).invoke(scope, composer, changed));
+
+    /** The power tab's confirm button's label. */
+    public static final jh0 buttonContent = new jh0(-1404119371, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+            new zt(1, vf2.H((xz4) ScreenStringSupplier.of(1).getValue(), (ru1) composer)).invoke(scope, composer, changed));
 }

@@ -50,4 +50,8 @@ public final class Strings {
 
     /** remote_connecting */
     public static final kotlin.Lazy connecting = kotlin.LazyKt.lazy(() -> new StringResourceProvider(5).getValue2());
+
+    /** The screens tab's title and the hub field's plain-HTTP switch label (hub_insecure_allow), as ScreenLambda reads them. */
+    public static final kotlin.Lazy screensTitle = ScreenStringSupplier.of(0);
+    public static final kotlin.Lazy toggleLabel = kotlin.LazyKt.lazy(() -> new StringResourceProvider8(36).getValue2());
 }
