@@ -8,6 +8,8 @@ import app.rentadex.shared.ui.remote.RemoteViewModel
 
 import kotlin.math.abs
 
+const val SmallGap: Float = 7.0f
+
 fun StatusRow(text: String, color: Long, icon: IconImage, onClick: Action?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(659997791)
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. In that slot 4 means changed

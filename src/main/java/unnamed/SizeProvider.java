@@ -10,4 +10,9 @@ public interface SizeProvider {
     default Object get() {
         return getSize();
     }
+
+    /** The value as a state read gives it (ScreenActionLambda 15's remote view size). */
+    default Object current() {
+        return get();
+    }
 }

@@ -137,4 +137,17 @@ public final class UtilityHelpers {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /** The bounds of a frame of frameWidth x frameHeight fitted whole into a view of viewWidth x viewHeight, centred. */
+    public static android.graphics.Rect boundsOf(int frameWidth, int frameHeight, int viewWidth, int viewHeight) {
+        if (frameWidth <= 0 || frameHeight <= 0) {
+            return new android.graphics.Rect(0, 0, viewWidth, viewHeight);
+        }
+        float scale = Math.min(viewWidth / (float) frameWidth, viewHeight / (float) frameHeight);
+        int width = Math.round(frameWidth * scale);
+        int height = Math.round(frameHeight * scale);
+        int left = (viewWidth - width) / 2;
+        int top = (viewHeight - height) / 2;
+        return new android.graphics.Rect(left, top, left + width, top + height);
+    }
 }

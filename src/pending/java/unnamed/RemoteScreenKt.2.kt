@@ -12,9 +12,6 @@ import kotlin.math.abs
 val DefaultPivot: Long = (0.5f.toRawBits().toLong() shl 32) or (0.5f.toRawBits().toLong() and 0xffffffffL)
 
 @JvmField
-val SmallGap: Float = 7.0f
-
-@JvmField
 val LargeGap: Float = 26.0f
 
 @JvmField

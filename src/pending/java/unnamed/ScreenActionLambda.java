@@ -309,7 +309,7 @@ public final class ScreenActionLambda implements ValueSupplier {
             // start, so start 4 and end 10 give 6.
             default: {
                 LazyGridState lazyGridState = (LazyGridState) obj3;
-                Integer index = (int) (MessagingUtils.packedValue((Callback) obj2) & 4294967295L);
+                Integer index = (int) (((PackedSize) ((Callback) obj2).getValue()).packed & 4294967295L);
 
                 Integer sizes = lazyGridState.end.getIntValue() - lazyGridState.start.getIntValue();
                 return new AgentListState(index, sizes);
