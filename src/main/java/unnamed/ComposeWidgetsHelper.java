@@ -13,4 +13,9 @@ public final class ComposeWidgetsHelper {
 
     private ComposeWidgetsHelper() {
     }
+
+    /** A box of its content (ComposeScreenLambda 9); the style is drawing, which the plain views leave out. */
+    public static void StyledBox(v43 modifier, WidgetStyle style, jh0 content, ru1 composer, int changed) {
+        gr1.container(-1208214717, modifier == null ? s43.a : modifier, ButtonsKt.ROW, content, composer);
+    }
 }

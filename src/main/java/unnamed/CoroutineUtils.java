@@ -246,4 +246,15 @@ public final class CoroutineUtils {
         wb5.b(vf2.H((xz4) ty4.rename.getValue(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131071);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The folder header's icon. */
+    public static m92 headerIcon() {
+        return new m92("Folder");
+    }
+
+    /** The folder header's button label: open a terminal there (files_open_terminal). */
+    public static final jh0 pathButtonContent = new jh0(-1402215577, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        PlainTexts.line(vf2.H((xz4) new FilesStringSupplier(32).getValue2(), (ru1) c), (ru1) c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

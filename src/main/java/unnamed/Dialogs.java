@@ -78,4 +78,35 @@ public final class Dialogs {
             Object content, ru1 composer, int changed, int defaults) {
         vc2.t(onClick::invoke, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
     }
+
+    /** The device's revoke question (ComposeScreenLambda 0): its title and the device's name, revoke (onConfirm) and cancel (onDismiss). */
+    public static void DeviceDialog(app.rentadex.protocol.Device device, gt1 onConfirm, gt1 onDismiss, ru1 composer, int changed) {
+        nd.b(onDismiss, PlainTexts.button(onConfirm, new StringResourceFetcher(7).getValue2(), "device-revoke"), null,
+                PlainTexts.button(onDismiss, ty4.cancel.getValue(), "device-cancel"), null,
+                PlainTexts.text(new StringResourceFetcher(10).getValue2()),
+                PlainTexts.plain(vf2.I((xz4) new StringResourceFetcher(9).getValue2(), new Object[]{device.name}, composer)),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The account's rename dialog (ComposeScreenLambda 1): its title, the name field, save (onConfirm with the name) and cancel (onDismiss). */
+    public static void AccountDialog(gt1 onDismiss, rt1 onConfirm, app.rentadex.shared.ui.account.AccountViewModel model, ru1 composer,
+            int changed) {
+        Object remembered = composer.K();
+        if (remembered == yi0.a) {
+            remembered = new ll3("", null);
+            composer.h0(remembered);
+        }
+        ll3 name = (ll3) remembered;
+        nd.b(onDismiss, PlainTexts.button(() -> onConfirm.g(name.getValue()), PcListStringSupplier.of(12).getValue(), "account-rename-save"),
+                null, PlainTexts.button(onDismiss, ty4.cancel.getValue(), "account-rename-cancel"), null,
+                PlainTexts.text(new StringResourceProvider3(15).getValue2()),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    uh2.g((String) name.getValue(), value -> {
+                        name.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, jt0.C(s43.a, "account-rename-name"), true, false, null, null, null, null, null, null, null, null, null, true, 1, 1,
+                            null, null, (ru1) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

@@ -68,6 +68,10 @@ data class FilesUiState(
     @JvmField val E: Boolean = false,
     @JvmField val F: Boolean = false,
 ) {
+    /** The paths of the entries listed now ([c]), as the folder header checks a path against them. */
+    @JvmField
+    val listedPaths: Set<String> = c.mapTo(HashSet()) { it.path }
+
     /** The folder shown ([a]), the folder asked for ([b]), its entries ([c]), the listing ([d]), listing under way ([e]) and the error ([p]) under the names PathUtils reads. */
     @JvmField
     val path: String? = a

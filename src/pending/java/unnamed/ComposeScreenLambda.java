@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements vt1 {
                     // captured on the first call is kept even if a later instance captures another
                     // one.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new ComposeLambda4(state, 1);
+                        rememberedValue = new SizeStateLambda(state, 1);
                         comp.h0(rememberedValue);
                     }
 
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda implements vt1 {
                     boolean changedInputs = comp.h(model) | comp.f(nameState);
                     Object rememberedValue = comp.K();
                     if (changedInputs || rememberedValue == emptyMarker) {
-                        rememberedValue = new FilesScreenLambda(model, nameState, 2);
+                        rememberedValue = new RenameConfirmLambda(model, nameState, 2);
                         comp.h0(rememberedValue);
                     }
                     // Enabled only for a non-blank name that differs from the current one

@@ -35,4 +35,12 @@ public final class Helpers {
     public static void throwIndexOverflow() {
         CollectionHelpers.throwIndexOverflow();
     }
+
+    /** A section (ComposeScreenLambda 8): its title over its content; the style is drawing, which the plain views leave out. */
+    public static void Section(SectionInfo info, SectionStyle style, jh0 content, ru1 composer, int changed) {
+        if (info != null && info.title != null) {
+            wb5.b(info.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        }
+        gr1.container(-1208214718, s43.a, gr1.COLUMN, content, composer);
+    }
 }
