@@ -147,7 +147,7 @@ public final class ComposeScreenLambda implements vt1 {
                         comp.h0(rememberedValue);
                     }
 
-                    Dialogs.f((gt1) rememberedValue, null, false, shape, colors, null, null, null, c63.D(1490476603, new ComposeLambda3(holder, 2), comp), comp, 805306368, 486);
+                    Dialogs.f((gt1) rememberedValue, null, false, shape, colors, null, null, null, c63.D(1490476603, new SignOutContentLambda(holder, 2), comp), comp, 805306368, 486);
                 }
                 return unit;
             }
