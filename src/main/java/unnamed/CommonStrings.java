@@ -13,4 +13,7 @@ public final class CommonStrings {
     public static final Lazy killDoneMessage = LazyKt.lazy(() -> new StringResourceProvider8(14).getValue2());
     public static final Lazy killErrorMessage = LazyKt.lazy(() -> new StringResourceProvider8(15).getValue2());
     public static final Lazy killDeniedMessage = LazyKt.lazy(() -> new StringResourceProvider8(16).getValue2());
+
+    /** net_interfaces: the network screen's title (PcListStringSupplier 20) */
+    public static final Lazy networkInterfaces = PcListStringSupplier.of(20);
 }

@@ -7,4 +7,7 @@ public final class ScreenStrings {
 
     private ScreenStrings() {
     }
+
+    /** programs_title */
+    public static final kotlin.Lazy title = kotlin.LazyKt.lazy(() -> new StringResourceSource(8).getValue2());
 }

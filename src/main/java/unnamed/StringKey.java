@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StringKey {
+public interface StringKey extends ResourceItem {
 }

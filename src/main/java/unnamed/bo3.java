@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.pcs.PcListViewModel;
 import app.rentadex.shared.ui.processes.ProcessesViewModel;
 
 /** Function references of no argument to the PC list's and processes view models' actions (merged; id picks the target). */
-public final class bo3 implements gt1, zi2, Action0 {
+public final class bo3 implements gt1, zi2, Action0, CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -42,7 +42,7 @@ public final class ComposableLambda implements SuspendFunction2 {
         int variant = this.variant;
         NodeConstructor constructor = UiNode.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ComposableContent content = null;
+        Object content = null;
         Object result = null;
         // Compared with rememberedValue(): a match, or a changed key input, makes a block build
         // and store a fresh value.
@@ -138,19 +138,19 @@ public final class ComposableLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                PanelSpec panel = (PanelSpec) first;
-                ComposableContent body = (ComposableContent) second;
+                ap panel = (ap) first;
+                jh0 body = (jh0) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                Widgets.panel(panel, body, composer, ChangedFlags.update(49));
+                ComposeUiHelpers.DeviceStateIndicator(panel, body, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 5: {
-                SectionSpec section = (SectionSpec) first;
-                ComposableContent body = (ComposableContent) second;
+                xd4 section = (xd4) first;
+                jh0 body = (jh0) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                Widgets.section(section, body, composer, ChangedFlags.update(1));
+                ComposeUiHelpers.BackStackEntryContent(section, body, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 6: {
@@ -158,7 +158,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiModifier rowModifier = (UiModifier) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                DeviceRows.networkInterface(networkInterface, rowModifier, composer, ChangedFlags.update(9));
+                ComposeHelpers.NetworkInterfaceIcon(networkInterface, (Modifier) rowModifier, (Composer) composer, ChangedFlags.update(9));
                 return unit;
             }
             case 7: {
@@ -167,7 +167,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    Bars.header(Strings.resolve((StringKey) CommonStrings.networkInterfaces.getValue(), composer), action,
+                    ComposeWidgets.showTitledSection(Strings.resolve((StringKey) CommonStrings.networkInterfaces.getValue(), composer), (gt1) action,
                             null, ComposableContents.remember(-1378818165, new ItemContentLambda(16, model), composer),
                             composer, 3072, 4);
                 } else {
@@ -201,10 +201,10 @@ public final class ComposableLambda implements SuspendFunction2 {
             }
             case 9: {
                 Action action = (Action) first;
-                ComposableContent body = (ComposableContent) second;
+                jh0 body = (jh0) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                NodeUpdates.actionContent(action, body, composer, ChangedFlags.update(49));
+                UtilityHelpersKt.renderIconButton((gt1) action, body, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 10: {
@@ -338,7 +338,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Action action = (Action) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                DeviceRows.powerJob(job, action, composer, ChangedFlags.update(1));
+                ComposeHelpers.PowerJobCountdown(job, (ValueSupplier) action, (Composer) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15: {
@@ -379,14 +379,14 @@ public final class ComposableLambda implements SuspendFunction2 {
                     NodeUpdates.applyKeyHash(composer);
                     NodeUpdates.set(Locals.SET_MODIFIER, composer, materialized);
                     CornerShape shape = ButtonShapes.buttonShape;
-                    Buttons.outlined(action, null, false, shape, null, null, Layouts.leadingLabel, composer, 805306368, 502);
+                    Buttons.outlined(action, null, false, shape, null, null, DialogLabels.cancel, composer, 805306368, 502);
                     boolean callbackChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
                         remembered = new ActionAdapter(7, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.secondary((Action) remembered, null, false, shape, null, null, null, Layouts.trailingLabel,
+                    Buttons.secondary((Action) remembered, null, false, shape, null, null, null, DialogLabels.forceKill,
                             composer, 805306368, 502);
                     composer.endGroup(true);
                 } else {
@@ -418,7 +418,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     if (modelChanged || remembered == empty) {
                         // The saveDraft reference is kept per model instance, so recomposition
                         // reuses the same action.
-                        MethodRef saveRef = new MethodRef(0, model, ProgramsViewModel.class, "saveDraft", "saveDraft()V", 0, 16);
+                        bo3 saveRef = new bo3(0, model, ProgramsViewModel.class, "saveDraft", "saveDraft()V", 0, 16);
                         composer.updateRememberedValue(saveRef);
                         remembered = saveRef;
                     }
@@ -433,11 +433,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                RowItem row = (RowItem) first;
+                RemoteUiState row = (RemoteUiState) first;
                 Action action = (Action) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                RowItems.row(row, action, composer, ChangedFlags.update(1));
+                RemoteScreenKt.StatusSection(row, action, (Composer) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 20: {
@@ -472,11 +472,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                StatusModel status = (StatusModel) first;
+                CaptionItem status = (CaptionItem) first;
                 UiModifier statusModifier = (UiModifier) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                StatusViews.status(status, statusModifier, composer, ChangedFlags.update(9));
+                SensorComposables.drawCaption(status, (Layout2) statusModifier, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 24: {
@@ -497,7 +497,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.startReplaceGroup(-1653065409);
                         composer.endGroup(false);
                     }
-                    Bars.header(title, action, content, null, composer, 0, 8);
+                    ComposeWidgets.showTitledSection(title, (gt1) action, content, null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,11 +553,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                 return unit;
             }
             case 28: {
-                TerminalState terminalState = (TerminalState) first;
+                TerminalUiState terminalState = (TerminalUiState) first;
                 TerminalViewModel model = (TerminalViewModel) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                TerminalViews.terminal(terminalState, model, composer, ChangedFlags.update(65));
+                MessagingUtils.renderActiveTab(terminalState, model, composer, ChangedFlags.update(65));
                 return unit;
             }
             default: {

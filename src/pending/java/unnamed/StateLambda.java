@@ -9,6 +9,10 @@ public final class StateLambda implements ValueSupplier {
     public final int kind;
     public final Object state;
 
+    public StateLambda(int kind, Object state) {
+        this(state, kind);
+    }
+
     public StateLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;

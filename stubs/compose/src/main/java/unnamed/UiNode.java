@@ -10,4 +10,11 @@ public final class UiNode {
 
     /** ComposeUiNode.Constructor */
     public static final f92 CONSTRUCTOR = qm2.W;
+
+    /** The owner (the view holding the composition) once attached. */
+    public Object owner;
+
+    public boolean isAttached() {
+        return this.owner != null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf): an int state; setIntValue is i.
 package unnamed;
 
-public class il3 extends SnapshotMutableStateImpl implements IntValueState {
+public class il3 extends SnapshotMutableStateImpl implements IntValueState, SelectionList {
     public il3(int value) {
         super(value, pu4.STRUCTURAL);
     }
@@ -13,5 +13,10 @@ public class il3 extends SnapshotMutableStateImpl implements IntValueState {
 
     public void i(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int count() {
+        return getIntValue();
     }
 }

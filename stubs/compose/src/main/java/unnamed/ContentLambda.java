@@ -1,0 +1,7 @@
+// Stand-in for a Glance lazy list item's content (LazyItemScope.() -> Unit) under the name ContentLambda.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ContentLambda extends Function3<Object, Object, Object, Object> {
+}
