@@ -1,6 +1,10 @@
 package app.rentadex.shared.ui.pcs
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
@@ -28,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,12 +40,14 @@ import stubs.hub.HubServer
 import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AuthRepository
+import unnamed.ComposeHostView
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.WakeSent
 import unnamed.WolMethod
 import unnamed.MutableStateFlow
+import unnamed.PcListDialogActions
 import unnamed.PcListState
 import unnamed.PcListUiState
 import unnamed.PowerRemoteClient
@@ -50,6 +57,7 @@ import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
+import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
 class PcListViewModelTest {
@@ -96,6 +104,11 @@ class PcListViewModelTest {
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
         val power = PowerRemoteClient(session, api, confirm, AppPreferences(PrefsStore(context)))
         return PcListViewModel(agents, session, auth, power) to pc
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     /** Follows the view model's combined state and waits on the main looper until [ready] holds. */
@@ -152,7 +165,13 @@ class PcListViewModelTest {
         val state = model.uiState as MutableStateFlow<PcListState>
         state.value = PcListState.copy(state.value, null, null, null, agent, null, null, 55)
 
-        model.confirmRemove()
+        // The removal dialog's confirm button (PcListDialogActions kind 1) confirms it.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ -> PcListDialogActions(model, 1).invoke(composer, 0) })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Remove" } }.performClick()
 
         val removed = awaitState(model) { it.agents.agents.isEmpty() }
         assertEquals(null, removed.removingAgent)
