@@ -551,7 +551,7 @@ public final class TerminalScreenContent implements ComposeLambda4 {
                         }
                         ValueSupplier panelAction = (ValueSupplier) actionCache;
                         BoxAlignment alignment = Colors.PANEL_ALIGNMENT;
-                        MessagingUtils.sidePanel(state, this.viewModel, this.onAction, panelAction, BoxScopeImpl.INSTANCE.align(Modifiers.EMPTY, alignment), composer, 64);
+                        MessagingUtils.renderTerminalPanel(state, this.viewModel, this.onAction, panelAction, BoxScopeImpl.INSTANCE.align(Modifiers.EMPTY, alignment), composer, 64);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(602474384);
