@@ -219,7 +219,7 @@ public final class ComposeBlock implements ComposeLambda4 {
         // Built on first composition only. A later call with a different registry keeps the
         // LayoutItems created the first time.
         if (itemsValue == EmptySentinels.EMPTY) {
-            ScreenStateLambda itemsSource = new ScreenStateLambda(itemsState, 29);
+            MenuToggle itemsSource = new MenuToggle(itemsState, 29);
             itemsValue = new LayoutItems(registry, itemsSource);
             composer.updateRememberedValue(itemsValue);
         }
@@ -441,7 +441,7 @@ public final class ComposeBlock implements ComposeLambda4 {
             // Remembered once with no dirty check. The lambda always targets the isDialogShowed
             // state captured at first composition.
             if (showDialog == EmptySentinels.EMPTY) {
-                showDialog = new ScreenStateLambda(isDialogShowed, 19);
+                showDialog = new MenuToggle(isDialogShowed, 19);
                 composer.updateRememberedValue(showDialog);
             }
             Action onShowDialog = (Action) showDialog;
@@ -992,10 +992,10 @@ public final class ComposeBlock implements ComposeLambda4 {
                 boolean dirty = composer.changed(onSelect) | composer.changed(value);
                 Object rememberedValue = composer.rememberedValue();
                 if (dirty || rememberedValue == EmptySentinels.EMPTY) {
-                    rememberedValue = new ActionMenuItemController(onSelect, value, filesState, 24);
+                    rememberedValue = new ActionRunnable2(onSelect, value, (Callback) filesState, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuWidgets.menuItem(leadingContent, (Action) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                MenuWidgets.menuItem(leadingContent, (ValueSupplier) rememberedValue, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
