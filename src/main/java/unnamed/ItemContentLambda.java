@@ -21,7 +21,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3<O
             tx0.j((gt1) () -> {
                 model.startScan();
                 return kotlin.Unit.INSTANCE;
-            }, jt0.C(s43.a, "network-scan"), true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+            }, s43.a, true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
                 r82.a(new m92("Refresh"), null, s43.a, 0L, (ru1) ic, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
