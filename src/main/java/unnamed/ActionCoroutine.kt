@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import app.rentadex.protocol.PowerJob
+import app.rentadex.shared.ui.power.PowerViewModel
 import app.rentadex.shared.ui.processes.ProcessesViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +41,18 @@ internal suspend fun ProcessesViewModel.refreshWithIndicator(refreshing: Refresh
     refreshing.value = false
 }
 
+internal suspend fun PowerViewModel.cancelJob(job: PowerJob) {
+    try {
+        powerApi.cancelJob(deviceId, job.id)
+        // The job leaves the local list only after the remote cancel succeeds.
+        uiState.update { current ->
+            (current as PowerState).copy(jobs = current.jobs.filter { it.id != job.id }, notice = PowerJobCancelled)
+        }
+    } catch (e: CancellationException) { throw e } catch (t: Throwable) {
+        uiState.update { (it as PowerState).copy(notice = PowerJobError(t.errorMessageOf())) }
+    }
+}
+
 /**
  * The suspend blocks of this file under one class: kind picks the block, first and second are what
  * it runs on. The blocks still in ActionCoroutine.2.kt join as they compile.
@@ -55,6 +69,7 @@ class ActionCoroutine(
         when (kind) {
             6 -> (first as HubSetupModel).checkHub(second as String)
             9 -> (first as AppPreferences).bindTo(second as Context)
+            20 -> (first as PowerViewModel).cancelJob(second as PowerJob)
             21 -> (first as ProcessesViewModel).refreshWithIndicator(second as RefreshFlag)
             else -> throw IllegalStateException("no suspend block of kind $kind")
         }

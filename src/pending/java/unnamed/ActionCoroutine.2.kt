@@ -270,18 +270,6 @@ internal suspend fun PcListViewModel.forgetAgent(agent: Agent) {
 internal suspend fun <T> withTextClassifier(classifier: TextClassifier?, block: suspend (TextClassifier) -> T): T? =
     if (classifier != null) block(classifier) else null
 
-internal suspend fun PowerViewModel.cancelJob(job: PowerJob) {
-    try {
-        powerApi.cancelJob(deviceId, job.id)
-        // The job leaves the local list only after the remote cancel succeeds.
-        state.update { current ->
-            current.copy(jobs = current.jobs.filter { it.id != job.id }, notice = PowerJobCancelled)
-        }
-    } catch (e: CancellationException) { throw e } catch (t: Throwable) {
-        state.update { it.copy(notice = PowerJobError(t.errorMessageOf())) }
-    }
-}
-
 internal suspend fun ProgramsViewModel.deleteProgram(program: Program) {
     try {
         api.deleteProgram(hostId, program.id)

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
+import unnamed.CancelledResult
 import unnamed.DisconnectedResult
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
@@ -47,6 +48,7 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.ScheduledResult
 import unnamed.SecureStorage
+import unnamed.launchCancelJob
 import unnamed.StartTimerJob
 import unnamed.TelemetrySocketState
 
@@ -133,6 +135,24 @@ class PowerViewModelTest {
         runBlocking { StartTimerJob(elsewhere, PowerAction.SLEEP, 0, "Sleep?", "confirm", null).invoke(this) }
         // A PC the hub cannot reach shows as disconnected.
         assertEquals(DisconnectedResult.INSTANCE, (elsewhere.uiState.value as PowerState).notice)
+    }
+
+    @Test
+    fun aCancelledJobLeavesTheList() {
+        val job = (runBlocking { client.performPowerAction(pc, PowerAction.SHUTDOWN, 600, "Shut down?", "confirm") } as PowerActionScheduled).job!!
+        val model = PowerViewModel(pc, client, session)
+        jobsShown(model, 1)
+
+        model.launchCancelJob(job)
+
+        val deadline = System.currentTimeMillis() + 10_000L
+        while ((model.uiState.value as PowerState).notice != CancelledResult.INSTANCE) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+        assertEquals(emptyList<PowerJob>(), (model.uiState.value as PowerState).notices)
+        assertTrue(runBlocking { client.fetchPowerJobs(pc) }.isEmpty())
     }
 
     @Test
