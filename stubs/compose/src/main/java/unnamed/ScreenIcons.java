@@ -9,4 +9,7 @@ public final class ScreenIcons {
     public static m92 displayIcon() {
         return new m92("Monitor");
     }
+
+    /** The sensors screen's backdrop picture (a drawable resource). */
+    public static final kotlin.Lazy sensors = kotlin.LazyKt.lazy(() -> new IconSpec("drawable:sensors"));
 }
