@@ -69,4 +69,9 @@ public final class h6 {
     public static m92 o() {
         return new m92("Home");
     }
+
+    /** Modifier.layoutId(id): the stand-in's layouts place children without ids, so the modifier is kept as it is. */
+    public static v43 v(v43 modifier, Object layoutId) {
+        return modifier;
+    }
 }
