@@ -325,7 +325,7 @@ public final class ComposeLambda3 implements vt1 {
                     kf2.T(dd0.o, composer8, Integer.valueOf(hash3));
                     kf2.R(composer8);
                     kf2.T(dd0.l, composer8, nodeContent);
-                    ConcatUtils.emitContent(0, containerContent, composer8, true);
+                    ki1.x(0, containerContent, composer8, true);
                 } else {
                     composer8.Q();
                 }
