@@ -63,4 +63,9 @@ public final class ew5 {
     public static m92 z() {
         return new m92("Checklist");
     }
+
+    /** viewModelScope (lifecycle-viewmodel's, under the name the merged lambdas call) */
+    public static kotlinx.coroutines.CoroutineScope C(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
