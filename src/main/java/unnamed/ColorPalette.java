@@ -57,4 +57,7 @@ public final class ColorPalette {
     public static final long errorColor = AgentSectionKt.color(0xFFEF4444L);
     public static final long warningColor = warning;
     public static final long infoColor = AgentSectionKt.color(0xFF0EA5E9L);
+    /** The power screen's hibernate action (violet) and a network interface that is down (slate). */
+    public static final long hibernate = AgentSectionKt.color(0xFF8B5CF6L);
+    public static final long inactive = AgentSectionKt.color(0xFF94A3B8L);
 }

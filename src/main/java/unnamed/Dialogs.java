@@ -60,4 +60,28 @@ public final class Dialogs {
             Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
         vc2.f(onClick::getValue2, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, elevation, border, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
     }
+
+    /** Icon contents (plain shapes): more, decrease, increase and the selected check. */
+    public static final ContentCallback moreIcon = new ContentCallback(-1609102301, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("MoreVert"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ContentCallback decreaseIcon = new ContentCallback(-1609102300, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Minus"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ContentCallback increaseIcon = new ContentCallback(-1609102299, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Plus"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ContentCallback checkIcon = new ContentCallback(-1609102298, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Check"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with its click as a ValueSupplier. */
+    public static void textButton(ValueSupplier onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -96,6 +96,28 @@ public final class StringResourceProvider8 implements ValueSupplier {
                 return new StringResource("string:sysinfo_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1652L, 33L)}));
             case 39:
                 return new StringResource("string:audit_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1686L, 31L)}));
+            case 40:
+                return new StringResource("string:power_sign_out", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1718L, 38L)}));
+            case 41:
+                return new StringResource("string:power_countdown", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1757L, 39L)}));
+            case 42:
+                return new StringResource("string:power_configured", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1797L, 44L)}));
+            case 43:
+                return new StringResource("string:power_confirm_now", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1842L, 53L)}));
+            case 44:
+                return new StringResource("string:power_pending", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1896L, 41L)}));
+            case 45:
+                return new StringResource("string:power_force_body", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1938L, 44L)}));
+            case 46:
+                return new StringResource("string:common_cancelled", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 1983L, 40L)}));
+            case 47:
+                return new StringResource("string:conn_disconnected", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2024L, 45L)}));
+            case 48:
+                return new StringResource("string:conn_wait_prompt", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2070L, 44L)}));
+            case 49:
+                return new StringResource("string:net_copied", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2115L, 30L)}));
+            case 50:
+                return new StringResource("string:net_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2146L, 29L)}));
             default:
                 throw new IllegalArgumentException("StringResourceProvider8 index " + this.index);
         }

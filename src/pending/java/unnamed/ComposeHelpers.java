@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
         boolean changed = composer.changed(indication) | composer.changed(keys) | composer.changed(key) | composer.changed(limiter);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptySentinels.EMPTY) {
-            LoadTask task = new LoadTask(action, limiter, null, 2);
+            ResourceStateTask task = new ResourceStateTask(action, limiter, null, 2);
             remembered = StateFactory.mutableStateOf(Builders.runBlocking(CoroutineContexts.EMPTY, task));
             composer.updateRememberedValue(remembered);
         }
@@ -782,7 +782,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-382490820);
                 composer.end(false);
                 accent = ColorPalette.inactive;
-            } else if (iface.type == InterfaceType.VPN) {
+            } else if (iface.vpnProduct != null) {
                 composer.startReplaceGroup(-382488577);
                 accent = ((AppTheme) composer.consume(ThemeLocal.current)).colors.primary;
                 composer.end(false);

@@ -2221,4 +2221,17 @@ public abstract class ComposeWidgets {
             int defaults) {
         gr1.j(modifier, onClick, onLongClick, null, null, null, containerColor, null, a, b, c, content, composer, changed, changed1, defaults);
     }
+
+    /** Whether the compact layout is in force (a local; false unless provided). */
+    public static final lx4 compactLayout = new lx4(() -> Boolean.FALSE);
+
+    /** A loading placeholder block of the given shape: an empty node. */
+    public static final void skeletonBlock(Object modifier, Object shape, ru1 composer, int changed, int defaults) {
+        gr1.s(modifier instanceof v43 ? (v43) modifier : s43.a, shape, composer, changed, defaults);
+    }
+
+    /** Scaffold(topBar, snackbarHost, content): the content in a column. */
+    public static final void scaffold(Object topBar, Object snackbarHost, Object content, ru1 composer, int changed, int defaults) {
+        gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
+    }
 }

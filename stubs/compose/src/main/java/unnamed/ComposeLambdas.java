@@ -76,4 +76,10 @@ public final class ComposeLambdas {
         ComposableCache.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** The copy button's icon (a plain shape). */
+    public static final ContentCallback copyIconContent = new ContentCallback(-1196624811, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Copy"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
