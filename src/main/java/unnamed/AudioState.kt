@@ -21,6 +21,8 @@ public data class AudioState(
     @JvmField val state: PlaybackState = status
     @JvmField val errorMessage: String? = error
     @JvmField val displayValue: Number? = streamInfo
+    /** volume under the field name the volume row reads */
+    @JvmField val e: Float = volume
 }
 
 public enum class PlaybackState {

@@ -118,6 +118,22 @@ public final class StringResourceProvider8 implements ValueSupplier {
                 return new StringResource("string:net_copied", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2115L, 30L)}));
             case 50:
                 return new StringResource("string:net_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2146L, 29L)}));
+            case 51:
+                return new StringResource("string:power_jobs_title", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2176L, 44L)}));
+            case 52:
+                return new StringResource("string:audit_today", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2221L, 31L)}));
+            case 53:
+                return new StringResource("string:audit_yesterday", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2253L, 39L)}));
+            case 54:
+                return new StringResource("string:account_device_offline", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2293L, 54L)}));
+            case 55:
+                return new StringResource("string:files_transfer_done", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2348L, 51L)}));
+            case 56:
+                return new StringResource("string:files_upload_percent", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2400L, 52L)}));
+            case 57:
+                return new StringResource("string:files_download_percent", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2453L, 58L)}));
+            case 58:
+                return new StringResource("string:common_retry", CollectionUtil.listOf(new ResourceLocation[]{new ResourceLocation(baseQualifier, "composeResources/app.rentadex.shared.resources/values/strings_more.commonMain.cvr", 2512L, 32L)}));
             default:
                 throw new IllegalArgumentException("StringResourceProvider8 index " + this.index);
         }

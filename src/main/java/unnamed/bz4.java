@@ -14,4 +14,10 @@ public final class bz4 {
     public static final Lazy N = LazyKt.lazy(() -> new PowerStringSupplier(6).getValue2());
     public static final Lazy Q = LazyKt.lazy(() -> new PowerStringSupplier(7).getValue2());
     public static final Lazy S = LazyKt.lazy(() -> new PowerStringSupplier(8).getValue2());
+    /** a0 proc_sort_cpu, j0 proc_gpu, u0 proc_memory, L0 proc_threads (the process details card); U the power jobs header (no accessor: StringResourceProvider8) */
+    public static final Lazy a0 = LazyKt.lazy(() -> new StringResourceFactory3(22).getValue2());
+    public static final Lazy j0 = LazyKt.lazy(() -> new StringResourceFactory3(0).getValue2());
+    public static final Lazy u0 = LazyKt.lazy(() -> new StringResourceFactory3(14).getValue2());
+    public static final Lazy L0 = LazyKt.lazy(() -> new StringResourceFactory(3).getValue2());
+    public static final Lazy U = LazyKt.lazy(() -> new StringResourceProvider8(51).getValue2());
 }

@@ -33,4 +33,10 @@ public final class fu {
             return Unit.INSTANCE;
         };
     }
+
+    /** The app lock's prompt text (session_biometric_subtitle). */
+    public static void r(int changed, ru1 composer) {
+        wb5.b(vf2.H((xz4) new StringResourceSource(29).getValue2(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                null, composer, 0, 0, 262142);
+    }
 }

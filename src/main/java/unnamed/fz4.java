@@ -6,4 +6,8 @@ import kotlin.LazyKt;
 /** The string resource a search with no results shows (f). */
 public final class fz4 {
     public static final Lazy f = LazyKt.lazy(() -> new AlertsStringSupplier(5).getValue2());
+    /** G remote_audio_volume; x0 screens_global_section, z0 screens_power_last (the displays power section) */
+    public static final Lazy G = LazyKt.lazy(() -> new StringResourceFactory(27).getValue2());
+    public static final Lazy x0 = LazyKt.lazy(() -> new StringResourceProvider2(23).getValue2());
+    public static final Lazy z0 = LazyKt.lazy(() -> new StringResourceProvider2(25).getValue2());
 }

@@ -13,4 +13,8 @@ public final class jy4 {
     public static final Lazy G0 = LazyKt.lazy(() -> new FilesStringSupplier(34).getValue2());
     public static final Lazy I0 = LazyKt.lazy(() -> new FilesStringSupplier(39).getValue2());
     public static final Lazy Q0 = LazyKt.lazy(() -> new FilesStringSupplier(46).getValue2());
+    /** D account_title, m account_username_unset (the account row); T a device that is offline (StringResourceProvider8) */
+    public static final Lazy D = LazyKt.lazy(() -> new StringResourceProvider3(24).getValue2());
+    public static final Lazy m = LazyKt.lazy(() -> new StringResourceProvider3(26).getValue2());
+    public static final Lazy T = LazyKt.lazy(() -> new StringResourceProvider8(54).getValue2());
 }

@@ -114,4 +114,11 @@ public final class nd {
     public static m92 H() {
         return new m92("Description");
     }
+
+    /** The displays power section's list (state, enabled, onSelect): a row per display; a tap hands its id to onSelect. */
+    public static void h(ScreensUiState state, boolean enabled, unnamed.rt1 onSelect, unnamed.v43 modifier, unnamed.ru1 composer, int changed) {
+        for (app.rentadex.protocol.DisplayInfo display : state.displays) {
+            unnamed.gr1.q(false, () -> enabled ? onSelect.g(display.id) : kotlin.Unit.INSTANCE, display.name, null, composer, 0, 0);
+        }
+    }
 }

@@ -34,4 +34,18 @@ public final class nn5 {
         }
         return (yd4) cached;
     }
+
+    /** Glance's LazyColumn(modifier, content): the items its block adds, in order. */
+    public static void a(Object modifier, rt1 content, ru1 composer, int changed) {
+        GlanceScope scope = new GlanceScope();
+        content.g(scope);
+        for (Object item : scope.items) {
+            jh0 itemContent = (jh0) ((AgentListState) item).second;
+            if (itemContent.block instanceof kotlin.jvm.functions.Function3 || itemContent.block instanceof wt1) {
+                itemContent.invoke(null, composer, 0);
+            } else {
+                itemContent.invoke(composer, 0);
+            }
+        }
+    }
 }

@@ -72,4 +72,7 @@ public final class ny4 {
     public static final Lazy h = LazyKt.lazy(() -> new ResourceStringSupplier(27).getValue2());
     public static final Lazy i = LazyKt.lazy(() -> new AlertsStringSupplier(6).getValue2());
     public static final Lazy l = LazyKt.lazy(() -> new StringResourceFactory2(6).getValue2());
+    /** x audit_today, y audit_yesterday (no accessor among the first commit's: StringResourceProvider8) */
+    public static final Lazy x = LazyKt.lazy(() -> new StringResourceProvider8(52).getValue2());
+    public static final Lazy y = LazyKt.lazy(() -> new StringResourceProvider8(53).getValue2());
 }

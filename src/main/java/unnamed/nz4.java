@@ -13,4 +13,6 @@ public final class nz4 {
     public static final Lazy n = LazyKt.lazy(() -> new StringResourceProvider6(26).b());
     public static final Lazy o = PcListStringSupplier.of(3);
     public static final Lazy B0 = PcListStringSupplier.of(4);
+    /** C sysinfo_error_title */
+    public static final Lazy C = LazyKt.lazy(() -> new StringResourceProvider5(5).getValue2());
 }

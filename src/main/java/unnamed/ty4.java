@@ -21,4 +21,7 @@ public final class ty4 {
     public static final Lazy search = LazyKt.lazy(() -> new FilesStringSupplier(37).getValue2());
     public static final Lazy c0 = LazyKt.lazy(() -> new FilesStringSupplier(42).getValue2());
     public static final Lazy V = LazyKt.lazy(() -> new FilesStringSupplier(47).getValue2());
+    /** U files_transfer_done, d0 files_download_percent: a transfer's status (StringResourceProvider8) */
+    public static final Lazy U = LazyKt.lazy(() -> new StringResourceProvider8(55).getValue2());
+    public static final Lazy d0 = LazyKt.lazy(() -> new StringResourceProvider8(57).getValue2());
 }

@@ -36,4 +36,6 @@ public final class xy4 {
     public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
     public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
     public static final Lazy D = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
+    /** N files_upload_percent: an upload's status (StringResourceProvider8) */
+    public static final Lazy N = LazyKt.lazy(() -> new StringResourceProvider8(56).getValue2());
 }

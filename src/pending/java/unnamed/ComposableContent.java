@@ -210,7 +210,7 @@ public final class ComposableContent implements wt1 {
      * This builds a volume row with an icon, a weighted slider and a percent label.
      */
     private final Object composeVolumeSlider(Object scopeArg, Object composerArg, Object changedArg) {
-        m44 sliderState = (m44) this.primary;
+        AudioState sliderState = (AudioState) this.primary;
         rt1 onValueChange = (rt1) this.secondary;
         dk scope = (dk) scopeArg;
         ru1 composer = (ru1) composerArg;
@@ -294,7 +294,7 @@ public final class ComposableContent implements wt1 {
     }
 
     private final Object animateBorderModifier(Object scopeArg, Object composerArg, Object changedArg) {
-        k51 screensState = (k51) this.primary;
+        ScreensUiState screensState = (ScreensUiState) this.primary;
         ScreensViewModel viewModel = (ScreensViewModel) this.secondary;
         ff0 scope = (ff0) scopeArg;
         ru1 composer = (ru1) composerArg;
@@ -1156,7 +1156,7 @@ public final class ComposableContent implements wt1 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // An online device shows the passed status; an offline one always shows
                         // the jy4.T string, whatever status was passed.
-                        if (device.online) {
+                        if (device.current) {
                             composer.X(1817262785);
                         } else {
                             composer.X(1817263394);

@@ -15,4 +15,16 @@ public final class tj2 {
     public static void x(v43 modifier, ru1 composer, int changed) {
         gr1.s(modifier, null, composer, 0, 0);
     }
+
+    /** An error state's content (message, loading, onRetry, modifier): the message and a retry button, or a loading row. */
+    public static void a(String message, boolean loading, gt1 onRetry, v43 modifier, ru1 composer, int changed) {
+        if (loading) {
+            gr1.s(s43.a, null, composer, 0, 0);
+            return;
+        }
+        if (message != null) {
+            wb5.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        }
+        gr1.q(false, onRetry, vf2.H((xz4) new StringResourceProvider8(58).getValue2(), composer), null, composer, 0, 0);
+    }
 }

@@ -53,6 +53,13 @@ abstract class vf2 {
             composer.r()
         }
 
+        /** A widget reading (label, value, modifier): the label over its value. */
+        @JvmStatic
+        fun e(label: String, value: String, modifier: bx1?, composer: ru1, changed: Int) {
+            g(label, modifier, null, 1, composer, 0, 0)
+            g(value, modifier, null, 1, composer, 0, 0)
+        }
+
         /** Glance's Spacer(modifier): its size only, which the plain views leave out. */
         @JvmStatic
         fun d(modifier: bx1, composer: ru1, changed: Int) {
