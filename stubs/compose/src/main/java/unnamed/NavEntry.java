@@ -1,16 +1,22 @@
-// Stand-in for androidx navigation's NavBackStackEntry as toRoute reads it: its saved state and its destination's arguments.
+// Stand-in for androidx navigation's NavBackStackEntry (m93) under the name NavEntry; toRoute reads its saved state and its destination's arguments.
 package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavEntry {
+public class NavEntry extends m93 {
     public final SavedState savedState;
     public final Arguments arguments;
 
-    public NavEntry(Bundle bundle, Map<String, NavArgument> arguments) {
+    public NavEntry(Object route) {
+        this(route, null, Collections.emptyMap());
+    }
+
+    public NavEntry(Object route, Bundle bundle, Map<String, NavArgument> arguments) {
+        super(route);
         this.savedState = new SavedState(bundle);
         this.arguments = new Arguments(arguments);
     }
