@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Small composable contents in one colour: kind 1 an icon (a file's menu header), kind 3 the sort arrow of the active
- * processes column (down while descending), kind 4 a chip's label (a string resource).
+ * Small composable contents in one colour: kind 1 an icon (a file's menu header), kind 2 an icon button's content in its tint,
+ * kind 3 the sort arrow of the active processes column (down while descending), kind 4 a chip's label (a string resource).
  */
 public final class wd implements Function2 {
     public final Object value;
@@ -18,6 +18,10 @@ public final class wd implements Function2 {
         this.kind = kind;
     }
 
+    public wd(long color, Object value, int kind) {
+        this(value, color, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ru1 c = (ru1) composer;
@@ -25,6 +29,9 @@ public final class wd implements Function2 {
             case 3:
                 m92 arrow = ((ProcessesUiState) this.value).descending ? new m92("ArrowDownward") : vc2.Q();
                 r82.a(arrow, null, ds4.i(s43.a, 16.0F), this.color, c, 48, 0);
+                break;
+            case 2:
+                ((Function2) this.value).invoke(c, 0);
                 break;
             case 4:
                 wb5.b(vf2.H((xz4) this.value, c), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131066);

@@ -460,6 +460,34 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
     }
 }
 
+fun renderIconButton(onClick: gt1, content: jh0, composer: ru1, changed: Int) {
+    composer.Z(1799568194)
+    val dirty = (if (composer.h(onClick)) 4 else 2) or changed
+    if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
+        val colorScheme = b13.a
+        val baseColor = (composer.j(colorScheme) as z03).a.p
+        // Alpha is 0.5 when cd5.e is true and 0.75 otherwise.
+        val tint = ke0.b(if (composer.j(cd5.e) as Boolean) 0.5f else 0.75f, baseColor)
+        val size = ds4.i(s43.a, 40.0f)
+        val containerColor = (composer.j(colorScheme) as z03).a.o
+        val transparent = ke0.g
+        val disabledColor = ke0.b(ri2.d, containerColor)
+        tx0.j(
+            onClick, size, false,
+            n46.m((composer.j(colorScheme) as z03).a, (composer.j(hm0.a) as ke0).a)
+                .a(transparent, containerColor, transparent, disabledColor),
+            null,
+            c63.D(-1046598684, wd(tint, content, 2), composer), composer, dirty and 0xe or 0x180030, 52
+        )
+    } else {
+        composer.Q()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableLambda(changed, 9, onClick, content)
+    }
+}
+
 fun renderPcListScreen(
     onManagePcs: rt1, onStartDrag: gt1, onDropAgent: gt1,
     viewModel: PcListViewModel?, onPasswordLogin: gt1, composer: ru1, changed: Int

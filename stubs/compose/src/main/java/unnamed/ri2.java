@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ri2 {
+    /** The disabled content alpha (0.38). */
+    public static final float d = 0.38F;
+
     /** sp(Double) */
     public static long y(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
