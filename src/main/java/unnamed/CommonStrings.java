@@ -15,4 +15,7 @@ public final class CommonStrings {
     public static final Lazy killDeniedMessage = LazyKt.lazy(() -> new StringResourceProvider8(16).getValue2());
     /** net_default_route: the mark of the interface that holds the default route (NetworkStringSupplier 9) */
     public static final Lazy ipLabel = NetworkStringSupplier.of(9);
+
+    /** net_interfaces: the network screen's title (PcListStringSupplier 20) */
+    public static final Lazy networkInterfaces = PcListStringSupplier.of(20);
 }

@@ -21,4 +21,6 @@ public final class nz4 {
     public static final Lazy e = LazyKt.lazy(() -> new StringResourceProvider5(25).getValue2());
     public static final Lazy f = LazyKt.lazy(() -> new StringResourceProvider6(6).b());
     public static final Lazy g = LazyKt.lazy(() -> new StringResourceProvider6(17).b());
+    /** C sysinfo_error_title */
+    public static final Lazy C = LazyKt.lazy(() -> new StringResourceProvider5(5).getValue2());
 }
