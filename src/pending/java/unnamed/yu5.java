@@ -39,8 +39,9 @@ public final class yu5 implements Function3 {
             wb5.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
         }
         if (state.prefs != null) {
+            // Each section is a lazy list item of the settings column, so it gets an item scope.
             for (int section : SECTIONS) {
-                new SettingsComposable(state.prefs, this.model, section).d(null, composer, 0);
+                new SettingsComposable(state.prefs, this.model, section).d(new AnimatedModifierHolder(), composer, 0);
             }
         }
         button(this.onPrimaryAction, new StringResourceProvider3(24).getValue2(), "settings-account", composer);
