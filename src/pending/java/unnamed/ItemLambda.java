@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * Merged lambdas of two captured values: kind 0 is the lazy layout's measure policy (the plain views never measure), kind 7 the
  * network screen's top bar (its title, back and a scan button), kind 29 a path element's menu label (the label content given the element).
+ * Made from (content, index) it is a Glance lazy list's item: the item content (scope, index, composer, changed) at that index.
  */
-public final class ItemLambda implements SuspendFunction2 {
+public final class ItemLambda implements SuspendFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,5 +57,16 @@ public final class ItemLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public ItemLambda(Object content, int index) {
+        this.kind = 1;
+        this.first = content;
+        this.second = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) this.first).invoke(scope, this.second, composer, changed);
     }
 }
