@@ -12,4 +12,7 @@ public final class AgentScreenKt {
         }), composer, 0, 0);
         composer.p(false);
     }
+
+    /** The quick access section's blocks icon, built on first use. */
+    public static ImageVector blocksIcon;
 }

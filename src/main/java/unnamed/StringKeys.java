@@ -39,4 +39,22 @@ public final class StringKeys {
     public static final Lazy versionLabel = LazyKt.lazy(() -> new StringResourceProvider5(12).getValue2());
     /** sys_gpus: the system info's GPU list */
     public static final Lazy listTitle = LazyKt.lazy(() -> new StringResourceProvider4(27).getValue2());
+    /** hub_change_confirm */
+    public static final n35 presentLabel = LabelStringSupplier.of(3);
+    /** hub_change_check */
+    public static final n35 absentLabel = LabelStringSupplier.of(4);
+    /** quick_section */
+    public static final n35 sectionTitle = LabelStringSupplier.of(12);
+    /** quick_action_blocks */
+    public static final n35 blocksActionLabel = LabelStringSupplier.of(14);
+    /** quick_action_thermometer */
+    public static final n35 thermometerActionLabel = LabelStringSupplier.of(15);
+    /** quick_action_third */
+    public static final n35 thirdActionLabel = LabelStringSupplier.of(16);
+    /** quick_action_fourth */
+    public static final n35 fourthActionLabel = LabelStringSupplier.of(17);
+    /** quick_action_metric */
+    public static final n35 metricActionLabel = LabelStringSupplier.of(18);
+    /** quick_add_tile */
+    public static final n35 addTileLabel = LabelStringSupplier.of(19);
 }

@@ -80,4 +80,8 @@ public final class StringResources {
     public static String getFormattedString(xz4 resource, Object[] formatArgs, ru1 composer) {
         return vf2.I(resource, formatArgs, composer);
     }
+    /** status_on */
+    public static final n35 onLabel = LabelStringSupplier.of(5);
+    /** status_off */
+    public static final n35 offLabel = LabelStringSupplier.of(6);
 }

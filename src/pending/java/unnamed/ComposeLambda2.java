@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.AuditEntry;
 import app.rentadex.protocol.DisplayInfo;
+import app.rentadex.protocol.SensorNode;
 import app.rentadex.protocol.SessionInfo;
 import app.rentadex.shared.ui.network.NetworkViewModel;
 
@@ -181,7 +182,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
    }
 
    private final Object renderDivider(Object scopeArg, Object composerArg, Object flagsArg) {
-      RowData row = (RowData) this.captured;
+      SensorNode row = (SensorNode) this.captured;
       AnimatedModifierHolder itemScope = (AnimatedModifierHolder) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -202,14 +203,14 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
    }
 
    private final Object renderSubtitle(Object scopeArg, Object composerArg, Object flagsArg) {
-      ConnectionInfo info = (ConnectionInfo) this.captured;
+      HubChangeState info = (HubChangeState) this.captured;
       ColumnScope rowScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       rowScope.getClass();
       if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
          // A null detail shows the absent label; anything else shows the present label.
-         Texts.text(ResourceStrings.stringResource(info.detail != null
+         Texts.text(ResourceStrings.stringResource(info.candidateUrl != null
                ? (ResourceItem) StringKeys.presentLabel.getValue()
                : (ResourceItem) StringKeys.absentLabel.getValue(), composer), null, 0L, 0L, null, null,
                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int id = this.switchId;
       EmptyMarker empty = EmptySentinels.empty;
-      ProvidedValues nodeFactory = NodeConstructors.nodeFactory;
+      f92 nodeFactory = NodeConstructors.nodeFactory;
       Modifiers modifiers = Modifiers.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
@@ -579,7 +580,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 5: {
-            AuthUiState state = (AuthUiState) captured;
+            SelectionState state = (SelectionState) captured;
             ColumnScope rowScope = (ColumnScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -608,7 +609,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             EventSource source = (EventSource) captured;
             EventScope scope = (EventScope) arg0;
             // arg1 is not read. arg2 and the scope go into a new ComposeLambda with id 7.
-            return new ComposeLambda(arg2, source, scope, 7);
+            return new EventLambda(arg2, source, scope, 7);
          }
          case 7: {
             CompletionTarget target = (CompletionTarget) captured;
@@ -619,7 +620,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 8: {
-            StateHolder holder = (StateHolder) captured;
+            QuickAccessHolder holder = (QuickAccessHolder) captured;
             ScopeMarker2 columnScope = (ScopeMarker2) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -682,7 +683,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean blocksChanged = composer.changedInstance(holder);
                   Object blocksAction = composer.rememberedValue();
                   if (blocksChanged || blocksAction == empty) {
-                     blocksAction = new StateCallback(holder, 0);
+                     blocksAction = new QuickAccessAction(holder, 0);
                      composer.updateRememberedValue(blocksAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) blocksAction, composer, blocksIcon, blocksLabel);
@@ -693,7 +694,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean thermometerChanged = composer.changedInstance(holder);
                   Object thermometerAction = composer.rememberedValue();
                   if (thermometerChanged || thermometerAction == empty) {
-                     thermometerAction = new StateCallback(holder, 1);
+                     thermometerAction = new QuickAccessAction(holder, 1);
                      composer.updateRememberedValue(thermometerAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) thermometerAction, composer, thermometerIcon,
@@ -705,7 +706,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean thirdChanged = composer.changedInstance(holder);
                   Object thirdAction = composer.rememberedValue();
                   if (thirdChanged || thirdAction == empty) {
-                     thirdAction = new StateCallback(holder, 2);
+                     thirdAction = new QuickAccessAction(holder, 2);
                      composer.updateRememberedValue(thirdAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) thirdAction, composer, thirdIcon, thirdLabel);
@@ -716,7 +717,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean fourthChanged = composer.changedInstance(holder);
                   Object fourthAction = composer.rememberedValue();
                   if (fourthChanged || fourthAction == empty) {
-                     fourthAction = new StateCallback(holder, 3);
+                     fourthAction = new QuickAccessAction(holder, 3);
                      composer.updateRememberedValue(fourthAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) fourthAction, composer, fourthIcon, fourthLabel);
@@ -727,7 +728,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean metricChanged = composer.changedInstance(holder);
                   Object metricAction = composer.rememberedValue();
                   if (metricChanged || metricAction == empty) {
-                     metricAction = new StateCallback(holder, 4);
+                     metricAction = new QuickAccessAction(holder, 4);
                      composer.updateRememberedValue(metricAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) metricAction, composer, metricIcon, metricLabel);
@@ -748,7 +749,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   Object tileAction = composer.rememberedValue();
                   if (tileChanged || tileAction == empty) {
                      // The tile action is a bound reference to holder.requestAddTile.
-                     BoundFunctionRef reference = new BoundFunctionRef(0, holder, StateHolder.class, "requestAddTile",
+                     BoundFunctionRef reference = new BoundFunctionRef(0, holder, QuickAccessHolder.class, "requestAddTile",
                            "requestAddTile()V", 0, 2);
                      composer.updateRememberedValue(reference);
                      tileAction = reference;

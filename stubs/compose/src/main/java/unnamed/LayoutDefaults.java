@@ -126,4 +126,9 @@ public final class LayoutDefaults {
 
     /** Arrangement.Top (a column's), under the name the programs list reads */
     public static final jq g = l6.g;
+
+    /** Modifier.then(element): the popup's position element, which the plain views leave out. */
+    public static v43 withElement(Object modifier, Object element) {
+        return (v43) modifier;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class PlaceableItem {
     public int x;
     public int y;
+    public int width;
+    public int height;
 }

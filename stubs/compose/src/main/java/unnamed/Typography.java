@@ -12,4 +12,7 @@ public class Typography {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
         this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }
+
+    /** The styles some screens read by name: the views ignore styles, so each is the plain style. */
+    public TextStyle caption = TextStyles.BASE, label = TextStyles.BASE, body = TextStyles.BASE;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A file row's kind. */
+public final class FileTypeHolder {
+    public final FileKind kind;
+
+    public FileTypeHolder(FileKind kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a drag's phase.
+package unnamed;
+
+public enum DragPhase {
+    start,
+    move,
+    end
+}
