@@ -246,4 +246,10 @@ public final class CoroutineUtils {
         wb5.b(vf2.H((xz4) ty4.rename.getValue(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131071);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A button (onClick, modifier, enabled, colors, interactionSource, content) under the name the network screen's retry calls (tx0.j). */
+    public static void launch(Object onClick, v43 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ru1 composer,
+            int changed, int defaults) {
+        tx0.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

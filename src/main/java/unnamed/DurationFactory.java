@@ -47,4 +47,9 @@ public final class DurationFactory {
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** Image(bitmap or painter, contentDescription, modifier, contentScale): the picture's box on the plain views. */
+    public static void renderText(Object image, String description, Object modifier, PaintTools contentScale, ru1 composer, int changed, int defaults) {
+        Images.image(image instanceof ImagePainter ? (ImagePainter) image : null, description, (Layout2) modifier, null, contentScale, 1.0F, composer, changed, defaults);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * String resources of the merged three-argument bodies (ComposeLambda2) whose accessors the files lack, in this order:
  * the selection count and its empty form, an agent's label, the hub change's confirm and check labels, on and off, the
  * screens' no-image label, a metric card's header and value, an item count and its empty form, the quick access section
- * (its title, the stopped line, five action labels and the add-tile label) and a session's state (active, locked). Their
- * keys are named from their use; strings_labels_added holds them (tools/make-cvr.py).
+ * (its title, the stopped line, five action labels and the add-tile label), a session's state (active, locked) and the
+ * retry button's label. Their keys are named from their use; strings_labels_added holds them (tools/make-cvr.py).
  */
 public final class LabelStringSupplier implements ValueSupplier {
     public final int index;
@@ -75,8 +75,10 @@ public final class LabelStringSupplier implements ValueSupplier {
                 return new StringResource("string:quick_add_tile", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 1228L, 62L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 1228L, 62L)}));
             case 20:
                 return new StringResource("string:session_state_active", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 1291L, 68L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 1291L, 68L)}));
-            default:
+            case 21:
                 return new StringResource("string:session_state_locked", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 1360L, 68L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 1360L, 68L)}));
+            default:
+                return new StringResource("string:retry", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 1429L, 53L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 1429L, 53L)}));
         }
     }
 }

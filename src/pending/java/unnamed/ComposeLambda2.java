@@ -524,7 +524,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   formatArgs[0] = StringSearch.trim(ComposableCache.formatDecimal(doubleValue) + " " + metric.unit)
                         .toString();
                   String formatted = ResourceStrings.stringResourceFormat(format, formatArgs, composer);
-                  TextStyle valueStyle = AppTheme.clearOverrides(ComposeHelpersKt.getLocalTypography(composer).body);
+                  TextStyleSpec valueStyle = AppTheme.adjustStyle(ComposeHelpersKt.getLocalTypography(composer).body);
                   Texts.text(formatted, null, ComposeHelpersKt.getLocalColorScheme(composer).accent, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);

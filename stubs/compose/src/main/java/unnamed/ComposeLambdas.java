@@ -79,4 +79,20 @@ public final class ComposeLambdas {
         ComposableCache.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** The network screen's retry button label. */
+    public static final ContentCallback retryContent = new ContentCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Texts.text(ResourceStrings.stringResource((ResourceItem) LabelStringSupplier.of(22).getValue(), (Composer) composer), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An audit entry's row: its command, where it ran and from which device, and its error when it failed. */
+    public static void auditRow(app.rentadex.protocol.AuditEntry entry, Composer composer, int changed) {
+        Texts.text(entry.cmd, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(entry.agentName + " \u00b7 " + entry.deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (entry.error != null) {
+            Texts.text(entry.error, null, ColorPalette.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
 }

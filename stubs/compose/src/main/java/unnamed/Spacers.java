@@ -10,4 +10,9 @@ public final class Spacers {
     public static void add(ru1 composer, Object modifier) {
         spacer((UiComposer) composer, (Layout2) modifier);
     }
+
+    /** Spacer(modifier) as the merged bodies call it. */
+    public static void setLayoutState(ru1 composer, Object modifier) {
+        add(composer, modifier);
+    }
 }

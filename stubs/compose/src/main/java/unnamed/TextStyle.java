@@ -24,4 +24,10 @@ public final class TextStyle extends TextStyleSpec {
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
         return style;
     }
+
+    /** copy(...) read as a TextStyle: the views ignore styles, so the copy is the style itself (the plain style for any other). */
+    public static TextStyle copy(TextStyleSpec style, long color, long fontSize, ColorRole fontWeight, FontFamily fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
+        return style instanceof TextStyle ? (TextStyle) style : TextStyles.BASE;
+    }
 }
