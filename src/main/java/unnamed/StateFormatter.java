@@ -6,6 +6,6 @@ public final class StateFormatter {
     }
 
     public static String formatState(SessionState state, Composer composer) {
-        return ResourceStrings.stringResource((ResourceItem) LabelStringSupplier.of(state == SessionState.LOCKED ? 21 : 20).getValue(), composer);
+        return ResourceStrings.stringResource((ResourceItem) LabelStringSupplier.of(state == SessionState.LOCKED ? 17 : 16).getValue(), composer);
     }
 }

@@ -44,17 +44,17 @@ public final class StringKeys {
     /** hub_change_check */
     public static final n35 absentLabel = LabelStringSupplier.of(4);
     /** quick_section */
-    public static final n35 sectionTitle = LabelStringSupplier.of(12);
+    public static final n35 sectionTitle = LabelStringSupplier.of(8);
     /** quick_action_blocks */
-    public static final n35 blocksActionLabel = LabelStringSupplier.of(14);
+    public static final n35 blocksActionLabel = LabelStringSupplier.of(10);
     /** quick_action_thermometer */
-    public static final n35 thermometerActionLabel = LabelStringSupplier.of(15);
+    public static final n35 thermometerActionLabel = LabelStringSupplier.of(11);
     /** quick_action_third */
-    public static final n35 thirdActionLabel = LabelStringSupplier.of(16);
+    public static final n35 thirdActionLabel = LabelStringSupplier.of(12);
     /** quick_action_fourth */
-    public static final n35 fourthActionLabel = LabelStringSupplier.of(17);
+    public static final n35 fourthActionLabel = LabelStringSupplier.of(13);
     /** quick_action_metric */
-    public static final n35 metricActionLabel = LabelStringSupplier.of(18);
+    public static final n35 metricActionLabel = LabelStringSupplier.of(14);
     /** quick_add_tile */
-    public static final n35 addTileLabel = LabelStringSupplier.of(19);
+    public static final n35 addTileLabel = LabelStringSupplier.of(15);
 }

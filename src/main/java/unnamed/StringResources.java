@@ -80,8 +80,7 @@ public final class StringResources {
     public static String getFormattedString(xz4 resource, Object[] formatArgs, ru1 composer) {
         return vf2.I(resource, formatArgs, composer);
     }
-    /** status_on */
-    public static final n35 onLabel = LabelStringSupplier.of(5);
-    /** status_off */
-    public static final n35 offLabel = LabelStringSupplier.of(6);
+    /** A process row's swipe label: proc_kill_all for a group, proc_kill for one process. */
+    public static final Lazy onLabel = ProcessesStrings.killAll;
+    public static final Lazy offLabel = ProcessesStrings.kill;
 }

@@ -50,9 +50,9 @@ public final class Strings {
 
     /** remote_connecting */
     public static final kotlin.Lazy connecting = kotlin.LazyKt.lazy(() -> new StringResourceProvider(5).getValue2());
-    /** A metric card's header and value, an item count and its empty form (LabelStringSupplier). */
-    public static final n35 metricHeader = LabelStringSupplier.of(8);
-    public static final n35 valueFormat = LabelStringSupplier.of(9);
-    public static final n35 countFormat = LabelStringSupplier.of(10);
-    public static final n35 emptyLabel = LabelStringSupplier.of(11);
+    /** A metric card's header and value (LabelStringSupplier), and the resend label's wait and ready forms under the names the merged bodies read. */
+    public static final n35 metricHeader = LabelStringSupplier.of(6);
+    public static final n35 valueFormat = LabelStringSupplier.of(7);
+    public static final kotlin.Lazy countFormat = RESEND_IN;
+    public static final kotlin.Lazy emptyLabel = RESEND_NOW;
 }

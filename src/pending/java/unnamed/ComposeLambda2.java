@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 1: {
-            StatusRow status = (StatusRow) captured;
+            ProcessRow status = (ProcessRow) captured;
             ColumnScope rowScope = (ColumnScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -355,7 +355,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                UtilityHelpers.recordIfChanged(setLocalMap, composer, rowLocals);
                ThrowableKt.setValue(rowKeyHash, composer, setKeyHash, composer);
                UtilityHelpers.recordIfChanged(setModifier, composer, rowModifier);
-               String label = ResourceStrings.stringResource(status.isActive()
+               String label = ResourceStrings.stringResource(status.isGroup()
                      ? (ResourceItem) StringResources.onLabel.getValue()
                      : (ResourceItem) StringResources.offLabel.getValue(), composer);
                TextStyle small = ((ScreenState) composer.consume(themeKey)).typography.small;
@@ -538,13 +538,13 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 4: {
-            AuditList audit = (AuditList) captured;
+            nx0 audit = (nx0) captured;
             ScopeMarker2 columnScope = (ScopeMarker2) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             columnScope.getClass();
             if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
-               ArrayList entries = audit.entries;
+               java.util.List entries = audit.b;
                int size = entries.size();
                int index = 0;
                int position = 0;
@@ -580,7 +580,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 5: {
-            SelectionState state = (SelectionState) captured;
+            AuthUiState state = (AuthUiState) captured;
             ColumnScope rowScope = (ColumnScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -588,10 +588,10 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                String label;
                // A count of zero or less shows the empty label. Each branch has its own group key.
-               if (state.count > 0) {
+               if (state.resendCooldown > 0) {
                   composer.startGroup(-1270741774);
                   label = ResourceStrings.stringResourceFormat((ResourceItem) Strings.countFormat.getValue(),
-                        new Object[]{state.count}, composer);
+                        new Object[]{state.resendCooldown}, composer);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1270623695);
@@ -890,7 +890,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 14: {
-            FileTypeHolder fileType = (FileTypeHolder) captured;
+            i14 fileType = (i14) captured;
             ScopeMarker2 columnScope = (ScopeMarker2) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -915,8 +915,8 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                UtilityHelpers.recordIfChanged(Locals.setKeyHash, composer, boxedHash);
                UtilityHelpers.endNode(composer);
                UtilityHelpers.recordIfChanged(Locals.setModifier, composer, resolved);
-               FileKind kind = fileType.kind;
-               ImageVector icon = FilesScreenKt.iconFor(kind);
+               j14 kind = fileType.a;
+               m92 icon = FilesScreenKt.rootIcon(kind);
                int ordinal = kind.ordinal();
                long tint;
                // Kind ordinals map to tints: 0 info, 1 theme accent, 2 warning, 3 error. Any other
@@ -950,9 +950,9 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   composer.endGroup(false);
                   tint = ColorPalette.infoColor;
                }
-               FilesScreenKt.IconCircle(icon, tint, null, 36.0F, composer, 3072, 4);
+               FilesScreenKt.IconBadge(icon, tint, null, 36.0F, composer, 3072, 4);
                Spacers.setLayoutState(composer, ModifierDefaults.width(modifiers, 10.0F));
-               String label = FilesScreenKt.labelFor(kind, composer);
+               String label = FilesScreenKt.rootLabel(kind, composer);
                CompositionKey themeKey = ScreenKey.local;
                TextStyle labelStyle = ((ScreenState) composer.consume(themeKey)).typography.label;
                Texts.text(label, null, ((ScreenState) composer.consume(themeKey)).colors.labelColor, 0L, null, null, 0L,

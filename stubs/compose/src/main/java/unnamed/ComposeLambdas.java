@@ -82,7 +82,7 @@ public final class ComposeLambdas {
 
     /** The network screen's retry button label. */
     public static final ContentCallback retryContent = new ContentCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Texts.text(ResourceStrings.stringResource((ResourceItem) LabelStringSupplier.of(22).getValue(), (Composer) composer), null, 0L, 0L, null, null, 0L,
+        Texts.text(ResourceStrings.stringResource((ResourceItem) LabelStringSupplier.of(18).getValue(), (Composer) composer), null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
