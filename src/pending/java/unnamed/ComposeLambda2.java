@@ -851,10 +851,10 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                // The callback is remembered with no key, so it is created once and kept for the
                // life of the group.
                if (onChange == empty) {
-                  onChange = new ActionLambda(3, (byte) 0);
+                  onChange = new au0(3, (byte) 0);
                   composer.updateRememberedValue(onChange);
                }
-               ComposeWidgets.showNumericValue(number, (ValueConsumer) onChange, null,
+               ComposeWidgets.animatedNumber(number, (ValueConsumer) onChange, null,
                      TextStyle.copy(((ScreenState) composer.consume(ScreenKey.local)).typography.title, 0L, 0L,
                            ColorRole.muted, null, 0L, 0, 0L, null, 16777211), 0L,
                      null, composer, 48, 52);
