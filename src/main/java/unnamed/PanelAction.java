@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.terminal.TerminalViewModel;
 
 import kotlin.Unit;
 
-/** The terminal side panel's action (kind 1): the clipboard's text, when there is some, goes to the shell. */
+/** The terminal's paste (kind 0 the key bar's, 1 the side panel's): the clipboard's text, when there is some, goes to the shell. */
 public final class PanelAction implements ValueSupplier {
     public final ClipboardAccess clipboard;
     public final TerminalViewModel viewModel;

@@ -217,7 +217,7 @@ public final class ScreenContentLambda2 implements FunctionThreeSuspend {
                 }
             case 2:
                 {
-                    TerminalFont font = (TerminalFont) first;
+                    FontFamily font = (FontFamily) first;
                     TerminalViewModel terminalViewModel = (TerminalViewModel) second;
                     AnimatedState terminalState = (StateRef) third;
                     ErrorBannerScope scope = (ErrorBannerScope) obj;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements FunctionThreeSuspend {
             case 3:
                 {
                     TerminalViewModel terminalViewModel = (TerminalViewModel) first;
-                    InputContext inputContext = (InputContext) second;
+                    ClipboardAccess inputContext = (ClipboardAccess) second;
                     AnimatedState terminalState = (StateRef) third;
                     Layout2 modifier = (Layout2) obj;
                     Composer composer = (Composer) obj2;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements FunctionThreeSuspend {
                         boolean actionChanged = composer.changed(inputContext) | composer.changed(terminalViewModel);
                         Object keyAction = composer.rememberedValue();
                         if (actionChanged || keyAction == emptySlot) {
-                            keyAction = new KeyAction(inputContext, terminalViewModel, 0);
+                            keyAction = new PanelAction(inputContext, terminalViewModel, 0);
                             composer.updateRememberedValue(keyAction);
                         }
                         // Moves the modifier's change bits up to KeyBar's slot for it: 4 << 15
