@@ -80,6 +80,11 @@ public final class ComposeLambdas {
                 content, composer, changed, defaults);
     }
 
+    /** The copy button's icon (a plain shape). */
+    public static final ContentCallback copyIconContent = new ContentCallback(-1196624811, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Copy"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     /** The network screen's retry button label. */
     public static final ContentCallback retryContent = new ContentCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Texts.text(ResourceStrings.stringResource((ResourceItem) LabelStringSupplier.of(18).getValue(), (Composer) composer), null, 0L, 0L, null, null, 0L,
