@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.AuditEntry;
 import app.rentadex.protocol.DisplayInfo;
+import app.rentadex.protocol.SensorNode;
 import app.rentadex.protocol.SessionInfo;
 import app.rentadex.shared.ui.network.NetworkViewModel;
 
@@ -181,7 +182,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
    }
 
    private final Object renderDivider(Object scopeArg, Object composerArg, Object flagsArg) {
-      RowData row = (RowData) this.captured;
+      SensorNode row = (SensorNode) this.captured;
       AnimatedModifierHolder itemScope = (AnimatedModifierHolder) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -202,14 +203,14 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
    }
 
    private final Object renderSubtitle(Object scopeArg, Object composerArg, Object flagsArg) {
-      ConnectionInfo info = (ConnectionInfo) this.captured;
+      HubChangeState info = (HubChangeState) this.captured;
       ColumnScope rowScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       rowScope.getClass();
       if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
          // A null detail shows the absent label; anything else shows the present label.
-         Texts.text(ResourceStrings.stringResource(info.detail != null
+         Texts.text(ResourceStrings.stringResource(info.candidateUrl != null
                ? (ResourceItem) StringKeys.presentLabel.getValue()
                : (ResourceItem) StringKeys.absentLabel.getValue(), composer), null, 0L, 0L, null, null,
                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int id = this.switchId;
       EmptyMarker empty = EmptySentinels.empty;
-      ProvidedValues nodeFactory = NodeConstructors.nodeFactory;
+      f92 nodeFactory = NodeConstructors.nodeFactory;
       Modifiers modifiers = Modifiers.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
@@ -306,7 +307,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 1: {
-            StatusRow status = (StatusRow) captured;
+            ProcessRow status = (ProcessRow) captured;
             ColumnScope rowScope = (ColumnScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -354,7 +355,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                UtilityHelpers.recordIfChanged(setLocalMap, composer, rowLocals);
                ThrowableKt.setValue(rowKeyHash, composer, setKeyHash, composer);
                UtilityHelpers.recordIfChanged(setModifier, composer, rowModifier);
-               String label = ResourceStrings.stringResource(status.isActive()
+               String label = ResourceStrings.stringResource(status.isGroup()
                      ? (ResourceItem) StringResources.onLabel.getValue()
                      : (ResourceItem) StringResources.offLabel.getValue(), composer);
                TextStyle small = ((ScreenState) composer.consume(themeKey)).typography.small;
@@ -523,7 +524,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   formatArgs[0] = StringSearch.trim(ComposableCache.formatDecimal(doubleValue) + " " + metric.unit)
                         .toString();
                   String formatted = ResourceStrings.stringResourceFormat(format, formatArgs, composer);
-                  TextStyle valueStyle = AppTheme.clearOverrides(ComposeHelpersKt.getLocalTypography(composer).body);
+                  TextStyleSpec valueStyle = AppTheme.adjustStyle(ComposeHelpersKt.getLocalTypography(composer).body);
                   Texts.text(formatted, null, ComposeHelpersKt.getLocalColorScheme(composer).accent, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
@@ -537,13 +538,13 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 4: {
-            AuditList audit = (AuditList) captured;
+            nx0 audit = (nx0) captured;
             ScopeMarker2 columnScope = (ScopeMarker2) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             columnScope.getClass();
             if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
-               ArrayList entries = audit.entries;
+               java.util.List entries = audit.b;
                int size = entries.size();
                int index = 0;
                int position = 0;
@@ -587,10 +588,10 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             if (composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
                String label;
                // A count of zero or less shows the empty label. Each branch has its own group key.
-               if (state.count > 0) {
+               if (state.resendCooldown > 0) {
                   composer.startGroup(-1270741774);
                   label = ResourceStrings.stringResourceFormat((ResourceItem) Strings.countFormat.getValue(),
-                        new Object[]{state.count}, composer);
+                        new Object[]{state.resendCooldown}, composer);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1270623695);
@@ -608,7 +609,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             EventSource source = (EventSource) captured;
             EventScope scope = (EventScope) arg0;
             // arg1 is not read. arg2 and the scope go into a new ComposeLambda with id 7.
-            return new ComposeLambda(arg2, source, scope, 7);
+            return new EventLambda(arg2, source, scope, 7);
          }
          case 7: {
             CompletionTarget target = (CompletionTarget) captured;
@@ -619,7 +620,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 8: {
-            StateHolder holder = (StateHolder) captured;
+            QuickAccessHolder holder = (QuickAccessHolder) captured;
             ScopeMarker2 columnScope = (ScopeMarker2) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -682,7 +683,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean blocksChanged = composer.changedInstance(holder);
                   Object blocksAction = composer.rememberedValue();
                   if (blocksChanged || blocksAction == empty) {
-                     blocksAction = new StateCallback(holder, 0);
+                     blocksAction = new QuickAccessAction(holder, 0);
                      composer.updateRememberedValue(blocksAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) blocksAction, composer, blocksIcon, blocksLabel);
@@ -693,7 +694,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean thermometerChanged = composer.changedInstance(holder);
                   Object thermometerAction = composer.rememberedValue();
                   if (thermometerChanged || thermometerAction == empty) {
-                     thermometerAction = new StateCallback(holder, 1);
+                     thermometerAction = new QuickAccessAction(holder, 1);
                      composer.updateRememberedValue(thermometerAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) thermometerAction, composer, thermometerIcon,
@@ -705,7 +706,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean thirdChanged = composer.changedInstance(holder);
                   Object thirdAction = composer.rememberedValue();
                   if (thirdChanged || thirdAction == empty) {
-                     thirdAction = new StateCallback(holder, 2);
+                     thirdAction = new QuickAccessAction(holder, 2);
                      composer.updateRememberedValue(thirdAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) thirdAction, composer, thirdIcon, thirdLabel);
@@ -716,7 +717,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean fourthChanged = composer.changedInstance(holder);
                   Object fourthAction = composer.rememberedValue();
                   if (fourthChanged || fourthAction == empty) {
-                     fourthAction = new StateCallback(holder, 3);
+                     fourthAction = new QuickAccessAction(holder, 3);
                      composer.updateRememberedValue(fourthAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) fourthAction, composer, fourthIcon, fourthLabel);
@@ -727,7 +728,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   boolean metricChanged = composer.changedInstance(holder);
                   Object metricAction = composer.rememberedValue();
                   if (metricChanged || metricAction == empty) {
-                     metricAction = new StateCallback(holder, 4);
+                     metricAction = new QuickAccessAction(holder, 4);
                      composer.updateRememberedValue(metricAction);
                   }
                   StandardActionsKt.showIconLabel(0, (ValueSupplier) metricAction, composer, metricIcon, metricLabel);
@@ -748,7 +749,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   Object tileAction = composer.rememberedValue();
                   if (tileChanged || tileAction == empty) {
                      // The tile action is a bound reference to holder.requestAddTile.
-                     BoundFunctionRef reference = new BoundFunctionRef(0, holder, StateHolder.class, "requestAddTile",
+                     BoundFunctionRef reference = new BoundFunctionRef(0, holder, QuickAccessHolder.class, "requestAddTile",
                            "requestAddTile()V", 0, 2);
                      composer.updateRememberedValue(reference);
                      tileAction = reference;
@@ -850,10 +851,10 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                // The callback is remembered with no key, so it is created once and kept for the
                // life of the group.
                if (onChange == empty) {
-                  onChange = new ActionLambda(3, (byte) 0);
+                  onChange = new au0(3, (byte) 0);
                   composer.updateRememberedValue(onChange);
                }
-               ComposeWidgets.showNumericValue(number, (ValueConsumer) onChange, null,
+               ComposeWidgets.animatedNumber(number, (ValueConsumer) onChange, null,
                      TextStyle.copy(((ScreenState) composer.consume(ScreenKey.local)).typography.title, 0L, 0L,
                            ColorRole.muted, null, 0L, 0, 0L, null, 16777211), 0L,
                      null, composer, 48, 52);
@@ -889,7 +890,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
             return unit;
          }
          case 14: {
-            FileTypeHolder fileType = (FileTypeHolder) captured;
+            i14 fileType = (i14) captured;
             ScopeMarker2 columnScope = (ScopeMarker2) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
@@ -914,8 +915,8 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                UtilityHelpers.recordIfChanged(Locals.setKeyHash, composer, boxedHash);
                UtilityHelpers.endNode(composer);
                UtilityHelpers.recordIfChanged(Locals.setModifier, composer, resolved);
-               FileKind kind = fileType.kind;
-               ImageVector icon = FilesScreenKt.iconFor(kind);
+               j14 kind = fileType.a;
+               m92 icon = FilesScreenKt.rootIcon(kind);
                int ordinal = kind.ordinal();
                long tint;
                // Kind ordinals map to tints: 0 info, 1 theme accent, 2 warning, 3 error. Any other
@@ -949,9 +950,9 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   composer.endGroup(false);
                   tint = ColorPalette.infoColor;
                }
-               FilesScreenKt.IconCircle(icon, tint, null, 36.0F, composer, 3072, 4);
+               FilesScreenKt.IconBadge(icon, tint, null, 36.0F, composer, 3072, 4);
                Spacers.setLayoutState(composer, ModifierDefaults.width(modifiers, 10.0F));
-               String label = FilesScreenKt.labelFor(kind, composer);
+               String label = FilesScreenKt.rootLabel(kind, composer);
                CompositionKey themeKey = ScreenKey.local;
                TextStyle labelStyle = ((ScreenState) composer.consume(themeKey)).typography.label;
                Texts.text(label, null, ((ScreenState) composer.consume(themeKey)).colors.labelColor, 0L, null, null, 0L,
