@@ -137,7 +137,13 @@ class SensorsViewModelTest {
         }
 
         first.dispose()
-        assertTrue(job.isCancelled || job.isCompleted)
+        // The job finishes on the main looper: a cancelled one as soon as it runs again.
+        withTimeout(5_000L) {
+            while (!job.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                kotlinx.coroutines.delay(20)
+            }
+        }
         assertNull(model.job)
         assertFalse(model.state.value.nodes.isEmpty())
     }
