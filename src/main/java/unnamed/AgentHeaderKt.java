@@ -28,6 +28,10 @@ public final class AgentHeaderKt {
         return loadString(resource, composer);
     }
 
+    public static String formatArgs(ResourceItem resource, Object[] formatArgs, ru1 composer) {
+        return formatString(resource, formatArgs, composer);
+    }
+
     public static String H(ResourceItem resource, ru1 composer) {
         return loadString(resource, composer);
     }
