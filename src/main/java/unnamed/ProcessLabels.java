@@ -25,6 +25,12 @@ public final class ProcessLabels {
     public static final Lazy GROUPED = LazyKt.lazy(() -> new StringResourceFactory3(1).getValue2());
     /** proc_tree */
     public static final Lazy TREE = LazyKt.lazy(() -> new StringResourceFactory(6).getValue2());
+    /** proc_scope_all */
+    public static final Lazy ALL = LazyKt.lazy(() -> new ProcessesStringSupplier(0).getValue2());
+    /** proc_scope_mine */
+    public static final Lazy MINE = LazyKt.lazy(() -> new ProcessesStringSupplier(1).getValue2());
+    /** proc_scope_system */
+    public static final Lazy SYSTEM = LazyKt.lazy(() -> new ProcessesStringSupplier(2).getValue2());
 
     private ProcessLabels() {
     }
