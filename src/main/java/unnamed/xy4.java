@@ -36,4 +36,16 @@ public final class xy4 {
     public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
     public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
     public static final Lazy D = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
+    /** The dashboard's tab labels (processes, alerts, windows, screens, terminal, files, network, system, sensors, programs) and its outdated-agent banner. */
+    public static final Lazy V = LazyKt.lazy(() -> new DashboardStringSupplier(0).getValue2());
+    public static final Lazy R = LazyKt.lazy(() -> new DashboardStringSupplier(1).getValue2());
+    public static final Lazy b0 = LazyKt.lazy(() -> new DashboardStringSupplier(2).getValue2());
+    public static final Lazy X = LazyKt.lazy(() -> new DashboardStringSupplier(3).getValue2());
+    public static final Lazy a0 = LazyKt.lazy(() -> new DashboardStringSupplier(4).getValue2());
+    public static final Lazy S = LazyKt.lazy(() -> new DashboardStringSupplier(5).getValue2());
+    public static final Lazy T = LazyKt.lazy(() -> new DashboardStringSupplier(6).getValue2());
+    public static final Lazy Z = LazyKt.lazy(() -> new DashboardStringSupplier(7).getValue2());
+    public static final Lazy Y = LazyKt.lazy(() -> new StringResourceSource(26).getValue2());
+    public static final Lazy W = LazyKt.lazy(() -> new StringResourceSource(8).getValue2());
+    public static final Lazy U = LazyKt.lazy(() -> new DashboardStringSupplier(11).getValue2());
 }
