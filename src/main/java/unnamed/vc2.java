@@ -55,4 +55,11 @@ public final class vc2 extends SerializerArrays {
 
     /** A top bar's actions when none are given. */
     public static final jh0 n = new jh0(-1430223839, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+
+    /** An icon of 20dp in the given tint. */
+    public static void k(VectorImage icon, long tint, ru1 composer, int changed) {
+        composer.X(-1430223840);
+        r82.a(icon, null, ds4.i(s43.a, 20.0F), tint, composer, 0, 0);
+        composer.p(false);
+    }
 }

@@ -20,6 +20,14 @@ public final class ArgDispatchLambda implements SuspendFunction2 {
         this.$$changed = i;
     }
 
+    /** kind 0 and 1: an icon ($blip) with its tint ($clock). */
+    public ArgDispatchLambda(Object icon, long tint, int changed, int kind) {
+        this.kind = kind;
+        this.$clock = tint;
+        this.$blip = icon;
+        this.$$changed = changed;
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

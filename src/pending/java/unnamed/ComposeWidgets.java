@@ -1413,7 +1413,7 @@ public abstract class ComposeWidgets {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             s43 base = s43.a;
             // dirty & 0xe passes hostState's slot through, and 0x180 puts 6 in slot 2.
-            ri2.e(hostState, ge0.d0(base, 16.0F, 8.0F), vc2.m, composer, dirty & 0xe | 0x180);
+            ri2.e(hostState, ge0.d0(base, 16.0F, 8.0F), SnackbarContent.snackbar, composer, dirty & 0xe | 0x180);
             modifier = base;
         } else {
             composer.Q();
@@ -1498,7 +1498,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ot(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
+            scope.d = new SwitchRestart(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
         }
     }
 
@@ -2220,5 +2220,18 @@ public abstract class ComposeWidgets {
             long containerColor, Object border, float a, float b, float c, Object content, ru1 composer, int changed, int changed1,
             int defaults) {
         gr1.j(modifier, onClick, onLongClick, null, null, null, containerColor, null, a, b, c, content, composer, changed, changed1, defaults);
+    }
+
+    /** Whether the compact layout is in force (a local; false unless provided). */
+    public static final lx4 compactLayout = new lx4(() -> Boolean.FALSE);
+
+    /** A loading placeholder block of the given shape: an empty node. */
+    public static final void skeletonBlock(Object modifier, Object shape, ru1 composer, int changed, int defaults) {
+        gr1.s(modifier instanceof v43 ? (v43) modifier : s43.a, shape, composer, changed, defaults);
+    }
+
+    /** Scaffold(topBar, snackbarHost, content): the content in a column. */
+    public static final void scaffold(Object topBar, Object snackbarHost, Object content, ru1 composer, int changed, int defaults) {
+        gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
     }
 }

@@ -10,6 +10,14 @@ public final class h6 {
     /** The folder-down icon, built by its first user (an icon's lazy backing field) */
     public static m92 w;
 
+    /** A label and its value as two texts; the value emphasized when asked. */
+    public static void b(String label, String value, boolean emphasized, ru1 composer, int changed, int defaults) {
+        composer.X(-361453783);
+        wb5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        wb5.b(value, null, 0L, 0L, emphasized ? zp1.o : null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        composer.p(false);
+    }
+
     /** BackHandler(enabled, onBack) */
     public static void a(boolean enabled, gt1 onBack, ru1 composer, int changed) {
         composer.Z(-361453782);
