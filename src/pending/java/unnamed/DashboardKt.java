@@ -141,11 +141,11 @@ public abstract class DashboardKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             List capabilities;
             Set capabilitySet;
-            // A null agent or a null capability list falls back to rc1.h instead of failing.
+            // A null agent or a null capability list falls back to an empty set instead of failing.
             if (agent != null && (capabilities = agent.commands) != null) {
                 capabilitySet = fe0.l1(capabilities);
             } else {
-                capabilitySet = rc1.h;
+                capabilitySet = kotlin.collections.SetsKt.emptySet();
             }
             tr2 listState = ur2.a(composer);
             composer.X(-2062196524);
@@ -451,7 +451,7 @@ public abstract class DashboardKt {
     }
 
     /**
-     * Picks gr1.e's u81 by theme and passes the agent's capability set, with the same rc1.h
+     * Picks gr1.e's u81 by theme and passes the agent's capability set, with the same empty-set
      * fallback, down to st0.
      */
     public static final void drawAgentStatus(final Agent agent, final gt1 onClick, final gt1 onSecondaryClick, v43 modifier, ru1 composer, final int changed) {
@@ -478,7 +478,7 @@ public abstract class DashboardKt {
             if (agent != null && (capabilities = agent.commands) != null) {
                 capabilitySet = fe0.l1(capabilities);
             } else {
-                capabilitySet = rc1.h;
+                capabilitySet = kotlin.collections.SetsKt.emptySet();
             }
             // dirty >> 9 & 0xe moves modifier from bits 10-12 down to 1-3, so 2048 becomes 4.
             gr1.e(modifier, darkTheme ? (u81) t81.a.getValue() : (u81) t81.b.getValue(), 232.0F,

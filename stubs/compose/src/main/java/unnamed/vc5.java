@@ -4,11 +4,16 @@ package unnamed;
 public class vc5 implements TextAppearance {
     public static final vc5 d = new vc5();
 
+    /** The span part: colour and font size as given. */
+    public final qv4 a;
+
     public vc5() {
+        this.a = new qv4(16L, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null, null, 0);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
     public vc5(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this.a = new qv4(color, fontSize, null, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, 0);
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask): the views ignore these. */
