@@ -433,7 +433,7 @@ public abstract class DashboardKt {
                 f3 = 220.0F;
             }
             v43 cardModifier = ds4.c(modifier, 1.0F);
-            jh0 body = c63.D(-1217147883, new is(title, action, content, 8), composer);
+            jh0 body = c63.D(-1217147883, new CardBody(title, action, content), composer);
             // shifted lines the groups up with gr1.j's 3-bit argument slots. Color moves from bits
             // 7-9 to 10-12 via << 3, brush from 13-15 to 22-24, f from 16-18 to 25-27 and f2 from
             // 19-21 to 28-30. f3's bits 22-24 land at bits 1-3 of the second int via >> 21, and
@@ -644,7 +644,7 @@ public abstract class DashboardKt {
         }
         w24 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w6(agentId, onBack, onNavigate, insets, usedViewModel, changed);
+            restartScope.d = new DashboardRestart(agentId, onBack, onNavigate, insets, usedViewModel, changed);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new s6(changed, 4, onClick);
+            scope.d = new BannerRestart(changed, onClick);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's memory card body: the memory used in GiB of the total, its bar in the usage colour, then the swap in use
- * and the memory clock (a sensor reading in MHz) when there are.
+ * and the memory's temperature (the sensors' reading) when there are.
  */
 public final class qt0 implements Function3 {
     public final float fraction;
@@ -15,15 +15,15 @@ public final class qt0 implements Function3 {
     public final MemoryTelemetry memory;
     public final double usedGib;
     public final double percent;
-    public final Double clockMhz;
+    public final Double memoryTemp;
 
-    public qt0(float fraction, long usageColor, MemoryTelemetry memory, double usedGib, double percent, Double clockMhz) {
+    public qt0(float fraction, long usageColor, MemoryTelemetry memory, double usedGib, double percent, Double memoryTemp) {
         this.fraction = fraction;
         this.usageColor = usageColor;
         this.memory = memory;
         this.usedGib = usedGib;
         this.percent = percent;
-        this.clockMhz = clockMhz;
+        this.memoryTemp = memoryTemp;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class qt0 implements Function3 {
             DashboardKt.drawLabelValue(vf2.H((xz4) new StringResourceProvider7(12).getValue2(), c),
                     AlertUiKt.formatDecimal(swapUsed / 1.073741824E09) + " / " + AlertUiKt.formatDecimal(swapTotal / 1.073741824E09) + " GiB", c, 0);
         }
-        if (this.clockMhz != null) {
-            DashboardKt.drawLabelValue(vf2.H((xz4) new StringResourceProvider7(5).getValue2(), c), Math.round(this.clockMhz) + " MHz", c, 0);
+        if (this.memoryTemp != null) {
+            DashboardKt.drawLabelValue(vf2.H((xz4) GpuStrings.tempLabel.getValue(), c), AlertUiKt.formatDecimal(this.memoryTemp) + " \u00b0C", c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dashboard's CPU card body: the load in the usage colour, the frequency, the temperature and the power when read,
- * then a bar per core when asked (flag). The histories and the line colour are kept for drawing, which the views leave out.
+ * The dashboard's CPU card body: the load in the usage colour, the frequency, the temperature (the sensors' die reading,
+ * else telemetry's; with neither and the agent not elevated, that it needs admin), then a bar per core. The histories and
+ * the line colour are kept for drawing, which the views leave out.
  */
 public final class vt0 implements Function3 {
     public final List loadHistory;
@@ -18,19 +19,19 @@ public final class vt0 implements Function3 {
     public final Telemetry telemetry;
     public final double usage;
     public final long usageColor;
-    public final Double powerWatts;
-    public final boolean showCores;
+    public final Double sensorTemp;
+    public final boolean elevated;
 
-    public vt0(List loadHistory, List tempHistory, long lineColor, Telemetry telemetry, double usage, long usageColor, Double powerWatts,
-            boolean showCores) {
+    public vt0(List loadHistory, List tempHistory, long lineColor, Telemetry telemetry, double usage, long usageColor, Double sensorTemp,
+            boolean elevated) {
         this.loadHistory = loadHistory;
         this.tempHistory = tempHistory;
         this.lineColor = lineColor;
         this.telemetry = telemetry;
         this.usage = usage;
         this.usageColor = usageColor;
-        this.powerWatts = powerWatts;
-        this.showCores = showCores;
+        this.sensorTemp = sensorTemp;
+        this.elevated = elevated;
     }
 
     @Override
@@ -42,14 +43,13 @@ public final class vt0 implements Function3 {
         if (freq != null) {
             DashboardKt.drawLabelValue(vf2.H((xz4) new StringResourceProvider7(0).getValue2(), c), Math.round(freq) + " MHz", c, 0);
         }
-        Double temp = this.telemetry.cpu.tempC;
+        Double temp = this.sensorTemp != null ? this.sensorTemp : this.telemetry.cpu.tempC;
         if (temp != null) {
             DashboardKt.drawLabelValue(vf2.H((xz4) GpuStrings.tempLabel.getValue(), c), AlertUiKt.formatDecimal(temp) + " \u00b0C", c, 0);
+        } else if (!this.elevated) {
+            wb5.b(vf2.H((xz4) new StringResourceProvider7(16).getValue2(), c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         }
-        if (this.powerWatts != null) {
-            DashboardKt.drawLabelValue(vf2.H((xz4) new StringResourceProvider7(10).getValue2(), c), AlertUiKt.formatDecimal(this.powerWatts) + " W", c, 0);
-        }
-        if (this.showCores && this.telemetry.cpu.perCorePct != null) {
+        if (this.telemetry.cpu.perCorePct != null) {
             DashboardKt.drawCoreBars(this.telemetry.cpu.perCorePct, s43.a, c, 0);
         }
         return Unit.INSTANCE;

@@ -31,4 +31,10 @@ public final class d30 {
         wb5.b(text.i, modifier == null ? s43.a : modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, composer, 0, 0, 0);
     }
+
+    /** An error view's action: the refresh icon. */
+    public static final jh0 n = new jh0(-1409317426, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Refresh"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -166,4 +166,9 @@ public final class gr1 {
         long[] colors = {0xFF2E7D32L, 0xFF757575L, 0xFFF9A825L, 0xFF1565C0L};
         return colors[state.ordinal()];
     }
+
+    /** A box of the given height over a picture (the picture is left to drawing): its content. */
+    public static void e(v43 modifier, u81 image, float height, Object content, ru1 composer, int changed, int defaults) {
+        container(838855640, modifier, o30.d(u02.i, false), content, composer);
+    }
 }
