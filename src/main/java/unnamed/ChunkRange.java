@@ -2,13 +2,18 @@ package unnamed;
 
 /** One chunk of an upload: bytes [start, end) of the file; first marks the opening chunk. */
 public final class ChunkRange {
-    public final int start;
+    public final long start;
     public final int end;
     public final boolean first;
 
-    public ChunkRange(int start, int end, boolean first) {
+    public ChunkRange(long start, int end, boolean first) {
         this.start = start;
         this.end = end;
         this.first = first;
+    }
+
+    /** The opening chunk truncates the file it writes. */
+    public boolean getTruncate() {
+        return first;
     }
 }

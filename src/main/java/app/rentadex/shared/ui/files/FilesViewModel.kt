@@ -29,6 +29,9 @@ import unnamed.rk3
 import unnamed.update
 import unnamed.viewModelScope
 import unnamed.vj1
+import unnamed.writeFile
+import unnamed.zg5
+import kotlin.coroutines.cancellation.CancellationException
 
 /** View model of a PC's files tab: lists folders, previews text files, creates and renames entries. */
 class FilesViewModel(
@@ -120,6 +123,30 @@ class FilesViewModel(
     /** Closes the transfer sheet and the entry's menu (a file row's menu dismisses through it). */
     fun closeSheet() {
         state.update { it.copy(A = false, i = null) }
+    }
+
+    /** The request target of this tab's calls: the PC. */
+    val requestId: String get() = sessionId
+
+    /** Shows an upload of [name] under way: [done] of [total] bytes; [busy] until it ends. */
+    fun updateProgress(name: String, done: Long, total: Long, busy: Boolean) {
+        state.update { it.copy(g = zg5(name, done, total, true, !busy)) }
+    }
+
+    /** Removes what a cancelled or failed upload wrote to [path]; a failure here is left unreported. */
+    suspend fun removePartialFile(path: String) {
+        try {
+            session.call(sessionId, "fs.delete", json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+        }
+    }
+
+    /** Uploads a file picked on this phone into the folder shown. */
+    fun upload() {
+        val dir = currentPath ?: return
+        viewModelScope.launch { writeFile(this@FilesViewModel, dir) }
     }
 
     fun cancelTransfer() {

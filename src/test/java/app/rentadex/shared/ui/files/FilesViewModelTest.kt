@@ -37,6 +37,11 @@ import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
+import unnamed.FileContent
+import unnamed.PickedFile
+import unnamed.PlatformFilePicker
+import unnamed.UploadFinished
+import unnamed.ai1
 import unnamed.FilesActionRunner
 import unnamed.FilesActionsLambda
 import unnamed.HubConfig
@@ -95,7 +100,7 @@ class FilesViewModelTest {
         override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
     }
 
-    private suspend fun viewModel(): FilesViewModel {
+    private suspend fun viewModel(picker: Any? = null): FilesViewModel {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -105,7 +110,7 @@ class FilesViewModelTest {
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
-        return FilesViewModel(pc, session, AppPreferences(PrefsStore(context)), confirm, null)
+        return FilesViewModel(pc, session, AppPreferences(PrefsStore(context)), confirm, picker)
     }
 
     private fun <T> awaitMain(ready: () -> T?): T {
@@ -116,6 +121,23 @@ class FilesViewModelTest {
             assertTrue(System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun uploadMenuItemWritesThePickedFileInChunks() {
+        val bytes = ByteArray(700_000) { (it % 251).toByte() }
+        val picker = object : PlatformFilePicker {
+            override suspend fun pickFile() = PickedFile("up.bin", bytes.size.toLong(), FileContent { bytes })
+        }
+        val model = runBlocking { viewModel(picker) }
+        model.navigateTo("/docs")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+
+        ai1(model, 2).b()
+        val done = awaitMain { model.uiState.value.takeIf { it.w != null } }
+        assertEquals(UploadFinished("up.bin"), done.w)
+        assertNull(done.g)
+        assertTrue(bytes.contentEquals(File(shared, "docs/up.bin").readBytes()))
     }
 
     @Test

@@ -5,8 +5,8 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 import kotlin.Unit;
 
 /**
- * The files menus' items: kind 0 new file, 1 new folder, 2 upload (the upload job, WriteFileCoroutine's writeFile, is
- * still pending), 3 select, 4 refresh, 5 show or hide hidden entries.
+ * The files menus' items: kind 0 new file, 1 new folder, 2 upload (FilesViewModel.upload, WriteFileCoroutine's writeFile),
+ * 3 select, 4 refresh, 5 show or hide hidden entries.
  */
 public final class ai1 implements gt1 {
     public final FilesViewModel viewModel;
