@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The dashboard's string resources whose accessors the files lack (in this order): the tab labels of processes, alerts,
  * windows, screens, terminal, files, network and system, the CPU card's title, the unsupported-telemetry message, the
- * error title, the outdated-agent banner and a label with its value. Their keys are named from their use;
- * strings_dashboard_added holds them (tools/make-cvr.py).
+ * error title, the power chip, a label with its value, the temperature card's title and the connection badge's unknown.
+ * Their keys are named from their use; strings_dashboard_added holds them (tools/make-cvr.py).
  */
 public final class DashboardStringSupplier implements ValueSupplier {
     public final int index;
@@ -35,13 +35,17 @@ public final class DashboardStringSupplier implements ValueSupplier {
             case 8:
                 return new StringResource("string:dash_cpu", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 305L, 28L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 305L, 28L)}));
             case 9:
-                return new StringResource("string:dash_unsupported", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 334L, 60L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 334L, 60L)}));
+                return new StringResource("string:dash_error_unsupported", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 334L, 66L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 334L, 66L)}));
             case 10:
-                return new StringResource("string:dash_error_title", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 395L, 60L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 395L, 60L)}));
+                return new StringResource("string:dash_error_title", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 401L, 60L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 401L, 60L)}));
             case 11:
-                return new StringResource("string:dash_agent_outdated", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 456L, 63L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 456L, 63L)}));
+                return new StringResource("string:tabs_power", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 462L, 30L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 462L, 30L)}));
+            case 12:
+                return new StringResource("string:dash_label_value_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 493L, 59L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 493L, 59L)}));
+            case 13:
+                return new StringResource("string:dash_cpu_temp", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 553L, 41L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 553L, 41L)}));
             default:
-                return new StringResource("string:dash_label_value_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 520L, 59L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 520L, 59L)}));
+                return new StringResource("string:unknown", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 595L, 31L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 595L, 31L)}));
         }
     }
 }

@@ -13,8 +13,8 @@ public final class nz4 {
     public static final Lazy n = LazyKt.lazy(() -> new StringResourceProvider6(26).b());
     public static final Lazy o = PcListStringSupplier.of(3);
     public static final Lazy B0 = PcListStringSupplier.of(4);
-    /** The session badge's text when nobody is signed in. */
-    public static final Lazy q0 = LazyKt.lazy(() -> new StringResourceProvider7(8).getValue2());
+    /** The connection row's badge when the path is not known (not active). */
+    public static final Lazy q0 = LazyKt.lazy(() -> new DashboardStringSupplier(14).getValue2());
     /** C sysinfo_error_title */
     public static final Lazy C = LazyKt.lazy(() -> new StringResourceProvider5(5).getValue2());
 }

@@ -34,7 +34,7 @@ public final class qy4 {
     public static final Lazy R = LazyKt.lazy(() -> new FilesStringSupplier(43).getValue2());
     /** The dashboard's CPU and temperature card titles, its unsupported message and its error title. */
     public static final Lazy t = LazyKt.lazy(() -> new DashboardStringSupplier(8).getValue2());
-    public static final Lazy u = LazyKt.lazy(() -> new StringResourceProvider7(14).getValue2());
+    public static final Lazy u = LazyKt.lazy(() -> new DashboardStringSupplier(13).getValue2());
     public static final Lazy w = LazyKt.lazy(() -> new DashboardStringSupplier(9).getValue2());
     public static final Lazy v = LazyKt.lazy(() -> new DashboardStringSupplier(10).getValue2());
 }

@@ -36,7 +36,7 @@ public final class xy4 {
     public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
     public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
     public static final Lazy D = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
-    /** The dashboard's tab labels (processes, alerts, windows, screens, terminal, files, network, system, sensors, programs) and its outdated-agent banner. */
+    /** The dashboard's tab labels (processes, alerts, windows, screens, terminal, files, network, system, sensors, programs) and its power chip (U). */
     public static final Lazy V = LazyKt.lazy(() -> new DashboardStringSupplier(0).getValue2());
     public static final Lazy R = LazyKt.lazy(() -> new DashboardStringSupplier(1).getValue2());
     public static final Lazy b0 = LazyKt.lazy(() -> new DashboardStringSupplier(2).getValue2());

@@ -29,7 +29,7 @@ public final class gu0 implements Function3 {
             ru1 rc = (ru1) cc;
             r82.a(new m92(this.locked ? "Lock" : "Person"), null, ds4.i(s43.a, 20.0F), 0L, rc, 0, 0);
             String user = this.sessionInfo.username;
-            wb5.b(user == null || user.isEmpty() ? vf2.H((xz4) nz4.q0.getValue(), rc) : user, null, 0L, 0L, zp1.o, null, 0L, null, 0L, 0, false, 1, 0,
+            wb5.b(user == null || user.isEmpty() ? vf2.H((xz4) new StringResourceProvider7(8).getValue2(), rc) : user, null, 0L, 0L, zp1.o, null, 0L, null, 0L, 0, false, 1, 0,
                     null, null, rc, 0, 0, 262142);
             tx0.j(this.onClick, s43.a, true, null, null, new jh0(467530467, false, (Function2) (ic, ich) -> {
                 r82.a(new m92("ChevronRight"), null, s43.a, 0L, (ru1) ic, 0, 0);

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's scaffold body: the title bar with back, the agent's header (its details and session open their
- * dialogs), the session badge, the tabs (each opens its screen through onNavigate), then the cards of the latest
- * telemetry, or the loading, unsupported or error card while there is none; the snackbar host last.
+ * dialogs), the session badge, the power chip (opens the agent's power dialog) when the agent takes power actions, the
+ * tabs (each opens its screen through onNavigate), then the cards of the latest telemetry, or the loading, unsupported
+ * or error card while there is none; the snackbar host last.
  */
 public final class qu0 implements Function3 {
     public final pt4 snackbarHost;
@@ -56,6 +57,9 @@ public final class qu0 implements Function3 {
         DashboardKt.drawAgentStatus(this.agent, openAgent, openSession, s43.a, c, 0);
         if (this.session != null) {
             DashboardKt.drawSessionBadge(this.session, openSession, s43.a, c, 0);
+        }
+        if (this.agent != null && this.agent.commands != null && this.agent.commands.contains("power.action")) {
+            DashboardKt.drawVersionBanner(openAgent, c, 0);
         }
         DashboardKt.drawAgentUsage(this.agent, this.onNavigate, s43.a, c, 0);
         Telemetry telemetry = state.getTelemetry();

@@ -24,7 +24,7 @@ public final class xt0 implements Function3 {
         if (this.kind == 0) {
             DashboardKt.drawLabelValue(vf2.H((xz4) new StringResourceProvider7(18).getValue2(), c), Uptime.format(this.telemetry.uptimeSeconds, c), c, 0);
             String users = this.telemetry.users == null || this.telemetry.users.isEmpty()
-                    ? vf2.H((xz4) nz4.q0.getValue(), c) : String.join(", ", (java.util.List<String>) this.telemetry.users);
+                    ? vf2.H((xz4) new StringResourceProvider7(8).getValue2(), c) : String.join(", ", (java.util.List<String>) this.telemetry.users);
             DashboardKt.drawLabelValue(vf2.H((xz4) new StringResourceProvider7(20).getValue2(), c), users, c, 0);
             return Unit.INSTANCE;
         }
