@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The dashboard's string resources whose accessors the files lack (in this order): the tab labels of processes, alerts,
  * windows, screens, terminal, files, network and system, the CPU card's title, the unsupported-telemetry message, the
- * error title, the power chip, a label with its value, the temperature card's title and the connection badge's unknown.
- * Their keys are named from their use; strings_dashboard_added holds them (tools/make-cvr.py).
+ * error title, the power chip, a label with its value, the temperature card's title, the connection badge's unknown and the
+ * programs and sensors tab labels. Their keys are named from their use; strings_dashboard_added holds them
+ * (tools/make-cvr.py).
  */
 public final class DashboardStringSupplier implements ValueSupplier {
     public final int index;
@@ -44,8 +45,12 @@ public final class DashboardStringSupplier implements ValueSupplier {
                 return new StringResource("string:dash_label_value_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 493L, 59L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 493L, 59L)}));
             case 13:
                 return new StringResource("string:dash_cpu_temp", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 553L, 41L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 553L, 41L)}));
-            default:
+            case 14:
                 return new StringResource("string:unknown", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 595L, 31L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 595L, 31L)}));
+            case 15:
+                return new StringResource("string:tabs_programs", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 627L, 37L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 627L, 37L)}));
+            default:
+                return new StringResource("string:tabs_sensors", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_dashboard_added.commonMain.cvr", 665L, 36L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_dashboard_added.commonMain.cvr", 665L, 36L)}));
         }
     }
 }

@@ -45,8 +45,8 @@ public final class xy4 {
     public static final Lazy S = LazyKt.lazy(() -> new DashboardStringSupplier(5).getValue2());
     public static final Lazy T = LazyKt.lazy(() -> new DashboardStringSupplier(6).getValue2());
     public static final Lazy Z = LazyKt.lazy(() -> new DashboardStringSupplier(7).getValue2());
-    public static final Lazy Y = LazyKt.lazy(() -> new StringResourceSource(26).getValue2());
-    public static final Lazy W = LazyKt.lazy(() -> new StringResourceSource(8).getValue2());
+    public static final Lazy Y = LazyKt.lazy(() -> new DashboardStringSupplier(16).getValue2());
+    public static final Lazy W = LazyKt.lazy(() -> new DashboardStringSupplier(15).getValue2());
     public static final Lazy U = LazyKt.lazy(() -> new DashboardStringSupplier(11).getValue2());
     /** N files_upload_percent: an upload's status (StringResourceProvider8) */
     public static final Lazy N = LazyKt.lazy(() -> new StringResourceProvider8(56).getValue2());

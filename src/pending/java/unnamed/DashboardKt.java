@@ -596,10 +596,10 @@ public abstract class DashboardKt {
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object cachedConfirm = composer.K();
                 if (scopeChanged || cachedConfirm == empty) {
-                    cachedConfirm = new p3(13, coroutineScope, snackbarHost);
+                    cachedConfirm = new PowerResultSnackbar(coroutineScope, snackbarHost);
                     composer.h0(cachedConfirm);
                 }
-                qh2.i(agentId, agentStatus, onDismiss, (vt1) cachedConfirm, null, composer, idBits | 0x180);
+                ComposeHelpers.PowerScreen(agentId, agentStatus, (ValueSupplier) onDismiss, (SuspendFunction2) cachedConfirm, null, (Composer) composer, idBits | 0x180);
                 composer.p(false);
             } else {
                 // This empty X/p(false) pair keeps a group with its own key while the dialog is
