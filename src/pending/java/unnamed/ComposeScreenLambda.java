@@ -147,7 +147,7 @@ public final class ComposeScreenLambda implements vt1 {
                         comp.h0(rememberedValue);
                     }
 
-                    Dialogs.f((gt1) rememberedValue, null, false, shape, colors, null, null, null, c63.D(1490476603, new ComposeLambda3(holder, 2), comp), comp, 805306368, 486);
+                    Dialogs.f((gt1) rememberedValue, null, false, shape, colors, null, null, null, c63.D(1490476603, new SignOutContentLambda(holder, 2), comp), comp, 805306368, 486);
                 }
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements vt1 {
                     // captured on the first call is kept even if a later instance captures another
                     // one.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new ComposeLambda4(state, 1);
+                        rememberedValue = new SizeStateLambda(state, 1);
                         comp.h0(rememberedValue);
                     }
 
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda implements vt1 {
                     boolean changedInputs = comp.h(model) | comp.f(nameState);
                     Object rememberedValue = comp.K();
                     if (changedInputs || rememberedValue == emptyMarker) {
-                        rememberedValue = new FilesScreenLambda(model, nameState, 2);
+                        rememberedValue = new RenameConfirmLambda(model, nameState, 2);
                         comp.h0(rememberedValue);
                     }
                     // Enabled only for a non-blank name that differs from the current one
