@@ -51,4 +51,16 @@ public final class DialogStrings {
     /** The editor's dialog button labels: editor_save and editor_overwrite. */
     public static final jh0 saveLabel = labelContent(-1583112010, 22);
     public static final jh0 overwriteLabel = labelContent(-1583112011, 16);
+
+    /** The editor's dialog titles: the close prompt's (editor_unsaved_changes) and the conflict's (editor_file_changed). */
+    public static final jh0 closePromptTitle = titleContent(-1583112012, 3);
+    public static final jh0 conflictTitle = titleContent(-1583112013, 4);
+
+    private static jh0 titleContent(int key, int index) {
+        return new jh0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            wb5.b(vf2.H((xz4) new EditorStringSupplier(index).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, (ru1) c, 0, 0, 131071);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -34,6 +34,8 @@ public final class EditorState {
     public final boolean closeAfterSave;
     public final EditorProblem problem;
     public final boolean readOnly;
+    /** The file type, its name's extension in lower case (empty without one), which the cursor bar labels. */
+    public final String fileType;
 
     public EditorState(String path, String name, Float loadingFraction, boolean loadFailed, jb5 value, boolean dirty, String encoding, boolean bom, LineEnding newline, boolean mixedNewlines, String version, long sizeBytes, boolean softWrap, boolean searchOpen, String query, List matches, int matchIndex, boolean canUndo, boolean canRedo, Selection2 json, boolean saving, boolean conflict, boolean closePrompt, boolean closeAfterSave, EditorProblem problem, boolean readOnly) {
         path.getClass();
@@ -64,6 +66,8 @@ public final class EditorState {
         this.closeAfterSave = closeAfterSave;
         this.problem = problem;
         this.readOnly = readOnly;
+        int dot = name.lastIndexOf('.');
+        this.fileType = dot > 0 ? name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";
     }
 
     public static EditorState a(EditorState this_, Float loadingFraction, jb5 value, boolean dirty, String encoding, boolean bom, LineEnding newline, boolean mixedNewlines, String version, long sizeBytes, boolean softWrap, boolean searchOpen, String query, List matches, int matchIndex, boolean canUndo, boolean canRedo, Selection2 json, boolean saving, boolean conflict, boolean closePrompt, boolean closeAfterSave, EditorProblem problem, boolean readOnly, int mask) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text shown for an error message inside a composable. */
-public final class ErrorText {
+public class ErrorText {
     public static String describe(String error, UiComposer composer) {
         return error;
     }

@@ -42,6 +42,14 @@ public final class StringResources {
     public static final Lazy fileTooLarge = LazyKt.lazy(() -> new StringResourceSource2(26).getValue2());
     /** editor_unencodable */
     public static final Lazy encodingError = LazyKt.lazy(() -> new StringResourceSource2(28).getValue2());
+    /** editor_changed_while_reading */
+    public static final Lazy fileConflict = LazyKt.lazy(() -> new StringResourceSource2(8).getValue2());
+    /** editor_word_wrap */
+    public static final Lazy wordWrap = LazyKt.lazy(() -> new EditorStringSupplier(0).getValue2());
+    /** editor_json_error_format */
+    public static final Lazy rangeStatus = LazyKt.lazy(() -> new EditorStringSupplier(1).getValue2());
+    /** editor_file_closed */
+    public static final Lazy fileClosed = LazyKt.lazy(() -> new EditorStringSupplier(2).getValue2());
 
     /** power_title */
     public static final Lazy powerTitle = LazyKt.lazy(() -> new PowerStringSupplier(0).getValue2());

@@ -12,7 +12,7 @@ import app.rentadex.shared.ui.terminal.TerminalViewModel;
  * Each actionId selects one call, and the receiver is cast to the view model that id expects. A
  * receiver of another type throws ClassCastException. Every path returns el5.a.
  */
-public final class ViewModelActionFunction extends ReflectiveFunction implements ValueSupplier {
+public final class ViewModelActionFunction extends ReflectiveFunction implements ValueSupplier, kotlin.jvm.functions.Function0 {
     public final int actionId;
 
     public ViewModelActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -214,5 +214,11 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 ((FileViewerModel) this.receiver).h();
                 return unit;
         }
+    }
+
+    /** As a kotlin function (the editor's buttons take it as one), the same call. */
+    @Override
+    public final Object invoke() {
+        return getValue2();
     }
 }

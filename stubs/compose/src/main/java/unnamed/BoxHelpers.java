@@ -13,4 +13,9 @@ public final class BoxHelpers {
     public static Flag rememberBoxMeasurePolicy(q00 alignment, boolean propagateMinConstraints) {
         return o30.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (o30.a) */
+    public static void box(Layout2 modifier, ru1 composer, int changed) {
+        o30.a((v43) modifier, composer, changed);
+    }
 }

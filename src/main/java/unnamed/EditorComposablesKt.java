@@ -83,7 +83,7 @@ public abstract class EditorComposablesKt {
                 onSearch = new ToolbarAction(state, viewModel, 0);
                 composer.updateRememberedValue(onSearch);
             }
-            CoroutineUtils.iconButton((Function0) onSearch, null, enabled, null, null, ComposeHelpers.rememberLambda(-1548901376, new ToolbarSlot(state, iconColor, 0), composer), composer, 1572864, 58);
+            CoroutineUtils.iconButton((Function0) onSearch, null, enabled, null, null, ComposeLambdas.rememberLambda(-1548901376, new ToolbarSlot(state, iconColor, 0), composer), composer, 1572864, 58);
             if (!largeFile) {
                 composer.startReplaceGroup(124774541);
                 boolean viewModelChanged = viewModelBits == 256 || ((flags & 512) != 0 && composer.changedInstance(viewModel));
@@ -92,7 +92,7 @@ public abstract class EditorComposablesKt {
                     onSave = new ViewerAction(viewModel, 5);
                     composer.updateRememberedValue(onSave);
                 }
-                CoroutineUtils.iconButton((Function0) onSave, null, state.canSave(), null, null, ComposeHelpers.rememberLambda(-178107822, new ToolbarSlot(state, iconColor, 1), composer), composer, 1572864, 58);
+                CoroutineUtils.iconButton((Function0) onSave, null, state.canSave(), null, null, ComposeLambdas.rememberLambda(-178107822, new ToolbarSlot(state, iconColor, 1), composer), composer, 1572864, 58);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(125284832);
@@ -333,7 +333,7 @@ public abstract class EditorComposablesKt {
             }
             Layout2 fieldModifier = KeyModifiers.onKeyEvent(focusModifier, (Function1) keyHandler);
             TextFields.field(query, (Function1) onQueryChange, fieldModifier, false, false, searchTextStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ComposeHelpers.rememberLambda(1422244537, new SearchFieldDecoration(1, state, colorScheme), composer), composer, 100663296, 196608, 15896);
+                    ComposeLambdas.rememberLambda(1422244537, new SearchFieldDecoration(1, state, colorScheme), composer), composer, 100663296, 196608, 15896);
             // The count appears only for a non-empty query. An empty match list then shows the
             // no-match text in the error color.
             if (state.query.length() > 0) {
@@ -351,7 +351,7 @@ public abstract class EditorComposablesKt {
                 }
                 TextAppearance countStyle = TextStyles.tabular(((ScreenState) composer.consume(key)).typography.labelSmall);
                 long countColor = matches.isEmpty() ? colorScheme.error : colorScheme.textSecondary;
-                AppComposables.text(countText, AlertUiKt.paddingSymmetricDefault(mods, 6.0f, 0.0f, 2), countColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 48,
+                Texts.text(countText, AlertUiKt.paddingSymmetricDefault(mods, 6.0f, 0.0f, 2), countColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 48,
                         24576, 114680);
                 composer.end(false);
             } else {
@@ -424,21 +424,21 @@ public abstract class EditorComposablesKt {
             Updaters.set(NodeUpdates.setModifier, composer, layoutModifier);
             if (state.saving) {
                 composer.startReplaceGroup(39382987);
-                AppComposables.text(UtilityHelpers.stringResource((ResourceItem) StringResources.savingStatus.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Texts.text(UtilityHelpers.stringResource((ResourceItem) StringResources.savingStatus.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((ScreenState) composer.consume(key)).typography.labelMedium, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (state.dirty) {
                 composer.startReplaceGroup(39521216);
                 // Small round marker in front of the unsaved label
-                BoxHelpers.box(AlertUiKt.background(ComposeHelpers.clip(Sizes.size(mods, 6.0f), CircleShapes.circle), ColorPalette.warning, Layouts.rectangle), composer, 0);
+                BoxHelpers.box(AlertUiKt.background(ComposeLambdas.clip(Sizes.size(mods, 6.0f), CircleShapes.circle), ColorPalette.warning, Layouts.rectangle), composer, 0);
                 Spacers.spacer(composer, Sizes.width(mods, 6.0f));
-                AppComposables.text(UtilityHelpers.stringResource((ResourceItem) StringResources.unsavedStatus.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Texts.text(UtilityHelpers.stringResource((ResourceItem) StringResources.unsavedStatus.getValue(), composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((ScreenState) composer.consume(key)).typography.labelMedium, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (!state.isLoading() && !state.loadFailed) {
                 composer.startReplaceGroup(39845414);
                 // Example: UTF-8 with a byte order mark and CRLF endings reads "UTF-8 BOM · CRLF".
-                AppComposables.text(ConcatUtils.concat3(encodingLabel(state.encoding, state.bom), " \u00b7 ", lineEndingLabel(state.newline)), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(ConcatUtils.concat3(encodingLabel(state.encoding, state.bom), " \u00b7 ", lineEndingLabel(state.newline)), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((ScreenState) composer.consume(key)).typography.labelMedium, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -572,7 +572,7 @@ public abstract class EditorComposablesKt {
             VisualTransform visualTransform = (VisualTransform) transform;
             long dividerColor = colorScheme.divider;
             ConstraintBoxes.box(AlertUiKt.background(Sizes.fillMaxSize, colorScheme.background, Layouts.rectangle), null,
-                    ComposeHelpers.rememberLambda(-1125672902, new LineNumberBlock(state, verticalScroll, gapPx, horizontalScroll, gutterWidthPx, lineStarts, measurer, lineNumberStyle, paddingPx, dividerColor, textLayout, gutterWidthDp, viewModel, colorScheme, textStyle, visualTransform), composer), composer,
+                    ComposeLambdas.rememberLambda(-1125672902, new LineNumberBlock(state, verticalScroll, gapPx, horizontalScroll, gutterWidthPx, lineStarts, measurer, lineNumberStyle, paddingPx, dividerColor, textLayout, gutterWidthDp, viewModel, colorScheme, textStyle, visualTransform), composer), composer,
                     3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -668,7 +668,7 @@ public abstract class EditorComposablesKt {
             }
             String shownMessage = message == null ? "" : message;
             TextAppearance messageStyle = ((ScreenState) composer.consume(key)).typography.titleMedium;
-            AppComposables.text(shownMessage, null, ((ScreenState) composer.consume(key)).colors.textPrimary, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+            Texts.text(shownMessage, null, ((ScreenState) composer.consume(key)).colors.textPrimary, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     130042);
             Spacers.spacer(composer, Sizes.height(mods, 16.0f));
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, new AlignmentFunction(1)), Alignments.top, composer, 6);
@@ -768,7 +768,7 @@ public abstract class EditorComposablesKt {
             // Example: a fraction of 0.456 becomes 45.6, and the label receives 46.
             String label = UtilityHelpers.formattedResource((ResourceItem) StringResources.loadingProgress.getValue(), new Object[]{WidgetHelpers.roundToInt(fraction * 100.0f)}, composer);
             TextAppearance labelStyle = TextStyles.tabular(((ScreenState) composer.consume(key)).typography.bodySmall);
-            AppComposables.text(label, null, ((ScreenState) composer.consume(key)).colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+            Texts.text(label, null, ((ScreenState) composer.consume(key)).colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             composer.end(true);
         } else {
@@ -825,7 +825,7 @@ public abstract class EditorComposablesKt {
             String message = problemText(writeOutcome, composer);
             TextAppearance messageStyle = ((ScreenState) composer.consume(key)).typography.bodyMedium;
             long textColor = colorScheme.textPrimary;
-            AppComposables.text(message, new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
+            Texts.text(message, new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
             boolean encodingError = writeOutcome instanceof WriteOutcomeEncodingError;
             EmptyMarker empty = EmptySentinels.EMPTY;
             if (encodingError) {
@@ -893,7 +893,7 @@ public abstract class EditorComposablesKt {
             Spacers.spacer(composer, Sizes.width(mods, 8.0f));
             String notice = UtilityHelpers.formattedResource((ResourceItem) StringResources.largeFileNotice.getValue(), new Object[]{TextUtils2.formatSize(131072L)}, composer);
             TextAppearance noticeStyle = ((ScreenState) composer.consume(key)).typography.labelSmall;
-            AppComposables.text(notice, null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
+            Texts.text(notice, null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1000,7 +1000,7 @@ public abstract class EditorComposablesKt {
                 composer.updateRememberedValue(drawDivider);
             }
             ConstraintBoxes.box(DrawHelpers.drawBehind(modifier, (Function1) drawDivider), null,
-                    ComposeHelpers.rememberLambda(456052047,
+                    ComposeLambdas.rememberLambda(456052047,
                     new ContentBlock(state, text, lineIndex, listState, lineHeightPx, charWidth, horizontalScroll, gutterWidthPx, density, gutterWidthDp, gapPx, coroutineScope, background, lineNumberStyle, matches, matchBackground, selectedMatchBackground, textStyle), composer), composer,
                     3072, 6);
         } else {
@@ -1091,13 +1091,13 @@ public abstract class EditorComposablesKt {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            AppComposables.text(summary, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), summaryColor, 0L, null, null, 0L, null, 0L,
+            Texts.text(summary, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), summaryColor, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, infoStyle, composer, 0, 24960, 110584);
             // Mixed line endings add a warning that names state.newline.
             if (state.mixedNewlines) {
                 composer.startReplaceGroup(-794425548);
                 Spacers.spacer(composer, Sizes.width(mods, 10.0f));
-                AppComposables.text(UtilityHelpers.formattedResource((ResourceItem) StringResources.mixedLineEndings.getValue(), new Object[]{lineEndingLabel(lineEnding)}, composer), null, ColorPalette.warning, 0L, null, null, 0L, null, 0L,
+                Texts.text(UtilityHelpers.formattedResource((ResourceItem) StringResources.mixedLineEndings.getValue(), new Object[]{lineEndingLabel(lineEnding)}, composer), null, ColorPalette.warning, 0L, null, null, 0L, null, 0L,
                         2, false, 1, 0, null, infoStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             } else {
@@ -1132,14 +1132,14 @@ public abstract class EditorComposablesKt {
                 long idleColor = ColorPalette.success;
                 IconPainter.icon(idleIcon, null, Sizes.size(mods, 14.0f), idleColor, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.width(mods, 4.0f));
-                AppComposables.text(UtilityHelpers.stringResource((ResourceItem) StringResources.idleStatus.getValue(), composer), null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                Texts.text(UtilityHelpers.stringResource((ResourceItem) StringResources.idleStatus.getValue(), composer), null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         infoStyle, composer, 0, 24576, 114682);
                 composer.end(true);
                 // end(true) closes the inner row node, and end(false) closes its replace group.
                 composer.end(false);
             } else if (selectionStatus instanceof Selection2Range) {
                 composer.startReplaceGroup(667134631);
-                Layout2 clipped = ComposeHelpers.clip(mods, Shapes.rounded);
+                Layout2 clipped = ComposeLambdas.clip(mods, Shapes.rounded);
                 // The click callback captures viewModel, state, text and the status, so a change
                 // to any of them rebuilds it.
                 boolean clickChanged = ((flags & 112) == 32 || (flags & 64) != 0 && composer.changedInstance(viewModel))
@@ -1173,7 +1173,7 @@ public abstract class EditorComposablesKt {
                 Selection2Range range = (Selection2Range) selectionStatus;
                 args[0] = range.start;
                 args[1] = range.end;
-                AppComposables.text(UtilityHelpers.formattedResource(rangeText, args, composer), null, colorScheme.error, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, infoStyle, composer, 0,
+                Texts.text(UtilityHelpers.formattedResource(rangeText, args, composer), null, colorScheme.error, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, infoStyle, composer, 0,
                         24576, 114682);
                 composer.end(true);
                 composer.end(false);
@@ -1402,8 +1402,8 @@ public abstract class EditorComposablesKt {
                     onDismiss = new ViewModelActionFunction(0, viewModel, FileViewerModel.class, "dismissClosePrompt", "dismissClosePrompt()V", 0, 26);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Modal.alertDialog((Function0) onDismiss, ComposeHelpers.rememberLambda(-1703693706, new EditorBlockAction(viewModel, 0), composer), null, ComposeHelpers.rememberLambda(-304740104, new EditorBlockAction(viewModel, 1), composer),
-                        null, DialogStrings.closePromptTitle, ComposeHelpers.rememberLambda(-353793349, new PromptAction(state, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                Modal.alertDialog((Function0) onDismiss, ComposeLambdas.rememberLambda(-1703693706, new EditorBlockAction(viewModel, 0), composer), null, ComposeLambdas.rememberLambda(-304740104, new EditorBlockAction(viewModel, 1), composer),
+                        null, DialogStrings.closePromptTitle, ComposeLambdas.rememberLambda(-353793349, new PromptAction(state, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.end(false);
             } else {
@@ -1418,8 +1418,8 @@ public abstract class EditorComposablesKt {
                     onDismiss = new ViewModelActionFunction(0, viewModel, FileViewerModel.class, "dismissConflict", "dismissConflict()V", 0, 28);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Modal.alertDialog((Function0) onDismiss, ComposeHelpers.rememberLambda(-314816673, new EditorBlockAction(viewModel, 2), composer), null, ComposeHelpers.rememberLambda(-245168799, new EditorBlockAction(viewModel, 3), composer),
-                        null, DialogStrings.conflictTitle, ComposeHelpers.rememberLambda(-140696988, new PromptAction(state, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                Modal.alertDialog((Function0) onDismiss, ComposeLambdas.rememberLambda(-314816673, new EditorBlockAction(viewModel, 2), composer), null, ComposeLambdas.rememberLambda(-245168799, new EditorBlockAction(viewModel, 3), composer),
+                        null, DialogStrings.conflictTitle, ComposeLambdas.rememberLambda(-140696988, new PromptAction(state, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.end(false);
             } else {
@@ -1451,7 +1451,7 @@ public abstract class EditorComposablesKt {
             // Back is always intercepted while the overlay is shown. The handler captures state
             // and viewModel and is rebuilt when either changes.
             BackHandlers.handle(true, (Function0) onBack, composer, 6);
-            Scaffolds.scaffold(null, null, ComposeHelpers.rememberLambda(-1937788592, new OverlayContent(state, viewModel, repository, 19), composer), composer, 384, 3);
+            Scaffolds.scaffold(null, null, ComposeLambdas.rememberLambda(-1937788592, new OverlayContent(state, viewModel, repository, 19), composer), composer, 384, 3);
             CloseDialogs(state, viewModel, composer, stateBits | 64 | viewModelBits);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The large file's read-only view (EditorContent's content): a row of the line numbers, one a line of the line index, and
+ * the text as it is.
+ */
+public final class ContentBlock implements Function3 {
+    public final EditorState state;
+    public final String text;
+    public final LineIndex lineIndex;
+    public final ListState listState;
+    public final float lineHeightPx;
+    public final float charWidth;
+    public final ViewportInfo horizontalScroll;
+    public final float gutterWidthPx;
+    public final ScreenDensity density;
+    public final float gutterWidthDp;
+    public final float gapPx;
+    public final TaskScope coroutineScope;
+    public final long background;
+    public final TextAppearance lineNumberStyle;
+    public final List matches;
+    public final long matchBackground;
+    public final long selectedMatchBackground;
+    public final TextAppearance textStyle;
+
+    public ContentBlock(EditorState state, String text, LineIndex lineIndex, ListState listState, float lineHeightPx, float charWidth, ViewportInfo horizontalScroll,
+            float gutterWidthPx, ScreenDensity density, float gutterWidthDp, float gapPx, TaskScope coroutineScope, long background, TextAppearance lineNumberStyle,
+            List matches, long matchBackground, long selectedMatchBackground, TextAppearance textStyle) {
+        this.state = state;
+        this.text = text;
+        this.lineIndex = lineIndex;
+        this.listState = listState;
+        this.lineHeightPx = lineHeightPx;
+        this.charWidth = charWidth;
+        this.horizontalScroll = horizontalScroll;
+        this.gutterWidthPx = gutterWidthPx;
+        this.density = density;
+        this.gutterWidthDp = gutterWidthDp;
+        this.gapPx = gapPx;
+        this.coroutineScope = coroutineScope;
+        this.background = background;
+        this.lineNumberStyle = lineNumberStyle;
+        this.matches = matches;
+        this.matchBackground = matchBackground;
+        this.selectedMatchBackground = selectedMatchBackground;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public Object invoke(Object constraints, Object composer, Object changed) {
+        ru1 c = (ru1) composer;
+        if (!c.N(((Integer) changed) & 1, (((Integer) changed) & 19) != 18)) {
+            c.Q();
+            return Unit.INSTANCE;
+        }
+        StringBuilder numbers = new StringBuilder();
+        for (int line = 1; line <= this.lineIndex.lineCount; line++) {
+            if (line > 1) {
+                numbers.append('\n');
+            }
+            numbers.append(line);
+        }
+        String lineNumbers = numbers.toString();
+        String text = this.text;
+        gr1.r(s43.a, (Function3) (scope, rc, rch) -> {
+            wb5.b(lineNumbers, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) rc, 0, 0, 131070);
+            wb5.b(text, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) rc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
