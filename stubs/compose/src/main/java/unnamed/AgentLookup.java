@@ -16,4 +16,11 @@ public final class AgentLookup {
     /** invalidateSemantics(node): the plain views keep no semantics tree */
     public static void refresh(Object node) {
     }
+
+    /** material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content) */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, ru1 composer, int changed, int defaults) {
+        AlertsScaffold.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
 }
