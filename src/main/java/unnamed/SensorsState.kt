@@ -17,6 +17,9 @@ data class SensorGroup(val groupId: String, val name: String, val kind: Hardware
 /** A top-level sensor node with every node below it, depth-first (children, as the sensors screen reads them). */
 data class SubtreeEntry(@JvmField val node: SensorNode, val descendants: List<SensorNode>) {
     @JvmField val children: ArrayList<SensorNode> = ArrayList(descendants)
+
+    /** The top-level node, as the sensors list's rows read it. */
+    @JvmField val sensor: SensorNode = node
 }
 
 data class SensorsState(
@@ -33,4 +36,7 @@ data class SensorsState(
     val expanded: Set<String>,
     val loading: Boolean,
     val error: String?,
-)
+) {
+    /** The expanded nodes' ids, as the sensors list's rows read them. */
+    @JvmField val expandedIds: Set<String> = expanded
+}

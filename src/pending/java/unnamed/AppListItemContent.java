@@ -131,7 +131,7 @@ public final class AppListItemContent implements ItemContentFactory {
                     sensorFlags |= composer2.d(sensorIndex) ? 32 : 16;
                 }
                 if (composer2.N(sensorFlags & 1, ((sensorFlags & 147) ^ 146) != 0)) {
-                    SensorNode sensorNode = (SensorNode) this.items.get(sensorIndex);
+                    SubtreeEntry sensorNode = (SubtreeEntry) this.items.get(sensorIndex);
                     SensorsViewModel sensorsViewModel = (SensorsViewModel) this.viewModel;
                     composer2.X(970964811);
                     // A node counts as collapsed unless its sensor id is in expandedIds. The state
@@ -153,7 +153,7 @@ public final class AppListItemContent implements ItemContentFactory {
                         nodeAction = new ItemAction(19, sensorCallback, sensorNode);
                         composer2.h0(nodeAction);
                     }
-                    SensorComposables.g(sensorNode, collapsed, valueSupplier, (ActionRunner2) nodeAction, AnimatedModifierHolder.animateWith(sensorScope, Modifiers.a), composer2, 0);
+                    SensorComposables.drawSensorNodeCard(sensorNode, collapsed, valueSupplier, (ActionRunner2) nodeAction, AnimatedModifierHolder.animateWith(sensorScope, Modifiers.a), (UiComposer) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
