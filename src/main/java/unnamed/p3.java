@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel;
 
 import kotlin.Unit;
 
-/** Merged restart lambdas of composables with two parameters; kind 3 is the sensor picker, kind 26 a themed block; kind 19 the files delete dialog's confirm. */
+/** Merged restart lambdas of composables with two parameters; kind 3 is the sensor picker, kind 26 a themed block; kind 19 the files delete dialog's confirm, kind 23 the files empty state's placeholder rows. */
 public final class p3 implements vt1 {
     public final int changed;
     public final int kind;
@@ -19,6 +19,11 @@ public final class p3 implements vt1 {
     /** Kind 28: a lazy grid's column split (its cells and spacing), which the plain views leave out. */
     public p3(int kind, kz1 cells, kq spacing) {
         this(0, kind, cells, spacing);
+    }
+
+    /** Kind 23: the files tab's empty state, its placeholder rows (one a width fraction) in its colours. */
+    public p3(int kind, java.util.List widths, qe0 colors) {
+        this(0, kind, widths, colors);
     }
 
     public p3(int changed, int kind, Object first, Object second) {
@@ -36,6 +41,13 @@ public final class p3 implements vt1 {
             k83 checked = (k83) this.second;
             vc2.t(() -> onConfirm.g(checked.getValue()), jt0.C(s43.a, "files-delete"), true, null, null, null,
                     c63.D(-1320208150, new zt(0, vf2.H((xz4) ty4.delete.getValue(), c)), c), c, 0, 56);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 23) {
+            ru1 c = (ru1) composer;
+            for (Object width : (java.util.List) this.first) {
+                gr1.s(s43.a, null, c, 0, 0);
+            }
             return Unit.INSTANCE;
         }
         if (this.kind == 28) {
