@@ -85,4 +85,19 @@ public final class ComposeLambdas {
         r82.a(new m92("Copy"), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+    /** The network screen's retry button label. */
+    public static final ContentCallback retryContent = new ContentCallback(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Texts.text(ResourceStrings.stringResource((ResourceItem) LabelStringSupplier.of(18).getValue(), (Composer) composer), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An audit entry's row: its command, where it ran and from which device, and its error when it failed. */
+    public static void auditRow(app.rentadex.protocol.AuditEntry entry, Composer composer, int changed) {
+        Texts.text(entry.cmd, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(entry.agentName + " \u00b7 " + entry.deviceName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (entry.error != null) {
+            Texts.text(entry.error, null, ColorPalette.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
 }
