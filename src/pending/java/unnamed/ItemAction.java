@@ -3,25 +3,31 @@ package unnamed;
 import app.rentadex.protocol.Agent;
 import app.rentadex.shared.ui.pcs.PcListViewModel;
 
-/** A PC card's power entries (kind 12): the chosen action waits for its confirmation as the list's selection (mask 61). */
+/**
+ * A list item's one-argument actions (merged): kind 12 a PC card's power entries (the chosen action waits for its
+ * confirmation as the list's selection, mask 61), kind 19 a sensor node card's info (the node goes to the callback).
+ */
 public final class ItemAction implements ActionRunner2 {
     public final int kind;
-    public final PcListViewModel model;
-    public final Agent agent;
+    public final Object first;
+    public final Object second;
 
-    public ItemAction(int kind, PcListViewModel model, Agent agent) {
+    public ItemAction(int kind, Object first, Object second) {
         this.kind = kind;
-        this.model = model;
-        this.agent = agent;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object action) {
-        MutableStateFlow flow = this.model.uiState;
-        Object value;
+    public final Object invoke(Object value) {
+        if (this.kind == 19) {
+            return ((ActionRunner2) this.first).invoke(this.second);
+        }
+        MutableStateFlow flow = ((PcListViewModel) this.first).uiState;
+        Object current;
         do {
-            value = flow.getValue();
-        } while (!flow.compareAndSet(value, PcListState.copy((PcListState) value, null, new AgentListState(this.agent, action), null, null, null, null, 61)));
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, PcListState.copy((PcListState) current, null, new AgentListState((Agent) this.second, value), null, null, null, null, 61)));
         return el5.a;
     }
 }
