@@ -34,13 +34,13 @@ public final class ActionLambda implements SuspendFunction2 {
                 ((Integer) changed).getClass();
                 // The incoming changed value is not used. The flags always start from 1.
                 changedFlags = ChangedBits.updateChangedFlags(1);
-                AppComposables.actionButton(changedFlags, this.action, composer, this.scope, this.name);
+                AppComposables.showIconLabel(changedFlags, this.action, composer, (m92) this.scope, this.name);
                 return UnitValue.instance;
             default:
                 ComposeContext composer2 = (ComposeContext) arg;
                 ((Integer) changed).getClass();
                 changedFlags = ChangedBits.updateChangedFlags(1);
-                ComposeUiHelpers.actionItem(changedFlags, this.action, composer2, this.scope, this.name);
+                ComposeUiHelpers.IconLabelRow(changedFlags, this.action, composer2, (m92) this.scope, this.name);
                 return UnitValue.instance;
         }
     }

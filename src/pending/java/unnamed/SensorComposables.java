@@ -2025,4 +2025,62 @@ public abstract class SensorComposables {
         }
         return StringResources.getString(stringResource, composer);
     }
+
+    /** A sensor kind's icon (the caption's trailing icon): a plain shape named by the kind. */
+    public static final IconImage icon(SensorKind kind) {
+        return new IconImage(kind.name().toLowerCase());
+    }
+
+    /** A sensor kind's label: the section title that drawSensorSections gives that kind. */
+    public static final String label(SensorKind kind, ru1 composer) {
+        StringResource title;
+        switch (kind) {
+            case TEMPERATURE:
+                title = (StringResource) CategoryStrings.temperatureTitle.getValue();
+                break;
+            case LOAD:
+                title = (StringResource) CategoryStrings.loadTitle.getValue();
+                break;
+            case CLOCK:
+                title = (StringResource) CategoryStrings.clockTitle.getValue();
+                break;
+            case FAN:
+                title = (StringResource) CategoryStrings.fanTitle.getValue();
+                break;
+            case VOLTAGE:
+                title = (StringResource) CategoryStrings.voltageTitle.getValue();
+                break;
+            case POWER:
+                title = (StringResource) CategoryStrings.powerTitle.getValue();
+                break;
+            case DATA:
+                title = (StringResource) CategoryStrings.dataTitle.getValue();
+                break;
+            case THROUGHPUT:
+                title = (StringResource) CategoryStrings.throughputTitle.getValue();
+                break;
+            case CONTROL:
+                title = (StringResource) CategoryStrings.controlTitle.getValue();
+                break;
+            case LEVEL:
+                title = (StringResource) CategoryStrings.levelTitle.getValue();
+                break;
+            case FACTOR:
+                title = (StringResource) CategoryStrings.factorTitle.getValue();
+                break;
+            case CURRENT:
+                title = (StringResource) CategoryStrings.currentTitle.getValue();
+                break;
+            case ENERGY:
+                title = (StringResource) CategoryStrings.energyTitle.getValue();
+                break;
+            case FREQUENCY:
+                title = (StringResource) CategoryStrings.frequencyTitle.getValue();
+                break;
+            default:
+                title = (StringResource) CategoryStrings.otherTitle.getValue();
+                break;
+        }
+        return StringResources.getString(title, composer);
+    }
 }
