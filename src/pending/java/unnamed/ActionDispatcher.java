@@ -928,12 +928,12 @@ public final class ActionDispatcher implements Invokable {
         // The controls item is always first. Loading wins over error, and error wins over empty;
         // loading shows two placeholder items. Only a loaded, non-empty list adds one row per
         // display, keyed by its id.
-        ScreensContent controls = new ScreensContent(screensViewModel, screenState, 1);
+        ScreenStateLambda controls = new ScreenStateLambda(screensViewModel, screenState, 1);
         LazyItems.item(screenItems, "controls", new jh0(793298132, true, controls));
         if (((ScreensUiState) screenState.getValue()).loading) {
-          LazyItems.addRepeated(screenItems, 2, new ItemAction(20), ErrorKey.loadingItem, 4);
+          LazyItems.addRepeated(screenItems, 2, new PlaceholderKey(20), ErrorKey.loadingItem, 4);
         } else if (((ScreensUiState) screenState.getValue()).error != null) {
-          ScreensContent errorContent = new ScreensContent(screensViewModel, screenState, 2);
+          ScreenStateLambda errorContent = new ScreenStateLambda(screensViewModel, screenState, 2);
           LazyItems.item(screenItems, "error", new jh0(-1811235565, true, errorContent));
         } else if (((ScreensUiState) screenState.getValue()).displays.isEmpty()) {
           LazyItems.item(screenItems, "empty", ErrorKey.emptyItem);
