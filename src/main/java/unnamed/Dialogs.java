@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.rentadex.protocol.AccountInfo;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -101,5 +103,36 @@ public final class Dialogs {
     public static void textButton(Action0 onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ru1 composer, int changed, int defaults) {
         vc2.t(onClick::invoke, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name the merged lambdas call. */
+    public static void dialogButton(gt1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** An account as a card (ComposeLambda3 kind 1): its name and e-mail; a click runs the first action, a long click the second. */
+    public static void accountDialog(AccountInfo account, gt1 onClick, v43 modifier, gt1 onLongClick, ru1 composer, int changed) {
+        composer.X(-1609102310);
+        gr1.j(modifier, onClick, onLongClick, null, null, null, 0L, null, 0.0F, 0.0F, 0.0F, c63.D(-1609102311, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            String name = account.displayName != null ? account.displayName : account.username;
+            if (name != null) {
+                wb5.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+            }
+            wb5.b(account.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /** A clickable row of an icon and its title (ComposeLambda3 kind 2). */
+    public static void inputDialog(String title, m92 icon, gt1 onClick, v43 modifier, ru1 composer, int changed) {
+        composer.X(-1609102312);
+        tx0.j(onClick, modifier, true, null, null, c63.D(-1609102313, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            r82.a(icon, null, s43.a, 0L, (ru1) c, 48, 8);
+            wb5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
+        composer.p(false);
     }
 }

@@ -5,6 +5,8 @@ public abstract class TokenTable {
      * Each field number matches the argument passed to its initializer. Indices 0 to 12 use
      * IndexedTokenInitializer and 23 to 29 use TokenInitializer; 13 to 22 have no field.
      */
+    /** windows_title (WindowsStringSupplier: no accessor among the first commit's) */
+    public static final n35 windowsTitle = WindowsStringSupplier.of(0);
     public static final SynchronizedLazy token0;
     public static final SynchronizedLazy token1;
     public static final SynchronizedLazy token10;

@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements vt1 {
 
     @Override public Object invoke(Object obj, Object obj2) {
         int classId = this.switchId; switch(classId) {
-            case 0: PcListModel listModel = (PcListModel) this.capture0;
+            case 0: EditState listModel = (EditState) this.capture0;
                 zw4 state = (k83) this.capture1;
                 jh0 jh = PcListSingletons.loadingContent;
                 zw4 appPrefs = (k83) this.capture2;
@@ -70,14 +70,14 @@ public final class ComposeLambda3 implements vt1 {
                         kf2.T(dd0.o, composer, Integer.valueOf(hash));
                         kf2.R(composer);
                         kf2.T(dd0.l, composer, nodeModifier);
-                        PcListScreens.loadingPlaceholder(null, composer, 0);
+                        PcListScreens.PcPreviewImage(null, (Composer) composer, 0);
                         jh.invoke(composer, 0);
                         // p(true) closes the node, and p(false) closes the group opened by X.
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.X(1683949304);
-                        PcListScreens.pcList(listModel, ((AppPrefs) appPrefs.getValue()).entries, c63.D(517842527, new PaddedContentLambda(6, innerPadding), composer), composer, 390);
+                        PcListScreens.ListEditContent(listModel, ((AppPrefs) appPrefs.getValue()).appLock, c63.D(517842527, new PaddedContentLambda(6, innerPadding), composer), (Composer) composer, 390);
                         composer.p(false);
                     }
                 } else {
@@ -180,7 +180,7 @@ public final class ComposeLambda3 implements vt1 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (deviceComposer.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // A device that is not connected gets the offline action.
-                    gt1 onAction = !device.connected ? offlineAction : connectedAction;
+                    gt1 onAction = !device.current ? offlineAction : connectedAction;
                     vb4 actionShape = o74.d;
                     lk3 buttonDefaults = m50.a;
                     lx4 themeLocal = b13.a;
@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements vt1 {
                 ru1 c2 = (ru1) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (c2.N(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ComposeWidgets.screenScaffold(vf2.H((xz4) TokenTable.windowsTitle.getValue(), c2), onNavigateBack, c63.D(1819375700, new StateContentLambda(selected2, 22), c2), c63.D(-1064171829, new WindowsContentLambda(3, scope, windowsViewModel), c2), c2, 3456, 0);
+                    ComposeWidgets.screenTopBar(vf2.H((xz4) TokenTable.windowsTitle.getValue(), c2), onNavigateBack, c63.D(1819375700, new StateContentLambda(selected2, 22), c2), c63.D(-1064171829, new WindowsContentLambda(3, scope, windowsViewModel), c2), c2, 3456, 0);
                 } else {
                     c2.Q();
                 }

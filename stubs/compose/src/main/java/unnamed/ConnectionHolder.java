@@ -27,4 +27,8 @@ public class ConnectionHolder {
     /** The navigation content tracker's (bz) hook-up of the shown entry's factory: plain views track nothing. */
     public void connect(ValueSupplier factory, ru1 composer, int changed) {
     }
+
+    /** A box's overlay with its dismiss action (ComposeLambda3 kind 5): plain views draw no overlay. */
+    public void overlay(gt1 onDismiss, ru1 composer, int changed) {
+    }
 }

@@ -33,4 +33,10 @@ public final class kf2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** A dragged position kept within its container: at least margin, and so that an item of the given extent ends margin before the container's end. */
+    public static float A(float position, int containerSize, int extent, float margin) {
+        float max = Math.max(margin, containerSize - extent - margin);
+        return Math.min(Math.max(position, margin), max);
+    }
 }

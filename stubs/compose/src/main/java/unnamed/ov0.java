@@ -33,4 +33,9 @@ public final class ov0 {
     public static v43 o(v43 modifier, rt1 block) {
         return modifier;
     }
+
+    /** Modifier.drawWithContent(block): drawing only. */
+    public static v43 o(v43 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }
