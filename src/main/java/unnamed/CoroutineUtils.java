@@ -257,4 +257,9 @@ public final class CoroutineUtils {
         PlainTexts.line(vf2.H((xz4) new FilesStringSupplier(32).getValue2(), (ru1) c), (ru1) c);
         return kotlin.Unit.INSTANCE;
     });
+    /** A button (onClick, modifier, enabled, colors, interactionSource, content) under the name the network screen's retry calls (tx0.j). */
+    public static void launch(Object onClick, v43 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ru1 composer,
+            int changed, int defaults) {
+        tx0.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -80,4 +80,7 @@ public final class StringResources {
     public static String getFormattedString(xz4 resource, Object[] formatArgs, ru1 composer) {
         return vf2.I(resource, formatArgs, composer);
     }
+    /** A process row's swipe label: proc_kill_all for a group, proc_kill for one process. */
+    public static final Lazy onLabel = ProcessesStrings.killAll;
+    public static final Lazy offLabel = ProcessesStrings.kill;
 }
