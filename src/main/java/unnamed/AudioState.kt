@@ -13,7 +13,7 @@ public data class AudioState(
     @JvmField val error: String?,
     @JvmField val streamInfo: Number?,
     @JvmField val pending: Boolean,
-) {
+) : AudioUiState(isPlaying, pcSupportsStream) {
     @JvmField val available: Boolean = hasStream
     @JvmField val enabled: Boolean = pcSupportsStream
     @JvmField val active: Boolean = isPlaying

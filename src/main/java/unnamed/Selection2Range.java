@@ -4,10 +4,15 @@ package unnamed;
 public final class Selection2Range extends Selection2 {
     public final int start;
     public final int end;
+    /** The same line and column under the names the editor's jump to the error reads. */
+    public final int line;
+    public final int column;
 
     public Selection2Range(int start, int end) {
         this.start = start;
         this.end = end;
+        this.line = start;
+        this.column = end;
     }
 
     @Override

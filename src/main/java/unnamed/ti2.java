@@ -38,4 +38,9 @@ public final class ti2 extends PluginExceptionsKt {
             boolean gesturesEnabled, rt1 onDismiss, Object content, ru1 composer, int changed) {
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
     }
+
+    /** WorkManager's generationalId(WorkSpec): the spec's id and generation. */
+    public static yv5 q(rw5 workSpec) {
+        return new yv5(workSpec.a, workSpec.c);
+    }
 }

@@ -126,4 +126,7 @@ public final class LayoutDefaults {
 
     /** Arrangement.Top (a column's), under the name the programs list reads */
     public static final jq g = l6.g;
+
+    /** Float's vector converter (Float.VectorConverter): the plain animations hand values on as they are. */
+    public static final Object DEFAULT_EASING = t91.d;
 }

@@ -15,4 +15,9 @@ public final class PaddingSpec extends lk3 {
     public float end(LayoutDir direction) {
         return end;
     }
+
+    /** The window insets of one edge (0 the top's, 1 the bottom's): the plain views draw inside the window, so they are none. */
+    public PaddingSpec(int edge) {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -14,4 +14,9 @@ public final class jb5 {
     public jb5(int mask, long selection, String text) {
         this(new wk(text), (mask & 2) != 0 ? 0L : selection);
     }
+
+    /** TextFieldValue.copy(text, selection) with defaults: bit 0 of mask keeps the text, bit 1 the selection. */
+    public static jb5 a(jb5 value, wk text, long selection, int mask) {
+        return new jb5((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
 }

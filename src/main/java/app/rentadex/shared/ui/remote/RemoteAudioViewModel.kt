@@ -38,6 +38,8 @@ import unnamed.Playback
 import unnamed.PlaybackState
 import unnamed.RemoteSession
 import unnamed.RpcException
+import unnamed.StateFlowCell
+import unnamed.cx4
 import unnamed.value
 import unnamed.viewModelScope
 
@@ -48,14 +50,14 @@ public class RemoteAudioViewModel(
     private val rpcClient: AppPreferences,
     private val dispatcher: CoroutineScope2,
     private val scope: AppScopeHolder,
-    private val streamListener: Connection?,
+    @JvmField val streamListener: Connection?,
 ) : BaseViewModel() {
 
     /**
      * An unknown agent, or one without "audio.stream" in its commands, means pcSupportsStream is
      * false.
      */
-    private val state: MutableStateFlow<AudioState> = MutableStateFlow(
+    @JvmField val state: cx4<AudioState> = StateFlowCell(MutableStateFlow(
         AudioState(
             hasStream = streamListener != null,
             pcSupportsStream = agentRegistry.findAgent(agentId)?.commands?.contains("audio.stream") == true,
@@ -66,7 +68,7 @@ public class RemoteAudioViewModel(
             null,
             false,
         ),
-    )
+    ))
 
     public val uiState: StateFlow<AudioState> = state.asStateFlow()
 
@@ -89,7 +91,7 @@ public class RemoteAudioViewModel(
     public var lastUpdateMillis: Long = 0L
     private var playback: Playback? = null
     private var serviceBinding: (() -> Unit)? = null
-    public var collectorJob: Job? = null
+    @JvmField public var collectorJob: Job? = null
 
     override fun onCleared() {
         collectorJob?.cancel()

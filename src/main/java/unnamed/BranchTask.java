@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -110,7 +111,7 @@ public final class BranchTask implements gt1 {
                 // While audio is playing, this acts as a stop. Otherwise it tries to start the
                 // stream.
                 if (((AudioUiState) audioState.getValue()).playing) {
-                    remoteAudioViewModel.reset();
+                    remoteAudioViewModel.stop();
                 } else {
                     Connection connection = remoteAudioViewModel.streamListener;
                     if (connection != null) {
@@ -118,8 +119,8 @@ public final class BranchTask implements gt1 {
                         // current value.
                         remoteAudioViewModel.updateStreamAvailability();
                         if (((AudioUiState) audioState.getValue()).streamReady) {
-                            qg2 collectorJob = remoteAudioViewModel.collectorJob;
-                            if (collectorJob == null || !collectorJob.c()) {
+                            Job collectorJob = remoteAudioViewModel.collectorJob;
+                            if (collectorJob == null || !collectorJob.isActive()) {
                                 Object value;
                                 // retry until the state update is applied
                                 while (!audioState.i(value = audioState.getValue(),
@@ -134,12 +135,12 @@ public final class BranchTask implements gt1 {
                 return el5.a;
             }
             case 5: {
-                TextEditListener listener = (TextEditListener) this.firstArg;
+                FileViewerModel listener = (FileViewerModel) this.firstArg;
                 EditorState editorState = (EditorState) this.secondArg;
                 String text = (String) this.thirdArg;
                 Selection2 selection2 = (Selection2) this.fourthArg;
                 jb5 value = editorState.value;
-                SelectionRange selectionRange = (SelectionRange) selection2;
+                Selection2Range selectionRange = (Selection2Range) selection2;
                 int line = selectionRange.line;
                 int column = selectionRange.column;
                 int offset = 0;
