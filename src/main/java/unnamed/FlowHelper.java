@@ -31,4 +31,10 @@ public final class FlowHelper {
     public static Object withDefault(ReleaseEvent event, Object fallback) {
         return event != null ? event : fallback;
     }
+
+    /** currentValueOf(node, local): the local's value in the running composition, else its default. */
+    public static Object n(oo1 node, lx4 local) {
+        ru1 composer = ru1.current.get();
+        return composer != null ? composer.j(local) : local.defaultValue();
+    }
 }

@@ -13,4 +13,11 @@ public final class g76 {
     public static v43 H(v43 modifier, float alpha) {
         return modifier.s(new ViewModifier(ViewModifier.ALPHA, null, alpha, true));
     }
+
+    /** Offset.round(): the packed float x and y as a packed IntOffset. */
+    public static long j0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,11 @@ public class kp2 {
 
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+
+    /** The scroll position: f is the nearest range of items (md2). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new md2(0, 0));
+    }
 }

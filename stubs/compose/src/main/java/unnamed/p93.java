@@ -25,4 +25,8 @@ public class p93 {
     public m93 b(z93 destination, android.os.Bundle arguments) {
         return new m93(null, destination, arguments, null, null, null, null);
     }
+
+    /** The back stack's lock (a) and the back stack as a state (b). */
+    public final Object a = new Object();
+    public final cx4 b = new StateFlowCell(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<m93>()));
 }

@@ -25,4 +25,9 @@ public final class tc3 {
     public static m92 p() {
         return new m92("FolderOpen");
     }
+
+    /** kotlinx.serialization's namingStrategy(descriptor, json): the strategy for a class's properties, none otherwise. */
+    public static kotlinx.serialization.json.JsonNamingStrategy x(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+    }
 }

@@ -36,6 +36,7 @@ import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.CoroutineScope2
+import unnamed.DispatchingSupplier
 import unnamed.ErrorResult
 import unnamed.FilesActionRunner
 import unnamed.FilesActionsLambda
@@ -44,6 +45,7 @@ import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
+import unnamed.SortField
 import unnamed.TelemetrySocketState
 import unnamed.annotatedString
 import unnamed.jb5
@@ -281,6 +283,20 @@ class FilesViewModelTest {
         assertTrue(runBlocking { model.delete(listOf(made)) })
         assertFalse(File(shared, "docs/made").exists())
         assertEquals(listOf("notes.txt", "old.txt"), model.uiState.value.c.map { it.name })
+    }
+
+    @Test
+    fun aSortFieldIsChosenAndChoosingItAgainReversesIt() {
+        val model = runBlocking { viewModel() }
+
+        DispatchingSupplier(14, model, SortField.SIZE).getValue2()
+        assertEquals(SortField.SIZE, model.uiState.value.s)
+        assertFalse(model.uiState.value.t)
+        DispatchingSupplier(14, model, SortField.SIZE).getValue2()
+        assertTrue(model.uiState.value.t)
+        DispatchingSupplier(14, model, SortField.NAME).getValue2()
+        assertEquals(SortField.NAME, model.uiState.value.s)
+        assertTrue(model.uiState.value.t)
     }
 
     @Test

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import org.json.JSONException;
 
@@ -223,9 +225,9 @@ public final class DispatchingSupplier implements ValueSupplier {
                 return el5.a;
             case 22:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
-                JsonCodec2 jsonCodec2 = (JsonCodec2) this.argument;
+                Json jsonCodec2 = (Json) this.argument;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                dh2 configuration = jsonCodec2.config;
+                JsonConfiguration configuration = jsonCodec2.getConfiguration();
                 tc3.x(jsonCodec2, serialDescriptor);
                 int elementCount = serialDescriptor.getElementsCount();
                 // Maps every alternative name in bi2 annotations to its element index. A name
@@ -248,7 +250,7 @@ public final class DispatchingSupplier implements ValueSupplier {
                                 String kind = DurationFactory.q(serialDescriptor.getKind(), vm4.e) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(alternativeName)) {
                                     String message = "The suggested name '" + alternativeName + "' for " + kind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + kind + " " + serialDescriptor.getElementName(((Number) MathUtils2.M(alternativeName, linkedHashMap)).intValue()) + " in " + serialDescriptor;
-                                    throw new JsonConversionException(ComposeUiHelpers.M(-1, message, null, null, null));
+                                    throw new JsonConversionException(message);
                                 }
                                 linkedHashMap.put(alternativeName, Integer.valueOf(index));
                             }
