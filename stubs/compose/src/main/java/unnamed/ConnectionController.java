@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's FocusableNode as its focus-change case reads it: attached (active), the focus listener (onChange), the pinned container (connection), the focused-bounds session, the interaction source (channel) and its focus interaction (pending).
+// Stand-in for Compose foundation's FocusableNode as its focus-change case reads it: attached (active), the focus listener (onChange), the pinned container (connection), the focused-bounds session, the interaction source (channel) and its focus interaction (pending). It reads composition locals (oo1).
 package unnamed;
 
-public class ConnectionController {
+public class ConnectionController implements oo1 {
     public boolean active;
     public ActionRunner2 onChange;
     public Pinnable connection;
