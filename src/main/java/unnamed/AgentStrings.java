@@ -9,4 +9,6 @@ public final class AgentStrings {
 
     /** pcs_power_action_format: the pending power action's text (PcListStringSupplier 13) */
     public static final Lazy label = PcListStringSupplier.of(13);
+    /** agent_label_format */
+    public static final n35 agentLabelFormat = LabelStringSupplier.of(2);
 }

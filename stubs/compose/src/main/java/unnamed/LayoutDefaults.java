@@ -129,4 +129,9 @@ public final class LayoutDefaults {
 
     /** Float's vector converter (Float.VectorConverter): the plain animations hand values on as they are. */
     public static final Object DEFAULT_EASING = t91.d;
+
+    /** Modifier.then(element): the popup's position element, which the plain views leave out. */
+    public static v43 withElement(Object modifier, Object element) {
+        return (v43) modifier;
+    }
 }
