@@ -21,6 +21,14 @@ public final class Effects {
         return tx0.B(flow, composer, changed);
     }
 
+    /** collectAsState of a state the remote screen hands on as StateSource: a flow is collected, a state read as it is. */
+    public static zw4 collectState(StateSource source, ru1 composer, int changed) {
+        if (source instanceof StateFlow) {
+            return tx0.B((StateFlow) source, composer, changed);
+        }
+        return (zw4) source::getValue;
+    }
+
     /** LaunchedEffect(keys, block) and LaunchedEffect(key1, key2, key3, block) */
     public static void launchedEffectOfKeys(Object[] keys, Function2 block, ru1 composer) {
         tx0.m(block instanceof vt1 ? (vt1) block : block::invoke, composer, java.util.Arrays.asList(keys));

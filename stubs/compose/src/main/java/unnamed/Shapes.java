@@ -11,10 +11,12 @@ public final class Shapes {
     public static final RoundedShape pill = new RoundedShape(50.0F);
     /** CircleShape */
     public static final vb4 d = circle;
+    /** CircleShape under the name the remote screen's stats dot reads */
+    public static final vb4 CIRCLE = circle;
 
     /** RoundedCornerShape(radius) */
-    public static vb4 rounded(float radius) {
-        return CornerShapes.rounded(radius);
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 
     /** the editor's rounded corners */

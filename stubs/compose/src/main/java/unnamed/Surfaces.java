@@ -14,4 +14,13 @@ public final class Surfaces {
     public static v43 clickableLabeled(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return df2.p((v43) modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /**
+     * A full-size box whose pointer content takes its gestures (Box(modifier.pointerInput(Unit, content))): the plain view
+     * hands it a click as "tap" and a long click as "longPress".
+     */
+    public static void layer(Object modifier, ValueHandler content, ru1 composer, int changed) {
+        Spacers.add(composer, ((v43) modifier).s(new ViewModifier(ViewModifier.CLICK, (kotlin.jvm.functions.Function0) () -> content.invoke("tap"), null, true))
+            .s(new ViewModifier(ViewModifier.LONG_CLICK, (kotlin.jvm.functions.Function0) () -> content.invoke("longPress"), null, true)));
+    }
 }
