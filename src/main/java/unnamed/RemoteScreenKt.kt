@@ -8,6 +8,8 @@ import app.rentadex.shared.ui.remote.RemoteViewModel
 
 import kotlin.math.abs
 
+val ChipShape: RoundedShape = Shapes.rounded(13.0f)
+
 fun StatusRow(text: String, color: Long, icon: IconImage, onClick: Action?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(659997791)
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. In that slot 4 means changed
@@ -661,4 +663,386 @@ fun applyScrollSteps(delta: Long, remainder: Long, step: Float, onScroll: PairHa
  */
 fun consumePointers(modifier: UiModifier): UiModifier {
     return PointerInputs.pointerInput(modifier, Unit, PointerBlocks.CONSUME_ALL)
+}
+
+fun TouchLayer(action: Action, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-754144044)
+    // The content is created on first composition only. Afterwards the same handler instance is
+    // reused.
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        val fill = Sizing.FILL
+        var content = composer.rememberedValue()
+        if (content === Slots.EMPTY) {
+            content = LayerContent(6, action)
+            composer.updateRememberedValue(content)
+        }
+        Surfaces.layer(fill, content as ValueHandler, composer, 6)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = TouchLayerRestart(changed, 12, action)
+}
+
+fun ToolbarIconButton(changed: Int, defaults: Int, onClick: Action, composer: Composer, icon: IconImage, description: String, active: Boolean) {
+    composer.startRestartGroup(-1637342812)
+    val first = (if (composer.changed(icon)) 4 else 2) or changed or (if (composer.changed(description)) 32 else 16)
+    // Bit 4 of defaults means active was omitted. It then counts as false and its slot is marked
+    // static.
+    val activeDefault = defaults and 4
+    val withActive = if (activeDefault != 0) {
+        first or 0x180
+    } else {
+        first or if (composer.changedBoolean(active)) 256 else 128
+    }
+    val dirty = withActive or if (composer.changedInstance(onClick)) 2048 else 1024
+    var isActive = active
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (activeDefault != 0) {
+            isActive = false
+        }
+        Effects.iconButton(onClick, Sizing.size(BaseModifier.INSTANCE, 38.0f), false, null, null,
+            ComposeOps.rememberLambda(1037354818, ToolbarButtonContent(isActive, icon, description), composer), composer,
+            ((dirty shr 9) and 0xe) or 0x180030, 60)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = ToolbarButtonRestart(icon, description, isActive, onClick, changed, defaults)
+}
+
+fun FpsLabel(state: RemoteState, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-856670836)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val font = composer.consume(FontLocals.FONT) as FontChoice
+        val template = RemoteStrings.fpsTemplate.value as StringRes
+        val fps = state.fps
+        // A measured fps of 0 or below falls back to the target. For example, fps 0, target 30 and
+        // quality 80 give the fps text for 30, then " · 80%".
+        val text = Strings.format(template, arrayOf<Any?>(if (fps <= 0) state.targetFps else fps), composer) + " \u00b7 " + state.quality + "%"
+        val theme = ThemeLocals.THEME
+        val style = TextLook.copy((composer.consume(theme) as ThemeValues).typography.captionText, 0L, 0L, null, font, 0L, 0, 0L, null, 16777183)
+        Texts.text(text, null, (composer.consume(theme) as ThemeValues).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            style, composer, 0, 24576, 114682)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = FpsLabelRestart(state, changed, 7)
+}
+
+fun StatsOverlay(
+    label: String,
+    state: RemoteState,
+    source: StateSource,
+    zoom: Float,
+    onStats: Action,
+    onResetZoom: Action,
+    badge: Boolean,
+    toggle: Boolean?,
+    onToggle: ValueHandler?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1475355448)
+    // Slot 0 is never set here. label starts at slot 1 (32 or 16), and the rest follow in
+    // parameter order.
+    val dirty = changed or (if (composer.changed(label)) 32 else 16) or (if (composer.changed(state)) 256 else 128) or
+        (if (composer.changed(source)) 2048 else 1024) or (if (composer.changedFloat(zoom)) 16384 else 8192) or
+        (if (composer.changedInstance(onStats)) 131072 else 65536) or (if (composer.changedBoolean(badge)) 8388608 else 4194304) or
+        (if (composer.changed(toggle)) 67108864 else 33554432) or (if (composer.changedInstance(onToggle)) 536870912 else 268435456)
+    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        val font = composer.consume(FontLocals.FONT) as FontChoice
+        val stats: ReadValue = Effects.collectState(source, composer, (dirty shr 9) and 0xe)
+        // The dot shows live only when streaming and the collected stats report frames. Streaming
+        // with 0 fps shows idle.
+        val live = state.streaming && (stats.value as LatencyStats).fps > 0
+        val corner = Alignments.INFO_CORNER
+        val box = BoxAlign.INSTANCE
+        val base = BaseModifier.INSTANCE
+        val chip = consumePointers(ComposeOps.clip(ModifierOps.paddingAll(box.align(base, corner), 8.0f), ChipShape))
+        val dark = Colors.DARK
+        val scrim = Colors.withAlpha(0.55f, dark)
+        val rect = LayoutParts.RECTANGLE
+        val chipModifier = ModifierOps.paddingSymmetric(
+            Surfaces.clickableLabeled(ModifierOps.background(chip, scrim, rect), false,
+                Strings.get(RemoteStrings.statsClickLabel.value as StringRes, composer), null, onStats, 13),
+            10.0f,
+            5.0f,
+        )
+        val alignment = Alignments.CENTER_VERTICALLY
+        val arrangement = LayoutParts.START
+        val policy = RowPolicies.of(arrangement, alignment, composer, 48)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, chipModifier)
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = NodeFactories.LAYOUT_NODE
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val policySetter = NodeSetters.MEASURE_POLICY
+        UiSupport.set(policySetter, composer, policy)
+        val localsSetter = NodeSetters.LOCAL_MAP
+        UiSupport.set(localsSetter, composer, locals)
+        val hashSetter = NodeSetters.COMPOSITE_HASH
+        UiSupport.set(hashSetter, composer, hash)
+        UiSupport.syncHash(composer)
+        val modifierSetter = NodeSetters.MODIFIER
+        UiSupport.set(modifierSetter, composer, materialized)
+        val dot = Sizing.size(base, 6.0f)
+        val circle = Shapes.CIRCLE
+        Spacers.add(composer, ModifierOps.background(ComposeOps.clip(dot, circle), if (live) StatusColors.LIVE else StatusColors.IDLE, rect))
+        Spacers.add(composer, Sizing.width(base, 6.0f))
+        val current = stats.value as LatencyStats
+        val detailed = state.showDetails
+        val fpsTemplate = RemoteStrings.fpsTemplate.value as StringRes
+        val fps = current.fps
+        val dropped = current.dropped
+        // fps and the label always come first. Bitrate and delay are added only when known, and
+        // the detail lines follow only when showDetails is set.
+        val list = arrayListOf(Strings.format(fpsTemplate, arrayOf<Any?>(fps), composer), label)
+        val bitrate: Number? = current.bitrateKbps
+        if (bitrate == null) {
+            composer.startReplaceGroup(-1948193338)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1948193337)
+            val kbps = bitrate.toInt()
+            val template = RemoteStrings.bitrateTemplate.value as StringRes
+            // rounded to tenths of the next larger unit
+            val tenths = (kbps + 50) / 100
+            // From 100 tenths (10.0) upward the decimal is dropped, so 123 tenths is shown as "12"
+            // rather than "12.3".
+            val formatted = if (tenths >= 100) {
+                (tenths / 10).toString()
+            } else {
+                "${tenths / 10}.${tenths % 10}"
+            }
+            list.add(Strings.format(template, arrayOf<Any?>(formatted), composer))
+            composer.endGroup(false)
+        }
+        val delay: Number? = current.delayMs
+        if (delay == null) {
+            composer.startReplaceGroup(-1948094448)
+        } else {
+            composer.startReplaceGroup(-1948094447)
+            val value = delay.toInt()
+            val template = RemoteStrings.delayTemplate.value as StringRes
+            list.add(Strings.format(template, arrayOf<Any?>(value), composer))
+        }
+        composer.endGroup(false)
+        if (detailed) {
+            composer.startReplaceGroup(-1947995774)
+            list.add(Strings.get(if (current.hardwareDecoding) RemoteStrings.hardwareLabel.value as StringRes else RemoteStrings.softwareLabel.value as StringRes, composer))
+            val decode: Number? = current.decodeMs
+            if (decode == null) {
+                composer.startReplaceGroup(-1947871310)
+            } else {
+                composer.startReplaceGroup(-1947871309)
+                val value = decode.toInt()
+                val template = RemoteStrings.decodeTemplate.value as StringRes
+                list.add(Strings.format(template, arrayOf<Any?>(value), composer))
+            }
+            composer.endGroup(false)
+            val render: Number? = current.renderMs
+            if (render == null) {
+                composer.startReplaceGroup(-1947781007)
+            } else {
+                composer.startReplaceGroup(-1947781006)
+                val value = render.toInt()
+                val template = RemoteStrings.renderTemplate.value as StringRes
+                list.add(Strings.format(template, arrayOf<Any?>(value), composer))
+            }
+            composer.endGroup(false)
+            val width = current.width
+            // The resolution is shown only when a width has been reported, that is, width > 0.
+            if (width > 0) {
+                list.add("$width\u00d7${current.height}")
+            }
+            if (dropped > 0) {
+                composer.startReplaceGroup(1461194350)
+                list.add(Strings.format(RemoteStrings.droppedTemplate.value as StringRes, arrayOf<Any?>(dropped), composer))
+            } else {
+                composer.startReplaceGroup(-1947552939)
+            }
+            composer.endGroup(false)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1947546987)
+            composer.endGroup(false)
+        }
+        // For example, ["30 fps", "H.264", "2.3 Mbps"] joins to "30 fps · H.264 · 2.3 Mbps".
+        val summary = list.joinToString(" \u00b7 ")
+        val theme = ThemeLocals.THEME
+        val style = TextLook.copy((composer.consume(theme) as ThemeValues).typography.captionText, 0L, 0L, null, font, 0L, 0, 0L, null, 16777183)
+        val overlayText = StatusColors.OVERLAY_TEXT
+        Texts.text(summary, null, overlayText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586)
+        composer.endGroup(true)
+        if (badge) {
+            composer.startReplaceGroup(-1911259230)
+            val badgeModifier = ModifierOps.paddingSymmetric(
+                ModifierOps.background(
+                    consumePointers(ComposeOps.clip(ModifierOps.paddingAll(box.align(base, Alignments.BADGE_CORNER), 8.0f), CornerShapes.ROUNDED)),
+                    Colors.withAlpha(0.55f, dark),
+                    rect,
+                ),
+                10.0f,
+                5.0f,
+            )
+            val badgePolicy = RowPolicies.of(arrangement, alignment, composer, 48)
+            val badgeHash = composer.compoundKeyHash.hashCode()
+            val badgeLocals = composer.currentLocalMap()
+            val badgeMaterialized = LayoutParts.materialize(composer, badgeModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.set(policySetter, composer, badgePolicy)
+            UiSupport.set(localsSetter, composer, badgeLocals)
+            ComposeSupport.setHash(badgeHash, composer, hashSetter, composer)
+            UiSupport.set(modifierSetter, composer, badgeMaterialized)
+            Spacers.add(composer, ModifierOps.background(ComposeOps.clip(Sizing.size(base, 6.0f), circle), StatusColors.BADGE_DOT, rect))
+            Spacers.add(composer, Sizing.width(base, 6.0f))
+            Texts.text(Strings.get(RemoteStrings.badgeLabel.value as StringRes, composer), null, overlayText, 0L, null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, (composer.consume(theme) as ThemeValues).typography.captionText, composer, 0, 24576, 114682)
+            composer.endGroup(true)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1910375110)
+            composer.endGroup(false)
+        }
+        // A toggle takes the corner slot first. The reset-zoom button appears only when there is
+        // no toggle and zoom is above 1.01.
+        if (toggle != null) {
+            composer.startReplaceGroup(-1910337228)
+            val toggleLabel = Strings.get(if (toggle) RemoteStrings.toggleOnLabel.value as StringRes else RemoteStrings.toggleOffLabel.value as StringRes, composer)
+            // The toggle action is rebuilt when onToggle's slot (bits 28-30) or toggle's slot
+            // (bits 25-27) reports changed.
+            val invalid = ((dirty and 0x70000000) == 536870912) or ((dirty and 0xe000000) == 67108864)
+            var onClick = composer.rememberedValue()
+            if (invalid || onClick === Slots.EMPTY) {
+                onClick = ToggleKeyAction(12, onToggle, toggle)
+                composer.updateRememberedValue(onClick)
+            }
+            CornerButton(toggleLabel, onClick as Action, composer, 6)
+            composer.endGroup(false)
+        } else if (zoom > 1.01f) {
+            composer.startReplaceGroup(-1910027755)
+            CornerButton(Strings.get(RemoteStrings.resetZoomLabel.value as StringRes, composer), onResetZoom, composer, 390)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1909930694)
+            composer.endGroup(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = StatsOverlayRestart(label, state, source, zoom, onStats, onResetZoom, badge, toggle, onToggle, changed)
+}
+
+fun SettingsPanel(
+    state: RemoteState,
+    onStreamChange: ValueHandler,
+    onFrameChange: ValueHandler,
+    onCodecOptionChange: ValueHandler,
+    onDisplayChange: ValueHandler,
+    onOptionalChange: ValueHandler,
+    showOptional: Boolean,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1853112918)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onStreamChange)) 32 else 16) or
+        (if (composer.changedInstance(onFrameChange)) 256 else 128) or (if (composer.changedInstance(onCodecOptionChange)) 2048 else 1024) or
+        (if (composer.changedInstance(onDisplayChange)) 16384 else 8192) or (if (composer.changedInstance(onOptionalChange)) 131072 else 65536) or
+        (if (composer.changedBoolean(showOptional)) 1048576 else 524288)
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val modifier = ModifierOps.paddingSymmetric(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0f), 12.0f, 4.0f)
+        val policy = ColumnPolicies.of(LayoutParts.TOP, Alignments.START_HORIZONTAL, composer, 0)
+        val hash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocalMap()
+        val materialized = LayoutParts.materialize(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.set(NodeSetters.MEASURE_POLICY, composer, policy)
+        UiSupport.set(NodeSetters.LOCAL_MAP, composer, locals)
+        UiSupport.set(NodeSetters.COMPOSITE_HASH, composer, hash)
+        UiSupport.syncHash(composer)
+        UiSupport.set(NodeSetters.MODIFIER, composer, materialized)
+        SettingRow(Strings.get(RemoteStrings.streamTitle.value as StringRes, composer),
+            ComposeOps.rememberLambda(-1185209148, SettingOptions(state, onStreamChange, 0), composer), composer, 48)
+        SettingRow(Strings.get(RemoteStrings.frameTitle.value as StringRes, composer),
+            ComposeOps.rememberLambda(-313789061, SettingOptions(state, onFrameChange, 1), composer), composer, 48)
+        // The codec option row appears only for the exact codec string "h264".
+        if (state.codec == "h264") {
+            composer.startReplaceGroup(1719608640)
+            SettingRow(Strings.get(RemoteStrings.codecOptionTitle.value as StringRes, composer),
+                ComposeOps.rememberLambda(749706143, SettingOptions(state, onCodecOptionChange, 2), composer), composer, 48)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1720183318)
+            composer.endGroup(false)
+        }
+        // The display row appears only when there is more than one display to choose from.
+        if (state.displays.size > 1) {
+            composer.startReplaceGroup(1720243613)
+            SettingRow(Strings.get(RemoteStrings.displayTitle.value as StringRes, composer),
+                ComposeOps.rememberLambda(-581033578, SettingOptions(state, onDisplayChange, 3), composer), composer, 48)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1720944182)
+            composer.endGroup(false)
+        }
+        if (showOptional) {
+            composer.startReplaceGroup(1720984885)
+            SettingRow(Strings.get(RemoteStrings.optionalTitle.value as StringRes, composer),
+                ComposeOps.rememberLambda(928988247, SettingOptions(state, onOptionalChange, 4), composer), composer, 48)
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1721416374)
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = SettingsPanelRestart(state, onStreamChange, onFrameChange, onCodecOptionChange, onDisplayChange,
+        onOptionalChange, showOptional, changed)
+}
+
+fun GestureLayer(
+    onTap: Action,
+    onDoubleTap: Action,
+    onLongPress: Action,
+    onSwipeLeft: Action,
+    onSwipeRight: Action,
+    onSwipeDown: Action,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1112875355)
+    val dirty = changed or (if (composer.changedInstance(onDoubleTap)) 32 else 16) or (if (composer.changedInstance(onSwipeDown)) 131072 else 65536)
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val fill = Sizing.FILL
+        // The content is rebuilt only when onDoubleTap's slot (32) or onSwipeDown's slot (131072)
+        // reports changed.
+        val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
+        var content = composer.rememberedValue()
+        if (invalid || content === Slots.EMPTY) {
+            content = GestureLayerContent(onDoubleTap, onLongPress, onTap, onSwipeRight, onSwipeLeft, onSwipeDown, 3)
+            composer.updateRememberedValue(content)
+        }
+        Surfaces.layer(fill, content as ValueHandler, composer, 6)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = GestureLayerRestart(onTap, onDoubleTap, onLongPress, onSwipeLeft, onSwipeRight, onSwipeDown, changed)
 }

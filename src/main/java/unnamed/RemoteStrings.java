@@ -45,4 +45,20 @@ public final class RemoteStrings {
     public static final Lazy rightActionLabel = LazyKt.lazy(() -> new StringResourceProvider(1).getValue2());
     /** remote_refused: the notice row's text around the refusal */
     public static final Lazy messageTemplate = LazyKt.lazy(() -> new StringResourceProvider(29).getValue2());
+    /** remote_codec_h264: the stats line's decoder when the stream is H.264 */
+    public static final Lazy hardwareLabel = LazyKt.lazy(() -> new StringResourceProvider(3).getValue2());
+    /** remote_codec_jpeg: the stats line's decoder when the stream is JPEG */
+    public static final Lazy softwareLabel = LazyKt.lazy(() -> new StringResourceProvider(4).getValue2());
+    /** remote_zoom_native: the corner toggle while the picture is fitted */
+    public static final Lazy toggleOnLabel = LazyKt.lazy(() -> new StringResourceProvider2(17).getValue2());
+    /** remote_zoom_fit: the corner toggle while the picture is at native size */
+    public static final Lazy toggleOffLabel = LazyKt.lazy(() -> new StringResourceProvider2(15).getValue2());
+    /** remote_sharp_text_on */
+    public static final Lazy sharpTextOn = LazyKt.lazy(() -> new StringResourceProvider2(4).getValue2());
+    /** remote_sharp_text_off */
+    public static final Lazy sharpTextOff = LazyKt.lazy(() -> new StringResourceProvider2(3).getValue2());
+    /** remote_pointer_direct */
+    public static final Lazy pointerDirect = LazyKt.lazy(() -> new StringResourceProvider(25).getValue2());
+    /** remote_pointer_trackpad */
+    public static final Lazy pointerTrackpad = LazyKt.lazy(() -> new StringResourceProvider(27).getValue2());
 }

@@ -1,0 +1,92 @@
+package unnamed
+
+import app.rentadex.protocol.DisplayInfo
+
+/**
+ * The pointer content of RemoteScreenKt's full-size layers (Surfaces.layer hands it the gesture the layer saw:
+ * "tap", "doubleTap", "longPress", "swipeLeft", "swipeRight", "swipeDown"). LayerContent: TouchLayer's, a tap runs the action.
+ */
+class LayerContent(private val kind: Int, private val action: Action) : ValueHandler {
+    override fun invoke(gesture: Any?): Any? {
+        if (gesture == "tap") action.invoke()
+        return Unit
+    }
+}
+
+/** GestureLayer's pointer content: each gesture runs its action. */
+class GestureLayerContent(
+    private val onDoubleTap: Action,
+    private val onLongPress: Action,
+    private val onTap: Action,
+    private val onSwipeRight: Action,
+    private val onSwipeLeft: Action,
+    private val onSwipeDown: Action,
+    private val kind: Int,
+) : ValueHandler {
+    override fun invoke(gesture: Any?): Any? {
+        when (gesture) {
+            "tap" -> onTap.invoke()
+            "doubleTap" -> onDoubleTap.invoke()
+            "longPress" -> onLongPress.invoke()
+            "swipeLeft" -> onSwipeLeft.invoke()
+            "swipeRight" -> onSwipeRight.invoke()
+            "swipeDown" -> onSwipeDown.invoke()
+        }
+        return Unit
+    }
+}
+
+/** ToolbarIconButton's content: the icon with its description, in the accent colour while active. */
+class ToolbarButtonContent(private val active: Boolean, private val icon: IconImage, private val description: String) : ComposableBlock {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val colors = (c.consume(ThemeLocals.THEME) as ThemeValues).colors
+        IconView.show(icon, description, Sizing.size(BaseModifier.INSTANCE, 22.0f), if (active) colors.accent else colors.mutedText, c, 0, 0)
+        return Unit
+    }
+}
+
+/**
+ * SettingsPanel's option rows, by kind: 0 the frame rate and 1 the quality (the current value), 2 the sharp-text
+ * option (on, off), 3 the displays, 4 the pointer modes; a chip hands its value to the row's handler.
+ */
+class SettingOptions(private val state: RemoteState, private val onChange: ValueHandler, private val kind: Int) : ComposableBlock {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when (kind) {
+            0 -> chip(Strings.format(RemoteStrings.fpsTemplate.value as StringRes, arrayOf<Any?>(state.fps), c), state.fps, true, c)
+            1 -> chip("${state.quality}%", state.quality, true, c)
+            2 -> for (on in listOf(true, false)) {
+                chip(Strings.get((if (on) RemoteStrings.sharpTextOn else RemoteStrings.sharpTextOff).value as StringRes, c), on, state.sharpText == on, c)
+            }
+            3 -> for (display: DisplayInfo in state.displays) chip(display.name, display.id, state.selectedDisplay == display.id, c)
+            else -> for (mode in InputMode.entries) {
+                val label = if (mode == InputMode.TRACKPAD) RemoteStrings.pointerTrackpad else RemoteStrings.pointerDirect
+                chip(Strings.get(label.value as StringRes, c), mode, state.inputMode == mode, c)
+            }
+        }
+        return Unit
+    }
+
+    private fun chip(label: String, value: Any?, selected: Boolean, composer: Composer) {
+        KeyChip(Action { onChange.invoke(value) }, label, null, null, selected, false, composer, 0, 40)
+    }
+}
+
+/** The stats line's figures under the names StatsOverlay reads them. */
+val LatencyStats.bitrateKbps: Int? get() = kbps.takeIf { it > 0 }
+
+val LatencyStats.delayMs: Int? get() = latencyMs
+
+val LatencyStats.hardwareDecoding: Boolean get() = h264
+
+/** No render time is measured; the line leaves it out. */
+val LatencyStats.renderMs: Int? get() = null
+
+/** The remote state under the names the remote screen reads: the stream runs while connected. */
+val RemoteUiState.streaming: Boolean get() = connected
+
+val RemoteUiState.showDetails: Boolean get() = showStats
+
+/** The frame rate set for the stream (RemoteUiState holds no measured one). */
+val RemoteUiState.targetFps: Int get() = fps
