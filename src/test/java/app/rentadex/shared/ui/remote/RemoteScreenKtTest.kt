@@ -50,6 +50,10 @@ import unnamed.KeyModifier
 import unnamed.Action
 import unnamed.KeyboardBar
 import unnamed.StatusSection
+import unnamed.SettingsPanel
+import unnamed.StatsOverlay
+import unnamed.InputMode
+import unnamed.ValueHandler
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.RemoteUiState
@@ -184,6 +188,43 @@ class RemoteScreenKtTest {
         views(row).first { it.isClickable }.performClick()
         waitFor("the notice to go") { "Refused" !in host.texts() }
         assertNull(model.stateFlow.value.inputError)
+        model.disconnect()
+    }
+
+    @Test
+    fun thePanelSetsThePointerModeAndTheStatsLineShowsTheStream() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel(activity) }
+        model.restart()
+        waitFor("the stream") { model.stateFlow.value.frameSize != null }
+
+        val none = object : ValueHandler {
+            override fun invoke(value: Any?): Any? = null
+        }
+        val onPointer = object : ValueHandler {
+            override fun invoke(value: Any?): Any? = model.setInputMode(value as InputMode)
+        }
+        val onStats = object : Action {
+            override fun invoke(): Any? = null
+        }
+        val stats = object : unnamed.StateSource {
+            override fun getValue(): Any? = model.latencyStats.value
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            val state = Effects.collectState(model.stateFlow, composer as Composer, 0).value as RemoteUiState
+            StatsOverlay("H.264", state, stats, 1.0f, onStats, onStats, false, null, null, composer, 0)
+            SettingsPanel(state, none, none, none, none, onPointer, true, composer, 0)
+            null
+        })
+        activity.setContentView(host)
+        waitFor("the panel") { "Trackpad" in host.texts() }
+        // The stats line joins the frame rate and the label; the panel shows the set rate and quality.
+        assertEquals(true, host.texts().any { it.endsWith(" \u00b7 H.264") })
+        assertEquals(true, "60%" in host.texts())
+
+        host.chip("Trackpad").performClick()
+        waitFor("the pointer mode") { model.stateFlow.value.inputMode == InputMode.TRACKPAD }
         model.disconnect()
     }
 }
