@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** RemoteScreenKt under the name the Java screen content calls, with its member names. */
 public final class RemoteComposables {
@@ -38,6 +39,49 @@ public final class RemoteComposables {
     /** ToolbarActions: the left click, drag lock and right click chips. */
     public static void controlPanel(boolean toggled, Function0 onLeft, Function0 onRight, Function0 onToggle, Composer composer, int changed) {
         RemoteScreenKt.ToolbarActions(toggled, action(onLeft), action(onRight), action(onToggle), composer, changed);
+    }
+
+    /** StatsOverlay: the stats chip over the picture, with its corner toggle or zoom reset. */
+    public static void statusBar(String label, RemoteUiState state, StateFlow stats, float zoom, Function0 onStats, Function0 onResetZoom,
+            boolean badge, Boolean toggle, Function1 onToggle, Composer composer, int changed) {
+        RemoteScreenKt.StatsOverlay(label, state, new FlowSource(stats), zoom, action(onStats), action(onResetZoom), badge, toggle,
+                onToggle == null ? null : handler(onToggle), composer, changed);
+    }
+
+    /** GestureLayer: the full-size layer taking the picture's gestures. */
+    public static void adjustmentPanel(Function0 onTap, Function0 onDoubleTap, Function0 onLongPress, Function0 onSwipeLeft,
+            Function0 onSwipeRight, Function0 onSwipeDown, Composer composer, int changed) {
+        RemoteScreenKt.GestureLayer(action(onTap), action(onDoubleTap), action(onLongPress), action(onSwipeLeft), action(onSwipeRight),
+                action(onSwipeDown), composer, changed);
+    }
+
+    /** TouchLayer: a full-size layer whose tap runs the action. */
+    public static void overlayPrompt(Function0 onTap, Composer composer, int changed) {
+        RemoteScreenKt.TouchLayer(action(onTap), composer, changed);
+    }
+
+    /** A state flow handed on as the state source that StatsOverlay collects. */
+    private static final class FlowSource implements StateSource, StateFlow {
+        private final StateFlow flow;
+
+        FlowSource(StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 
     private static Action action(Function0 block) {

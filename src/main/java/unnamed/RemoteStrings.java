@@ -49,10 +49,10 @@ public final class RemoteStrings {
     public static final Lazy hardwareLabel = LazyKt.lazy(() -> new StringResourceProvider(3).getValue2());
     /** remote_codec_jpeg: the stats line's decoder when the stream is JPEG */
     public static final Lazy softwareLabel = LazyKt.lazy(() -> new StringResourceProvider(4).getValue2());
-    /** remote_zoom_native: the corner toggle while the picture is fitted */
-    public static final Lazy toggleOnLabel = LazyKt.lazy(() -> new StringResourceProvider2(17).getValue2());
-    /** remote_zoom_fit: the corner toggle while the picture is at native size */
-    public static final Lazy toggleOffLabel = LazyKt.lazy(() -> new StringResourceProvider2(15).getValue2());
+    /** remote_unpin: the stats corner's toggle while the overlay is pinned */
+    public static final Lazy toggleOnLabel = LazyKt.lazy(() -> new RemoteStringSupplier(0).getValue2());
+    /** remote_pin: the stats corner's toggle while it is not */
+    public static final Lazy toggleOffLabel = LazyKt.lazy(() -> new RemoteStringSupplier(1).getValue2());
     /** remote_sharp_text_on */
     public static final Lazy sharpTextOn = LazyKt.lazy(() -> new StringResourceProvider2(4).getValue2());
     /** remote_sharp_text_off */

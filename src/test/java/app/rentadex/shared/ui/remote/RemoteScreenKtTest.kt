@@ -51,7 +51,7 @@ import unnamed.Action
 import unnamed.KeyboardBar
 import unnamed.StatusSection
 import unnamed.SettingsPanel
-import unnamed.StatsOverlay
+import unnamed.RemoteComposables
 import unnamed.InputMode
 import unnamed.ValueHandler
 import unnamed.PrefsStore
@@ -207,13 +207,10 @@ class RemoteScreenKtTest {
         val onStats = object : Action {
             override fun invoke(): Any? = null
         }
-        val stats = object : unnamed.StateSource {
-            override fun getValue(): Any? = model.latencyStats.value
-        }
         val host = ComposeHostView(activity)
         host.setContent(vt1 { composer, _ ->
             val state = Effects.collectState(model.stateFlow, composer as Composer, 0).value as RemoteUiState
-            StatsOverlay("H.264", state, stats, 1.0f, onStats, onStats, false, null, null, composer, 0)
+            RemoteComposables.statusBar("H.264", state, model.latencyStats, 1.0f, onStats, onStats, false, null, null, composer, 0)
             SettingsPanel(state, none, none, none, none, onPointer, true, composer, 0)
             null
         })
