@@ -5,6 +5,11 @@ public final class GestureModifiers {
     private GestureModifiers() {
     }
 
+    /** drawBehind(onDraw) under the remote screen's name: the plain view is handed to the draw block when the node takes the modifier. */
+    public static v43 pointerHandler(Object modifier, ValueHandler onDraw) {
+        return ((v43) modifier).s(new ViewModifier(ViewModifier.DRAW, onDraw, null, true));
+    }
+
     public static IconImage fourthNavIcon() {
         return new IconImage("KeyboardArrowRight");
     }

@@ -6,8 +6,8 @@ public final class Spacers {
         yf2.a(composer, (v43) modifier);
     }
 
-    /** Spacer(modifier) under the name the remote screen calls */
+    /** Spacer(modifier) under the name the remote screen calls: an empty view, so its click and draw modifiers reach a view. */
     public static void add(ru1 composer, Object modifier) {
-        spacer((UiComposer) composer, (Layout2) modifier);
+        BoxLayout.box((Layout2) modifier, composer, 0);
     }
 }

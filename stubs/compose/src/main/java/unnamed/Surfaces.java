@@ -20,7 +20,7 @@ public final class Surfaces {
      * hands it a click as "tap" and a long click as "longPress".
      */
     public static void layer(Object modifier, ValueHandler content, ru1 composer, int changed) {
-        Spacers.add(composer, ((v43) modifier).s(new ViewModifier(ViewModifier.CLICK, (kotlin.jvm.functions.Function0) () -> content.invoke("tap"), null, true))
-            .s(new ViewModifier(ViewModifier.LONG_CLICK, (kotlin.jvm.functions.Function0) () -> content.invoke("longPress"), null, true)));
+        BoxLayout.box(((v43) modifier).s(new ViewModifier(ViewModifier.CLICK, (kotlin.jvm.functions.Function0) () -> content.invoke("tap"), null, true))
+            .s(new ViewModifier(ViewModifier.LONG_CLICK, (kotlin.jvm.functions.Function0) () -> content.invoke("longPress"), null, true)), composer, 0);
     }
 }

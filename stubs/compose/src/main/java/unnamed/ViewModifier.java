@@ -11,6 +11,7 @@ public final class ViewModifier implements v43 {
     static final int TAG = 2;
     static final int ALPHA = 3;
     static final int LONG_CLICK = 4;
+    static final int DRAW = 5;
 
     final int kind;
     final Object action;
@@ -52,6 +53,9 @@ public final class ViewModifier implements v43 {
                 break;
             case TAG:
                 view.setTag(value);
+                break;
+            case DRAW:
+                call1(action, view);
                 break;
             default:
                 view.setVisibility((Float) value == 0.0F ? View.INVISIBLE : View.VISIBLE);
