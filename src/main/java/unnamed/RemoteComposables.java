@@ -60,6 +60,12 @@ public final class RemoteComposables {
         RemoteScreenKt.TouchLayer(action(onTap), composer, changed);
     }
 
+    /** TouchSurface: the frame view; each newly drawn frame goes to onFrameDrawn. */
+    public static void frameView(StateFlow frames, String description, float zoom, long offset, Function1 onFrameDrawn, Composer composer,
+            int changed) {
+        RemoteScreenKt.TouchSurface(new FlowSource(frames), description, zoom, offset, handler(onFrameDrawn), composer, changed);
+    }
+
     /** A state flow handed on as the state source that StatsOverlay collects. */
     private static final class FlowSource implements StateSource, StateFlow {
         private final StateFlow flow;

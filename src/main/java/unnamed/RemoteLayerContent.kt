@@ -90,3 +90,26 @@ val RemoteUiState.showDetails: Boolean get() = showStats
 
 /** The frame rate set for the stream (RemoteUiState holds no measured one). */
 val RemoteUiState.targetFps: Int get() = fps
+
+/** TouchSurface's semantics: the picture's description (the plain views keep no semantics). */
+class SemanticsLabel(private val kind: Int, private val description: String) : ValueHandler {
+    override fun invoke(properties: Any?): Any? = Unit
+}
+
+/**
+ * TouchSurface's draw block: draws the collected frame on the view and hands each newly drawn frame to [onDrawn]
+ * once ([lastDrawn] holds the last drawn frame's seq, -1 before the first).
+ */
+class PointerTracker(private val state: ReadValue, private val lastDrawn: LongArray, private val onDrawn: ValueHandler, private val kind: Int) :
+    ValueHandler {
+    override fun invoke(target: Any?): Any? {
+        val frame = state.value as? DecodedFrame ?: return Unit
+        val view = target as? android.view.View
+        view?.background = android.graphics.drawable.BitmapDrawable(view?.resources, frame.image.bitmap)
+        if (frame.seq != lastDrawn[0]) {
+            lastDrawn[0] = frame.seq
+            onDrawn.invoke(frame)
+        }
+        return Unit
+    }
+}

@@ -57,62 +57,6 @@ fun ToolbarOverlay(
         onStats, onKeyboard, onAudio, onSettings, onDisplays, onExit, changed)
 }
 
-fun TouchSurface(source: StateSource, description: String, scale: Float, offset: Long, onPointer: ValueHandler, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-2036802146)
-    val dirty = changed or (if (composer.changed(source)) 4 else 2) or (if (composer.changed(description)) 32 else 16) or
-        (if (composer.changedFloat(scale)) 256 else 128) or (if (composer.changedLong(offset)) 2048 else 1024) or
-        (if (composer.changedInstance(onPointer)) 16384 else 8192)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        // The state is collected here so the remembered PointerTracker below is rebuilt when it
-        // changes identity.
-        val state = Effects.collectState(source, composer, dirty and 0xe)
-        val empty = Slots.EMPTY
-        var holder = composer.rememberedValue()
-        if (holder === empty) {
-            // This is a one-slot holder for the last pointer, starting at -1. It is remembered
-            // once, so it keeps its value across recompositions, and the tracker can write into it
-            // without causing recomposition.
-            holder = longArrayOf(-1L)
-            composer.updateRememberedValue(holder)
-        }
-        val lastPointer = holder as LongArray
-        val fill = Sizing.FILL
-        val descriptionChanged = (dirty and 0x70) == 32
-        var semantics = composer.rememberedValue()
-        // The semantics block is rebuilt only when description's slot reports changed (32).
-        // Otherwise the remembered label is reused.
-        if (descriptionChanged || semantics === empty) {
-            semantics = SemanticsLabel(18, description)
-            composer.updateRememberedValue(semantics)
-        }
-        val transformed = Transforms.layer(
-            SemanticsMods.semantics(fill, false, semantics as ValueHandler),
-            scale,
-            scale,
-            0.0f,
-            Float.fromBits((offset shr 32).toInt()),
-            Float.fromBits((offset and 0xffffffffL).toInt()),
-            0.0f,
-            0.0f,
-            null,
-            false,
-            1048548,
-        )
-        // The pointer handler is rebuilt when state, the holder or onPointer (slot bits 13-15,
-        // 16384) changes.
-        val invalid = composer.changed(state) or composer.changedInstance(lastPointer) or ((dirty and 0xe000) == 16384)
-        var handler = composer.rememberedValue()
-        if (invalid || handler === empty) {
-            handler = PointerTracker(state, lastPointer, onPointer, 21)
-            composer.updateRememberedValue(handler)
-        }
-        Spacers.add(composer, GestureModifiers.pointerHandler(transformed, handler as ValueHandler))
-    } else {
-        composer.skipToGroupEnd()
-    }
-    composer.endRestartGroup()?.updateBlock = TouchSurfaceRestart(source, description, scale, offset, onPointer, changed)
-}
-
 fun KeyInput(focus: FocusHandle, onText: ValueHandler, onKey: ValueHandler, composer: Composer, changed: Int) {
     composer.startRestartGroup(975787262)
     val dirty = changed or (if (composer.changedInstance(onText)) 32 else 16) or (if (composer.changedInstance(onKey)) 256 else 128)

@@ -224,4 +224,25 @@ class RemoteScreenKtTest {
         waitFor("the pointer mode") { model.stateFlow.value.inputMode == InputMode.TRACKPAD }
         model.disconnect()
     }
+
+    @Test
+    fun aDrawnFrameIsAckedAndGivesTheLatency() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel(activity) }
+        model.restart()
+        waitFor("the stream") { model.stateFlow.value.frameSize != null }
+        assertNull(model.latencyStats.value.latencyMs)
+
+        // The frame view as the screen binds it: the view model's frames, frameDrawn (16) for each newly drawn one.
+        val onDrawn = ViewModelCallback(1, model, RemoteViewModel::class.java, "frameDrawn", "frameDrawn(Lapp/rentadex/shared/ui/remote/RemoteFrame;)V", 0, 16)
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            RemoteComposables.frameView(model.frameInfoFlow, "Screen", 1.0f, 0L, onDrawn, composer as Composer, 0)
+            null
+        })
+        activity.setContentView(host)
+        waitFor("the drawn frame") { views(host).any { it.background is android.graphics.drawable.BitmapDrawable } }
+        waitFor("the latency") { model.latencyStats.value.latencyMs != null }
+        model.disconnect()
+    }
 }
