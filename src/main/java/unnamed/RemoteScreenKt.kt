@@ -1102,3 +1102,137 @@ fun TouchSurface(source: StateSource, description: String, scale: Float, offset:
     }
     composer.endRestartGroup()?.updateBlock = TouchSurfaceRestart(source, description, scale, offset, onPointer, changed)
 }
+
+/**
+ * Follows one pointer and reports each new position through onMove. It returns the last known
+ * position once that pointer is lifted or gone from the event, or once another pointer is also
+ * pressed.
+ */
+suspend fun trackPointer(scope: TouchScope, pointerId: Long, start: Long, onMove: ValueHandler): OffsetValue {
+    var position = start
+    var event = scope.awaitEvent(TouchPass.Main)
+    while (true) {
+        val change = event.changes.firstOrNull { TouchIds.same(it.id, pointerId) }
+        if (change != null && change.pressed) {
+            // Only the tracked pointer's change is consumed. Other pointers in the same event are
+            // left for other handlers.
+            change.consume()
+            position = change.position
+            onMove.invoke(OffsetValue(position))
+            // keep tracking only while this is the single pressed pointer
+            if (event.changes.count { it.pressed } <= 1) {
+                event = scope.awaitEvent(TouchPass.Main)
+                continue
+            }
+        }
+        return OffsetValue(position)
+    }
+}
+
+/**
+ * Runs one two-finger gesture. It returns as soon as fewer than two pointers are pressed. Until a
+ * mode is chosen, zoom factors and centroid movement accumulate. After that, only the per-event
+ * change is applied.
+ */
+suspend fun detectMultiTouch(
+    scope: TouchScope,
+    touchSlop: Float,
+    scrollStep: Float,
+    currentScale: ScaleSource,
+    onTransform: ZoomPanHandler,
+    onScroll: ScrollStepHandler,
+) {
+    var mode: GestureMode? = null
+    var totalZoom = 1.0f
+    var scrollRemainder = 0L
+    var totalPan = 0L
+    var event = scope.awaitEvent(TouchPass.Main)
+    while (true) {
+        // The gesture ends when a finger lifts. A new two-finger contact starts over with mode
+        // null and totals reset.
+        if (event.changes.count { it.pressed } < 2) {
+            return
+        }
+        // Every change is consumed, including those of pointers beyond the first two, so nothing
+        // under the surface also reacts to a multi-finger gesture.
+        for (change in event.changes) {
+            change.consume()
+        }
+        // A NaN, infinite, zero or negative zoom factor is treated as "no zoom" (1.0), so
+        // totalZoom and the scale never become NaN or flip sign.
+        val zoomChange = UiSupport.zoomOf(event).takeIf { it.isFinite() && it > 0.0f } ?: 1.0f
+        val centroid = UiSupport.centroidOf(event, true)
+        // 9205357640488583168L packs two NaN coordinates
+        val panChange = if (OffsetValue.same(centroid, 9205357640488583168L)) {
+            0L
+        } else {
+            OffsetValue.minus(centroid, UiSupport.centroidOf(event, false))
+        }
+        if (mode == null) {
+            totalZoom *= zoomChange
+            totalPan = OffsetValue.plus(totalPan, panChange)
+            // Zoom is checked before pan, so a pinch that also drifts is classed as ZOOM. For
+            // example, totals of 1.07 zoom and a large pan still give ZOOM, because |1.07 - 1| =
+            // 0.07 > 0.06.
+            val detected = if (abs(totalZoom - 1.0f) > 0.06f) {
+                GestureMode.ZOOM
+            } else if (OffsetValue.length(totalPan) > 2.0f * touchSlop) {
+                // The 1.01 cutoff matches the reset-zoom button in StatsOverlay. When the content
+                // is effectively unzoomed, two-finger drags scroll; otherwise they pan the zoomed
+                // view.
+                if ((currentScale.invoke() as Number).toFloat() > 1.01f) GestureMode.PAN else GestureMode.SCROLL
+            } else {
+                null
+            }
+            if (detected != null) {
+                // On detection, the whole accumulated movement is applied once, so the motion
+                // spent reaching the threshold is not lost.
+                when (detected) {
+                    GestureMode.ZOOM -> {
+                        // Scale is always clamped to 1..5. For example, a current scale of 4.5
+                        // times a pinch of 1.2 gives 5.4, which is stored as 5.0.
+                        val scale = ((currentScale.invoke() as Number).toFloat() * totalZoom).coerceIn(1.0f, 5.0f)
+                        onTransform.invoke(scale, OffsetValue(totalPan))
+                    }
+                    GestureMode.PAN -> onTransform.invoke(currentScale.invoke(), OffsetValue(totalPan))
+                    GestureMode.SCROLL -> scrollRemainder = applyScrollSteps(totalPan, scrollRemainder, scrollStep, onScroll)
+                }
+                // Once set, the mode stays fixed for the rest of this gesture even if the fingers
+                // change what they are doing.
+                mode = detected
+            }
+        } else {
+            when (mode) {
+                GestureMode.ZOOM -> {
+                    // From here on, scale is multiplied by the per-event factor and re-clamped
+                    // every event.
+                    val scale = ((currentScale.invoke() as Number).toFloat() * zoomChange).coerceIn(1.0f, 5.0f)
+                    onTransform.invoke(scale, OffsetValue(panChange))
+                }
+                GestureMode.PAN -> onTransform.invoke(currentScale.invoke(), OffsetValue(panChange))
+                GestureMode.SCROLL -> scrollRemainder = applyScrollSteps(panChange, scrollRemainder, scrollStep, onScroll)
+            }
+        }
+        event = scope.awaitEvent(TouchPass.Main)
+    }
+}
+
+/**
+ * Swallows every change of every pointer until the given pointer lifts or disappears. Nothing else
+ * receives input during that time.
+ */
+suspend fun consumeUntilUp(scope: TouchScope, pointerId: Long) {
+    var event = scope.awaitEvent(TouchPass.Main)
+    while (true) {
+        val change = event.changes.firstOrNull { TouchIds.same(it.id, pointerId) }
+        for (other in event.changes) {
+            other.consume()
+        }
+        // A missing pointer counts the same as a lifted one, so the loop cannot wait forever on a
+        // cancelled pointer.
+        if (change == null || !change.pressed) {
+            return
+        }
+        event = scope.awaitEvent(TouchPass.Main)
+    }
+}
