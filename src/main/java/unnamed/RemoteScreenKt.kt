@@ -8,6 +8,8 @@ import app.rentadex.shared.ui.remote.RemoteViewModel
 
 import kotlin.math.abs
 
+const val SmallGap: Float = 7.0f
+
 val ChipShape: RoundedShape = Shapes.rounded(13.0f)
 
 fun StatusRow(text: String, color: Long, icon: IconImage, onClick: Action?, composer: Composer, changed: Int, defaults: Int) {
