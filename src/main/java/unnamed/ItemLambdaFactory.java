@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item content given its index (scope, index, composer, changed). Kind 0 is the all-PCs widget's row: the agent at
- * that index, its status dot and its name. Kind 2 (the sensors list of NavGraphLambda) has no body here yet.
+ * that index, its status dot and its name. Kind 2 (the sensors list of NavGraphLambda): a temperature group, its name and
+ * each tile's reading.
  */
 public final class ItemLambdaFactory implements Function4 {
     public final int kind;
@@ -25,6 +26,13 @@ public final class ItemLambdaFactory implements Function4 {
             Agent agent = (Agent) this.items.get((Integer) index);
             RemoteWidgetUtilsKt.StatusDot(RemoteWidgetUtilsKt.isAgentOnline(agent), 8);
             vf2.g(agent.name, null, null, 1, c, 0, 0);
+        } else if (this.kind == 2) {
+            SensorGroup group = (SensorGroup) this.items.get((Integer) index);
+            wb5.b(group.getName(), (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);
+            for (TemperatureTile tile : group.getTiles()) {
+                String reading = tile.sensor.value == null ? tile.sensor.name : tile.sensor.name + ": " + tile.sensor.value + (tile.sensor.unit == null ? "" : " " + tile.sensor.unit);
+                wb5.b(reading, (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);
+            }
         }
         return Unit.INSTANCE;
     }

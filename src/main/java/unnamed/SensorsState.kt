@@ -33,4 +33,7 @@ data class SensorsState(
     val expanded: Set<String>,
     val loading: Boolean,
     val error: String?,
-)
+) {
+    /** Every group's temperature tiles, each with its readings' history. */
+    val tiles: List<TemperatureTile> get() = groups.flatMap { it.tiles }
+}

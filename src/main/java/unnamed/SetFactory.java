@@ -149,4 +149,16 @@ public final class SetFactory {
     public static Object W0(java.util.List list) {
         return list.size() == 1 ? list.get(0) : null;
     }
+
+    /** The sensor nodes below a node down to depth levels, depth-first: each node before its own children. */
+    public static ArrayList flatten(int depth, List children) {
+        ArrayList result = new ArrayList();
+        for (Object child : children) {
+            result.add(child);
+            if (depth > 1) {
+                result.addAll(flatten(depth - 1, ((app.rentadex.protocol.SensorNode) child).children));
+            }
+        }
+        return result;
+    }
 }
