@@ -17,6 +17,8 @@ import app.rentadex.shared.SettingsRoute;
 import app.rentadex.shared.SystemInfoRoute;
 import app.rentadex.shared.TerminalRoute;
 import app.rentadex.shared.WindowsRoute;
+import app.rentadex.protocol.SensorNode;
+import app.rentadex.shared.ui.sensors.SensorNamesKt;
 import app.rentadex.shared.ui.sensors.SensorsViewModel;
 
 import java.util.ArrayList;
@@ -170,7 +172,7 @@ public final class NavGraphLambda implements ActionRunner2 {
                 SuspendFunction2 onLongTap = (SuspendFunction2) this.extra;
                 LazyListBuilder lazy = (LazyListBuilder) arg;
                 lazy.getClass();
-                List currentSensors = ((SensorsState) uiState.getValue()).nodes;
+                List currentSensors = ((SensorsState) uiState.getValue()).getGroups();
                 KeyFactory keyFactory = new KeyFactory(27);
                 int size = currentSensors.size();
                 SymbolPrefixes symbolPrefixes = new SymbolPrefixes(21, keyFactory, currentSensors);
@@ -179,59 +181,59 @@ public final class NavGraphLambda implements ActionRunner2 {
 
                 lazy.items(size, symbolPrefixes, fileTabBar2, new ContentCallback(2039820996, true, itemLambdaFactory));
                 // The elevation item appears only when the state is neither loading nor
-                // refreshing.
-                if (!((SensorsState) uiState.getValue()).loading && !((SensorsState) uiState.getValue()).refreshing) {
+                // elevated (the agent reads sensors as an administrator).
+                if (!((SensorsState) uiState.getValue()).getLoading() && !((SensorsState) uiState.getValue()).getElevated()) {
                     LazyListBuilder.item(lazy, "elevation", AppStatics.elevationItem);
                 }
 
-                String errorText = ((SensorsState) uiState.getValue()).error;
+                String errorText = ((SensorsState) uiState.getValue()).getError();
                 if (errorText != null) {
                     LazyListBuilder.item(lazy, "error", new ContentCallback(1585270885, true, new ErrorContent(3, errorText)));
                 }
 
-                if (!((SensorsState) uiState.getValue()).history.isEmpty()) {
+                if (!((SensorsState) uiState.getValue()).getHardware().isEmpty()) {
                     LazyListBuilder.item(lazy, "filters", new ContentCallback(2144385587, true, new ComposableContent(23, vm, uiState)));
                 }
 
                 SensorsState currentState = (SensorsState) uiState.getValue();
-                SensorFilter filterNode = currentState.filter;
-                List filteredNodes = currentState.sensors;
-                // Only a type filter narrows the nodes. FilterAll, FilterNone and any other filter
-                // keep every node.
-                if (filterNode instanceof SensorTypeFilter) {
+                HardwareFilter filterNode = currentState.getFilter();
+                List filteredNodes = currentState.getNodes();
+                // Only a single-hardware filter narrows the nodes, to its hardware kind. All keeps
+                // every node.
+                if (filterNode instanceof HardwareFilter.One) {
                     ArrayList matchingNodes = new ArrayList<>();
                     for (Object node : filteredNodes) {
-                        if (((SensorNode) node).type == ((SensorTypeFilter) filterNode).type) {
+                        if (SensorNamesKt.getGroupKey((SensorNode) node) == ((HardwareFilter.One) filterNode).getId()) {
                             matchingNodes.add(node);
                         }
                     }
                     filteredNodes = matchingNodes;
                 }
                 SensorsState currentState2 = (SensorsState) uiState.getValue();
-                List filteredHistory = currentState2.history;
-                SensorFilter historyFilter = currentState2.filter;
-                // For history, FilterAll empties the list, FilterNone keeps it whole, and a type
-                // filter keeps matching entries. Any other filter ends in noWhenBranchMatched and
-                // returns null.
-                if (DurationFactory.equal(historyFilter, FilterAll.INSTANCE)) {
+                List filteredHistory = currentState2.getTiles();
+                HardwareFilter historyFilter = currentState2.getFilter();
+                // For history (the temperature tiles), All empties the list, as the groups above show
+                // them, and a single-hardware filter keeps that hardware's tiles. Any other filter ends
+                // in noWhenBranchMatched and returns null.
+                if (DurationFactory.equal(historyFilter, HardwareFilter.All.INSTANCE)) {
                     filteredHistory = EmptyItems.INSTANCE;
-                } else if (!DurationFactory.equal(historyFilter, FilterNone.INSTANCE)) {
-                    if (!(historyFilter instanceof SensorTypeFilter)) {
+                } else {
+                    if (!(historyFilter instanceof HardwareFilter.One)) {
                         ThrowHelpers.noWhenBranchMatched();
                         return null;
                     }
                     ArrayList matchingHistory = new ArrayList<>();
                     for (Object entry : filteredHistory) {
-                        if (((HistoryEntry) entry).sensor.type == ((SensorTypeFilter) historyFilter).type) {
+                        if (((TemperatureTile) entry).hardwareKind == ((HardwareFilter.One) historyFilter).getId()) {
                             matchingHistory.add(entry);
                         }
                     }
                     filteredHistory = matchingHistory;
                 }
 
-                // The empty placeholder needs both lists empty and no refresh in progress, so a
-                // refresh never shows it.
-                if (filteredNodes.isEmpty() && filteredHistory.isEmpty() && !((SensorsState) uiState.getValue()).refreshing) {
+                // The empty placeholder needs both lists empty and no load in progress, so loading
+                // never shows it.
+                if (filteredNodes.isEmpty() && filteredHistory.isEmpty() && !((SensorsState) uiState.getValue()).getLoading()) {
                     LazyListBuilder.item(lazy, "empty", AppStatics.emptyItem);
                 }
 
