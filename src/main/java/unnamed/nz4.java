@@ -14,6 +14,8 @@ public final class nz4 {
     public static final Lazy n = LazyKt.lazy(() -> new StringResourceProvider6(26).b());
     public static final Lazy o = PcListStringSupplier.of(3);
     public static final Lazy B0 = PcListStringSupplier.of(4);
+    /** The connection row's badge when the path is not known (not active). */
+    public static final Lazy q0 = LazyKt.lazy(() -> new DashboardStringSupplier(14).getValue2());
     public static final Lazy a = LazyKt.lazy(() -> new StringResourceProvider4(20).getValue2());
     public static final Lazy b = LazyKt.lazy(() -> new StringResourceProvider4(22).getValue2());
     public static final Lazy c = LazyKt.lazy(() -> new StringResourceProvider5(3).getValue2());

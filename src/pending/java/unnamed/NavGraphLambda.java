@@ -210,10 +210,10 @@ public final class NavGraphLambda implements ActionRunner2 {
                     filteredNodes = matchingNodes;
                 }
                 SensorsState currentState2 = (SensorsState) uiState.getValue();
-                List filteredHistory = currentState2.getTiles();
+                List filteredHistory = currentState2.getEntries();
                 HardwareFilter historyFilter = currentState2.getFilter();
-                // For history (the temperature tiles), All empties the list, as the groups above show
-                // them, and a single-hardware filter keeps that hardware's tiles. Any other filter ends
+                // For history (the top-level nodes' cards), All empties the list, and a single-hardware
+                // filter keeps the cards of that hardware. Any other filter ends
                 // in noWhenBranchMatched and returns null.
                 if (DurationFactory.equal(historyFilter, HardwareFilter.All.INSTANCE)) {
                     filteredHistory = EmptyItems.INSTANCE;
@@ -224,7 +224,7 @@ public final class NavGraphLambda implements ActionRunner2 {
                     }
                     ArrayList matchingHistory = new ArrayList<>();
                     for (Object entry : filteredHistory) {
-                        if (((TemperatureTile) entry).hardwareKind == ((HardwareFilter.One) historyFilter).getId()) {
+                        if (SensorNamesKt.getGroupKey(((SubtreeEntry) entry).sensor) == ((HardwareFilter.One) historyFilter).getId()) {
                             matchingHistory.add(entry);
                         }
                     }
