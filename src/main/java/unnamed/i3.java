@@ -8,12 +8,23 @@ public final class i3 implements vt1 {
     public final int tag;
     public final Object first;
     public final Object second;
+    public final int value;
 
     public i3(int changed, int tag, Object first, Object second) {
         this.changed = changed;
         this.tag = tag;
         this.first = first;
         this.second = second;
+        this.value = 0;
+    }
+
+    /** A restart lambda whose composable takes an int before its two parameters (DurationPickerKt.PresetSheet, 18). */
+    public i3(int value, Object first, Object second, int changed, int tag) {
+        this.changed = changed;
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.value = value;
     }
 
     @Override

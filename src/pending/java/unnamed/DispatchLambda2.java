@@ -215,7 +215,7 @@ public final class DispatchLambda2 implements ActionRunner2 {
          case 6:
             TerminalViewModel terminalModel = (TerminalViewModel)payload;
             String text = (String)arg;
-            cx4 terminalState = terminalModel.uiState;
+            cx4 terminalState = terminalModel.g;
             TerminalUiState updated;
 
             // Compare-and-set loop. If a concurrent update makes i fail, the copy is rebuilt from

@@ -1,0 +1,48 @@
+package unnamed;
+
+import app.rentadex.protocol.DiskInfo;
+import app.rentadex.protocol.SystemInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The system info list's titled sections (DispatchLambda2 4): kind 0 the cpu, 1 the board, 2 the disks (a row of each
+ * disk's values), 3 the networks (a row each). The agent's answer carries no cpu or board details, so those two show
+ * nothing.
+ */
+public final class SystemInfoSection implements Function3 {
+    public final SystemInfo info;
+    public final int kind;
+
+    public SystemInfoSection(SystemInfo info, int kind) {
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ru1 composer = (ru1) composerArg;
+        switch (this.kind) {
+            case 2:
+                for (Object item : this.info.disks) {
+                    DiskInfo disk = (DiskInfo) item;
+                    String model = disk.model != null ? disk.model : "";
+                    text(disk.device + " \u00b7 " + model + " \u00b7 " + disk.size, composer);
+                }
+                break;
+            case 3:
+                for (Object item : this.info.networks) {
+                    text(String.valueOf(item), composer);
+                }
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String value, ru1 composer) {
+        wb5.b(value, (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+    }
+}
