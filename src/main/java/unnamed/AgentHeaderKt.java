@@ -82,4 +82,14 @@ public final class AgentHeaderKt {
         }
         composer.p(false);
     }
+
+    /** A user's usage row (ScreenContentLambda3 12): the user's name, then the usage when there is one. */
+    public static void userUsageRow(String username, Double usage, WidgetModifier modifier, ru1 composer, int changed) {
+        composer.X(-1493470218);
+        wb5.b(username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        if (usage != null) {
+            wb5.b(String.valueOf(usage), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        }
+        composer.p(false);
+    }
 }

@@ -52,4 +52,13 @@ public final class MathUtils {
     public static JsonFormat buildFormat(Function1 builderAction) {
         return new JsonFormat(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** The app grid (ScreenContentLambda3 4): each entry through its content, in order. */
+    public static void appGrid(AppEntryList entries, Layout2 modifier, ContentCallback content, ru1 composer, int changed) {
+        composer.X(-1580622071);
+        for (Object entry : entries.entries) {
+            content.invoke(entry, composer, 0);
+        }
+        composer.p(false);
+    }
 }

@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 ActionRunner2 onGesture = (ActionRunner2) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                RemoteScreenKt.RemoteKeyboardSheet(set, onCommand, onGesture, composer, ChangedBits.updateChangedFlags(1));
+                RemoteScreenKt.KeyboardBar(set, onCommand, onGesture, (Composer) composer, ChangedBits.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 ActionRunner2 onToggleKeyboard = (ActionRunner2) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                RemoteScreenKt.RemoteEmojiSheet(emojiState, onCommand, onToggleKeyboard, composer, ChangedBits.updateChangedFlags(7));
+                RemoteScreenKt.KeyInput(emojiState, onCommand, onToggleKeyboard, (Composer) composer, ChangedBits.updateChangedFlags(7));
                 break;
             }
             case 2: {
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 Layout2 modifier = (Layout2) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                EditorComposablesKt.EditorLayout(editorState, viewModel, modifier, composer, ChangedBits.updateChangedFlags(65));
+                EditorComposablesKt.EditorBody(editorState, viewModel, modifier, (Composer) composer, ChangedBits.updateChangedFlags(65));
                 break;
             }
             case 16: {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 RepositoryHolder onDismissPath = (RepositoryHolder) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                EditorComposablesKt.EditorOverlay(editorState, viewModel, onDismissPath, composer, ChangedBits.updateChangedFlags(449));
+                EditorComposablesKt.EditorOverlay(editorState, viewModel, onDismissPath, (Composer) composer, ChangedBits.updateChangedFlags(449));
                 break;
             }
             case 17: {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface v43 extends Layout2, UiModifier, Modifier {
+public interface v43 extends Layout2, UiModifier, Modifier, WidgetModifier {
     /** then */
     default v43 s(v43 other) {
         if (other == null || other instanceof Modifiers) {
