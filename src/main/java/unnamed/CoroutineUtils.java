@@ -246,4 +246,24 @@ public final class CoroutineUtils {
         wb5.b(vf2.H((xz4) ty4.rename.getValue(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131071);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the list position row's name. */
+    public static void item(ValueSupplier onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ru1 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The list position row's first, third and fourth button icons (plain named shapes). */
+    public static final jh0 firstItemContent = new jh0(1602913548, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("First"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final jh0 thirdItemContent = new jh0(1602913549, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Third"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final jh0 toList = new jh0(1602913550, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("List"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
