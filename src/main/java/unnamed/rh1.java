@@ -42,31 +42,7 @@ public final class rh1 implements Function3 {
             AlertsViewModelNamesKt.openPicker(this.model);
             return Unit.INSTANCE;
         }, c);
-        if (current.rules.isEmpty() && current.loading) {
-            c.X(0);
-            for (int placeholder = 0; placeholder < 3; placeholder++) {
-                gr1.s(ds4.d(ds4.c(s43.a, 1.0F), 72.0F), null, c, 6, 2);
-            }
-            c.p(false);
-        } else if (current.rules.isEmpty()) {
-            c.X(1);
-            gr1.b(AlertsScreenParts.string(new StringResourceFactory2(9), c), null, null, null, c63.v(), null, c, 0, 46);
-            c.p(false);
-        } else {
-            c.X(2);
-            for (AlertRule rule : current.rules) {
-                c.U(-1, rule.id);
-                AlertUiKt.access$AlertRuleItem(rule, (ActionRunner2) enabled -> {
-                    AlertsViewModelNamesKt.setEnabled(this.model, rule, (Boolean) enabled);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    AlertsViewModelNamesKt.requestDelete(this.model, rule);
-                    return Unit.INSTANCE;
-                }, s43.a, c, 0);
-                c.p(false);
-            }
-            c.p(false);
-        }
+        new AlertsLambda(this.model, this.state, 0).invoke(padding, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -366,7 +366,7 @@ public final class ComposeBlock implements ComposeLambda4 {
             long color = UiColor.CLEAR;
             AlertsScaffold.scaffold(null, ComposeLambdas.composableLambda(-1331459840, new ClickLambda(1, onBack), composer), null,
                     ComposeLambdas.composableLambda(-1201595262, new LauncherLambda(pushPermissionLauncher, 2), composer),
-                    ComposeLambdas.composableLambda(1010820675, new ActionLambda(vm, 2), composer),
+                    ComposeLambdas.composableLambda(1010820675, new AlertsAddButton(vm, 2), composer),
                     0, color, 0L, null,
                     ComposeLambdas.composableLambda(1986791691, new AlertsLambda(vm, state, 0), composer),
                     composer, 806906928, 421);
@@ -772,7 +772,7 @@ public final class ComposeBlock implements ComposeLambda4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineUtils.iconButton((Action) rememberedValue, null, false, null, null,
-                    ComposeLambdas.composableLambda(-1654511063, new ComposeLambda3(state, 13), composer),
+                    ComposeLambdas.composableLambda(-1654511063, new SearchToggleIcon(state, 13), composer),
                     composer, 1572864, 62);
             LayoutPolicy box = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int resTag = Long.hashCode(composer.compoundKeyHash);
@@ -849,7 +849,7 @@ public final class ComposeBlock implements ComposeLambda4 {
             boolean requestChanged = composer.changedInstance(vm) | composer.changedInstance(disp);
             Object rememberedValue2 = composer.rememberedValue();
             if (requestChanged || rememberedValue2 == EmptySentinels.EMPTY) {
-                rememberedValue2 = new ActionRunnable2(16, vm, disp);
+                rememberedValue2 = new ScreenCaptureAction(16, vm, disp);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ActionRunner2 capture = (ActionRunner2) rememberedValue2;
