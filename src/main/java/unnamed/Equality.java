@@ -14,4 +14,8 @@ public class Equality {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
