@@ -102,4 +102,11 @@ public final class Dialogs {
             Object content, ru1 composer, int changed, int defaults) {
         vc2.t(onClick::invoke, modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, null, content, composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void button(Object onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        vc2.f(() -> ViewModifier.call0(onClick), modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, null, null, null, content,
+                composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
 }

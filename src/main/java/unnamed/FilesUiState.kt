@@ -86,6 +86,23 @@ data class FilesUiState(
     @JvmField
     val selectionMode: Boolean = v
 
+    /**
+     * The names ComposeBlock's files body reads: the transfer ([g]), a listing under way ([e], as a value while it runs), the search
+     * field open ([x]), and the path bar's folder ([a]), roots and favourites.
+     */
+    @JvmField
+    val transfer: zg5? = g
+    @JvmField
+    val loading: Any? = if (e) true else null
+    @JvmField
+    val toolbarVisible: Boolean = x
+    @JvmField
+    val currentPath: String? = a
+    @JvmField
+    val sections: List<String> = d?.roots ?: emptyList()
+    @JvmField
+    val pathElements: List<String> = favorites
+
     companion object : FilesUiStateCompanion() {
         /**
          * The compiled `copy$default` as the Java callers call it: 31 of the 33 fields (all but `q`, fixed at

@@ -7,4 +7,10 @@ public final class Visibility {
             ComposableBlock content, UiComposer composer, int changed, int defaults) {
         c13.b(scope, visible, (v43) modifier, null, null, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility under the name ComposeBlock's files body calls. */
+    public static void animated(Object scope, boolean visible, Layout2 modifier, EnterSpec enter, ExitSpec exit, String label,
+            ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
