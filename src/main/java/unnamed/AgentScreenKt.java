@@ -12,4 +12,10 @@ public final class AgentScreenKt {
         }), composer, 0, 0);
         composer.p(false);
     }
+
+    /** The copy button's icon (ScreenContentLambda4 0): a plain named shape. */
+    public static final jh0 defaultValue = new jh0(-1457720311, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("ContentCopy"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -266,4 +266,10 @@ public final class CoroutineUtils {
         r82.a(new m92("List"), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the copy button's name (ScreenContentLambda4 0). */
+    public static void runEffect(ValueSupplier onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ru1 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
