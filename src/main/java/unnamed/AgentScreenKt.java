@@ -18,4 +18,7 @@ public final class AgentScreenKt {
         r82.a(new m92("ContentCopy"), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The quick access section's blocks icon, built on first use. */
+    public static ImageVector blocksIcon;
 }

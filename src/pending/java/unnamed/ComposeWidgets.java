@@ -1413,7 +1413,7 @@ public abstract class ComposeWidgets {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             s43 base = s43.a;
             // dirty & 0xe passes hostState's slot through, and 0x180 puts 6 in slot 2.
-            ri2.e(hostState, ge0.d0(base, 16.0F, 8.0F), vc2.m, composer, dirty & 0xe | 0x180);
+            ri2.e(hostState, ge0.d0(base, 16.0F, 8.0F), SnackbarContent.snackbar, composer, dirty & 0xe | 0x180);
             modifier = base;
         } else {
             composer.Q();
@@ -1498,7 +1498,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ot(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
+            scope.d = new SwitchRestart(checked, onCheckedChange, actualModifier, enabled, changed, defaults);
         }
     }
 

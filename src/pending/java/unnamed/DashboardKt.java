@@ -141,11 +141,11 @@ public abstract class DashboardKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             List capabilities;
             Set capabilitySet;
-            // A null agent or a null capability list falls back to rc1.h instead of failing.
+            // A null agent or a null capability list falls back to an empty set instead of failing.
             if (agent != null && (capabilities = agent.commands) != null) {
                 capabilitySet = fe0.l1(capabilities);
             } else {
-                capabilitySet = rc1.h;
+                capabilitySet = kotlin.collections.SetsKt.emptySet();
             }
             tr2 listState = ur2.a(composer);
             composer.X(-2062196524);
@@ -433,7 +433,7 @@ public abstract class DashboardKt {
                 f3 = 220.0F;
             }
             v43 cardModifier = ds4.c(modifier, 1.0F);
-            jh0 body = c63.D(-1217147883, new is(title, action, content, 8), composer);
+            jh0 body = c63.D(-1217147883, new CardBody(title, action, content), composer);
             // shifted lines the groups up with gr1.j's 3-bit argument slots. Color moves from bits
             // 7-9 to 10-12 via << 3, brush from 13-15 to 22-24, f from 16-18 to 25-27 and f2 from
             // 19-21 to 28-30. f3's bits 22-24 land at bits 1-3 of the second int via >> 21, and
@@ -451,7 +451,7 @@ public abstract class DashboardKt {
     }
 
     /**
-     * Picks gr1.e's u81 by theme and passes the agent's capability set, with the same rc1.h
+     * Picks gr1.e's u81 by theme and passes the agent's capability set, with the same empty-set
      * fallback, down to st0.
      */
     public static final void drawAgentStatus(final Agent agent, final gt1 onClick, final gt1 onSecondaryClick, v43 modifier, ru1 composer, final int changed) {
@@ -478,7 +478,7 @@ public abstract class DashboardKt {
             if (agent != null && (capabilities = agent.commands) != null) {
                 capabilitySet = fe0.l1(capabilities);
             } else {
-                capabilitySet = rc1.h;
+                capabilitySet = kotlin.collections.SetsKt.emptySet();
             }
             // dirty >> 9 & 0xe moves modifier from bits 10-12 down to 1-3, so 2048 becomes 4.
             gr1.e(modifier, darkTheme ? (u81) t81.a.getValue() : (u81) t81.b.getValue(), 232.0F,
@@ -596,10 +596,10 @@ public abstract class DashboardKt {
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object cachedConfirm = composer.K();
                 if (scopeChanged || cachedConfirm == empty) {
-                    cachedConfirm = new p3(13, coroutineScope, snackbarHost);
+                    cachedConfirm = new PowerResultSnackbar(coroutineScope, snackbarHost);
                     composer.h0(cachedConfirm);
                 }
-                qh2.i(agentId, agentStatus, onDismiss, (vt1) cachedConfirm, null, composer, idBits | 0x180);
+                ComposeHelpers.PowerScreen(agentId, agentStatus, (ValueSupplier) onDismiss, (SuspendFunction2) cachedConfirm, null, (Composer) composer, idBits | 0x180);
                 composer.p(false);
             } else {
                 // This empty X/p(false) pair keeps a group with its own key while the dialog is
@@ -644,7 +644,7 @@ public abstract class DashboardKt {
         }
         w24 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w6(agentId, onBack, onNavigate, insets, usedViewModel, changed);
+            restartScope.d = new DashboardRestart(agentId, onBack, onNavigate, insets, usedViewModel, changed);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new s6(changed, 4, onClick);
+            scope.d = new BannerRestart(changed, onClick);
         }
     }
 
