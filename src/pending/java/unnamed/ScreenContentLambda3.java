@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 RemoteViewModel viewModel = (RemoteViewModel) third;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                RemoteScreenKt.RemoteScreen(serverUrl, onClose, viewModel, composer, ChangedBits.updateChangedFlags(1));
+                RemoteScreenKt.RemoteScreen(serverUrl, (Action) onClose::invoke, viewModel, (Composer) composer, ChangedBits.updateChangedFlags(1));
                 break;
             }
             case 3: {
