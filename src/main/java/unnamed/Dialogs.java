@@ -136,6 +136,13 @@ public final class Dialogs {
         composer.p(false);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void button(Object onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        vc2.f(() -> ViewModifier.call0(onClick), modifier instanceof v43 ? (v43) modifier : null, enabled, null, colors, null, null, null, content,
+                composer, changed, defaults | (modifier instanceof v43 ? 0 : 2));
+    }
+
     /** The device's revoke question (ComposeScreenLambda 0): its title and the device's name, revoke (onConfirm) and cancel (onDismiss). */
     public static void DeviceDialog(app.rentadex.protocol.Device device, gt1 onConfirm, gt1 onDismiss, ru1 composer, int changed) {
         nd.b(onDismiss, PlainTexts.button(onConfirm, new StringResourceFetcher(7).getValue2(), "device-revoke"), null,
