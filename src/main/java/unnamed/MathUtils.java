@@ -3,7 +3,9 @@ package unnamed;
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -51,5 +53,38 @@ public final class MathUtils {
 
     public static JsonFormat buildFormat(Function1 builderAction) {
         return new JsonFormat(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /**
+     * The dashboard's session dialog (mn5.h, restarted by TopBarLayoutLambda 1): the PC's name, its login session's state and
+     * user, and buttons that read the session again and close. The view model is only handed on; nothing here calls it.
+     */
+    public static void sessionContent(String agentId, String agentLabel, SessionState state, String username, gt1 onRefresh,
+            gt1 onClose, app.rentadex.shared.ui.session.SessionViewModel viewModel, ru1 composer, int changed) {
+        nd.b(onClose, sessionButton(onRefresh, 4, "session-refresh"), jt0.C(s43.a, "session-dialog"),
+                sessionButton(onClose, 5, "session-close"), null, (Function2) (c, ch) -> {
+                    sessionText(agentLabel, (ru1) c);
+                    return Unit.INSTANCE;
+                }, (Function2) (c, ch) -> {
+                    sessionText(vf2.H((xz4) new LabelStringSupplier(state == SessionState.LOCKED ? 17 : 16).getValue2(), (ru1) c), (ru1) c);
+                    if (username != null) {
+                        sessionText(username, (ru1) c);
+                    }
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static Function2 sessionButton(gt1 onClick, int label, String tag) {
+        return (c, ch) -> {
+            vc2.t(onClick, jt0.C(s43.a, tag), true, null, null, null, (Function2) (bc, bch) -> {
+                sessionText(vf2.H((xz4) new DashboardStatusStringSupplier(label).getValue2(), (ru1) bc), (ru1) bc);
+                return Unit.INSTANCE;
+            }, (ru1) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void sessionText(String text, ru1 composer) {
+        wb5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
     }
 }

@@ -50,4 +50,9 @@ public final class xy4 {
     public static final Lazy U = LazyKt.lazy(() -> new DashboardStringSupplier(11).getValue2());
     /** N files_upload_percent: an upload's status (StringResourceProvider8) */
     public static final Lazy N = LazyKt.lazy(() -> new StringResourceProvider8(56).getValue2());
+    /** The status row's state texts (DashboardKt.drawStatusRow: ordinal 2, 0, 1, 3; DashboardStatusStringSupplier) */
+    public static final Lazy c0 = LazyKt.lazy(() -> new DashboardStatusStringSupplier(2).getValue2());
+    public static final Lazy d0 = LazyKt.lazy(() -> new DashboardStatusStringSupplier(0).getValue2());
+    public static final Lazy e0 = LazyKt.lazy(() -> new DashboardStatusStringSupplier(1).getValue2());
+    public static final Lazy f0 = LazyKt.lazy(() -> new DashboardStatusStringSupplier(3).getValue2());
 }

@@ -50,4 +50,10 @@ public final class mn5 {
     public static m92 B() {
         return new m92("RestartAlt");
     }
+
+    /** The dashboard's session dialog, merged into this class: the app's MathUtils.sessionContent. */
+    public static void h(String agentId, String agentLabel, SessionState state, String username, gt1 onRefresh, gt1 onClose,
+            app.rentadex.shared.ui.session.SessionViewModel viewModel, ru1 composer, int changed) {
+        MathUtils.sessionContent(agentId, agentLabel, state, username, onRefresh, onClose, viewModel, composer, changed);
+    }
 }
