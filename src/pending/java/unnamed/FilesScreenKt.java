@@ -344,7 +344,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new au(page, uiState, viewModel, onNavigateSession, currentPath, $changed, 2);
+            scope.d = new FileRowRestart(page, uiState, viewModel, onNavigateSession, currentPath, $changed);
         }
     }
 
@@ -1989,7 +1989,7 @@ public abstract class FilesScreenKt {
                         composer.h0(cachedClick);
                     }
                     gr1.j(cardModifier, (gt1) cachedClick, null, null, o74.b, new lk3(10.0F, 10.0F, 10.0F, 10.0F), 0L,
-                            null, 0.0F, 0.0F, 0.0F, c63.D(483235025, new mh1(14, item), composer), composer, 196608, 48,
+                            null, 0.0F, 0.0F, 0.0F, c63.D(483235025, new RootCardContent(item), composer), composer, 196608, 48,
                             1996);
                 }
                 composer.p(false);
@@ -2316,7 +2316,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new qt(path, showDivider, onClick, $changed);
+            scope.d = new PathRowRestart(path, showDivider, onClick, $changed);
         }
     }
 
