@@ -23,4 +23,8 @@ public interface ActionRunner2 extends Function1, rt1, ValueHandler {
     default void accept(Object value) {
         invoke(value);
     }
+
+    default Object invokeSuspend(Object value) {
+        return invoke(value);
+    }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * One class carries several unrelated blocks. stateIndex picks which invoke overload runs, and the
  * meaning of first to fourth depends on that index.
  */
-public final class ViewModelSuspendBlock implements ActionRunner2 {
+public final class ViewModelSuspendBlock implements SuspendRunner {
    public final int stateIndex;
    public final Object first;
    public final Object second;
