@@ -150,4 +150,15 @@ public final class UtilityHelpers {
         int top = (viewHeight - height) / 2;
         return new android.graphics.Rect(left, top, left + width, top + height);
     }
+
+    /** The content fitted into the view, whole and centred (its aspect kept); null for an empty view or content. */
+    public static ContentRect fitContent(float viewWidth, float viewHeight, float contentWidth, float contentHeight) {
+        if (viewWidth <= 0.0F || viewHeight <= 0.0F || contentWidth <= 0.0F || contentHeight <= 0.0F) {
+            return null;
+        }
+        float scale = Math.min(viewWidth / contentWidth, viewHeight / contentHeight);
+        float width = contentWidth * scale;
+        float height = contentHeight * scale;
+        return new ContentRect((viewWidth - width) / 2.0F, (viewHeight - height) / 2.0F, width, height);
+    }
 }

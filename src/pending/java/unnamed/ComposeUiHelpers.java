@@ -1693,4 +1693,9 @@ public abstract class ComposeUiHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** TextRange(start, end), packed as start << 32 | end. */
+    public static long range(int start, int end) {
+        return TextRanges.of(start, end);
+    }
 }

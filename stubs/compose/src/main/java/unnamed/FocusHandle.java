@@ -14,4 +14,9 @@ public class FocusHandle extends FocusRequester {
             view.requestFocus();
         }
     }
+
+    /** FocusRequester.requestFocus as its static form is called (the requester passed in). */
+    public static void requestFocus(FocusHandle requester) {
+        requester.requestFocus();
+    }
 }

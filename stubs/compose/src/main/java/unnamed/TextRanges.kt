@@ -11,6 +11,10 @@ class TextRanges(@JvmField val packed: Long) {
         val zero = 0
 
         /** TextRange.collapsed: start and end are the same */
+        /** TextRange(start, end), packed as start << 32 | end */
+        @JvmStatic
+        fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
         @JvmStatic
         fun collapsed(packed: Long): Boolean = (packed ushr 32).toInt() == (packed and 0xffffffffL).toInt()
     }
