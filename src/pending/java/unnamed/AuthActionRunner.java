@@ -21,14 +21,14 @@ public final class AuthActionRunner implements ValueSupplier {
    @Override
    public final Object getValue2() {
       int mode = this.mode;
-      AuthMode signIn = AuthMode.SIGN_IN;
+      AuthFlow signIn = AuthMode.SIGN_IN;
       Unit unit = el5.a;
       AuthViewModel viewModel = this.viewModel;
       switch (mode) {
          case 0:
-            AuthUiState state = (AuthUiState)viewModel.state.getValue();
+            AuthUiState state = (AuthUiState)viewModel.uiState.getValue();
             if (state.step == LinkType.CODE) {
-               viewModel.onStart();
+               viewModel.backToAccount();
             } else if (state.step == LinkType.ACCOUNT && state.mode == AuthMode.RESET_PASSWORD) {
                viewModel.updateState(new MultiFunction(15, signIn));
             }
