@@ -89,13 +89,13 @@ public final class MultiFunction implements ActionRunner2 {
             case 4: {
                 AccountViewModel model = (AccountViewModel) target;
                 String text = (String) p1;
-                MutableStateFlow state = model.uiState;
+                MutableStateFlow state = model.mutableState;
                 Object value;
                 // Retries until compareAndSet succeeds against the value just read. A concurrent
                 // update between read and write forces another round instead of being overwritten;
                 // only the text field comes from this call.
                 while (!state.compareAndSet(value = state.getValue(),
-                        AccountUiState.copy((AccountUiState) value, null, null, false, false, false, false, text, 63))) {}
+                        DeviceListState.copy$default((DeviceListState) value, null, null, false, false, false, false, text, 63))) {}
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -229,7 +229,7 @@ public final class MultiFunction implements ActionRunner2 {
             }
             case 14: {
                 AuthViewModel model = (AuthViewModel) target;
-                model.refresh();
+                model.submitEmail();
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -242,7 +242,7 @@ public final class MultiFunction implements ActionRunner2 {
                     if (current != flow) {
                         AuthFlow reset = AuthFlow.RESET_PASSWORD;
                         // Pending input survives only when both flows are, or both are not, a password reset.
-                        state = AuthUiState.copy(state, null, null, false, null, false, false, false, flow, null,
+                        state = AuthUiState.copy$default(state, null, null, false, null, false, false, false, flow, null,
                                 (current == reset) == (flow == reset) ? state.pendingInput : "", null, null,
                                 null, 0, 0, 0, false, false, false, null, null, 3144447);
                     }
