@@ -1,0 +1,20 @@
+// Stand-in for the play-services bridge's password saving controller (identity auth) (not served on Maven Central): the callback and executor that its error lambda delivers on.
+package androidx.credentials.playservices.controllers.identityauth.createpassword;
+
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.exceptions.CreateCredentialException;
+import java.util.concurrent.Executor;
+import kotlin.Unit;
+import unnamed.CredentialError;
+
+public final class CredentialProviderCreatePasswordController {
+    public CredentialManagerCallback<CreateCredentialResponse, CreateCredentialException> callback;
+    public Executor executor;
+
+    /** Reports the failure to the callback on its executor. */
+    public static Unit $r8$lambda$ZDcjyBeBdr5__IwZB_yDEoQsuUU(CredentialProviderCreatePasswordController controller, CredentialError e) {
+        controller.executor.execute(() -> controller.callback.onError(e));
+        return Unit.INSTANCE;
+    }
+}
