@@ -65,17 +65,17 @@ public final class MultiFunction implements ActionRunner2 {
             case 1:
                 // Compares by identity, not equals, so a collection that contains itself prints
                 // "(this Collection)" instead of recursing into its own toString.
-                return p1 == (BaseCollection) target ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(p1);
             case 2: {
                 JsonTreeWriter writer = (JsonTreeWriter) target;
-                kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) p1;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) p1;
                 // The element is stored under the most recently pushed tag, the last entry of
                 // writer.tags.
                 writer.putElement((String) ListUtils.last(writer.tags), element);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                BaseMap map = (BaseMap) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) p1;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -250,7 +250,7 @@ public final class MultiFunction implements ActionRunner2 {
                 return state;
             }
             case 16: {
-                TableTracker tracker = (TableTracker) target;
+                app.cash.sqldelight.Transacter.Transaction tracker = (app.cash.sqldelight.Transacter.Transaction) target;
                 String table = (String) p1;
                 tracker.getPendingTables$runtime().add(table);
                 return UnitValue.INSTANCE;
@@ -517,7 +517,7 @@ public final class MultiFunction implements ActionRunner2 {
                 return result;
             }
             case 21: {
-                CancellableTask task = (CancellableTask) target;
+                kotlinx.coroutines.CancellableContinuation task = (kotlinx.coroutines.CancellableContinuation) target;
                 Throwable cause = (Throwable) p1;
                 // Only a failure cancels the task; normal completion passes null.
                 if (cause != null) {
