@@ -1,10 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.view.ActionMode
+import androidx.core.content.FileProvider
 import androidx.glance.appwidget.AsyncRequestWorker
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import app.rentadex.protocol.AlertRule
@@ -15,6 +17,7 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel
 import app.rentadex.shared.ui.auth.AuthViewModel
 import app.rentadex.shared.ui.files.FilesViewModel
 import app.rentadex.widget.WidgetActionCallback
+import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -1101,4 +1104,47 @@ internal fun flushPendingBlock(collector: ValueCollector, holder: PendingValueHo
     val pending = holder.value
     collector.emit(if (pending === NullSymbol.NULL) null else pending)
     holder.value = null
+}
+
+/** Prepares the entry and hands the file to a share chooser. */
+internal fun shareEntryBlock(viewModel: FilesViewModel, entry: FsEntry): suspend () -> Unit = share@{
+    val mutableState = viewModel.mutableState
+    val prepared = viewModel.prepareShare(entry)
+    if (prepared != null) {
+        val path = prepared.first
+        var mime = prepared.second
+        while (true) {
+            val current = mutableState.value
+            if (mutableState.compareAndSet(current, current.copy(shareProgress = null))) break
+        }
+        val fileSharer = viewModel.fileSharer
+        if (mime == null) {
+            mime = FilesViewModel.mimeTypeOf(entry, viewModel)
+        }
+        val context = (fileSharer as AndroidFileSharer).context
+        val file = File(path)
+        if (file.exists()) {
+            // The authority, the package name plus ".files", must match a declared FileProvider;
+            // getUriForFile throws otherwise.
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+            val send = Intent("android.intent.action.SEND")
+            send.type = mime ?: "application/octet-stream"
+            send.putExtra("android.intent.extra.STREAM", uri)
+            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val chooser = Intent.createChooser(send, file.name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            try {
+                context.startActivity(chooser)
+                // Returning here skips the ShareFailed update; a thrown exception falls through to
+                // it.
+                return@share
+            } catch (e: Exception) {
+            }
+        }
+        // Missing file or no activity to handle the share.
+        while (true) {
+            val current = mutableState.value
+            if (mutableState.compareAndSet(current, current.copy(error = ShareFailed))) break
+        }
+    }
 }

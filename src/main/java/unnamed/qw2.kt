@@ -1,5 +1,7 @@
 package unnamed
 
+import app.rentadex.shared.platform.DocumentFilePicker
+
 /** Lets the user pick a file on this device, to be written to a PC; null when the pick is cancelled. */
 interface qw2 {
     suspend fun pickFile(): PickedFile?
@@ -15,3 +17,6 @@ class PickedFile(val name: String, val size: Long, val content: FileContent)
 fun interface FileContent {
     suspend fun read(): ByteArray
 }
+
+/** The Android file picker under the name the files tab's share gives it: it holds the context a shared file goes out through. */
+typealias AndroidFileSharer = DocumentFilePicker

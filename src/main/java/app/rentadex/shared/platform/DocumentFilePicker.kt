@@ -2,6 +2,7 @@ package app.rentadex.shared.platform
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
@@ -20,6 +21,9 @@ import kotlin.coroutines.resume
  * activity in front nothing can be picked.
  */
 class DocumentFilePicker(private val application: Application) : qw2 {
+    /** The context the files tab's share and download write through (the application). */
+    val context: Context get() = application
+
     @Volatile
     private var current: ComponentActivity? = null
 

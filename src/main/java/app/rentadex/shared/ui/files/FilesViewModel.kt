@@ -1,5 +1,6 @@
 package app.rentadex.shared.ui.files
 
+import android.webkit.MimeTypeMap
 import app.rentadex.protocol.FsEntry
 import app.rentadex.protocol.FsPathArgs
 import app.rentadex.protocol.FsReadTextArgs
@@ -9,6 +10,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import unnamed.PathUtils2
 import unnamed.ActionHandler
+import unnamed.AndroidFileSharer
 import unnamed.AppPreferences
 import unnamed.CoroutineLambda
 import unnamed.CoroutineScope2
@@ -26,11 +28,13 @@ import unnamed.json
 import unnamed.launch
 import unnamed.reportFailures
 import unnamed.rk3
+import unnamed.shareEntryBlock
 import unnamed.update
 import unnamed.viewModelScope
 import unnamed.vj1
 import unnamed.writeFile
 import unnamed.zg5
+import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 
 /** View model of a PC's files tab: lists folders, previews text files, creates and renames entries. */
@@ -368,11 +372,75 @@ class FilesViewModel(
         terminalOpener?.invoke(path)
     }
 
+    /** The state under the name the share block updates it by. */
+    val mutableState get() = state
+
+    /** Hands a file on this phone to other apps: the platform's file access (the picker), which holds the context. */
+    val fileSharer: Any? get() = filePicker
+
+    /**
+     * Reads [entry]'s text (fs.read_text, chunk by chunk) into a file of its name in [dir], the read shown as a transfer;
+     * null when the PC refuses it (not text, too large: its error shown) or when the transfer is stopped.
+     */
+    private suspend fun readToFile(entry: FsEntry, dir: File): File? {
+        state.update { it.copy(g = zg5(entry.name, 0L, entry.size ?: 0L, false, false)) }
+        var stopped = false
+        progressFlag = { stopped = true }
+        var file: File? = null
+        reportFailures({ message -> state.update { it.copy(g = null) }; fail(message) }) {
+            val text = StringBuilder()
+            var offset = 0L
+            var last: FsReadTextData
+            do {
+                val reply = session.call(sessionId, "fs.read_text",
+                    json.encodeToJsonElement(FsReadTextArgs.serializer(), FsReadTextArgs(entry.path, offset)), timeoutMs = 60_000L)
+                last = json.decodeFromJson(FsReadTextData.serializer(), reply)
+                text.append(last.text)
+                offset = last.nextOffset
+                if (!stopped) state.update { it.copy(g = zg5(entry.name, offset, last.total, false, false)) }
+            } while (!last.eof && !stopped)
+            if (stopped) return@reportFailures
+            val charset = runCatching { charset(last.encoding) }.getOrDefault(Charsets.UTF_8)
+            dir.mkdirs()
+            val target = File(dir, File(entry.name).name)
+            target.writeBytes((if (last.bom) "\uFEFF" + text else text.toString()).toByteArray(charset))
+            file = target
+        }
+        progressFlag = null
+        return file
+    }
+
+    /** Reads [entry] into the app's cache for a share: its path there and its type (null: taken from the name); null when it could not be read. */
+    suspend fun prepareShare(entry: FsEntry): Pair<String, String?>? {
+        val context = (fileSharer as? AndroidFileSharer)?.context ?: return null
+        val file = readToFile(entry, File(context.cacheDir, "shared")) ?: return null
+        return file.path to null
+    }
+
+    /** Shares [entry]: read into the cache, then handed to the share chooser. */
+    fun share(entry: FsEntry) {
+        viewModelScope.launch { shareEntryBlock(this@FilesViewModel, entry)() }
+    }
+
+    /** Downloads [entry] into the app's files/downloads; the transfer shows it finished. */
+    fun download(entry: FsEntry) {
+        val context = (fileSharer as? AndroidFileSharer)?.context ?: return
+        viewModelScope.launch {
+            val file = readToFile(entry, File(context.filesDir, "downloads")) ?: return@launch
+            state.update { it.copy(g = zg5(entry.name, file.length(), file.length(), false, true)) }
+        }
+    }
+
     companion object {
         /** A tap on a file entry: its text in the preview. */
         @JvmStatic
         fun openFile(entry: FsEntry, model: FilesViewModel) {
             model.viewModelScope.launch { model.openPreview(entry) }
         }
+
+        /** The type of [entry]'s content, from its name's extension; null when unknown. */
+        @JvmStatic
+        fun mimeTypeOf(entry: FsEntry, model: FilesViewModel): String? =
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(entry.name.substringAfterLast('.', "").lowercase())
     }
 }

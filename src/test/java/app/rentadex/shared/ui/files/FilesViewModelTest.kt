@@ -1,6 +1,9 @@
 package app.rentadex.shared.ui.files
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import app.rentadex.shared.platform.DocumentFilePicker
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -60,6 +63,7 @@ import unnamed.w85
 import unnamed.ViewerAction
 import unnamed.ViewModelSetterFunction
 import unnamed.FileViewerModel
+import unnamed.FileAction
 import unnamed.FileMenuAction
 import unnamed.b02
 import unnamed.TextUtils2
@@ -346,5 +350,56 @@ class FilesViewModelTest {
         val opened = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
         assertEquals(listOf("notes.txt", "old.txt"), opened.c.map { it.name })
         assertNull(opened.g)
+    }
+
+    @Test
+    fun downloadWritesTheFilesTextIntoTheAppsDownloads() {
+        val context = RuntimeEnvironment.getApplication()
+        val model = runBlocking { viewModel(DocumentFilePicker(context)) }
+        model.navigateTo("/docs")
+        val notes = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }.c.first { it.name == "notes.txt" }
+
+        FileAction(model, notes, 4).getValue2()
+        val done = awaitMain { model.uiState.value.g?.takeIf { it.e } }
+        assertEquals("notes.txt", done.a)
+        assertEquals("first line\nsecond line\n", File(context.filesDir, "downloads/notes.txt").readText())
+        assertNull(model.uiState.value.p)
+    }
+
+    @Test
+    fun shareHandsTheCachedFileToTheChooser() {
+        val context = RuntimeEnvironment.getApplication()
+        val model = runBlocking { viewModel(DocumentFilePicker(context)) }
+        model.navigateTo("/docs")
+        val notes = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }.c.first { it.name == "notes.txt" }
+
+        FileAction(model, notes, 5).getValue2()
+        val chooser = awaitMain { shadowOf(context).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("app.rentadex.files", uri.authority)
+        assertEquals("first line\nsecond line\n", File(context.cacheDir, "shared/notes.txt").readText())
+        assertNull(model.uiState.value.g)
+        assertNull(model.uiState.value.p)
+    }
+
+    @Test
+    fun aFileTheAgentRefusesIsNotSharedAndShowsItsError() {
+        val context = RuntimeEnvironment.getApplication()
+        val model = runBlocking { viewModel(DocumentFilePicker(context)) }
+        model.navigateTo("/docs")
+        val notes = awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }.c.first { it.name == "notes.txt" }
+        File(shared, "docs/notes.txt").delete()
+
+        FileAction(model, notes, 5).getValue2()
+        val failed = awaitMain { model.uiState.value.takeIf { it.p != null } }
+        assertTrue(failed.p is ErrorResult)
+        assertNull(failed.g)
+        assertNull(shadowOf(context).nextStartedActivity)
     }
 }
