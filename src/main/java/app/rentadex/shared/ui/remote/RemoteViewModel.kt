@@ -673,6 +673,11 @@ class RemoteViewModel(
         _state.update { it.copy(inputError = null) }
     }
 
+    /** Shows or hides the stream's stats overlay. */
+    fun toggleStats() {
+        _state.update { it.copy(showStats = !it.showStats) }
+    }
+
     /** Invalidates any queued pointer move. */
     private fun bumpGeneration() {
         generation++
