@@ -280,7 +280,7 @@ public final class RemoteScreenContent implements Function3 {
                         boolean frameCallbackChanged = composer.changedInstance(viewModel);
                         Object onFrameDrawn = composer.rememberedValue();
                         if (frameCallbackChanged || onFrameDrawn == empty) {
-                            onFrameDrawn = new MethodRef1(1, viewModel, RemoteViewModel.class, "frameDrawn",
+                            onFrameDrawn = new ViewModelCallback(1, viewModel, RemoteViewModel.class, "frameDrawn",
                                     "frameDrawn(Lapp/rentadex/shared/ui/remote/RemoteFrame;)V", 0, 16);
                             composer.updateRememberedValue(onFrameDrawn);
                         }
@@ -684,7 +684,7 @@ public final class RemoteScreenContent implements Function3 {
                             boolean modifierChanged = composer.changedInstance(viewModel);
                             Object toggleModifier = composer.rememberedValue();
                             if (modifierChanged || toggleModifier == empty) {
-                                toggleModifier = new MethodRef1(1, viewModel, RemoteViewModel.class, "toggleModifier",
+                                toggleModifier = new ViewModelCallback(1, viewModel, RemoteViewModel.class, "toggleModifier",
                                         "toggleModifier(Lapp/rentadex/shared/ui/remote/RemoteModifier;)V", 0, 23);
                                 composer.updateRememberedValue(toggleModifier);
                             }
@@ -694,7 +694,7 @@ public final class RemoteScreenContent implements Function3 {
                             // use keeps its own remembered slot.
                             Object key = composer.rememberedValue();
                             if (keyChanged || key == empty) {
-                                key = new MethodRef1(1, viewModel, RemoteViewModel.class, "key",
+                                key = new ViewModelCallback(1, viewModel, RemoteViewModel.class, "key",
                                         "key(Ljava/lang/String;)V", 0, 24);
                                 composer.updateRememberedValue(key);
                             }
@@ -711,7 +711,7 @@ public final class RemoteScreenContent implements Function3 {
                             boolean typeChanged = composer.changedInstance(viewModel);
                             Object type = composer.rememberedValue();
                             if (typeChanged || type == empty) {
-                                type = new MethodRef1(1, viewModel, RemoteViewModel.class, "type",
+                                type = new ViewModelCallback(1, viewModel, RemoteViewModel.class, "type",
                                         "type(Ljava/lang/String;)V", 0, 25);
                                 composer.updateRememberedValue(type);
                             }
@@ -719,7 +719,7 @@ public final class RemoteScreenContent implements Function3 {
                             boolean keyChanged = composer.changedInstance(viewModel);
                             Object key = composer.rememberedValue();
                             if (keyChanged || key == empty) {
-                                key = new MethodRef1(1, viewModel, RemoteViewModel.class, "key",
+                                key = new ViewModelCallback(1, viewModel, RemoteViewModel.class, "key",
                                         "key(Ljava/lang/String;)V", 0, 26);
                                 composer.updateRememberedValue(key);
                             }
