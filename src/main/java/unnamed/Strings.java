@@ -54,6 +54,7 @@ public final class Strings {
     /** The screens tab's title and the hub field's plain-HTTP switch label (hub_insecure_allow), as ScreenLambda reads them. */
     public static final kotlin.Lazy screensTitle = ScreenStringSupplier.of(0);
     public static final kotlin.Lazy toggleLabel = kotlin.LazyKt.lazy(() -> new StringResourceProvider8(36).getValue2());
+    public static final kotlin.Lazy retry = kotlin.LazyKt.lazy(() -> new StringResourceProvider8(58).getValue2());
     /** A metric card's header and value (LabelStringSupplier), and the resend label's wait and ready forms under the names the merged bodies read. */
     public static final n35 metricHeader = LabelStringSupplier.of(6);
     public static final n35 valueFormat = LabelStringSupplier.of(7);

@@ -135,7 +135,7 @@ public final class RemoteScreenContent implements Function3 {
                         // order.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory constructor = NodeFactories.constructor;
+                        f92 constructor = NodeFactories.CONSTRUCTOR;
                         // inserting is true only while this part of the tree is being composed for
                         // the first time. Later passes reuse the node instead of creating one.
                         if (inserting) {
@@ -288,7 +288,7 @@ public final class RemoteScreenContent implements Function3 {
                                 composer, 0);
                         // The connecting spinner shows only while there is neither a frame nor an
                         // error. Once an error is set, the error overlay replaces the spinner.
-                        if (((RemoteUiState) uiState.getValue()).frame == null
+                        if (((RemoteUiState) uiState.getValue()).frameSize == null
                                 && ((RemoteUiState) uiState.getValue()).error == null) {
                             composer.startReplaceGroup(-138235443);
                             ColumnMeasurePolicy loadingPolicy = ColumnLayout.columnMeasurePolicy(top,

@@ -127,6 +127,10 @@ class RemoteViewModel(
     val latencyStatsFlow = MutableStateFlow(LatencyStats())
     val latencyStats: StateFlow<LatencyStats> = latencyStatsFlow.asStateFlow()
 
+    /** The drawn frames and the stream's stats as the Java screen content reads them. */
+    @JvmField val frames: StateFlow<DecodedFrame?> = frameInfoFlow
+    @JvmField val stats: StateFlow<LatencyStats> = latencyStats
+
     private var jobs: List<Job> = emptyList()
     private val mutex = Mutex()
     private val pendingButtonUps = mutableSetOf<MouseButton>()
