@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The remote screen's string resources whose accessors the files lack: the stats corner's pin toggle (unpin while
- * pinned, pin otherwise).
+ * pinned, pin otherwise) and the frame view's description.
  */
 public final class RemoteStringSupplier implements ValueSupplier {
     public final int index;
@@ -32,8 +32,10 @@ public final class RemoteStringSupplier implements ValueSupplier {
         switch (this.index) {
             case 0:
                 return new StringResource("string:remote_unpin", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_remote_overlay.commonMain.cvr", 10L, 60L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_remote_overlay.commonMain.cvr", 10L, 60L)}));
-            default:
+            case 1:
                 return new StringResource("string:remote_pin", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_remote_overlay.commonMain.cvr", 71L, 58L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_remote_overlay.commonMain.cvr", 71L, 58L)}));
+            default:
+                return new StringResource("string:remote_frame_description", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_remote_overlay.commonMain.cvr", 130L, 72L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_remote_overlay.commonMain.cvr", 130L, 72L)}));
         }
     }
 }

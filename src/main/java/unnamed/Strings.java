@@ -55,6 +55,7 @@ public final class Strings {
     public static final kotlin.Lazy screensTitle = ScreenStringSupplier.of(0);
     public static final kotlin.Lazy toggleLabel = kotlin.LazyKt.lazy(() -> new StringResourceProvider8(36).getValue2());
     public static final kotlin.Lazy retry = kotlin.LazyKt.lazy(() -> new StringResourceProvider8(58).getValue2());
+    public static final n35 frameDescription = RemoteStringSupplier.of(2);
     /** A metric card's header and value (LabelStringSupplier), and the resend label's wait and ready forms under the names the merged bodies read. */
     public static final n35 metricHeader = LabelStringSupplier.of(6);
     public static final n35 valueFormat = LabelStringSupplier.of(7);

@@ -50,6 +50,17 @@ public final class RemoteScreenContent implements Function3 {
     public final MutableState pinned;
     public final MutableState infoVisible;
     public final MutableState overlayDismissed;
+    /** The values only RemoteScreenKt.RemoteScreen's form hands in (null from the two other constructors). */
+    public final MutableValue dialogState;
+    public final IntCell tapCounter;
+    public final MutableValue controlsShown;
+    public final Function0 onAudioAlert;
+    public final TransformTracker tracker;
+    public final PlatformService platform;
+    public final MutableValue pivot;
+    public final MutableValue audioShown;
+    public final MutableValue fitted;
+    public final MutableValue focusRequested;
 
     /**
      * This constructor sets variant 1. The two constructors differ in parameter order and in the
@@ -92,6 +103,16 @@ public final class RemoteScreenContent implements Function3 {
         this.pinned = pinned;
         this.infoVisible = infoVisible;
         this.overlayDismissed = overlayDismissed;
+        this.dialogState = null;
+        this.tapCounter = null;
+        this.controlsShown = null;
+        this.onAudioAlert = null;
+        this.tracker = null;
+        this.platform = null;
+        this.pivot = null;
+        this.audioShown = null;
+        this.fitted = null;
+        this.focusRequested = null;
     }
 
     /**
@@ -560,7 +581,7 @@ public final class RemoteScreenContent implements Function3 {
                             MutableState pinnedState = this.pinned;
                             boolean pinnedValue = (Boolean) pinnedState.getValue();
                             boolean toolbarVisible = ((RemoteUiState) uiState.getValue()).toolbarVisible;
-                            AudioStatus audioStatus = (AudioStatus) audioState.getValue();
+                            AudioState audioStatus = (AudioState) audioState.getValue();
                             Object keyboardToggle = composer.rememberedValue();
                             if (keyboardToggle == empty) {
                                 keyboardToggle = new StateToggle(keyboardVisible, 16);
@@ -833,5 +854,66 @@ public final class RemoteScreenContent implements Function3 {
         this.pinned = pinned;
         this.infoVisible = infoVisible;
         this.overlayDismissed = overlayDismissed;
+        this.dialogState = null;
+        this.tapCounter = null;
+        this.controlsShown = null;
+        this.onAudioAlert = null;
+        this.tracker = null;
+        this.platform = null;
+        this.pivot = null;
+        this.audioShown = null;
+        this.fitted = null;
+        this.focusRequested = null;
+    }
+
+    /**
+     * The form RemoteScreenKt.RemoteScreen builds (24 values), the scaffold as variant 1: its view models, states, focus,
+     * viewport, zoom and pan take the fields of the same use, the PC id is the title, the pointer state the cursor state;
+     * the values this class does not read go to their own fields, and the flags it has no value for are false.
+     */
+    public RemoteScreenContent(boolean wideLayout, MutableValue dialogState, State state, MutableValue keyboardShown,
+            MutableValue menuShown, IntCell tapCounter, MutableValue controlsShown, Action onBack, Action onAudioAlert,
+            RemoteViewModel viewModel, State audioState, TransformTracker tracker, PlatformService platform,
+            FocusHandle focus, RemoteAudioViewModel audioModel, MutableValue viewport, MutableValue zoom, MutableValue pan,
+            MutableValue pivot, String deviceId, MutableValue audioShown, MutableValue fitted, MutableValue focusRequested,
+            MutableValue pointerState) {
+        variant = 1;
+        this.fullscreen = wideLayout;
+        this.viewModel = viewModel;
+        this.uiState = (MutableState) state;
+        this.focusRequester = focus;
+        this.onBack = onBack;
+        this.audioViewModel = audioModel;
+        this.audioState = audioState;
+        this.viewportSize = (MutableState) viewport;
+        this.zoom = (MutableState) zoom;
+        this.panOffset = (MutableState) pan;
+        this.menuOpen = (MutableState) menuShown;
+        this.cursorState = (MutableState) pointerState;
+        this.title = deviceId;
+        this.keyboardVisible = (MutableState) keyboardShown;
+        this.dialogState = dialogState;
+        this.tapCounter = tapCounter;
+        this.controlsShown = controlsShown;
+        this.onAudioAlert = onAudioAlert;
+        this.tracker = tracker;
+        this.platform = platform;
+        this.pivot = pivot;
+        this.audioShown = audioShown;
+        this.fitted = fitted;
+        this.focusRequested = focusRequested;
+        this.viewOnly = false;
+        this.config = null;
+        this.gestureHandler = null;
+        this.controlsEnabled = false;
+        this.showModifierKeys = false;
+        this.scope = null;
+        this.overlayVisible = null;
+        this.overlayPinned = null;
+        this.overlayTimer = null;
+        this.onMenu = null;
+        this.pinned = null;
+        this.infoVisible = null;
+        this.overlayDismissed = null;
     }
 }
