@@ -15,10 +15,7 @@ class LoadProgramsAction(
         vm.uiState.update { ProgramsState.copy(it as ProgramsState, true, null, null, false, false, null, null, null, null, null, false, 4089) }
         try {
             val programs = vm.api.listPrograms(vm.hostId)
-            vm.uiState.update {
-                val s = it as ProgramsState
-                ProgramsState(programs, false, null, s.runningIds, s.busy, s.useWinget, s.installedIds, s.search, s.category, s.selected, s.notice, s.elevated)
-            }
+            vm.uiState.update { (it as ProgramsState).withPrograms(programs, false, null) }
         } catch (e: CancellationException) { throw e } catch (t: Throwable) {
             vm.uiState.update { ProgramsState.copy(it as ProgramsState, false, t.errorMessageOf(), null, false, false, null, null, null, null, null, false, 4089) }
         }

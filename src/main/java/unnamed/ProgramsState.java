@@ -22,9 +22,22 @@ public final class ProgramsState {
     public final Program selected;
     public final Object notice;
     public final boolean elevated;
+    /** The screen's catalogue sheet is open. */
+    public final boolean discoverOpen;
+    /** The program being added by hand, while its dialog shows. */
+    public final ProgramDraft draft;
+    /** The program whose removal waits for confirmation. */
+    public final Program pendingRemoval;
 
     public ProgramsState(List<Program> programs, boolean loading, String error, Set<String> runningIds, boolean busy, boolean useWinget,
                          List<String> installedIds, String search, String category, Program selected, Object notice, boolean elevated) {
+        this(programs, loading, error, runningIds, busy, useWinget, installedIds, search, category, selected, notice, elevated,
+                false, null, null);
+    }
+
+    public ProgramsState(List<Program> programs, boolean loading, String error, Set<String> runningIds, boolean busy, boolean useWinget,
+                         List<String> installedIds, String search, String category, Program selected, Object notice, boolean elevated,
+                         boolean discoverOpen, ProgramDraft draft, Program pendingRemoval) {
         this.programs = programs;
         this.loading = loading;
         this.error = error;
@@ -37,6 +50,37 @@ public final class ProgramsState {
         this.selected = selected;
         this.notice = notice;
         this.elevated = elevated;
+        this.discoverOpen = discoverOpen;
+        this.draft = draft;
+        this.pendingRemoval = pendingRemoval;
+    }
+
+    /** The programs whose name or path holds the search text (case ignored); all of them for an empty search. */
+    public List<Program> results() {
+        if (search == null || search.isBlank()) {
+            return programs;
+        }
+        String needle = search.trim().toLowerCase(java.util.Locale.ROOT);
+        List<Program> found = new java.util.ArrayList<>();
+        for (Program program : programs) {
+            if (program.name.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || program.path.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                found.add(program);
+            }
+        }
+        return found;
+    }
+
+    /** This state with a new list of programs, the rest kept. */
+    public ProgramsState withPrograms(List<Program> programs, boolean loading, String error) {
+        return new ProgramsState(programs, loading, error, runningIds, busy, useWinget, installedIds, search, category, selected, notice,
+                elevated, discoverOpen, draft, pendingRemoval);
+    }
+
+    /** This state with the screen's search text, sheet, draft and pending removal set as given. */
+    public ProgramsState withScreen(String search, boolean discoverOpen, ProgramDraft draft, Program pendingRemoval) {
+        return new ProgramsState(programs, loading, error, runningIds, busy, useWinget, installedIds, search, category, selected, notice,
+                elevated, discoverOpen, draft, pendingRemoval);
     }
 
     /**
@@ -58,6 +102,9 @@ public final class ProgramsState {
                 (mask & 256) != 0 ? state.category : category,
                 (mask & 512) != 0 ? state.selected : selected,
                 (mask & 1024) != 0 ? state.notice : notice,
-                (mask & 2048) != 0 ? state.elevated : elevated);
+                (mask & 2048) != 0 ? state.elevated : elevated,
+                state.discoverOpen,
+                state.draft,
+                state.pendingRemoval);
     }
 }

@@ -11,6 +11,8 @@ import unnamed.Dialogs;
 import unnamed.EmptyLists;
 import unnamed.FlowHelper;
 import unnamed.LoadProgramsAction;
+import unnamed.ProgramDraft;
+import unnamed.ProgramEditAction;
 import unnamed.MutableStateFlow;
 import unnamed.ProgramLaunchSpec;
 import unnamed.ProgramRunJob;
@@ -170,5 +172,87 @@ public final class ProgramsViewModel extends ViewModel {
             null,
             new ProgramRunJob(useWinget, this, spec, program, null, 1),
             3);
+    }
+
+    /** Swaps the screen's part of the state, retrying on a concurrent change. */
+    private void editScreen(String search, boolean discoverOpen, ProgramDraft draft, Program pendingRemoval, int keep) {
+        MutableStateFlow flow;
+        Object value;
+        do {
+            flow = uiState;
+            value = flow.getValue();
+            ProgramsState current = (ProgramsState) value;
+            if (!flow.compareAndSet(value, current.withScreen(
+                    (keep & 1) != 0 ? current.search : search,
+                    (keep & 2) != 0 ? current.discoverOpen : discoverOpen,
+                    (keep & 4) != 0 ? current.draft : draft,
+                    (keep & 8) != 0 ? current.pendingRemoval : pendingRemoval))) {
+                continue;
+            }
+            return;
+        } while (true);
+    }
+
+    public final void setQuery(String query) {
+        editScreen(query, false, null, null, 14);
+    }
+
+    public final void openDiscover() {
+        editScreen(null, true, null, null, 13);
+    }
+
+    public final void closeDiscover() {
+        editScreen(null, false, null, null, 13);
+    }
+
+    /** Opens the add-program dialog with an empty draft. */
+    public final void draftManual() {
+        editScreen(null, false, new ProgramDraft(), null, 11);
+    }
+
+    public final void cancelDraft() {
+        editScreen(null, false, null, null, 11);
+    }
+
+    /** Field 0 the name, 1 the path, 2 the arguments; 3 the elevated switch. */
+    public final void editDraft(int field, Object value) {
+        ProgramDraft draft = ((ProgramsState) uiState.getValue()).draft;
+        if (draft == null) {
+            return;
+        }
+        editScreen(null, false, new ProgramDraft(
+                field == 0 ? (String) value : draft.name,
+                field == 1 ? (String) value : draft.target,
+                field == 2 ? (String) value : draft.args,
+                field == 3 ? (Boolean) value : draft.elevated,
+                draft.iconKey), null, 11);
+    }
+
+    /** Adds the drafted program on the host and closes the dialog. */
+    public final void saveDraft() {
+        ProgramDraft draft = ((ProgramsState) uiState.getValue()).draft;
+        if (draft == null) {
+            return;
+        }
+        BuildersKt.launch(FlowHelper.viewModelScope(this), null, null, new ProgramEditAction(this, draft, 0), 3);
+        editScreen(null, false, null, null, 3);
+    }
+
+    /** Asks for confirmation before the program is removed. */
+    public final void requestRemove(Program program) {
+        editScreen(null, false, null, program, 7);
+    }
+
+    public final void cancelRemove() {
+        editScreen(null, false, null, null, 7);
+    }
+
+    public final void confirmRemove() {
+        Program program = ((ProgramsState) uiState.getValue()).pendingRemoval;
+        if (program == null) {
+            return;
+        }
+        BuildersKt.launch(FlowHelper.viewModelScope(this), null, null, new ProgramEditAction(this, program, 1), 3);
+        editScreen(null, false, null, null, 7);
     }
 }

@@ -132,4 +132,37 @@ class ProgramsViewModelTest {
         assertEquals("no such agent", failed.error)
         assertTrue(failed.programs.isEmpty())
     }
+
+    @Test
+    fun addsADraftedProgramAfterTheLastAndRemovesItOnConfirmation() {
+        model = runBlocking { viewModel() }
+        runBlocking { api.createProgram(pc, ProgramCreate("first", "/bin/true", arrayListOf<String>(), false, null, 4L)) }
+        model.load()
+        awaitState { !it.loading && it.programs.size == 1 }
+
+        model.draftManual()
+        model.editDraft(0, "list")
+        model.editDraft(1, "/bin/ls")
+        model.editDraft(2, "-l  /tmp")
+        model.editDraft(3, true)
+        model.saveDraft()
+        val added = awaitState { it.programs.size == 2 }
+        assertNull(added.draft)
+        val program = added.programs.single { it.name == "list" }
+        assertEquals(listOf("-l", "/tmp"), program.args)
+        assertTrue(program.elevated)
+        assertEquals(5L, program.sortOrder)
+
+        model.setQuery("LS")
+        assertEquals(listOf("list"), (model.uiState.value as ProgramsState).results().map { it.name })
+
+        model.requestRemove(program)
+        model.cancelRemove()
+        assertNull((model.uiState.value as ProgramsState).pendingRemoval)
+        model.requestRemove(program)
+        model.confirmRemove()
+        val removed = awaitState { it.programs.size == 1 }
+        assertEquals(listOf("first"), removed.programs.map { it.name })
+        assertNull(removed.pendingRemoval)
+    }
 }
