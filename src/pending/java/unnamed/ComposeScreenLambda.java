@@ -577,7 +577,7 @@ public final class ComposeScreenLambda implements vt1 {
             }
             case 28: {
                 String text = (String) capture2;
-                ProgramDialogState dialogState = (ProgramDialogState) capture1;
+                ProgramsState dialogState = (ProgramsState) capture1;
                 ProgramsViewModel programsViewModel = (ProgramsViewModel) capture3;
                 ru1 comp = (ru1) composer;
 
@@ -588,7 +588,7 @@ public final class ComposeScreenLambda implements vt1 {
             // row node inside it. The two comp.p(true) calls at the end close the row first, then
             // the column.
             default: {
-                ProgramForm form = (ProgramForm) capture2;
+                ProgramDraft form = (ProgramDraft) capture2;
                 ProgramsViewModel model = (ProgramsViewModel) capture1;
                 uo1 font = (uo1) capture3;
                 ru1 comp = (ru1) composer;
@@ -618,7 +618,7 @@ public final class ComposeScreenLambda implements vt1 {
                     xh0 setModifier = dd0.l;
                     kf2.T(setModifier, comp, materializedModifier);
 
-                    String firstValue = form.primaryValue;
+                    String firstValue = form.name;
                     boolean changedModel = comp.h(model);
                     Object rememberedFirst = comp.K();
                     // Each field gets its own ProgramFieldLambda, indexed 0 to 3 in the order the
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda implements vt1 {
                     vb4 fieldShape = o74.b;
                     ComponentsHelper.g(firstValue, onFirstChange, null, false, false, null, firstLabel, null, null, null, null, null, null, null, true, 0, 0, fieldShape, ProgramsScreenKt.fieldColors(comp), comp, 1572864, 12582912, 1966012);
 
-                    String secondValue = form.secondaryValue;
+                    String secondValue = form.target;
                     aa5 secondColors = ProgramsScreenKt.fieldColors(comp);
                     lx4 themeLocal = ThemeLocals.LocalTheme;
                     // Both the second and third fields use the theme text style copied with the
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda implements vt1 {
                     }
                     ComponentsHelper.g(secondValue, (rt1) rememberedSecond, null, false, false, secondStyle, ComposeWidgetsHelper.secondaryFieldLabel, null, null, null, null, null, null, null, true, 0, 0, fieldShape, secondColors, comp, 1572864, 12582912, 1965980);
 
-                    String thirdValue = form.tertiaryValue;
+                    String thirdValue = form.args;
                     aa5 thirdColors = ProgramsScreenKt.fieldColors(comp);
                     vc5 thirdStyle = vc5.a(((ThemeHolder) comp.j(themeLocal)).typography.k, 0L, 0L, null, font, 0L, 0, 0L, null, 16777183);
                     boolean changedModelThird = comp.h(model);
@@ -688,7 +688,7 @@ public final class ComposeScreenLambda implements vt1 {
                     // the row.
                     wb5.b(switchLabel, new lo2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131068);
 
-                    boolean checked = form.checked;
+                    boolean checked = form.elevated;
                     boolean changedModelToggle = comp.h(model);
                     Object rememberedToggle = comp.K();
                     if (changedModelToggle || rememberedToggle == emptyMarker) {

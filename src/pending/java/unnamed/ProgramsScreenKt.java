@@ -9,7 +9,7 @@ public final class ProgramsScreenKt {
 
     /** The catalogue search screen (kind 28 restarts it). */
     public static void ProgramDialog(String query, Object state, ProgramsViewModel viewModel, ru1 composer, int changed) {
-        ComposeSupportKt.ProgramSearchScreen(query, (ProgramsUiState) state, viewModel, composer, changed);
+        ComposeSupportKt.ProgramSearchScreen(query, (ProgramsState) state, viewModel, composer, changed);
     }
 
     /** The search and form fields' colours. */
