@@ -1,13 +1,18 @@
 package unnamed
 
+import app.rentadex.protocol.InstalledApp
+import app.rentadex.protocol.LauncherDiscoverData
 import app.rentadex.protocol.ProgramCreate
 import app.rentadex.shared.ui.programs.ProgramsViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.buildJsonObject
 
 /**
- * The programs screen's hub edits: kind 0 adds the drafted program after the last one, kind 1 removes
- * the program waiting for confirmation; each reloads the list, or shows the error.
+ * The programs screen's hub work: kind 0 adds the drafted program after the last one, kind 1 removes
+ * the program waiting for confirmation (each then reloads the list), kind 2 asks the host's launcher
+ * for its installed applications (launcher.discover); or shows the error.
  */
 class ProgramEditAction(
     private val vm: ProgramsViewModel,
@@ -16,6 +21,18 @@ class ProgramEditAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = vm.uiState.value as ProgramsState
+        if (kind == 2) {
+            vm.uiState.update { (it as ProgramsState).withDiscovered(it.discovered, true, null) }
+            try {
+                val answer = vm.repository.call(vm.hostId, "launcher.discover", buildJsonObject { }, timeoutMs = 30_000)
+                val apps = JsonCodec.json.decodeFromJsonElement(LauncherDiscoverData.`$serializer`.INSTANCE as KSerializer<LauncherDiscoverData>, answer).apps
+                @Suppress("UNCHECKED_CAST")
+                vm.uiState.update { (it as ProgramsState).withDiscovered(apps as List<InstalledApp>, false, null) }
+            } catch (e: CancellationException) { throw e } catch (t: Throwable) {
+                vm.uiState.update { (it as ProgramsState).withDiscovered(it.discovered, false, t.errorMessageOf()) }
+            }
+            return
+        }
         try {
             if (kind == 0) {
                 val draft = target as ProgramDraft

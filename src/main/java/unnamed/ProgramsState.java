@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.rentadex.protocol.InstalledApp;
 import app.rentadex.protocol.Program;
 
 import java.util.List;
@@ -28,16 +29,18 @@ public final class ProgramsState {
     public final ProgramDraft draft;
     /** The program whose removal waits for confirmation. */
     public final Program pendingRemoval;
+    /** The installed applications the host's launcher found for the catalogue sheet. */
+    public final List<InstalledApp> discovered;
 
     public ProgramsState(List<Program> programs, boolean loading, String error, Set<String> runningIds, boolean busy, boolean useWinget,
                          List<String> installedIds, String search, String category, Program selected, Object notice, boolean elevated) {
         this(programs, loading, error, runningIds, busy, useWinget, installedIds, search, category, selected, notice, elevated,
-                false, null, null);
+                false, null, null, java.util.Collections.emptyList());
     }
 
     public ProgramsState(List<Program> programs, boolean loading, String error, Set<String> runningIds, boolean busy, boolean useWinget,
                          List<String> installedIds, String search, String category, Program selected, Object notice, boolean elevated,
-                         boolean discoverOpen, ProgramDraft draft, Program pendingRemoval) {
+                         boolean discoverOpen, ProgramDraft draft, Program pendingRemoval, List<InstalledApp> discovered) {
         this.programs = programs;
         this.loading = loading;
         this.error = error;
@@ -53,19 +56,20 @@ public final class ProgramsState {
         this.discoverOpen = discoverOpen;
         this.draft = draft;
         this.pendingRemoval = pendingRemoval;
+        this.discovered = discovered;
     }
 
-    /** The programs whose name or path holds the search text (case ignored); all of them for an empty search. */
-    public List<Program> results() {
+    /** The discovered applications whose name or path holds the search text (case ignored); all of them for an empty search. */
+    public List<InstalledApp> results() {
         if (search == null || search.isBlank()) {
-            return programs;
+            return discovered;
         }
         String needle = search.trim().toLowerCase(java.util.Locale.ROOT);
-        List<Program> found = new java.util.ArrayList<>();
-        for (Program program : programs) {
-            if (program.name.toLowerCase(java.util.Locale.ROOT).contains(needle)
-                    || program.path.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
-                found.add(program);
+        List<InstalledApp> found = new java.util.ArrayList<>();
+        for (InstalledApp app : discovered) {
+            if (app.name.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || app.path.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                found.add(app);
             }
         }
         return found;
@@ -74,13 +78,19 @@ public final class ProgramsState {
     /** This state with a new list of programs, the rest kept. */
     public ProgramsState withPrograms(List<Program> programs, boolean loading, String error) {
         return new ProgramsState(programs, loading, error, runningIds, busy, useWinget, installedIds, search, category, selected, notice,
-                elevated, discoverOpen, draft, pendingRemoval);
+                elevated, discoverOpen, draft, pendingRemoval, discovered);
+    }
+
+    /** This state with the launcher's applications, loading as given. */
+    public ProgramsState withDiscovered(List<InstalledApp> discovered, boolean loading, String error) {
+        return new ProgramsState(programs, loading, error, runningIds, busy, useWinget, installedIds, search, category, selected, notice,
+                elevated, discoverOpen, draft, pendingRemoval, discovered);
     }
 
     /** This state with the screen's search text, sheet, draft and pending removal set as given. */
     public ProgramsState withScreen(String search, boolean discoverOpen, ProgramDraft draft, Program pendingRemoval) {
         return new ProgramsState(programs, loading, error, runningIds, busy, useWinget, installedIds, search, category, selected, notice,
-                elevated, discoverOpen, draft, pendingRemoval);
+                elevated, discoverOpen, draft, pendingRemoval, discovered);
     }
 
     /**
@@ -105,6 +115,7 @@ public final class ProgramsState {
                 (mask & 2048) != 0 ? state.elevated : elevated,
                 state.discoverOpen,
                 state.draft,
-                state.pendingRemoval);
+                state.pendingRemoval,
+                state.discovered);
     }
 }

@@ -197,8 +197,10 @@ public final class ProgramsViewModel extends ViewModel {
         editScreen(query, false, null, null, 14);
     }
 
+    /** Opens the catalogue sheet and asks the host for its installed applications. */
     public final void openDiscover() {
         editScreen(null, true, null, null, 13);
+        BuildersKt.launch(FlowHelper.viewModelScope(this), null, null, new ProgramEditAction(this, this, 2), 3);
     }
 
     public final void closeDiscover() {

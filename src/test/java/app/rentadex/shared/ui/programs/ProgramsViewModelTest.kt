@@ -153,9 +153,6 @@ class ProgramsViewModelTest {
         assertTrue(program.elevated)
         assertEquals(5L, program.sortOrder)
 
-        model.setQuery("LS")
-        assertEquals(listOf("list"), (model.uiState.value as ProgramsState).results().map { it.name })
-
         model.requestRemove(program)
         model.cancelRemove()
         assertNull((model.uiState.value as ProgramsState).pendingRemoval)
