@@ -24,4 +24,6 @@ public final class bz4 {
     public static final Lazy W = PcListStringSupplier.of(5);
     public static final Lazy R = PcListStringSupplier.of(6);
     public static final Lazy w = PcListStringSupplier.of(7);
+    /** v a running program's stop entry (no accessor: ProgramsStringSupplier) */
+    public static final Lazy v = ProgramsStringSupplier.of(1);
 }

@@ -12,4 +12,8 @@ public final class fz4 {
     public static final Lazy G = LazyKt.lazy(() -> new StringResourceFactory(27).getValue2());
     public static final Lazy x0 = LazyKt.lazy(() -> new StringResourceProvider2(23).getValue2());
     public static final Lazy z0 = LazyKt.lazy(() -> new StringResourceProvider2(25).getValue2());
+    /** The programs screen's k programs_launch, n programs_remove and q programs_started (the launch notice). */
+    public static final Lazy k = LazyKt.lazy(() -> new StringResourceFactory(21).getValue2());
+    public static final Lazy n = LazyKt.lazy(() -> new StringResourceProvider(24).getValue2());
+    public static final Lazy q = LazyKt.lazy(() -> new StringResourceProvider2(27).getValue2());
 }

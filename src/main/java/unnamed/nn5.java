@@ -48,4 +48,9 @@ public final class nn5 {
             }
         }
     }
+
+    /** The launch icon of a program (a plain named shape). */
+    public static m92 z() {
+        return new m92("PlayArrow");
+    }
 }

@@ -37,4 +37,6 @@ public final class qy4 {
     public static final Lazy u = LazyKt.lazy(() -> new DashboardStringSupplier(13).getValue2());
     public static final Lazy w = LazyKt.lazy(() -> new DashboardStringSupplier(9).getValue2());
     public static final Lazy v = LazyKt.lazy(() -> new DashboardStringSupplier(10).getValue2());
+    /** n the biometric prompt's subtitle for an elevated launch (no accessor: ProgramsStringSupplier) */
+    public static final Lazy n = ProgramsStringSupplier.of(2);
 }

@@ -68,4 +68,21 @@ public final class ew5 {
     public static kotlinx.coroutines.CoroutineScope C(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A text of a string resource, as the programs screen's singletons show it. */
+    private static Object resourceText(Object resource, ru1 composer) {
+        wb5.b(vf2.H((xz4) resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131071);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The programs screen's composable singletons: i the removal dialog's title, j the search field's placeholder, k its search
+     * icon, l the manual-entry button's text, o the add dialog's title. */
+    public static final jh0 i = new jh0(-1190512240, false, (kotlin.jvm.functions.Function2) (c, ch) -> resourceText(new StringResourceProvider(24).getValue2(), (ru1) c));
+    public static final jh0 j = new jh0(1431212146, false, (kotlin.jvm.functions.Function2) (c, ch) -> resourceText(new StringResourceProvider2(16).getValue2(), (ru1) c));
+    public static final jh0 k = new jh0(-1528069391, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Search"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final jh0 l = new jh0(-210417772, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> resourceText(new StringResourceProvider(6).getValue2(), (ru1) c));
+    public static final jh0 o = new jh0(1698563513, false, (kotlin.jvm.functions.Function2) (c, ch) -> resourceText(new StringResourceFactory(24).getValue2(), (ru1) c));
 }

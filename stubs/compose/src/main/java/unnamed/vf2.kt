@@ -22,6 +22,10 @@ abstract class vf2 {
             return cached as String
         }
 
+        /** The no-results icon of a search (a plain named shape). */
+        @JvmStatic
+        fun v(): m92 = m92("SearchOff")
+
         /** The upload icon (a plain named shape). */
         @JvmStatic
         fun y(): m92 = m92("Upload")
