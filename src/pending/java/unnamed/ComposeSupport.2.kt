@@ -1124,3 +1124,45 @@ fun validateHeaderName(name: String) {
     // An empty name is reported through z5.r rather than the loop's exception.
     z5.r("name is empty")
 }
+
+fun DisposeOnViewExit(changed: Int, composer: ru1) {
+    composer.Z(1873389298)
+    // With no parameters, the body's second argument to composer.N is false only when changed is
+    // 0.
+    if (composer.N(changed and 1, changed != 0)) {
+        val view = composer.j(od.f) as View
+        val viewChanged = composer.h(view)
+        var listener = composer.K()
+        if (viewChanged || listener === yi0.a) {
+            listener = vf4(view, 0)
+            composer.h0(listener)
+        }
+        tx0.d(view, listener as rt1, composer)
+    } else {
+        composer.Q()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = we4(changed, 2)
+    }
+}
+
+fun DisposeOnViewDetach(changed: Int, composer: ru1) {
+    composer.Z(-1671143384)
+    if (composer.N(changed and 1, changed != 0)) {
+        val view = composer.j(od.f) as View
+        val viewChanged = composer.h(view)
+        var listener = composer.K()
+        if (viewChanged || listener === yi0.a) {
+            listener = vf4(view, 1)
+            composer.h0(listener)
+        }
+        tx0.d(view, listener as rt1, composer)
+    } else {
+        composer.Q()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = we4(changed, 3)
+    }
+}

@@ -178,7 +178,7 @@ fun ProgramSearchScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = q3(query, state, viewModel, changed, 28)
+        scope.d = ComposeScreenLambda(query, state, viewModel, changed, 28)
     }
 }
 
@@ -210,9 +210,9 @@ fun DraftCancelDialog(
         }
         val shape = o74.a
         val containerColor = (composer.j(b13.a) as z03).a.p
-        nd.b(cancelDraft as gt1, c63.D(1657566182, iq2(18, viewModel, app), composer), null,
+        nd.b(cancelDraft as gt1, c63.D(1657566182, ComposableLambda(18, viewModel, app), composer), null,
             c63.D(1072794532, wx3(viewModel, 2), composer), null, ew5.o,
-            c63.D(195637057, q3(app, viewModel, localHandler, 29), composer), shape, containerColor, 0L, 0L, 0L, null,
+            c63.D(195637057, ComposeScreenLambda(app, viewModel, localHandler, 29), composer), shape, containerColor, 0L, 0L, 0L, null,
             composer, 1772592, 15892)
     } else {
         composer.Q()
@@ -220,48 +220,6 @@ fun DraftCancelDialog(
     val scope = composer.r()
     if (scope != null) {
         scope.d = i3(changed, 19, app, viewModel)
-    }
-}
-
-fun DisposeOnViewExit(changed: Int, composer: ru1) {
-    composer.Z(1873389298)
-    // With no parameters, the body's second argument to composer.N is false only when changed is
-    // 0.
-    if (composer.N(changed and 1, changed != 0)) {
-        val view = composer.j(od.f) as View
-        val viewChanged = composer.h(view)
-        var listener = composer.K()
-        if (viewChanged || listener === yi0.a) {
-            listener = vf4(view, 0)
-            composer.h0(listener)
-        }
-        tx0.d(view, listener as rt1, composer)
-    } else {
-        composer.Q()
-    }
-    val scope = composer.r()
-    if (scope != null) {
-        scope.d = we4(changed, 2)
-    }
-}
-
-fun DisposeOnViewDetach(changed: Int, composer: ru1) {
-    composer.Z(-1671143384)
-    if (composer.N(changed and 1, changed != 0)) {
-        val view = composer.j(od.f) as View
-        val viewChanged = composer.h(view)
-        var listener = composer.K()
-        if (viewChanged || listener === yi0.a) {
-            listener = vf4(view, 1)
-            composer.h0(listener)
-        }
-        tx0.d(view, listener as rt1, composer)
-    } else {
-        composer.Q()
-    }
-    val scope = composer.r()
-    if (scope != null) {
-        scope.d = we4(changed, 3)
     }
 }
 
@@ -434,7 +392,7 @@ fun ProgramItem(
             composer.h0(onDismissMenu)
         }
         c13.i(expanded, onDismissMenu as gt1, menuItems, title, commandLine,
-            c63.D(-1721478356, iq2(17, query, program), composer), composer, 196656, 0)
+            c63.D(-1721478356, ComposableLambda(17, query, program), composer), composer, 196656, 0)
         composer.p(true)
     } else {
         composer.Q()
