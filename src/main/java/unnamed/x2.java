@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.rentadex.shared.ui.pcs.PcListViewModel;
+import app.rentadex.shared.ui.programs.ProgramsViewModel;
 
 import app.rentadex.shared.ui.alerts.AlertsViewModel;
 
@@ -8,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's, kind 15 the files screen's
- * (its message already resolved), kind 24 the PC list's (its message is then cleared from the list's state).
+ * (its message already resolved), kind 24 the PC list's (its message is then cleared from the list's state), kind 27 the programs
+ * screen's notice (then cleared from its state).
  */
 public final class x2 implements vt1 {
     public final k83 state;
@@ -61,6 +63,19 @@ public final class x2 implements vt1 {
                 do {
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value, PcListState.copy((PcListState) value, null, null, null, null, null, null, 47)));
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 27) {
+            Object notice = ((ProgramsState) this.state.getValue()).notice;
+            if (notice != null) {
+                this.host.current.setValue(notice.toString());
+                MutableStateFlow flow = ((ProgramsViewModel) this.model).uiState;
+                Object value;
+                do {
+                    value = flow.getValue();
+                } while (!flow.compareAndSet(value, ProgramsState.copy((ProgramsState) value, null, null, null, false, false, null, null, null,
+                        null, null, false, 3071)));
             }
             return Unit.INSTANCE;
         }

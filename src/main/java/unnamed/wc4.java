@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The programs screen's texts for an elevated launch and its outcome: the biometric prompt's title, subtitle and denial, the
+ * started notice and a fifth label (bz4.j, which no accessor gives yet).
+ */
+public final class wc4 {
+    public final String title;
+    public final String subtitle;
+    public final String denied;
+    public final String started;
+    public final String fifth;
+
+    public wc4(String title, String subtitle, String denied, String started, String fifth) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.denied = denied;
+        this.started = started;
+        this.fifth = fifth;
+    }
+}
