@@ -4,7 +4,7 @@ import app.rentadex.protocol.Telemetry;
 
 import kotlin.Unit;
 
-/** The restart lambdas of DashboardKt.drawMemoryCard (kind 0), FilesScreenKt.SortMenu (kind 9), ComposeWidgets.screenBackground (kind 10) and ComposeHelpersKt.renderUsageSummary (kind 17). */
+/** The restart lambdas of DashboardKt.drawMemoryCard (kind 0), FilesScreenKt.SortMenu (kind 9), ComposeWidgets.screenBackground (kind 10), ComposeHelpersKt.renderUsageSummary (kind 17) and ComposeSupportKt.ProgramsScreen. */
 public final class j3 implements vt1 {
     public final Telemetry telemetry;
     public final Double d;
@@ -23,6 +23,20 @@ public final class j3 implements vt1 {
     public final Layout2 layout;
     public final java.util.List roots;
     public final java.util.List favorites;
+    /** ComposeSupportKt.ProgramsScreen's restart: its agent id, back action, pinned flags and view model (set by its constructor only). */
+    public String query;
+    public gt1 onBack;
+    public int pinned;
+    public app.rentadex.shared.ui.programs.ProgramsViewModel programsModel;
+
+    /** ComposeSupportKt.ProgramsScreen's restart (kind 18 with a query; the duration card's kind 18 has none). */
+    public j3(String query, gt1 onBack, int pinned, app.rentadex.shared.ui.programs.ProgramsViewModel model, int changed, int kind) {
+        this((v43) null, (u81) null, (jh0) null, changed, 0, kind);
+        this.query = query;
+        this.onBack = onBack;
+        this.pinned = pinned;
+        this.programsModel = model;
+    }
 
     public j3(Telemetry telemetry, Double d, v43 modifier, int changed) {
         this.telemetry = telemetry;
@@ -127,6 +141,10 @@ public final class j3 implements vt1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.query != null) {
+            ComposeSupportKt.ProgramsScreen(this.query, this.onBack, this.pinned, this.programsModel, (ru1) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 18) {
             DurationPickerKt.DurationCard(this.minutes, this.onChange, this.onOpen, this.layout, (ru1) composer, this.changed | 1);
             return Unit.INSTANCE;

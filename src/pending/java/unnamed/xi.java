@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.rentadex.shared.ui.files.FilesViewModel;
+import app.rentadex.shared.ui.programs.ProgramsViewModel;
 
 import java.util.List;
 
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The files screen's one-argument lambdas: kind 2 copies a path and says so in the snackbar, kind 3 the list's dispose
  * effect (keeps its scroll position for the folder), kind 4 the roots list's content (the places grid, then one row per
- * root; a tap opens it), kind 11 a process row's swipe (a swipe away asks to kill its process).
+ * root; a tap opens it), kind 11 a process row's swipe (a swipe away asks to kill its process), kind 12 the programs catalogue's
+ * matches (one row per installed application the search finds; a tap drafts it).
  */
 public final class xi implements ActionRunner2 {
     public final Object first;
@@ -41,6 +43,13 @@ public final class xi implements ActionRunner2 {
                 tr2 listState = (tr2) this.fourth;
                 return (DisposableEffectResult) () -> viewModel.scrollPositions.put(page.a,
                         new rk3(listState.index, listState.offset));
+            }
+            case 12: {
+                LazyScope scope = (LazyScope) value;
+                List results = ((ProgramsState) this.first).results();
+                scope.items(results.size(), null, null,
+                        new AppListItemContent(results, (ProgramsViewModel) this.second, this.third, this.fourth, 0));
+                return Unit.INSTANCE;
             }
             case 11: {
                 // A process row swiped away asks to kill its process (through its dialog); the row itself stays.
