@@ -43,7 +43,7 @@ public final class wx3 implements vt1 {
             label = ProgramsStringSupplier.of(0).getValue();
         }
         Object text = label;
-        Dialogs.t(onClick, null, false, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Dialogs.t(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             wb5.b(vf2.H((xz4) text, (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131071);
             return Unit.INSTANCE;
         }, comp, 0, 0);

@@ -44,7 +44,7 @@ public final class vx3 implements Function3 {
             return Unit.INSTANCE;
         }
         ProgramsState state = (ProgramsState) uiState.getValue();
-        tx0.j(onBack, null, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        tx0.j(onBack, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             r82.a(new m92("ArrowBack"), null, s43.a, 0L, (ru1) c, 0, 0);
             return Unit.INSTANCE;
         }, comp, 0, 0);
@@ -52,7 +52,7 @@ public final class vx3 implements Function3 {
         tx0.j((gt1) () -> {
             model.openDiscover();
             return Unit.INSTANCE;
-        }, null, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        }, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             text(new StringResourceFactory(24).getValue2(), (ru1) c);
             return Unit.INSTANCE;
         }, comp, 0, 0);

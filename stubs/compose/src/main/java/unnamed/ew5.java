@@ -83,6 +83,6 @@ public final class ew5 {
         r82.a(new m92("Search"), null, s43.a, 0L, (ru1) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
-    public static final jh0 l = new jh0(-210417772, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> resourceText(new StringResourceProvider(6).getValue2(), (ru1) c));
+    public static final jh0 l = new jh0(-210417772, false, (kotlin.jvm.functions.Function2) (c, ch) -> resourceText(new StringResourceProvider(6).getValue2(), (ru1) c));
     public static final jh0 o = new jh0(1698563513, false, (kotlin.jvm.functions.Function2) (c, ch) -> resourceText(new StringResourceFactory(24).getValue2(), (ru1) c));
 }
