@@ -48,6 +48,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     val windowActions = ArrayList<JsonObject>()
     /** The desktop session's state as session.info answers it (Java cannot see a lock screen): recorded, "active" unless set. */
     @Volatile var sessionState = "active"
+    /** The folders launcher.discover reads desktop entries (*.desktop) from. */
+    @Volatile var applicationDirs: List<File> = listOf(File("/usr/share/applications"), File(System.getProperty("user.home"), ".local/share/applications"))
     /** Input sent to the blank display (command and arguments), recorded in order. */
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
@@ -64,6 +66,25 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.longOrNull
     private fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
+    /** A desktop entry as an installed application: its Name, and its Exec split into path and arguments (field codes dropped). */
+    private fun desktopApp(file: File): JsonObject? {
+        val entry = HashMap<String, String>()
+        var inEntry = false
+        for (line in file.readLines()) {
+            val t = line.trim()
+            if (t.startsWith("[")) inEntry = t == "[Desktop Entry]"
+            else if (inEntry && '=' in t) entry.putIfAbsent(t.substringBefore('=').trim(), t.substringAfter('=').trim())
+        }
+        if (entry["Type"] != "Application" || entry["NoDisplay"] == "true") return null
+        val name = entry["Name"] ?: return null
+        val exec = (entry["Exec"] ?: return null).split(Regex("\\s+")).filter { it.isNotEmpty() && !it.startsWith("%") }
+        if (exec.isEmpty()) return null
+        return buildJsonObject {
+            put("name", name); put("path", exec[0]); put("args", exec.drop(1).joinToString(" ")); put("source", "desktop_file")
+            entry["Icon"]?.let { put("icon_key", it) }
+        }
+    }
+
     private fun fail(code: String, message: String): Nothing = throw RpcFail(code, message)
 
     private val osType = System.getProperty("os.name").lowercase().let { if ("win" in it) "windows" else if ("mac" in it) "macos" else "linux" }
@@ -234,6 +255,10 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                     "focus" -> windows[id] = JsonObject(window + ("is_focused" to JsonPrimitive(true)) + ("is_minimized" to JsonPrimitive(false)))
                 }
                 buildJsonObject { put("window_id", id) }
+            }
+            "launcher.discover" -> buildJsonObject {
+                put("apps", JsonArray(applicationDirs.flatMap { dir -> (dir.listFiles { f -> f.name.endsWith(".desktop") } ?: emptyArray()).sortedBy { it.name } }
+                    .mapNotNull(::desktopApp)))
             }
             "launcher.run" -> {
                 val path = args.str("path") ?: fail("internal", "path")
@@ -560,7 +585,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "telemetry.get", "telemetry.subscribe", "processes.list", "processes.get", "processes.kill", "sensors.list", "system.info",
             "network.status", "session.info", "displays.list", "displays.power", "screenshot", "screen.stream", "screen.stop", "input.move", "input.click",
             "input.key", "input.text", "input.scroll", "audio.stream", "audio.stop", "power.action", "power.cancel", "power.jobs",
-            "power.job", "wol", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
+            "power.job", "wol", "launcher.discover", "launcher.run", "fs.list", "fs.read_text", "fs.write_text", "fs.write", "fs.mkdir", "fs.create_file", "fs.rename",
             "fs.delete", "windows.list", "windows.action", "shell.available", "shell.open", "shell.start", "shell.list", "shell.input", "shell.resize", "shell.history", "shell.close",
         )
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import app.rentadex.protocol.FsEntry;
+import app.rentadex.protocol.InstalledApp;
 import app.rentadex.shared.ui.files.FilesViewModel;
+import app.rentadex.shared.ui.programs.ProgramsViewModel;
 
 import kotlin.Unit;
 
-/** A list row's remembered callback over two values, by kind: 3 opens a file entry's menu, 5 hands the item to a callback. */
+/** A list row's remembered callback over two values, by kind: 3 opens a file entry's menu, 5 hands the item to a callback, 6 drafts a
+ * program from a catalogue row's installed application. */
 public final class ItemAction2 implements ValueSupplier {
     public final int kind;
     public final Object j;
@@ -25,6 +28,9 @@ public final class ItemAction2 implements ValueSupplier {
                 break;
             case 5:
                 ((ActionRunner2) this.j).invoke(this.k);
+                break;
+            case 6:
+                ((ProgramsViewModel) this.j).draftFrom((InstalledApp) this.k);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 package app.rentadex.shared.ui.programs;
 
+import app.rentadex.protocol.InstalledApp;
 import app.rentadex.protocol.Program;
 import app.rentadex.shared.data.api.HubApi;
 
@@ -210,6 +211,11 @@ public final class ProgramsViewModel extends ViewModel {
     /** Opens the add-program dialog with an empty draft. */
     public final void draftManual() {
         editScreen(null, false, new ProgramDraft(), null, 11);
+    }
+
+    /** Closes the catalogue and opens the add-program dialog with an installed application's name, path, arguments and icon. */
+    public final void draftFrom(InstalledApp app) {
+        editScreen(null, false, new ProgramDraft(app.name, app.path, app.args == null ? "" : app.args, false, app.iconKey), null, 9);
     }
 
     public final void cancelDraft() {

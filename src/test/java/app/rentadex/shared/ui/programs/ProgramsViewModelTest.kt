@@ -162,4 +162,29 @@ class ProgramsViewModelTest {
         assertEquals(listOf("first"), removed.programs.map { it.name })
         assertNull(removed.pendingRemoval)
     }
+
+    @Test
+    fun theCatalogueFindsTheHostsApplicationsAndDraftsOne() {
+        model = runBlocking { viewModel() }
+        val apps = Files.createTempDirectory("apps").toFile()
+        File(apps, "editor.desktop").writeText("[Desktop Entry]\nType=Application\nName=Text Editor\nExec=/usr/bin/editor --new-window %F\nIcon=editor\n")
+        File(apps, "hidden.desktop").writeText("[Desktop Entry]\nType=Application\nName=Hidden\nExec=/usr/bin/hidden\nNoDisplay=true\n")
+        File(apps, "viewer.desktop").writeText("[Desktop Entry]\nType=Application\nName=Image Viewer\nExec=/usr/bin/viewer\n")
+        hub.agent.applicationDirs = listOf(apps)
+
+        model.openDiscover()
+        val found = awaitState { it.discoverOpen && !it.loading && it.discovered.size == 2 }
+        assertNull(found.error)
+        model.setQuery("edit")
+        val match = (model.uiState.value as ProgramsState).results().single()
+        assertEquals("Text Editor", match.name)
+
+        model.draftFrom(match)
+        val drafted = model.uiState.value as ProgramsState
+        assertEquals(false, drafted.discoverOpen)
+        assertEquals("/usr/bin/editor", drafted.draft!!.target)
+        assertEquals("--new-window", drafted.draft!!.args)
+        model.cancelDraft()
+        assertNull((model.uiState.value as ProgramsState).draft)
+    }
 }
