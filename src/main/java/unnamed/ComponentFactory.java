@@ -10,6 +10,11 @@ public final class ComponentFactory implements Function2 {
         this.instance = instance;
     }
 
+    /** The save half of a state saver (merged lambda kind, marker): the plain views save no state, so it hands back none. */
+    public ComponentFactory(int kind, byte marker) {
+        this.instance = null;
+    }
+
     @Override
     public final Object invoke(Object scope, Object params) {
         scope.getClass();

@@ -151,3 +151,13 @@ fun showLaunchButton(changed: Int, defaults: Int, composer: ru1, showLauncher: B
 
 /** StatusDot as the compiled widget lambdas call it: (isOnline, sizeDp, composer, changed, defaults). */
 fun StatusDot(isOnline: Boolean, sizeDp: Int, composer: ru1, changed: Int, defaults: Int) = StatusDot(isOnline, sizeDp)
+
+/** The widgets' title and hint text colours under the names the compiled widget lambdas read them by. */
+@JvmField
+val PRIMARY_TEXT_COLOR = colorWaking
+
+@JvmField
+val SECONDARY_TEXT_COLOR = colorAlert
+
+/** StatusDot under the name the agent widget's content lambda calls it by: (isOnline, sizeDp, composer, changed, defaults). */
+fun statusBadge(isOnline: Boolean, sizeDp: Int, composer: ru1, changed: Int, defaults: Int) = StatusDot(isOnline, sizeDp)

@@ -9,6 +9,8 @@ public final class ScreenState extends Theme {
     public final ThemeColors mediaContent;
     /** The text styles under the name the programs list reads them by. */
     public final ThemeTypography b;
+    /** The colours under the name the button and segment contents read them by. */
+    public final ThemeColors colorScheme;
 
     public ScreenState(ThemeColors colors, ThemeTypography typography) {
         super(colors, typography);
@@ -16,5 +18,6 @@ public final class ScreenState extends Theme {
         this.textContent = typography;
         this.mediaContent = colors;
         this.b = typography;
+        this.colorScheme = colors;
     }
 }

@@ -217,7 +217,7 @@ public final class ComposeContentLambda3 implements ComposeLambda4 {
                     String scoreText = score != null ? LanguageTag.concat((int) score.doubleValue(), "%") : "\u2014";
                     // A null score is passed through to the color lookup unchanged.
                     long scoreColor = AppTheme.scoreToColor(score, 30.0, 95.0, true);
-                    ColorValue color = new ColorValue(scoreColor);
+                    ColorValue color = new ke0(scoreColor);
                     long fontSize = ChangedBits.sp(18);
                     TextUnitValue size = new TextUnitValue(fontSize);
                     FontWeightValue weight = new FontWeightValue(700);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda3 implements ComposeLambda4 {
                     String string = context.getString(R.string.widget_empty_title);
                     string.getClass();
                     long titleColor = RemoteWidgetUtilsKt.PRIMARY_TEXT_COLOR;
-                    ColorValue xk = new ColorValue(titleColor);
+                    ColorValue xk = new ke0(titleColor);
                     // compact widgets use a smaller title
                     long titleSize = this.flag ? ChangedBits.sp(13) : ChangedBits.sp(16);
                     TextUnitValue size = new TextUnitValue(titleSize);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda3 implements ComposeLambda4 {
                         String hint = context.getString(R.string.widget_empty_hint);
                         hint.getClass();
                         long hintColor = RemoteWidgetUtilsKt.SECONDARY_TEXT_COLOR;
-                        ColorValue hintColorValue = new ColorValue(hintColor);
+                        ColorValue hintColorValue = new ke0(hintColor);
                         long hintSize = ChangedBits.sp(12);
                         TextUnitValue hintSizeValue = new TextUnitValue(hintSize);
                         ComposeHelpers.label(hint, null, new TextStyleSpec(hintColorValue, hintSizeValue, null, 124), 2, composer, 3072, 2);

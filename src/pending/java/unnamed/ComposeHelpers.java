@@ -47,6 +47,27 @@ public abstract class ComposeHelpers {
      */
     public static volatile long serverTimeOffset;
 
+    /** stringResource(resource) */
+    public static final String resolveString(StringResource resource, ru1 composer) {
+        return vf2.H(resource, composer);
+    }
+
+    /** Glance's Spacer(modifier) */
+    public static final void spacer(bx1 modifier, ru1 composer, int changed) {
+        vf2.d(modifier, composer, changed);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): the style's colour, size and weight as Glance's TextStyle. */
+    public static final void label(String text, bx1 modifier, TextStyleSpec style, int maxLines, ru1 composer, int changed, int defaults) {
+        uc5 glanceStyle = null;
+        if (style != null) {
+            long color = style.textColor instanceof ke0 ? ((ke0) style.textColor).a : ke0.g;
+            glanceStyle = new uc5(new xk1(color), style.textSize == null ? null : new yc5(style.textSize.value),
+                    style.textWeight == null ? null : new yp1(style.textWeight.weight), 0);
+        }
+        vf2.g(text, modifier, glanceStyle, maxLines, composer, changed, defaults);
+    }
+
     public static final SizeSpec withSizeDp(SizeSpec spec, float f) {
         // Appends a fixed height bound of f to spec; the width is left as it was.
         return spec.then(new HeightBound(new FixedDp(f)));

@@ -2157,6 +2157,13 @@ public abstract class ComposeWidgets {
         gr1.r((v43) modifier, content, composer, changed, defaults);
     }
 
+    /** SegmentedButton(selected, onClick, modifier, label = Text(label)) of a segment row: its label's view, selected when chosen, calling onClick on a tap. */
+    public static void segmentedButton(boolean selected, ValueSupplier onClick, String label, Object modifier, ru1 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> tap = chosen -> onClick.invoke();
+        v43 segment = (modifier == null ? s43.a : (v43) modifier).s(new ViewModifier(ViewModifier.TOGGLE, tap, selected, true));
+        TextViews.text(label, segment, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** The scrolling row's fading edges (length): drawing only. */
     public static v43 z(Object modifier, ViewportInfo state, float length) {
         return (v43) modifier;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Colors {
+    /** TopCenter, where a box places its pull-to-refresh indicator */
+    public static final q00 BOX_ALIGNMENT = u02.j;
     /** CenterVertically */
     public static final p00 CENTER_VERTICAL = u02.s;
     /** CenterVertically, the alignment a row takes */

@@ -14,4 +14,9 @@ public final class DrawModifiers {
     public static void divider(Object modifier, float thickness, long color, ru1 composer, int changed, int defaults) {
         g76.E((v43) modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** drawBehind(onDraw): the plain views draw nothing more. */
+    public static UiModifier draw(UiModifier modifier, ActionRunner2 onDraw) {
+        return modifier;
+    }
 }

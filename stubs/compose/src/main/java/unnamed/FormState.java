@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FormState {
+    /** Whether the form waits on its request (a spinner stands in for the button text). */
+    public boolean loading;
 }

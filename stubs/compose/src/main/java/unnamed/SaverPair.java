@@ -1,7 +1,7 @@
 // Stand-in for Compose's Saver (save and restore) under the name SaverPair.
 package unnamed;
 
-public final class SaverPair {
+public class SaverPair {
     public final Object save;
     public final Object restore;
 

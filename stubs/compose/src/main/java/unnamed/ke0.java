@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (a boxed colour value) and its companion colours and helpers.
 package unnamed;
 
-public final class ke0 implements ColorValue {
+public final class ke0 extends ContentColorValue implements ColorValue {
     /** White */
     public static final long c = 0xFFFFFFFFL << 32;
     /** Transparent */
@@ -15,6 +15,7 @@ public final class ke0 implements ColorValue {
     public final long a;
 
     public ke0(long value) {
+        super(value);
         this.a = value;
     }
 
