@@ -173,4 +173,14 @@ public final class Dialogs {
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** ImageBitmap(width, height, config) of the border's cache: a plain image */
+    public static BitmapImage createImageBitmap(int width, int height, int config, int defaults) {
+        return new BitmapImage();
+    }
+
+    /** Canvas(imageBitmap): the plain views draw nothing */
+    public static DrawCanvas createCanvas(BitmapImage image) {
+        return null;
+    }
 }

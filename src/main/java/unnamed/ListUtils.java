@@ -17,4 +17,8 @@ public final class ListUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -190,13 +190,13 @@ public final class MultiFunction implements ActionRunner2 {
                 return UnitValue.INSTANCE;
             }
             case 9:
-                return ((ActionHandler) target).handle(((ActionEntry) p1).action);
+                return ((EntryActionHandler) target).handle(((ActionEntry) p1).action);
             case 10: {
                 Resources resources = (Resources) target;
                 return ActionLabels.labelFor((ActionEntry) p1, resources);
             }
             case 11: {
-                CursorState cursor = (CursorState) target;
+                TextCursorState cursor = (TextCursorState) target;
                 ((PropertyReceiver) p1).set(HandleInfoKeys.KEY,
                         new HandleInfo(HandleKind.Cursor, cursor.position(), HandleAnchor.Middle, true));
                 return UnitValue.INSTANCE;
@@ -394,9 +394,9 @@ public final class MultiFunction implements ActionRunner2 {
                                 canvas = Dialogs.createCanvas(bitmap);
                                 bitmapCache.canvas = canvas;
                             }
-                            CanvasScope drawScope = bitmapCache.canvasDrawScope;
+                            BitmapDrawScope drawScope = bitmapCache.canvasDrawScope;
                             if (drawScope == null) {
-                                drawScope = new CanvasScope();
+                                drawScope = new BitmapDrawScope();
                                 bitmapCache.canvasDrawScope = drawScope;
                             }
                             ContextImpl context = drawScope.drawContext;
@@ -549,7 +549,7 @@ public final class MultiFunction implements ActionRunner2 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ResourceProvider provider = (ResourceProvider) target;
+                LazyResourceProvider provider = (LazyResourceProvider) target;
                 ResourceRequest request = (ResourceRequest) p1;
                 LazyResource resource = provider.resource;
                 // Created on the first request and cached on the provider, so later calls return

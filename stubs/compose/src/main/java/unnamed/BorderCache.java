@@ -3,4 +3,8 @@ package unnamed;
 
 public class BorderCache {
     public Object state;
+    public DrawPath borderPath;
+    public BitmapImage imageBitmap;
+    public DrawCanvas canvas;
+    public BitmapDrawScope canvasDrawScope;
 }

@@ -52,4 +52,7 @@ public final class Colors {
 
     /** Alignment.Start (a column's), under the name the programs list reads */
     public static final o00 u = u02.u;
+
+    /** Color.Black, the default colour of drawRect */
+    public static final long DEFAULT_COLOR = DARK;
 }

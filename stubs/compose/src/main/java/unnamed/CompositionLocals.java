@@ -29,4 +29,6 @@ public final class CompositionLocals {
     public static final lx4 clipboard = new lx4(() -> null);
     /** LocalDensity */
     public static final lx4 localDensity = Locals.density;
+    /** The local a CallbackModifierNode hands its callback */
+    public static final lx4 localValue = new lx4(() -> null);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Canvas under the name DrawCanvas: drawing only.
 package unnamed;
 
-public interface DrawCanvas {
+public interface DrawCanvas extends CanvasBase {
     void save();
 
     void restore();

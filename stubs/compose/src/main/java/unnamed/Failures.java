@@ -10,4 +10,9 @@ public final class Failures {
     public static CancellationException cancellation(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** NoWhenBranchMatchedException */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,11 @@ public abstract class HostView extends FrameLayout {
     public HostView(Context context) {
         super(context);
     }
+
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    /** The window-insets listener the insets rulers read. */
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 }

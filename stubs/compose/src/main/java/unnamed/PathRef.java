@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public abstract class PathRef {
+public abstract class PathRef extends DrawPath {
     public final Path platformPath;
 
     protected PathRef(Path platformPath) {

@@ -28,4 +28,9 @@ public final class Sizes {
     public static v43 width(Layout2 modifier, float width) {
         return ds4.m((v43) modifier, width);
     }
+
+    /** Size.minDimension of a packed size */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

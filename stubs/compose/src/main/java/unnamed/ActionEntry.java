@@ -1,0 +1,6 @@
+// Stand-in for a library entry that carries one action.
+package unnamed;
+
+public class ActionEntry {
+    public Object action;
+}

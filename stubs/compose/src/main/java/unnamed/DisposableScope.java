@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope under the name DisposableScope.
+package unnamed;
+
+public class DisposableScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's window-insets type under the name InsetsType.
+package unnamed;
+
+public class InsetsType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the resource a LazyResourceProvider creates from its source.
+package unnamed;
+
+public class LazyResource {
+    public LazyResource(Object source) {
+    }
+}

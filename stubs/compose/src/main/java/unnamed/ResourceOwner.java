@@ -1,0 +1,5 @@
+// Stand-in for the library owner a DisposeAction releases.
+package unnamed;
+
+public class ResourceOwner {
+}

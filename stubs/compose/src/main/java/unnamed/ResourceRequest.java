@@ -1,0 +1,5 @@
+// Stand-in for the request a LazyResourceProvider answers.
+package unnamed;
+
+public class ResourceRequest {
+}
