@@ -132,4 +132,59 @@ class ProgramsViewModelTest {
         assertEquals("no such agent", failed.error)
         assertTrue(failed.programs.isEmpty())
     }
+
+    @Test
+    fun addsADraftedProgramAfterTheLastAndRemovesItOnConfirmation() {
+        model = runBlocking { viewModel() }
+        runBlocking { api.createProgram(pc, ProgramCreate("first", "/bin/true", arrayListOf<String>(), false, null, 4L)) }
+        model.load()
+        awaitState { !it.loading && it.programs.size == 1 }
+
+        model.draftManual()
+        model.editDraft(0, "list")
+        model.editDraft(1, "/bin/ls")
+        model.editDraft(2, "-l  /tmp")
+        model.editDraft(3, true)
+        model.saveDraft()
+        val added = awaitState { it.programs.size == 2 }
+        assertNull(added.draft)
+        val program = added.programs.single { it.name == "list" }
+        assertEquals(listOf("-l", "/tmp"), program.args)
+        assertTrue(program.elevated)
+        assertEquals(5L, program.sortOrder)
+
+        model.requestRemove(program)
+        model.cancelRemove()
+        assertNull((model.uiState.value as ProgramsState).pendingRemoval)
+        model.requestRemove(program)
+        model.confirmRemove()
+        val removed = awaitState { it.programs.size == 1 }
+        assertEquals(listOf("first"), removed.programs.map { it.name })
+        assertNull(removed.pendingRemoval)
+    }
+
+    @Test
+    fun theCatalogueFindsTheHostsApplicationsAndDraftsOne() {
+        model = runBlocking { viewModel() }
+        val apps = Files.createTempDirectory("apps").toFile()
+        File(apps, "editor.desktop").writeText("[Desktop Entry]\nType=Application\nName=Text Editor\nExec=/usr/bin/editor --new-window %F\nIcon=editor\n")
+        File(apps, "hidden.desktop").writeText("[Desktop Entry]\nType=Application\nName=Hidden\nExec=/usr/bin/hidden\nNoDisplay=true\n")
+        File(apps, "viewer.desktop").writeText("[Desktop Entry]\nType=Application\nName=Image Viewer\nExec=/usr/bin/viewer\n")
+        hub.agent.applicationDirs = listOf(apps)
+
+        model.openDiscover()
+        val found = awaitState { it.discoverOpen && !it.loading && it.discovered.size == 2 }
+        assertNull(found.error)
+        model.setQuery("edit")
+        val match = (model.uiState.value as ProgramsState).results().single()
+        assertEquals("Text Editor", match.name)
+
+        model.draftFrom(match)
+        val drafted = model.uiState.value as ProgramsState
+        assertEquals(false, drafted.discoverOpen)
+        assertEquals("/usr/bin/editor", drafted.draft!!.target)
+        assertEquals("--new-window", drafted.draft!!.args)
+        model.cancelDraft()
+        assertNull((model.uiState.value as ProgramsState).draft)
+    }
 }
