@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Colors {
+    /** TopCenter, where a box places its pull-to-refresh indicator */
+    public static final q00 BOX_ALIGNMENT = u02.j;
     /** CenterVertically */
     public static final p00 CENTER_VERTICAL = u02.s;
     /** CenterVertically, the alignment a row takes */
@@ -52,4 +54,7 @@ public final class Colors {
 
     /** Alignment.Start (a column's), under the name the programs list reads */
     public static final o00 u = u02.u;
+
+    /** Color.Black, the default colour of drawRect */
+    public static final long DEFAULT_COLOR = DARK;
 }
