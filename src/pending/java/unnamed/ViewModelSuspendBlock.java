@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One class carries several unrelated blocks. stateIndex picks which invoke overload runs, and the
  * meaning of first to fourth depends on that index.
@@ -128,7 +130,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
             onUpdate.invokeSuspend(actions);
          }
          scope.cancel();
-         changed.flag = true;
+         changed.value = true;
       } else if (onUpdate != null) {
          onUpdate.invokeSuspend(actions);
       }
@@ -281,8 +283,8 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
          sizes.add(Integer.valueOf(total));
       }
       // The counter rises by one per call and stops once it equals items.size().
-      if (counter.value != items.size()) {
-         counter.value++;
+      if (counter.count != items.size()) {
+         counter.count++;
       }
       return UnitValue.INSTANCE;
    }
@@ -315,7 +317,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
    private Object invoke(BooleanHolder handled, Dispatcher dispatcher, NavRequest request, Bundle arguments, NavEntry entry) {
       entry.getClass();
       // The flag is set before navigating, so it is already set even if navigation throws.
-      handled.flag = true;
+      handled.value = true;
       dispatcher.navigate(request, arguments, entry, EmptyLists.EMPTY);
       return UnitValue.INSTANCE;
    }
@@ -342,7 +344,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
          // they are.
          throw rethrow(error instanceof SocketTimeoutException ? TimeoutErrors.wrap(request, (IOException) error) : error);
       }
-      bytesRead.value = read;
+      bytesRead.count = read;
       return UnitValue.INSTANCE;
    }
 
@@ -450,32 +452,32 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
       cols.getClass();
       rows.getClass();
       quality.getClass();
-      StateStore state = model.state;
+      MutableStateCell state = model.state;
       // The stream starts only when the state is neither starting nor stopped and no input job is
       // active.
-      if (!((RemoteState) state.getValue()).starting && !((RemoteState) state.getValue()).stopped) {
-         JobHandle job = model.inputJob;
+      if (!((RemoteUiState) state.getValue()).loading && !((RemoteUiState) state.getValue()).connected) {
+         Job job = model.inputJob;
          if (job == null || !job.isActive()) {
             Set capabilities = model.enabledCapabilities();
             Object current;
             // Each loop retries until the compare-and-set succeeds.
             while (!state.compareAndSet(current = state.getValue(),
-                  RemoteState.copy((RemoteState) current, null, null, null, 0, 0, 0, false, false, null,
+                  RemoteUiState.copy$default((RemoteUiState) current, null, null, null, 0, 0, 0, false, false, null,
                   capabilities.contains("input.move"), false, null, false, null, null, false, false, false,
                   null, 523775))) {}
             // Without "screen.stream" the state is marked "unsupported" and no job is launched.
             if (!capabilities.contains("screen.stream")) {
                Object updated;
                while (!state.compareAndSet(updated = state.getValue(),
-                     RemoteState.copy((RemoteState) updated, null, null, null, 0, 0, 0, false, false, "unsupported",
+                     RemoteUiState.copy$default((RemoteUiState) updated, null, null, null, 0, 0, 0, false, false, "unsupported",
                      false, false, null, false, null, null, false, false, false, null, 523967))) {}
             } else {
                Object updated;
                while (!state.compareAndSet(updated = state.getValue(),
-                     RemoteState.copy((RemoteState) updated, null, null, null, 0, 0, 0, true, false, null, false,
+                     RemoteUiState.copy$default((RemoteUiState) updated, null, null, null, 0, 0, 0, true, false, null, false,
                      false, null, false, null, null, false, false, false, null, 523967))) {}
                // The job is kept in inputJob, so calls made while it is active do nothing.
-               model.inputJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, null, new SuspendBlock2(model, cols, rows, quality, null, 29), 3);
+               model.inputJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new SuspendBlock2(model, cols, rows, quality, null, 29), 3);
             }
          }
       }

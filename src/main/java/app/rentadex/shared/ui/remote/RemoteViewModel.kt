@@ -81,7 +81,7 @@ class RemoteViewModel(
         this(deviceId, rpcClient, agents, store, FrameDispatcher(rpcClient))
 
     @Volatile private var streamId: String? = null
-    private var inputJob: Job? = null
+    @JvmField internal var inputJob: Job? = null
     private var streamJob: Job? = null
     @Volatile private var lastFrameTimeMs = 0L
     /** When the stream last showed life (its start or its last frame); the watchdog reads it. */
@@ -679,7 +679,7 @@ class RemoteViewModel(
         pendingMove = null
     }
 
-    private fun enabledCapabilities(): Set<String> {
+    fun enabledCapabilities(): Set<String> {
         // An unknown agent, or one without a command list, is treated as having no capabilities.
         val agent: Agent? = agents.findAgent(deviceId)
         if (agent != null) {
