@@ -477,7 +477,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
                      RemoteUiState.copy$default((RemoteUiState) updated, null, null, null, 0, 0, 0, true, false, null, false,
                      false, null, false, null, null, false, false, false, null, 523967))) {}
                // The job is kept in inputJob, so calls made while it is active do nothing.
-               model.inputJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new SuspendBlock2(model, cols, rows, quality, null, 29), 3);
+               model.inputJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, null, new SuspendBlock2(model, cols, rows, quality, null, 29), 3);
             }
          }
       }

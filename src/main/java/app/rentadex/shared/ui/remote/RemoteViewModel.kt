@@ -792,6 +792,12 @@ class RemoteViewModel(
     /** Starts the stream, or starts it again; the screen's retry calls it. */
     fun restart() = restartStream()
 
+    /** The stream's start as the screen's Java effect launches it (SuspendBlock2 29): the displays, then the stream. */
+    internal suspend fun loadAndStream() {
+        loadDisplays()
+        startScreenStream()
+    }
+
     private fun restartStream() {
         // disconnect cancels the previous inputJob, so two load-and-stream sequences never run at
         // once.
