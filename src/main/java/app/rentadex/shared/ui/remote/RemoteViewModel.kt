@@ -81,7 +81,7 @@ class RemoteViewModel(
         this(deviceId, rpcClient, agents, store, FrameDispatcher(rpcClient))
 
     @Volatile private var streamId: String? = null
-    private var inputJob: Job? = null
+    @JvmField internal var inputJob: Job? = null
     private var streamJob: Job? = null
     @Volatile private var lastFrameTimeMs = 0L
     /** When the stream last showed life (its start or its last frame); the watchdog reads it. */
@@ -688,7 +688,7 @@ class RemoteViewModel(
         pendingMove = null
     }
 
-    private fun enabledCapabilities(): Set<String> {
+    fun enabledCapabilities(): Set<String> {
         // An unknown agent, or one without a command list, is treated as having no capabilities.
         val agent: Agent? = agents.findAgent(deviceId)
         if (agent != null) {
@@ -800,6 +800,12 @@ class RemoteViewModel(
 
     /** Starts the stream, or starts it again; the screen's retry calls it. */
     fun restart() = restartStream()
+
+    /** The stream's start as the screen's Java effect launches it (SuspendBlock2 29): the displays, then the stream. */
+    internal suspend fun loadAndStream() {
+        loadDisplays()
+        startScreenStream()
+    }
 
     private fun restartStream() {
         // disconnect cancels the previous inputJob, so two load-and-stream sequences never run at
