@@ -8,10 +8,8 @@ import app.rentadex.shared.ui.remote.RemoteViewModel
 
 import kotlin.math.abs
 
-@JvmField
 val DefaultPivot: Long = (0.5f.toRawBits().toLong() shl 32) or (0.5f.toRawBits().toLong() and 0xffffffffL)
 
-@JvmField
 val LargeGap: Float = 26.0f
 
 

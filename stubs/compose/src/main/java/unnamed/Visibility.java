@@ -13,4 +13,10 @@ public final class Visibility {
             ComposableBlock content, UiComposer composer, int changed, int defaults) {
         animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a scope, as RemoteScreenKt.ToolbarOverlay calls it. */
+    public static void animated(boolean visible, Layout2 modifier, EnterSpec enter, ExitSpec exit, String label, ComposableBlock content,
+            UiComposer composer, int changed) {
+        animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
