@@ -36,6 +36,7 @@ public class ComposeHostView extends HostView {
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(AndroidLocals.VIEW, new do5(this));
             locals.put(AndroidLocals.localContext, new do5(getContext()));
+            locals.put(UiLocals.KEYBOARD, new do5(new KeyboardHandle(this)));
             locals.put(AndroidLocals.resources, new do5(getResources()));
             locals.put(AndroidLocals.configuration, new do5(getResources().getConfiguration()));
             locals.put(CompositionLocals.clipboard, new do5(new ClipboardAccess(getContext())));

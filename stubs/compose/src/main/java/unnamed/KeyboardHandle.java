@@ -15,4 +15,12 @@ public final class KeyboardHandle implements ScrollPosition {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    public void show() {
+        if (view != null) {
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) view.getContext()
+                    .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            manager.showSoftInput(view.findFocus() != null ? view.findFocus() : view, 0);
+        }
+    }
 }

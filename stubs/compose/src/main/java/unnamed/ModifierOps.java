@@ -37,4 +37,9 @@ public final class ModifierOps {
     public static Layout2 background(Object modifier, long color, Object shape) {
         return ge0.u((v43) modifier, color, (vb4) shape);
     }
+
+    /** focusRequester(requester) for a text field's FocusRequester */
+    public static v43 focusRequester(Object modifier, FocusRequester requester) {
+        return ((v43) modifier).s(new FocusRequesterElement(requester));
+    }
 }
