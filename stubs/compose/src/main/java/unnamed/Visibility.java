@@ -19,4 +19,9 @@ public final class Visibility {
             UiComposer composer, int changed) {
         animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
+
+    /** lifecycle-viewmodel-compose's defaultExtras(owner), merged into this class (c13.s). */
+    public static hr0 creationExtras(oq5 owner) {
+        return c13.s(owner);
+    }
 }

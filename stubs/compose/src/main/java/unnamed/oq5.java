@@ -38,4 +38,8 @@ public final class oq5 implements oe4, g02, StoreOwner {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? new hr0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : fr0.b;
     }
+
+    public ViewModelStore store() {
+        return g();
+    }
 }
