@@ -91,6 +91,15 @@ val RemoteUiState.showDetails: Boolean get() = showStats
 /** The frame rate set for the stream (RemoteUiState holds no measured one). */
 val RemoteUiState.targetFps: Int get() = fps
 
+/** The frame size of the stream, packed (width in the high 32 bits, height in the low), null before the first frame. */
+val RemoteUiState.videoSize: SizeValue?
+    get() = frameSize?.let { SizeValue((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL)) }
+
+/** RemoteScreen reads the view models' states under these names. */
+val app.rentadex.shared.ui.remote.RemoteViewModel.uiState: kotlinx.coroutines.flow.StateFlow<RemoteUiState> get() = stateFlow
+
+val app.rentadex.shared.ui.remote.RemoteAudioViewModel.audioState get() = uiState
+
 /** TouchSurface's semantics: the picture's description (the plain views keep no semantics). */
 class SemanticsLabel(private val kind: Int, private val description: String) : ValueHandler {
     override fun invoke(properties: Any?): Any? = Unit
