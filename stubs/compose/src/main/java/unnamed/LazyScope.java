@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyScope implements dr2, ListContentScope, LazyItems, LazyListBuilder {
+public final class LazyScope implements dr2, ListContentScope, LazyItems, LazyListBuilder, Holder8 {
     final List<Object[]> entries = new ArrayList<>();
 
     /** item(key, contentType, content): content is (LazyItemScope, composer, changed) */

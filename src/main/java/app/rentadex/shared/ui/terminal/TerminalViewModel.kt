@@ -75,7 +75,7 @@ internal class TerminalViewModel(
     /** The PC whose shell output this terminal shows. */
     val terminalId: String get() = agentId
 
-    private val state = MutableStateFlow(
+    @JvmField internal val state = unnamed.MutableStateFlow(
         TerminalUiState(
             shellOptions = emptyList(),
             tabs = emptyList(),
@@ -500,7 +500,7 @@ internal class TerminalViewModel(
         }
     }
 
-    private suspend fun startShellTab(shell: String, pty: Boolean, cols: Int, rows: Int, shellAvailable: ShellAvailable? = null) {
+    internal suspend fun startShellTab(shell: String, pty: Boolean, cols: Int, rows: Int, shellAvailable: ShellAvailable? = null) {
         try {
             val params = JsonObject(mutableMapOf<String, JsonElement>().apply {
                 put("shell", JsonPrimitive(shell))

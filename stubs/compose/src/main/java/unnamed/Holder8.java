@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListScope under the name Holder8 (the receiver of a lazy list's content).
+package unnamed;
+
+public interface Holder8 extends LazyListBuilder {
+}
