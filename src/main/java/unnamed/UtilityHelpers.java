@@ -161,4 +161,9 @@ public final class UtilityHelpers {
         float height = contentHeight * scale;
         return new ContentRect((viewWidth - width) / 2.0F, (viewHeight - height) / 2.0F, width, height);
     }
+
+    /** Compose's low scrolling delta: NaN or under half a pixel. */
+    public static boolean isNearZero(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5F;
+    }
 }

@@ -2,6 +2,17 @@
 package unnamed;
 
 public final class ChangedBits {
+    /** AnimationScope.value, where an animation's frame runs under this name (ViewModelSuspendBlock 8). */
+    public ValueState valueState;
+
+    /** AnimationScope.isRunning */
+    public boolean running = true;
+
+    /** AnimationScope.cancelAnimation */
+    public void cancel() {
+        running = false;
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
