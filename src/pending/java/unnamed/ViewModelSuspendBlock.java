@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result.Failure;
+
 import kotlinx.coroutines.Job;
 
 /**
@@ -66,7 +68,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
             case 9:
                 return invoke((BooleanHolder)this.fourth, (Dispatcher)this.first, (NavRequest)this.second, (Bundle)this.third, (NavEntry)value);
             case 10:
-                return invoke((Counter)this.first, (ChannelSource)this.second, (Holder22)this.third, (Holder23)this.fourth, (ByteBuffer)value);
+                return invoke((Counter)this.first, (ReadableByteChannel)this.second, (Holder22)this.third, (Holder23)this.fourth, (ByteBuffer)value);
             case 11:
                 return invoke((ActionRunner2)this.third, (Holder25)this.first, (LaunchScope)this.second, (Holder26)this.fourth, (Holder27)value);
             case 12:
