@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The programs screen's strings with no accessor among the first commit's: a dialog's cancel button, a running program's
- * stop entry and the biometric prompt's subtitle for an elevated launch.
+ * stop entry, the biometric prompt's subtitle for an elevated launch and a failed launch's notice.
  */
 public final class ProgramsStringSupplier implements ValueSupplier {
     public final int index;
@@ -34,8 +34,10 @@ public final class ProgramsStringSupplier implements ValueSupplier {
                 return new StringResource("string:programs_cancel", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/programs_more.commonMain.cvr", 10L, 63L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/programs_more.commonMain.cvr", 10L, 63L)}));
             case 1:
                 return new StringResource("string:programs_stop", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/programs_more.commonMain.cvr", 74L, 61L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/programs_more.commonMain.cvr", 74L, 61L)}));
-            default:
+            case 2:
                 return new StringResource("string:biometric_subtitle_launch", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/programs_more.commonMain.cvr", 136L, 73L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/programs_more.commonMain.cvr", 136L, 73L)}));
+            default:
+                return new StringResource("string:programs_launch_failed", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/programs_more.commonMain.cvr", 210L, 70L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/programs_more.commonMain.cvr", 210L, 70L)}));
         }
     }
 }

@@ -26,4 +26,6 @@ public final class bz4 {
     public static final Lazy w = PcListStringSupplier.of(7);
     /** v a running program's stop entry (no accessor: ProgramsStringSupplier) */
     public static final Lazy v = ProgramsStringSupplier.of(1);
+    /** j a failed launch's notice, the programs screen's fifth launch text (no accessor: ProgramsStringSupplier) */
+    public static final Lazy j = ProgramsStringSupplier.of(3);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The programs screen's texts for an elevated launch and its outcome: the biometric prompt's title, subtitle and denial, the
- * started notice and a fifth label (bz4.j, which no accessor gives yet).
+ * started notice and a failed launch's notice (bz4.j).
  */
 public final class wc4 {
     public final String title;
