@@ -56,6 +56,10 @@ public final class Strings {
     public static final kotlin.Lazy toggleLabel = kotlin.LazyKt.lazy(() -> new StringResourceProvider8(36).getValue2());
     public static final kotlin.Lazy retry = kotlin.LazyKt.lazy(() -> new StringResourceProvider8(58).getValue2());
     public static final n35 frameDescription = RemoteStringSupplier.of(2);
+    /** The remote screen's hint under the frame: remote_hint in view-only mode, remote_hint_desktop with the controls, remote_hint_trackpad else. */
+    public static final kotlin.Lazy viewOnlyHint = kotlin.LazyKt.lazy(() -> new StringResourceProvider(15).getValue2());
+    public static final kotlin.Lazy controlsHint = kotlin.LazyKt.lazy(() -> new StringResourceProvider(16).getValue2());
+    public static final kotlin.Lazy defaultHint = kotlin.LazyKt.lazy(() -> new StringResourceProvider(17).getValue2());
     /** A metric card's header and value (LabelStringSupplier), and the resend label's wait and ready forms under the names the merged bodies read. */
     public static final n35 metricHeader = LabelStringSupplier.of(6);
     public static final n35 valueFormat = LabelStringSupplier.of(7);

@@ -510,7 +510,7 @@ public final class RemoteScreenContent implements Function3 {
                             boolean toolbarVisible = ((RemoteUiState) uiState.getValue()).toolbarVisible;
                             EnterTransition enter = Transitions.enter(null, 3);
                             ExitTransition exit = Transitions.exit(null, 3);
-                            ComposableLambda toolbarContent = ComposeUtils.rememberLambda(722041264,
+                            ContentCallback toolbarContent = ComposeUtils.rememberLambda(722041264,
                                     new RemoteToolbarContent(viewModel, viewOnly, onBack, audioViewModel, uiState,
                                             audioState, 1), composer);
                             AnimatedVisibilities.animatedVisibility(columnScope, toolbarVisible, null, enter, exit,
@@ -623,7 +623,7 @@ public final class RemoteScreenContent implements Function3 {
                         // connected.
                         if (controlsEnabled && ((RemoteUiState) uiState.getValue()).connected) {
                             composer.startReplaceGroup(-1802348687);
-                            boolean panelExpanded = ((RemoteUiState) uiState.getValue()).panelExpanded;
+                            boolean panelExpanded = ((RemoteUiState) uiState.getValue()).pendingDrag;
                             boolean firstChanged = composer.changedInstance(viewModel);
                             Object firstAction = composer.rememberedValue();
                             if (firstChanged || firstAction == empty) {

@@ -762,6 +762,21 @@ class RemoteViewModel(
         }
     }
 
+    /** A full click of [button] where the pointer is (the screen's click chips). */
+    fun click(button: MouseButton) = dispatchCommands(clickCommand(button, null))
+
+    /** The drag lock: presses the left button where the pointer is; [endTouch] releases it. */
+    fun holdLeft() {
+        if (_state.value.inputEnabled && !_state.value.pendingDrag) {
+            _state.update { it.copy(pendingDrag = true) }
+            pointerDown = true
+            bumpGeneration()
+            viewModelScope.launch {
+                runCatching { sendAll(arrayOf(clickCommand(MouseButton.LEFT, true))) }
+            }
+        }
+    }
+
     /** Releases the held left button, optionally moving to a final position first. */
     fun endTouch(x: Float?, y: Float?) {
         // This is a no-op when no drag or press is held, so disconnect and mode changes can call
