@@ -46,6 +46,7 @@ import unnamed.TelemetrySocketState
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 import unnamed.ViewModelCallback
+import unnamed.ViewModelStateCallback
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteViewModelTest {
@@ -170,5 +171,26 @@ class RemoteViewModelTest {
             model.stateFlow.value.error == "timeout"
         }
         assertFalse(model.stateFlow.value.connected)
+    }
+
+    @Test
+    fun theControlPanelsClickAndDragLockReachTheAgent() {
+        val model = runBlocking { viewModel() }
+        fun clicks() = hub.agent.inputs.filter { it.first == "input.click" }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        // The panel's right-click chip (kind 1) sends one full click.
+        ViewModelStateCallback(model, null, 1).invoke()
+        waitFor("the click") { clicks().size == 1 }
+        assertEquals("1", clicks()[0].second["count"]!!.jsonPrimitive.content)
+
+        model.holdLeft()
+        waitFor("the held button") { model.stateFlow.value.pendingDrag && clicks().size == 2 }
+        assertEquals("true", clicks()[1].second["down"]!!.jsonPrimitive.content)
+        model.endTouch(null, null)
+        waitFor("the release") { !model.stateFlow.value.pendingDrag && clicks().size == 3 }
+        assertEquals("false", clicks()[2].second["down"]!!.jsonPrimitive.content)
+        model.disconnect()
     }
 }
