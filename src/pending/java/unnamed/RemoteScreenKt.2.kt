@@ -98,7 +98,7 @@ fun KeyInput(focus: FocusHandle, onText: ValueHandler, onKey: ValueHandler, comp
         val handlersChanged = ((dirty and 0x70) == 32) or (onKeyFlags == 256)
         var changeHolder = composer.rememberedValue()
         if (handlersChanged || changeHolder === empty) {
-            val handler = CapturedHandler(onText, onKey, lastText, field, 14)
+            val handler = ViewModelSuspendBlock(onText, onKey, lastText, field, 14)
             composer.updateRememberedValue(handler)
             changeHolder = handler
         }
@@ -175,7 +175,7 @@ fun RemoteScreen(deviceId: String, onBack: Action, model: RemoteViewModel?, comp
             composer.changed(alertDismiss)
         var alertHolder = composer.rememberedValue()
         if (alertInvalid || alertHolder === empty) {
-            alertHolder = CapturedHandler(remoteModel, alertTitle, videoAlert, alertDismiss, 15)
+            alertHolder = ViewModelSuspendBlock(remoteModel, alertTitle, videoAlert, alertDismiss, 15)
             composer.updateRememberedValue(alertHolder)
         }
         val onVideoAlert = alertHolder as ValueHandler
