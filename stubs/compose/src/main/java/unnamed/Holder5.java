@@ -1,0 +1,5 @@
+// Stand-in for a value the files screen's DisposableEffect keys on, under the name Holder5.
+package unnamed;
+
+public interface Holder5 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the scope rememberCoroutineScope gives under the name LaunchScope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
+}
