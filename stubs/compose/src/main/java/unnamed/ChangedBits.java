@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class ChangedBits {
+    /** As an AnimationScope: the animated value and whether it still runs. */
+    public final SnapshotMutableStateImpl valueState = ak2.E(null);
+    public boolean running = true;
+
+    /** AnimationScope.cancelAnimation() */
+    public void cancel() {
+        running = false;
+    }
+
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);

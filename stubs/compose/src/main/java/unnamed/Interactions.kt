@@ -99,6 +99,14 @@ open class Actions(@JvmField var value: DragEvent) {
     fun dispatch(event: DragEvent) {
         value = event
     }
+
+    /** The animation state (Animatable.internalState). */
+    @JvmField val state = LiveState(value)
+
+    companion object {
+        /** clampToBounds: no bounds are set here, so the value stays. */
+        @JvmStatic fun clampValue(actions: Actions, value: Any?): Any? = value
+    }
 }
 
 /** Moves the animatable to the offset (animated in Compose, at once here). */
