@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class ChangedBits {
-    /** AnimationScope.value, where an animation's frame runs under this name (ViewModelSuspendBlock 8). */
-    public ValueState valueState;
-
-    /** AnimationScope.isRunning */
+    /** As an AnimationScope: the animated value and whether it still runs. */
+    public final SnapshotMutableStateImpl valueState = ak2.E(null);
     public boolean running = true;
 
-    /** AnimationScope.cancelAnimation */
+    /** AnimationScope.cancelAnimation() */
     public void cancel() {
         running = false;
     }
