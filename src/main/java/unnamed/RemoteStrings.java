@@ -9,6 +9,8 @@ public final class RemoteStrings {
     public static final Lazy connectingLabel = LazyKt.lazy(() -> new StringResourceProvider(5).getValue2());
     /** remote_lost */
     public static final Lazy errorLabel = LazyKt.lazy(() -> new StringResourceProvider(23).getValue2());
+    /** remote_audio_alert */
+    public static final n35 audioAlert = RemoteAlertStringSupplier.of(2);
     /** remote_captured */
     public static final Lazy videoAlert = LazyKt.lazy(() -> new StringResourceFactory(29).getValue2());
     /** remote_fps_value */
