@@ -251,7 +251,7 @@ fun RemoteScreen(deviceId: String, onBack: Action, model: RemoteViewModel?, comp
             composer.updateRememberedValue(pivotHolder)
         }
         val pivot = pivotHolder as MutableValue
-        val sessionId = (state.value as RemoteState).sessionId
+        val sessionId = remoteModel.sessionId
         var resetHolder = composer.rememberedValue()
         if (resetHolder === empty) {
             resetHolder = ZoomReset(zoom, pan, pivot, null, 5)

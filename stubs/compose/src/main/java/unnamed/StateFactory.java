@@ -26,4 +26,9 @@ public final class StateFactory {
     public static SnapshotMutableStateImpl mutable(Object value) {
         return mutableStateOf(value);
     }
+
+    /** DisposableEffect(key1, key2, effect) under the name the remote screen calls (a Function1 of the effect scope). */
+    public static void keyedEffect(Object key1, Object key2, ValueHandler effect, ru1 composer, int changed) {
+        tx0.d(java.util.Arrays.asList(key1, key2), effect::invoke, composer);
+    }
 }

@@ -81,6 +81,8 @@ class RemoteViewModel(
         this(deviceId, rpcClient, agents, store, FrameDispatcher(rpcClient))
 
     @Volatile private var streamId: String? = null
+    /** The running stream's session id (null between streams), as the screen keys its zoom reset on it. */
+    val sessionId: String? get() = streamId
     @JvmField internal var inputJob: Job? = null
     private var streamJob: Job? = null
     @Volatile private var lastFrameTimeMs = 0L
