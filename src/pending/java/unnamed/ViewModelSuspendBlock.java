@@ -34,7 +34,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
    /**
     * This constructor always selects block 9 and keeps handled in fourth.
     */
-   public ViewModelSuspendBlock(BooleanHolder handled, Dispatcher dispatcher, NavRequest request, Bundle arguments) {
+   public ViewModelSuspendBlock(BooleanHolder handled, s93 dispatcher, NavRequest request, Bundle arguments) {
         this.stateIndex = 9;
         this.fourth = handled;
         this.first = dispatcher;
@@ -66,7 +66,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
             case 8:
                 return invoke((FloatBox)this.first, (FlingController)this.second, (Holder20)this.third, (Holder21)this.fourth, (ChangedBits)value);
             case 9:
-                return invoke((BooleanHolder)this.fourth, (Dispatcher)this.first, (NavRequest)this.second, (Bundle)this.third, (NavEntry)value);
+                return invoke((BooleanHolder)this.fourth, (s93)this.first, (NavRequest)this.second, (Bundle)this.third, (NavEntry)value);
             case 10:
                 return invoke((Counter)this.first, (ReadableByteChannel)this.second, (Holder22)this.third, (Holder23)this.fourth, (ByteBuffer)value);
             case 11:
@@ -316,7 +316,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
       return UnitValue.INSTANCE;
    }
 
-   private Object invoke(BooleanHolder handled, Dispatcher dispatcher, NavRequest request, Bundle arguments, NavEntry entry) {
+   private Object invoke(BooleanHolder handled, s93 dispatcher, NavRequest request, Bundle arguments, NavEntry entry) {
       entry.getClass();
       // The flag is set before navigating, so it is already set even if navigation throws.
       handled.value = true;

@@ -15,4 +15,14 @@ public final class AnimationRunner {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos: the plain animations are at their target at once. */
+    public Object valueAt(long playTime) {
+        return this.targetValue;
+    }
+
+    /** isFinishedFromNanos */
+    public boolean isFinishedAt(long playTime) {
+        return true;
+    }
 }

@@ -6,4 +6,9 @@ public final class AnimationSupport {
     public static void updateState(ChangedBits scope, LiveState state) {
         state.valueState.setValue(scope.valueState.getValue());
     }
+
+    /** The context's MotionDurationScale factor; the stand-in's contexts hold none, so 1. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

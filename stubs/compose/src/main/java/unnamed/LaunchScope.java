@@ -4,4 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface LaunchScope extends CoroutineScope {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

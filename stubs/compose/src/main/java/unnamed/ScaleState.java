@@ -11,6 +11,15 @@ public final class ScaleState {
     public final Holder holder = new Holder();
     public boolean settled = true;
     public boolean needsUpdate;
+    /** startOnTheNextFrame */
+    public boolean reset;
+    /** isFinished */
+    public boolean finished;
+    /** playTimeNanosOffset */
+    public long startOffset;
+    public final MutableValueState valueState = Boolean2.mutableStateOf(null);
+    /** the infinite transition it runs in */
+    public Holder10 parent;
 
     /** Where the running flag is kept. */
     public static final class Holder {

@@ -106,6 +106,12 @@ public final class s93 {
         publish();
     }
 
+    /** addEntryToBackStack(destination, args, entry, restoredEntries): a restored entry goes on top */
+    public void navigate(NavRequest destination, Bundle args, NavEntry entry, List restoredEntries) {
+        f.addLast(entry);
+        publish();
+    }
+
     /** dispatches the change of the back stack */
     public void b() {
         publish();
