@@ -149,14 +149,14 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
          ScrollState2 secondScroll = sink.secondScroll;
          ValueRef sessionRef = new ValueRef();
          ZoomState zoomState = new ZoomState(holder, firstScroll, sessionRef, 1);
-         SessionHandler handler = sender.handler;
+         InputSessionHandler handler = sender.handler;
          handler.start(value, consumer, zoomState, secondScroll);
          Runnable2 session = new Runnable2(sender, handler);
          sender.current.set(session);
          sessionRef.value = session;
          sink.session = session;
       }
-      return new Disposer(1);
+      return new InputSessionDisposer(1);
    }
 
    private Object invoke(Holder3 target, LaunchScope scope, RepositoryHolder repository, String key, String text) {
@@ -180,14 +180,14 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
    private Object invoke(List quickItems, FilesUiState uiState, FilesViewModel model, List drives, Holder8 scope) {
       scope.getClass();
       if (!quickItems.isEmpty()) {
-         ComposeLambda quick = new ComposeLambda(quickItems, model, 0);
+         QuickAccessLambda quick = new QuickAccessLambda(quickItems, model, 0);
          Holder8.item(scope, "quick", new ContentCallback(-1932234262, true, quick));
       }
 
-      FilesScreenLambda drivesContent = new FilesScreenLambda(quickItems, drives, model, 12);
+      DrivesLambda drivesContent = new DrivesLambda(quickItems, drives, model, 12);
       Holder8.item(scope, "drives", new ContentCallback(594830437, true, drivesContent));
       if (!uiState.favorites.isEmpty()) {
-         FavoritesLambda favorites = new FavoritesLambda(uiState, model, 1);
+         FilesScreenLambda favorites = new FilesScreenLambda(uiState, model, 1);
          Holder8.item(scope, "favorites", new ContentCallback(-151122477, true, favorites));
       }
       return UnitValue.INSTANCE;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Holder8 extends LazyListBuilder {
+    static void item(Holder8 scope, Object key, Object content) {
+        LazyListBuilder.item(scope, key, content);
+    }
 }
