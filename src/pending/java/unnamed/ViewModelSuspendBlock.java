@@ -34,7 +34,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
    /**
     * This constructor always selects block 9 and keeps handled in fourth.
     */
-   public ViewModelSuspendBlock(BooleanHolder handled, Dispatcher dispatcher, NavRequest request, Bundle arguments) {
+   public ViewModelSuspendBlock(BooleanHolder handled, s93 dispatcher, NavRequest request, Bundle arguments) {
         this.stateIndex = 9;
         this.fourth = handled;
         this.first = dispatcher;
@@ -66,7 +66,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
             case 8:
                 return invoke((FloatBox)this.first, (FlingController)this.second, (Holder20)this.third, (Holder21)this.fourth, (ChangedBits)value);
             case 9:
-                return invoke((BooleanHolder)this.fourth, (Dispatcher)this.first, (NavRequest)this.second, (Bundle)this.third, (NavEntry)value);
+                return invoke((BooleanHolder)this.fourth, (s93)this.first, (NavRequest)this.second, (Bundle)this.third, (NavEntry)value);
             case 10:
                 return invoke((Counter)this.first, (ReadableByteChannel)this.second, (Holder22)this.third, (Holder23)this.fourth, (ByteBuffer)value);
             case 11:
@@ -149,14 +149,14 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
          ScrollState2 secondScroll = sink.secondScroll;
          ValueRef sessionRef = new ValueRef();
          ZoomState zoomState = new ZoomState(holder, firstScroll, sessionRef, 1);
-         SessionHandler handler = sender.handler;
+         InputSessionHandler handler = sender.handler;
          handler.start(value, consumer, zoomState, secondScroll);
          Runnable2 session = new Runnable2(sender, handler);
          sender.current.set(session);
          sessionRef.value = session;
          sink.session = session;
       }
-      return new Disposer(1);
+      return new InputSessionDisposer(1);
    }
 
    private Object invoke(Holder3 target, LaunchScope scope, RepositoryHolder repository, String key, String text) {
@@ -180,14 +180,14 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
    private Object invoke(List quickItems, FilesUiState uiState, FilesViewModel model, List drives, Holder8 scope) {
       scope.getClass();
       if (!quickItems.isEmpty()) {
-         ComposeLambda quick = new ComposeLambda(quickItems, model, 0);
+         QuickAccessLambda quick = new QuickAccessLambda(quickItems, model, 0);
          Holder8.item(scope, "quick", new ContentCallback(-1932234262, true, quick));
       }
 
-      FilesScreenLambda drivesContent = new FilesScreenLambda(quickItems, drives, model, 12);
+      DrivesLambda drivesContent = new DrivesLambda(quickItems, drives, model, 12);
       Holder8.item(scope, "drives", new ContentCallback(594830437, true, drivesContent));
       if (!uiState.favorites.isEmpty()) {
-         FavoritesLambda favorites = new FavoritesLambda(uiState, model, 1);
+         FilesScreenLambda favorites = new FilesScreenLambda(uiState, model, 1);
          Holder8.item(scope, "favorites", new ContentCallback(-151122477, true, favorites));
       }
       return UnitValue.INSTANCE;
@@ -316,7 +316,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
       return UnitValue.INSTANCE;
    }
 
-   private Object invoke(BooleanHolder handled, Dispatcher dispatcher, NavRequest request, Bundle arguments, NavEntry entry) {
+   private Object invoke(BooleanHolder handled, s93 dispatcher, NavRequest request, Bundle arguments, NavEntry entry) {
       entry.getClass();
       // The flag is set before navigating, so it is already set even if navigation throws.
       handled.value = true;
