@@ -140,12 +140,12 @@ public final class UtilityHelpers {
 
     /** The bounds of a frame of frameWidth x frameHeight fitted whole into a view of viewWidth x viewHeight, centred. */
     public static android.graphics.Rect boundsOf(int frameWidth, int frameHeight, int viewWidth, int viewHeight) {
-        if (frameWidth <= 0 || frameHeight <= 0) {
+        ContentRect fitted = fitContent(viewWidth, viewHeight, frameWidth, frameHeight);
+        if (fitted == null) {
             return new android.graphics.Rect(0, 0, viewWidth, viewHeight);
         }
-        float scale = Math.min(viewWidth / (float) frameWidth, viewHeight / (float) frameHeight);
-        int width = Math.round(frameWidth * scale);
-        int height = Math.round(frameHeight * scale);
+        int width = Math.round(fitted.width);
+        int height = Math.round(fitted.height);
         int left = (viewWidth - width) / 2;
         int top = (viewHeight - height) / 2;
         return new android.graphics.Rect(left, top, left + width, top + height);
