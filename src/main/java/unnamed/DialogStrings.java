@@ -63,4 +63,10 @@ public final class DialogStrings {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app root that MainActivity sets in its host view: PcListScreens.PcListScreen (theme, the root content and the navigation graph). */
+    public static final ContentCallback appContent = new ContentCallback(-1239178512, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        PcListScreens.PcListScreen(null, null, null, (Composer) c, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

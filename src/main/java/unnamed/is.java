@@ -5,7 +5,7 @@ import app.rentadex.shared.ui.auth.AuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The error banner's content (kind 5), the hub card's content (kind 6) and the files message dialog (kind 10). */
+/** The error banner's content (kind 5), the hub card's content (kind 6), the files message dialog (kind 10) and the programs catalogue sheet (kind 14). */
 public final class is implements Function3 {
     public final Object first;
     public final AuthUiState state;
@@ -34,9 +34,23 @@ public final class is implements Function3 {
         this.kind = kind;
     }
 
+    /** Kind 14: the programs catalogue sheet's content, for the search text, the screen's state and its view model. */
+    public is(String query, app.rentadex.shared.ui.programs.ProgramsViewModel model, Object uiState, int kind) {
+        this.first = query;
+        this.state = null;
+        this.third = new Object[]{model, uiState};
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ru1 c = (ru1) composer;
+        if (this.kind == 14) {
+            Object[] parts = (Object[]) this.third;
+            ProgramsScreenKt.ProgramDialog((String) this.first, ((StateValue) parts[1]).getValue(),
+                    (app.rentadex.shared.ui.programs.ProgramsViewModel) parts[0], c, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 10) {
             gt1 onClose = (gt1) ((Object[]) this.third)[0];
             dv3 dialog = (dv3) ((Object[]) this.third)[1];

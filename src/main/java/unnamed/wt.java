@@ -11,12 +11,24 @@ public final class wt implements Function2 {
     public final boolean enabled;
     public final int kind;
     public final Agent agent;
+    public gt1 onClick;
+    public int changed;
 
     public wt(zw4 revealed, boolean enabled, int kind) {
         this.revealed = revealed;
         this.enabled = enabled;
         this.kind = kind;
         this.agent = null;
+    }
+
+    /** Kind 4: ComposeSupportKt.SelectableRow's restart. */
+    public wt(boolean selected, gt1 onClick, int changed) {
+        this.revealed = null;
+        this.enabled = selected;
+        this.kind = 4;
+        this.agent = null;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     public wt(Agent agent, boolean online, int kind) {
@@ -29,6 +41,10 @@ public final class wt implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ru1 c = (ru1) composer;
+        if (this.kind == 4) {
+            ComposeSupportKt.SelectableRow(this.enabled, this.onClick, c, this.changed | 1);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 2) {
             r82.a(new m92("Computer"), this.agent.name, s43.a, this.enabled ? 0L : 0xFF757575L, c, 0, 0);
             return Unit.INSTANCE;
