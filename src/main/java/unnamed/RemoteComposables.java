@@ -90,6 +90,23 @@ public final class RemoteComposables {
         }
     }
 
+    /**
+     * ToolbarOverlay: the fullscreen toolbar. Its values go to ToolbarOverlay's places (the menu shown as the settings shown,
+     * the pin as the stats shown); the Kotlin toolbar has no pin or interactive flag, and its audio button opens the
+     * settings panel, which holds the audio row.
+     */
+    public static void toolbar(boolean menuExpanded, boolean interactive, boolean keyboardShown, boolean pinned, boolean visible,
+            AudioState audio, Function0 onBack, Function0 onMenu, Function0 onKeyboard, Function0 onPin, Function0 onSettings,
+            Function0 onInfo, Composer composer, int changed) {
+        RemoteScreenKt.ToolbarOverlay(visible, keyboardShown, audio != null && audio.isPlaying, menuExpanded, pinned, pc4.a,
+                action(onInfo), action(onKeyboard), action(onSettings), action(onSettings), action(onMenu), action(onBack), composer, 0);
+    }
+
+    /** KeyInput: the hidden field that sends typed text and keys. */
+    public static void keyboardInput(FocusRequester focus, Function1 onType, Function1 onKey, Composer composer, int changed) {
+        RemoteScreenKt.KeyInput((FocusHandle) focus, handler(onType), handler(onKey), composer, changed);
+    }
+
     private static Action action(Function0 block) {
         return block instanceof Action ? (Action) block : block::invoke;
     }
