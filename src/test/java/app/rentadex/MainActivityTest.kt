@@ -45,7 +45,7 @@ class MainActivityTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val root = controller.get().findViewById<ViewGroup>(android.R.id.content)
+        val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
         val texts = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
         assertTrue("no text on the first screen", texts.any { it.isNotEmpty() })
         assertTrue("no hub field on the first screen", views(root).any { it is EditText })

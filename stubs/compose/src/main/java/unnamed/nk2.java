@@ -5,8 +5,13 @@ public final class nk2 {
     private nk2() {
     }
 
+    /** Unprovided, it is the root scope of the started container (koin-compose's default context: the app's global one). */
     public static final lx4 b = new lx4(() -> {
-        throw new IllegalStateException("No Koin scope was provided via LocalKoinScope");
+        DiContainer container = WindowBoundsHelper.cachedProvider;
+        if (container == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return ((SocketHolder) container.scopeRegistry).rootScope;
     });
 
     /** currentKoinScope() */
