@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
-public final class OverscrollDeltaConsumer {
+public final class OverscrollDeltaConsumer implements Holder20 {
     public final ScrollPhysics physics;
 
     public OverscrollDeltaConsumer(ScrollPhysics scrollPhysics) {

@@ -9,6 +9,7 @@ import app.rentadex.shared.ui.pcs.PcListViewModel
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun refreshAuditState(model: AuditViewModel) {
@@ -35,6 +36,10 @@ private suspend fun refreshTileAgents(tile: PcTileService) {
     tile.refreshTile()
 }
 
+private suspend fun runSectionFling(host: SectionHost): Any? {
+    return coroutineScope(ChannelReader(host.samples, null, 14))
+}
+
 /**
  * The suspend blocks of this file under one class: kind picks the block, receiver is what it runs
  * on. The blocks still in SuspendBlock.2.kt join as they compile.
@@ -45,8 +50,14 @@ class SuspendBlock(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
+        result(scope)
+    }
+
+    /** What the block gives (kind 21: the sample it received). */
+    suspend fun result(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope): Any? {
+        return when (kind) {
             1 -> refreshAuditState(receiver as AuditViewModel)
+            21 -> runSectionFling(receiver as SectionHost)
             23 -> runNetworkScan(receiver as NetworkViewModel)
             25 -> runPcListSync(receiver as PcListViewModel)
             26 -> refreshTileAgents(receiver as PcTileService)

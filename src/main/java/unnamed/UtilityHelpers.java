@@ -164,6 +164,14 @@ public final class UtilityHelpers {
 
     /** Compose's low scrolling delta: NaN or under half a pixel. */
     public static boolean isNearZero(float delta) {
-        return Float.isNaN(delta) || Math.abs(delta) < 0.5F;
+        return UtilityHelpersKt.isNearlyZero(delta);
+    }
+
+    public static boolean isNearlyZero(float value) {
+        return UtilityHelpersKt.isNearlyZero(value);
+    }
+
+    public static long packFloats(float val1, float val2) {
+        return UtilityHelpersKt.packFloats(val1, val2);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.ViewConfiguration;
 
 /** Kind 21: the splash screen of an activity (core-splashscreen's SplashScreen.Impl) before API 31. */
 public class ViewHolder {
@@ -22,5 +23,10 @@ public class ViewHolder {
         if (attr != 0 && theme.resolveAttribute(attr, value, true) && value.resourceId != 0) {
             activity.setTheme(value.resourceId);
         }
+    }
+
+    /** The activity's ViewConfiguration (as a mouse-wheel scroll reads its scroll factors). */
+    public Object getViewConfiguration() {
+        return ViewConfiguration.get(activity);
     }
 }

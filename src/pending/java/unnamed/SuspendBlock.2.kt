@@ -172,10 +172,6 @@ private suspend fun runOverlayLoop(overlay: oz2) {
     }
 }
 
-private suspend fun runSectionFling(host: SectionHost): Any? {
-    return tx0.E(ChannelReader(host.channel, null, 14))
-}
-
 private suspend fun runAppModuleInit(context: Context) {
     ModuleInitializer(context).initialize()
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyGridState: the scroll state a lazy grid's drag goes to.
 package unnamed;
 
-public abstract class GridScrollState {
+public abstract class GridScrollState implements ScrollableState {
     public float pendingScroll;
     public boolean hasLookahead;
     public zw4 layoutInfoState;

@@ -1,7 +1,18 @@
-// Stand-in for Compose names merged under LayoutNodeBase: the terminal's cached paste icon, WorkManager's default network capabilities and the account device dialog's revoke label.
+// Stand-in for Compose names merged under LayoutNodeBase: the terminal's cached paste icon, WorkManager's default network capabilities, the account device dialog's revoke label and kotlinx.coroutines' BufferedChannel (a mouse-wheel scroll's samples).
 package unnamed;
 
 public class LayoutNodeBase {
+    /** As a channel (ChannelFactory.create): the real channel it hands on to. */
+    public final kotlinx.coroutines.channels.Channel<Object> channel;
+
+    public LayoutNodeBase() {
+        this(null);
+    }
+
+    public LayoutNodeBase(kotlinx.coroutines.channels.Channel<Object> channel) {
+        this.channel = channel;
+    }
+
     /** The clipboard-paste icon, built on first use. */
     public static Descriptor clipboardPasteIcon;
 

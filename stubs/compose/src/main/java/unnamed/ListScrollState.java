@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState: the scroll state a lazy list's drag goes to.
 package unnamed;
 
-public abstract class ListScrollState {
+public abstract class ListScrollState implements ScrollableState {
     public float pendingScroll;
     public boolean hasScrolled;
     public boolean hasLookahead;

@@ -10,6 +10,8 @@ public final class ScrollPhysics {
     /** Scrolls along x (else y), and with reversed direction. */
     public boolean horizontal;
     public boolean reverseDirection;
+    /** The scrollable state the deltas scroll. */
+    public ScrollableState target;
 
     public ScrollPhysics(EdgeEffectOverscroll overscrollEffect, ActionRunner2 performScroll) {
         this.overscrollEffect = overscrollEffect;
@@ -44,6 +46,24 @@ public final class ScrollPhysics {
     /** A PackedOffset value's part along the scroll axis. */
     public float toFloat(long offset) {
         return horizontal ? Float.intBitsToFloat((int) (offset >>> 32)) : Float.intBitsToFloat((int) offset);
+    }
+
+    public ScrollAxis getAxis() {
+        return horizontal ? ScrollAxis.Horizontal : ScrollAxis.Vertical;
+    }
+
+    /** toFloat under the names a mouse-wheel scroll calls. */
+    public float toScrollValue(long offset) {
+        return toFloat(offset);
+    }
+
+    public float toAxisValue(long offset) {
+        return toFloat(offset);
+    }
+
+    /** reverseIfNeeded of a PackedOffset value, under the name a mouse-wheel scroll calls. */
+    public long reverseOffsetIfNeeded(long offset) {
+        return reverseIfNeeded(offset);
     }
 
     /** reverseIfNeeded of a PackedOffset value. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' Job under the name TaskHandle. */
+typealias TaskHandle = kotlinx.coroutines.Job
