@@ -28,7 +28,9 @@ public class AppHost {
     public static void main(String[] args) throws Exception {
         // Registered with the JVM before Robolectric creates the Application, which reads secrets at start.
         Class.forName("keystore.KeyStoreStandIn").getMethod("install").invoke(null);
-        System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppHost.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private final List<EditText> fields = new ArrayList<>();
@@ -96,7 +98,7 @@ public class AppHost {
 
     private static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())) return view;
         if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's Function1 under the name the code uses (a ValueHandler too: the composables take their callbacks as that). */
-public interface ActionRunner2 extends Function1, rt1, ValueHandler {
+/** Kotlin's Function1 under the name the code uses (an Action1 and a ValueHandler too: the code casts its callbacks to those). */
+public interface ActionRunner2 extends Action1, rt1, ValueHandler {
     @Override
     Object invoke(Object value);
 

@@ -343,7 +343,7 @@ public abstract class PcListScreens {
          }
          // The host always starts at PcListRoute.
          NavHosts.navHost(navController, startRoute, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-               (Action1) builder, composer, 0x36d80030 | dirtyDefaults & 0xe);
+               (kotlin.jvm.functions.Function1) builder, composer, 0x36d80030 | dirtyDefaults & 0xe);
       } else {
          composer.skipToGroupEnd();
          finalOptions = routeOptions;
