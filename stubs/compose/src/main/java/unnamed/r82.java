@@ -18,7 +18,8 @@ public final class r82 {
         } else {
             composer.k0();
         }
-        kf2.T(SET_DESCRIPTION, composer, contentDescription);
+        // An icon without a description shows its name, the word the placeholder gives an icon-only button.
+        kf2.T(SET_DESCRIPTION, composer, contentDescription != null || icon == null ? contentDescription : icon.name);
         kf2.T(dd0.l, composer, (defaults & 4) != 0 || modifier == null ? s43.a : modifier);
         composer.p(true);
         composer.r();
