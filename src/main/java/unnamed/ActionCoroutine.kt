@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 internal suspend fun AppPreferences.bindTo(activity: Context) {
     state.map { (it as AppPrefs).language }.distinctUntilChanged().collect { AppLocale.apply(LocaleContexts.currentLocale(activity)) }
@@ -75,3 +78,11 @@ class ActionCoroutine(
         }
     }
 }
+
+/** Forwards every value of [source] into this producer. */
+internal suspend fun <T> ProducerScope<T>.forwardFrom(source: Flow<T>) {
+    source.collect { send(it) }
+}
+
+internal suspend fun <T> withTextClassifier(classifier: TextClassifier?, block: suspend (TextClassifier) -> T): T? =
+    if (classifier != null) block(classifier) else null

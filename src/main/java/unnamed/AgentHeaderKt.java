@@ -58,11 +58,6 @@ public final class AgentHeaderKt {
         composer.p(false);
     }
 
-    /** Two floats packed in a long (x in the high 32 bits, y in the low), as Offset and TransformOrigin keep them. */
-    public static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-    }
-
     private static VectorIcon folderActionIconCache;
 
     /** The "folder-cog" icon, built on first use (a plain shape). */

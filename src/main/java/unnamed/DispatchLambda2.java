@@ -147,7 +147,7 @@ public final class DispatchLambda2 implements ActionRunner2 {
                   pivotY = style.pivotY;
                }
 
-               origin = AgentHeaderKt.packFloats(pivotX, pivotY);
+               origin = UtilityHelpersKt.packFloats(pivotX, pivotY);
             }
 
             layer.setTransformOrigin(origin);

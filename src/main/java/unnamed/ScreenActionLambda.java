@@ -189,8 +189,8 @@ public final class ScreenActionLambda implements ValueSupplier {
                 if (size != null) {
                     long j3 = size.packed;
                     float f = RemoteScreenKt.SmallGap;
-                    obj = UtilityHelpers.boundsOf((int) (((PackedSize) frame.getValue()).packed >> 32), (int) (((PackedSize) frame.getValue()).packed & 4294967295L),
-                            (int) (j3 >> 32), (int) (j3 & 4294967295L));
+                    obj = UtilityHelpersKt.computeContainFitRect((int) (j3 >> 32), (int) (j3 & 4294967295L),
+                            (int) (((PackedSize) frame.getValue()).packed >> 32), (int) (((PackedSize) frame.getValue()).packed & 4294967295L));
                 }
                 return obj;
             }

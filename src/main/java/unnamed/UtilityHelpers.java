@@ -137,33 +137,4 @@ public final class UtilityHelpers {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
-
-    /** The bounds of a frame of frameWidth x frameHeight fitted whole into a view of viewWidth x viewHeight, centred. */
-    public static android.graphics.Rect boundsOf(int frameWidth, int frameHeight, int viewWidth, int viewHeight) {
-        ContentRect fitted = fitContent(viewWidth, viewHeight, frameWidth, frameHeight);
-        if (fitted == null) {
-            return new android.graphics.Rect(0, 0, viewWidth, viewHeight);
-        }
-        int width = Math.round(fitted.width);
-        int height = Math.round(fitted.height);
-        int left = (viewWidth - width) / 2;
-        int top = (viewHeight - height) / 2;
-        return new android.graphics.Rect(left, top, left + width, top + height);
-    }
-
-    /** The content fitted into the view, whole and centred (its aspect kept); null for an empty view or content. */
-    public static ContentRect fitContent(float viewWidth, float viewHeight, float contentWidth, float contentHeight) {
-        if (viewWidth <= 0.0F || viewHeight <= 0.0F || contentWidth <= 0.0F || contentHeight <= 0.0F) {
-            return null;
-        }
-        float scale = Math.min(viewWidth / contentWidth, viewHeight / contentHeight);
-        float width = contentWidth * scale;
-        float height = contentHeight * scale;
-        return new ContentRect((viewWidth - width) / 2.0F, (viewHeight - height) / 2.0F, width, height);
-    }
-
-    /** Compose's low scrolling delta: NaN or under half a pixel. */
-    public static boolean isNearZero(float delta) {
-        return Float.isNaN(delta) || Math.abs(delta) < 0.5F;
-    }
 }

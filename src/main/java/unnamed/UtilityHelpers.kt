@@ -645,6 +645,22 @@ fun packFloats(val1: Float, val2: Float): Long {
  */
 fun isNearlyZero(value: Float): Boolean = value.isNaN() || abs(value) < 0.5f
 
+fun computeContainFitRect(fullWidth: Float, fullHeight: Float, contentWidth: Float, contentHeight: Float): qs1? {
+    // Any non-positive dimension returns null, which also keeps the divisions below away from
+    // zero.
+    if (fullWidth <= 0f || fullHeight <= 0f || contentWidth <= 0f || contentHeight <= 0f) {
+        return null
+    }
+
+    // The smaller ratio makes both sides fit. Full 200x100 with content 50x50 gives scale 2, a
+    // 100x100 rect at offset (50, 0).
+    val scale = min(fullWidth / contentWidth, fullHeight / contentHeight)
+    val rw = contentWidth * scale
+    val rh = contentHeight * scale
+
+    return qs1((fullWidth - rw) / 2f, (fullHeight - rh) / 2f, rw, rh)
+}
+
 fun computeAngleDegrees(delta: Long): Float {
     // This reads the packFloats layout: the high half is dx and the low half is dy.
     val dx = java.lang.Float.intBitsToFloat((delta shr 32).toInt())
@@ -658,3 +674,6 @@ fun computeAngleDegrees(delta: Long): Float {
         -atan2(dx.toDouble(), dy.toDouble()).toFloat() * 180f / 3.1415927f
     }
 }
+
+/** The rect that computeContainFitRect gives: left, top and size. */
+typealias qs1 = ContentRect

@@ -299,10 +299,10 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
    private Object invoke(FloatBox consumed, FlingController controller, Holder20 density, Holder21 onProgress, ChangedBits scope) {
       // delta is the part of the target not yet consumed.
       float delta = ((Number) scope.valueState.getValue()).floatValue() - consumed.value;
-      if (!UtilityHelpers.isNearZero(delta)) {
+      if (!UtilityHelpersKt.isNearlyZero(delta)) {
          // If the scroll used noticeably less than delta, scrolling stops and consumed is left
          // unchanged.
-         if (!UtilityHelpers.isNearZero(delta - controller.scrollBy(density, delta))) {
+         if (!UtilityHelpersKt.isNearlyZero(delta - controller.scrollBy(density, delta))) {
             scope.cancel();
             return UnitValue.INSTANCE;
          }
@@ -510,7 +510,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
             if (Math.abs(scale) <= Float.MAX_VALUE && !(scale <= 0.0F)
                   && Math.abs(panX) <= Float.MAX_VALUE
                   && Math.abs(panY) <= Float.MAX_VALUE) {
-               ContentRect rect = UtilityHelpers.fitContent(viewWidth, viewHeight, contentWidth, contentHeight);
+               ContentRect rect = UtilityHelpersKt.computeContainFitRect(viewWidth, viewHeight, contentWidth, contentHeight);
                if (rect != null) {
                   // Map the position into normalized content coordinates; outside the content yields null.
                   float halfWidth = viewWidth / 2.0F;

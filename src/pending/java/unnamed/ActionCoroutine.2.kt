@@ -48,11 +48,6 @@ internal suspend fun BoundsAnimator.deliverEvent(event: BoundsEvent) {
     onEvent(event)
 }
 
-/** Forwards every value of [source] into this producer. */
-internal suspend fun <T> ProducerScope<T>.forwardFrom(source: Flow<T>) {
-    source.collect { send(it) }
-}
-
 internal suspend fun SessionRegistry.stopSession(ref: SessionRef) {
     // Removing the session first means later lookups no longer find it. The frames channel is then
     // closed before the job is cancelled.
@@ -266,9 +261,6 @@ internal suspend fun PcListViewModel.forgetAgent(agent: Agent) {
         state.update { it.copy(message = PcListError(t.errorMessageOf())) }
     }
 }
-
-internal suspend fun <T> withTextClassifier(classifier: TextClassifier?, block: suspend (TextClassifier) -> T): T? =
-    if (classifier != null) block(classifier) else null
 
 internal suspend fun ProgramsViewModel.deleteProgram(program: Program) {
     try {

@@ -106,22 +106,6 @@ fun taskFromResult(result: Any?): q76 {
     return task
 }
 
-fun computeContainFitRect(fullWidth: Float, fullHeight: Float, contentWidth: Float, contentHeight: Float): qs1? {
-    // Any non-positive dimension returns null, which also keeps the divisions below away from
-    // zero.
-    if (fullWidth <= 0f || fullHeight <= 0f || contentWidth <= 0f || contentHeight <= 0f) {
-        return null
-    }
-
-    // The smaller ratio makes both sides fit. Full 200x100 with content 50x50 gives scale 2, a
-    // 100x100 rect at offset (50, 0).
-    val scale = min(fullWidth / contentWidth, fullHeight / contentHeight)
-    val rw = contentWidth * scale
-    val rh = contentHeight * scale
-
-    return qs1((fullWidth - rw) / 2f, (fullHeight - rh) / 2f, rw, rh)
-}
-
 fun randomUuidString(): String {
     val random = ByteArray(16).apply {
         zh4.a.nextBytes(this)
