@@ -42,16 +42,6 @@ fun validateHeaderValue(str: String, name: String) {
     }
 }
 
-fun isIdentityMatrix(m: FloatArray): Boolean {
-    // Arrays shorter than 16 give false rather than throwing. Entries must match exactly, so
-    // rounding residue fails, while -0f still equals 0f.
-    if (m.size < 16) return false
-    return m[0] == 1f && m[1] == 0f && m[2] == 0f && m[3] == 0f &&
-            m[4] == 0f && m[5] == 1f && m[6] == 0f && m[7] == 0f &&
-            m[8] == 0f && m[9] == 0f && m[10] == 1f && m[11] == 0f &&
-            m[12] == 0f && m[13] == 0f && m[14] == 0f && m[15] == 1f
-}
-
 fun isInlineSingleElement(descriptor: SerialDescriptor): Boolean {
     return descriptor.kind == q05.e && descriptor.isInline && descriptor.elementsCount == 1
 }
@@ -74,8 +64,6 @@ fun runAndAwait(u: u02, s: String?, executor: Executor, gt: gt1?): qb4 {
     }
     return qb4(1, k, l)
 }
-
-fun appWidgetLayoutKey(id: Int): String = "appWidgetLayout-$id"
 
 fun axisSize(size: dp2, orientation: wi3): Int {
     // The low 32 bits give the vertical size, the high 32 the other axis. 0x00000064_000000C8
@@ -135,19 +123,6 @@ fun parseDimension(value: String?, density: y11): Float {
         else -> {
             sa3.i("value should ends with dp or px")
             0f
-        }
-    }
-}
-
-fun parseTileMode(value: String): Int {
-    return when (value) {
-        "clamp" -> 0
-        "repeated" -> 1
-        "mirror" -> 2
-        else -> {
-            // Unknown names fall back to 0, the same as "clamp".
-            sa3.i("unknown tileMode: $value")
-            0
         }
     }
 }
@@ -528,18 +503,6 @@ fun toProtoHorizontalAlignment(alignment: Int): wn2? {
     return null
 }
 
-// Turns two packed ints into the same pair packed as float bits
-fun toFloatPacked(value: Long): Long {
-    // The low half is masked after conversion so that the bits of a negative float cannot spill
-    // into the high half. With 1 high and 2 low the result is 0x3F800000_40000000.
-    val high = (value shr 32).toInt().toFloat().toRawBits().toLong()
-    return ((value and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (high shl 32)
-}
-
-fun missingNavTypeMessage(argument: String, type: String, route: String, typeMap: String): String {
-    return "Route $route could not find any NavType for argument $argument of type $type - typeMap received was $typeMap"
-}
-
 fun shapeFor(key: p53, composer: ru1): fw4? {
     val shapes = (composer.j(b13.a) as z03).d
     return when (key.ordinal) {
@@ -566,13 +529,6 @@ suspend fun runSuspendCatching(target: sa3, owner: tx1): Any? {
         }
         return null
     }
-}
-
-/**
- * No arrays gives an empty array. Each step allocates a new array holding everything so far.
- */
-fun concatBytes(vararg arrays: ByteArray): ByteArray = arrays.fold(byteArrayOf()) { acc, bytes ->
-    acc + bytes
 }
 
 fun logTask(logger: Logger, task: y45, queue: e55, message: String) {
@@ -821,120 +777,6 @@ fun toLayoutNode(element: ta1): co2? {
     return builder.a() as co2
 }
 
-// Approximates an elliptical arc with cubic Bézier segments
-fun arcToBezier(
-    c: kg, lastX: Double, lastY: Double, currentX: Double, currentY: Double,
-    a: Double, b: Double, theta: Double, largeArc: Boolean, isMoreThanHalf: Boolean
-) {
-    var startX = lastX
-    var startY = lastY
-    val thetaD = theta / 180.0 * Math.PI
-    val cosTh = Math.cos(thetaD)
-    val sinTh = Math.sin(thetaD)
-    // Endpoints are rotated by -theta and divided by the radii, so the ellipse becomes a unit
-    // circle. All centre and angle work below happens in that space.
-    val x0 = (lastY * sinTh + lastX * cosTh) / a
-    val y0 = (lastY * cosTh + -lastX * sinTh) / b
-    val x1 = (currentY * sinTh + currentX * cosTh) / a
-    val y1 = (currentY * cosTh + -currentX * sinTh) / b
-    val dx = x0 - x1
-    val dy = y0 - y1
-    val xm = (x0 + x1) / 2.0
-    val ym = (y0 + y1) / 2.0
-    val dsq = dy * dy + dx * dx
-    // Equal endpoints give a zero-length chord; nothing is drawn and no current-point update
-    // happens here.
-    if (dsq == 0.0) {
-        return
-    }
-    // Radii too small to join the endpoints make disc negative. The radii are then scaled by
-    // sqrt(dsq)/1.99999, a little over half the chord, and the call repeats. For dsq = 9, adjust ≈
-    // 1.500008; the new dsq ≈ 3.99997 gives disc ≈ 0.000002, so one retry suffices.
-    val disc = 1.0 / dsq - 0.25
-    if (disc < 0.0) {
-        val adjust = (Math.sqrt(dsq) / 1.99999).toFloat()
-        arcToBezier(
-            c, lastX, lastY, currentX, currentY, a * adjust, b * adjust, theta, largeArc,
-            isMoreThanHalf
-        )
-        return
-    }
-    val s2 = Math.sqrt(disc)
-    val dx2 = dx * s2
-    val dy2 = s2 * dy
-    val cx2: Double
-    val cy2: Double
-    // The two flags pick which of the two possible centres, mirrored across the chord, is used.
-    if (largeArc == isMoreThanHalf) {
-        cx2 = xm - dy2
-        cy2 = ym + dx2
-    } else {
-        cx2 = xm + dy2
-        cy2 = ym - dx2
-    }
-    var eta0 = Math.atan2(y0 - cy2, x0 - cx2)
-    var sweep = Math.atan2(y1 - cy2, x1 - cx2) - eta0
-    // The sweep is shifted by a full turn so that its sign agrees with isMoreThanHalf.
-    if (isMoreThanHalf != (sweep >= 0.0)) {
-        sweep = if (sweep > 0.0) {
-            sweep - 2 * Math.PI
-        } else {
-            sweep + 2 * Math.PI
-        }
-    }
-    // The centre is scaled back by a and b and rotated by +theta into path coordinates.
-    val scaledCx = cx2 * a
-    val scaledCy = cy2 * b
-    val centerX = scaledCx * cosTh - scaledCy * sinTh
-    val centerY = scaledCy * cosTh + scaledCx * sinTh
-    // Each segment spans at most a quarter of π. A sweep of π gives 4 segments, and a sweep of 0.1
-    // gives 1.
-    val segments = Math.ceil(Math.abs(sweep * 4.0 / Math.PI)).toInt()
-    val cosPhi = Math.cos(thetaD)
-    val sinPhi = Math.sin(thetaD)
-    val cosEta = Math.cos(eta0)
-    val sinEta = Math.sin(eta0)
-    val negA = -a
-    val aCosPhi = negA * cosPhi
-    val bSinPhi = b * sinPhi
-    val aSinPhi = negA * sinPhi
-    val bCosPhi = b * cosPhi
-    val etaSeg = sweep / segments
-    var prevDerivX = aCosPhi * sinEta - bSinPhi * cosEta
-    var k = 0
-    var prevDerivY = cosEta * bCosPhi + sinEta * aSinPhi
-    while (k < segments) {
-        val eta1 = eta0 + etaSeg
-        val sinEta1 = Math.sin(eta1)
-        val cosEta1 = Math.cos(eta1)
-        val endX = a * cosPhi * cosEta1 + centerX - bSinPhi * sinEta1
-        val endY = bCosPhi * sinEta1 + (a * sinPhi * cosEta1 + centerY)
-        val derivX = aCosPhi * sinEta1 - bSinPhi * cosEta1
-        val derivY = cosEta1 * bCosPhi + sinEta1 * aSinPhi
-        val delta = eta1 - eta0
-        val t = Math.tan(delta / 2.0)
-        val sinDelta = Math.sin(delta)
-        // Control points lie alpha times the end tangent away from each end. For a π/4 segment: t
-        // = tan(π/8) ≈ 0.4142, sqrt(3t²+4) ≈ 2.1248, alpha ≈ 1.1248·0.7071/3 ≈ 0.2651.
-        val alpha = (Math.sqrt(t * 3.0 * t + 4.0) - 1.0) * sinDelta / 3.0
-        c.a.cubicTo(
-            (prevDerivX * alpha + startX).toFloat(),
-            (prevDerivY * alpha + startY).toFloat(),
-            (endX - alpha * derivX).toFloat(),
-            (endY - alpha * derivY).toFloat(),
-            endX.toFloat(),
-            endY.toFloat()
-        )
-        // Each segment starts where the previous one ended, and it reuses that end's tangent.
-        startX = endX
-        k++
-        eta0 = eta1
-        prevDerivY = derivY
-        prevDerivX = derivX
-        startY = endY
-    }
-}
-
 fun nextCharacterBoundary(
     i: Int,
     charSequence: String
@@ -1005,38 +847,6 @@ fun previousCharacterBoundary(
     return characterInstance.preceding(i)
 }
 
-fun formatDuration(ns: Long): String {
-    val s = when {
-        // Long division truncates toward zero, so negatives subtract half a unit and positives add
-        // it. Both round half away from zero: -1_500 ns gives -2 µs.
-        ns <= -999_500_000L -> "${(ns - 500_000_000L) / 1_000_000_000L} s "
-        ns <= -999_500L -> "${(ns - 500_000L) / 1_000_000L} ms"
-        ns <= 0L -> "${(ns - 500L) / 1_000L} \u00b5s"
-        // The 999.5 cut-offs stop rounding from showing 1000 in a unit. 999_499 ns is 999 µs, and
-        // 999_500 ns is 1 ms.
-        ns < 999_500L -> "${(ns + 500L) / 1_000L} \u00b5s"
-        ns < 999_500_000L -> "${(ns + 500_000L) / 1_000_000L} ms"
-        else -> "${(ns + 500_000_000L) / 1_000_000_000L} s "
-    }
-    // "s " carries a trailing space to match the two-letter units. Right-padded to 6, 1_500_000 ns
-    // becomes "  2 ms".
-    return String.format("%6s", s)
-}
-
-fun cannotBeSavedMessage(value: Any?): String {
-    return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
-}
-
-fun descriptorHash(serializer: KSerializer<*>): Int {
-    var h = serializer.descriptor.serialName.hashCode()
-    for (i in 0 until serializer.descriptor.elementsCount) {
-        // The hash uses only the serial name and element names, in order, with a 31 multiplier
-        // that wraps on overflow. Element types do not count.
-        h = 31 * h + serializer.descriptor.getElementName(i).hashCode()
-    }
-    return h
-}
-
 fun routePattern(value: Any, typeMap: LinkedHashMap<String, wa3>): String? {
     val serializer = eg2.F(value::class)
     val encoder = dc4(serializer, typeMap)
@@ -1105,24 +915,6 @@ fun textBeforeSelection(value: jb5, count: Int): wk {
         Math.max(0, if (((start xor difference) and (count xor start)) < 0) 0 else difference),
         kc5.f(selection)
     )
-}
-
-fun validateHeaderName(name: String) {
-    if (name.length > 0) {
-        for (i in name.indices) {
-            val c = name[i]
-            // Only '!'..'~' pass, so space, tab, control and non-ASCII chars are rejected.
-            if ('!' <= c && c < '\u007f') {
-                continue
-            }
-            val hex = c.code.toString(16)
-            val paddedHex = if (hex.length < 2) "0$hex" else hex
-            throw IllegalArgumentException("Unexpected char 0x$paddedHex at $i in header name: $name")
-        }
-        return
-    }
-    // An empty name is reported through z5.r rather than the loop's exception.
-    z5.r("name is empty")
 }
 
 fun DisposeOnViewExit(changed: Int, composer: ru1) {

@@ -21,10 +21,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun viewModelActionCoroutine(state: Int, receiver: Any): Any? {
     when (state) {
-        0 -> {
-            val vm = receiver as AddComputerViewModel
-            vm.computerRepository.refreshAgents()
-        }
         1 -> {
             val migration = receiver as LegacyPrefsMigration
             val editor = migration.prefs.edit()
@@ -54,32 +50,6 @@ internal suspend fun viewModelActionCoroutine(state: Int, receiver: Any): Any? {
             val migrator = receiver as Migrator
             return migrator.migrateOnce()
         }
-        3 -> {
-            val controller = receiver as DiscoveryController
-            return controller.authRepository.refresh()
-        }
-        4 -> {
-            val vm = receiver as NetworkViewModel
-            val paramsJson = JsonCodec.json.encodeToJsonElement(Empty.serializer(), Empty())
-            val json = vm.repository.call(
-                hostId = vm.hostId,
-                method = "network.status",
-                params = paramsJson,
-                timeoutMs = 35_000L,
-            )
-            val status = JsonCodec.json.decodeFromJsonElement(NetworkStatus.serializer(), json)
-            vm.uiState.value = NetworkUiState(status)
-        }
-        5 -> {
-            val vm = receiver as PcListViewModel
-            vm.pcRepository.refreshAgents()
-        }
-        6 -> {
-            val vm = receiver as ProgramsViewModel
-            val programs = vm.api.listPrograms(vm.hostId)
-                .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
-            vm.uiState.update { it.copy(programs = programs) }
-        }
         7 -> {
             val vm = receiver as ScreensViewModel
             val json = vm.client.call(
@@ -100,24 +70,6 @@ internal suspend fun viewModelActionCoroutine(state: Int, receiver: Any): Any? {
                 val (text, selection) = textAndSelection
                 event.classifier?.classifyAndApplyLinks(text, selection)
             }
-        }
-        9 -> {
-            val vm = receiver as SettingsViewModel
-            vm.repository.clearLocal()
-            vm.authSession.signOut()
-        }
-        11 -> {
-            val vm = receiver as SystemInfoViewModel
-            val json = vm.client.call(
-                hostId = vm.hostId,
-                method = "system.info",
-                params = JsonCodec.json.encodeToJsonElement(Empty.serializer(), Empty()),
-                timeoutMs = 35_000L,
-            )
-            vm.uiState.value = SystemInfoUiState(
-                info = JsonCodec.json.decodeFromJsonElement(SystemInfo.serializer(), json),
-                loading = false,
-            )
         }
         12 -> {
             val vm = receiver as TerminalViewModel
