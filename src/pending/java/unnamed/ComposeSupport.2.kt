@@ -20,12 +20,6 @@ import kotlin.math.cos
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-@JvmField
-var primaryHolder: m92? = null
-
-@JvmField
-var secondaryHolder: m92? = null
-
 fun validateHeaderValue(str: String, name: String) {
     for (i in str.indices) {
         val c = str[i]
@@ -40,10 +34,6 @@ fun validateHeaderValue(str: String, name: String) {
             )
         }
     }
-}
-
-fun isInlineSingleElement(descriptor: SerialDescriptor): Boolean {
-    return descriptor.kind == q05.e && descriptor.isInline && descriptor.elementsCount == 1
 }
 
 fun runAndAwait(u: u02, s: String?, executor: Executor, gt: gt1?): qb4 {
@@ -106,24 +96,6 @@ fun parseHexColor(str: String): Int {
     } else {
         z5.j("Invalid color value " + str)
         return 0
-    }
-}
-
-fun parseDimension(value: String?, density: y11): Float {
-    if (value == null) return 0f
-    return when {
-        // dp values return the number itself and px goes through density.G0. A non-numeric body
-        // throws NumberFormatException.
-        value.endsWith("dp") -> {
-            value.removeSuffix("dp").toFloat()
-        }
-        value.endsWith("px") -> {
-            density.G0(value.removeSuffix("px").toFloat())
-        }
-        else -> {
-            sa3.i("value should ends with dp or px")
-            0f
-        }
     }
 }
 
@@ -880,41 +852,6 @@ fun emojiCompatOrNull(): kb1? {
         }
     }
     return null
-}
-
-fun selectedText(value: jb5): wk {
-    val text = value.a
-    val selection = value.b
-    return text.subSequence(kc5.f(selection), kc5.e(selection))
-}
-
-fun textAfterSelection(value: jb5, count: Int): wk {
-    val text = value.a
-    val selection = value.b
-    val start = kc5.e(selection)
-    val end = kc5.e(selection)
-    // The test is negative only when sum's sign differs from both end and count, which only
-    // wrapping causes. count = Int.MAX_VALUE at end 10 clamps to the length.
-    val sum = end + count
-    // Clamp to the text length when the addition overflows
-    return text.subSequence(
-        start,
-        Math.min(if (((count xor sum) and (end xor sum)) < 0) text.i.length else sum, text.i.length)
-    )
-}
-
-fun textBeforeSelection(value: jb5, count: Int): wk {
-    val text = value.a
-    val selection = value.b
-    val start = kc5.f(selection)
-    // The test is negative only when start and count differ in sign and difference lost start's
-    // sign. start = 5 with count = Int.MIN_VALUE clamps to 0.
-    val difference = start - count
-    // Clamp to zero when the subtraction overflows
-    return text.subSequence(
-        Math.max(0, if (((start xor difference) and (count xor start)) < 0) 0 else difference),
-        kc5.f(selection)
-    )
 }
 
 fun DisposeOnViewExit(changed: Int, composer: ru1) {

@@ -10,6 +10,11 @@ public class wk {
         this.i = text;
     }
 
+    /** AnnotatedString.subSequence: the text from start to end */
+    public wk subSequence(int start, int end) {
+        return new wk(i.substring(start, end));
+    }
+
     @Override
     public String toString() {
         return i;

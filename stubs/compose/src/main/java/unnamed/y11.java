@@ -9,6 +9,11 @@ public interface y11 {
         return px / density();
     }
 
+    /** Float.toDp */
+    default float G0(float px) {
+        return px / density();
+    }
+
     /** density under its renamed name */
     default float b() {
         return density();
