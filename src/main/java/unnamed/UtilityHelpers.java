@@ -137,4 +137,14 @@ public final class UtilityHelpers {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /** UtilityHelpers.kt's isNearlyZero under the class FlingController names. */
+    public static boolean isNearlyZero(float value) {
+        return UtilityHelpersKt.isNearlyZero(value);
+    }
+
+    /** UtilityHelpers.kt's packFloats under the class FlingController names. */
+    public static long packFloats(float val1, float val2) {
+        return UtilityHelpersKt.packFloats(val1, val2);
+    }
 }
