@@ -20,22 +20,6 @@ import kotlin.math.cos
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-fun validateHeaderValue(str: String, name: String) {
-    for (i in str.indices) {
-        val c = str[i]
-        // Tab and 0x20–0x7E pass. The index is 0-based and the hex is padded to two digits: '\n'
-        // reports 0x0a.
-        if (c != '\t' && (c < ' ' || c >= '\u007f')) {
-            val hex = c.code.toString(16)
-            val paddedHex = if (hex.length < 2) "0$hex" else hex
-            throw IllegalArgumentException(
-                "Unexpected char 0x$paddedHex at $i in $name value" +
-                        (if (uy5.k(name)) "" else ": $str")
-            )
-        }
-    }
-}
-
 fun runAndAwait(u: u02, s: String?, executor: Executor, gt: gt1?): qb4 {
     val k = k73(0)
     val i = i80()
