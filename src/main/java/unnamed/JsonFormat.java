@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * The app's Json under the member names its callers use; every member hands on to the real Json.
  */
-public final class JsonFormat {
+public final class JsonFormat implements ug2 {
     public final Json format;
 
     public JsonFormat(Json format) {
@@ -29,6 +29,11 @@ public final class JsonFormat {
 
     public <T> JsonElement encodeToJsonElement(SerializationStrategy<T> serializer, T value) {
         return format.encodeToJsonElement(serializer, value);
+    }
+
+    @Override
+    public <T> T a(DeserializationStrategy<T> deserializer, JsonElement element) {
+        return decodeFromJsonElement(deserializer, element);
     }
 
     public <T> T decodeFromElement(DeserializationStrategy<T> deserializer, JsonElement element) {

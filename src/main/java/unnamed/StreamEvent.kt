@@ -9,7 +9,10 @@ import kotlinx.serialization.json.put
 sealed interface StreamEvent
 
 /** A frame of the stream and when it was received (elapsed realtime, ms). */
-class FrameEvent(val frame: StreamFrame, val receivedAt: Long) : StreamEvent
+open class FrameEvent(val frame: StreamFrame, val receivedAt: Long) : StreamEvent
+
+/** A frame event as the Java frame collector ([ScreenFrameListener]) offers it. */
+class TimedFrame(frame: StreamFrame, receivedAt: Long) : FrameEvent(frame, receivedAt)
 
 /** The acknowledgement that frame [seq] was drawn, at [time] (the hub's clock, ms). */
 class KeyPressMessage(val seq: Long, val time: Long) : StreamEvent
@@ -37,8 +40,8 @@ object DecoderOutput : StreamEvent
  * A frame of the screen stream: the picture's bytes from [payloadOffset] on, a JPEG or an H.264 access unit.
  * [feedback], when the stream has one, carries requests back to the agent.
  */
-class StreamFrame(
-    val sessionId: String,
+open class StreamFrame(
+    @JvmField val sessionId: String,
     val seq: Long,
     val timestamp: Double,
     val width: Int,
@@ -53,6 +56,28 @@ class StreamFrame(
     val bitrate: Int,
     val feedback: FrameFeedback?,
 )
+
+/**
+ * A stream frame as the Java frame collector builds it: [StreamFrame]'s values to [keyframe], then the
+ * defaulted ones (a flag, the bitrate) and the mask of the defaulted values.
+ */
+class FrameData(
+    sessionId: String,
+    seq: Long,
+    timestamp: Double,
+    width: Int,
+    height: Int,
+    fps: Int,
+    isH264: Boolean,
+    data: ByteArray,
+    payloadOffset: Int,
+    wireSize: Int,
+    unchanged: Boolean,
+    keyframe: Boolean,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    bitrate: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) : StreamFrame(sessionId, seq, timestamp, width, height, fps, isH264, data, payloadOffset, wireSize, unchanged, keyframe, bitrate, null)
 
 /** The way back to the agent for a stream's requests. */
 fun interface FrameFeedback {

@@ -47,7 +47,7 @@ public final class ScreenFrameListener implements cm1 {
                 // Any parse failure is caught and wrapped in u94, then turned into null, so a
                 // malformed event is skipped instead of thrown.
                 try {
-                    kotlinx.serialization.json.c jsonElement = event.data;
+                    kotlinx.serialization.json.JsonObject jsonElement = event.data;
                     ug2 json = JsonCodec.json;
                     frame = (ScreenFrame) json.a((KSerializer) ScreenFrame.Companion.serializer(), jsonElement);
                 } catch (Throwable th) {
