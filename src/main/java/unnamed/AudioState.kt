@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The remote audio state. The row composables read hasStream as available, pcSupportsStream as enabled, isPlaying as
- * active (and soundOn), status as state, error as errorMessage and streamInfo as displayValue.
+ * active (and soundOn), status as state, streamInfo (the playback latency, ms) as displayValue and error as errorMessage.
  */
 public data class AudioState(
     @JvmField val hasStream: Boolean,
@@ -10,13 +10,15 @@ public data class AudioState(
     @JvmField val isPlaying: Boolean,
     @JvmField val status: PlaybackState,
     @JvmField val volume: Float,
-    @JvmField val error: String?,
     @JvmField val streamInfo: Number?,
+    @JvmField val error: String?,
     @JvmField val pending: Boolean,
 ) : AudioUiState(isPlaying, pcSupportsStream) {
     @JvmField val available: Boolean = hasStream
     @JvmField val enabled: Boolean = pcSupportsStream
     @JvmField val active: Boolean = isPlaying
+    /** isPlaying as the playback stats' collector reads it: only a playing state takes the stats. */
+    @JvmField val dirty: Boolean = isPlaying
     @JvmField val soundOn: Boolean = isPlaying
     @JvmField val state: PlaybackState = status
     @JvmField val errorMessage: String? = error

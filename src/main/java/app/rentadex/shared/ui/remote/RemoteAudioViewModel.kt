@@ -8,6 +8,8 @@ import app.rentadex.protocol.AudioStreamArgs
 import app.rentadex.protocol.AudioStreamData
 import app.rentadex.protocol.RpcError
 import app.rentadex.shared.platform.PcAudioService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,10 +38,12 @@ import unnamed.JsonCodec
 import unnamed.OpusAudioPlayer
 import unnamed.Playback
 import unnamed.PlaybackState
+import unnamed.RemoteAudioContinuation
+import unnamed.RemoteAudioStatsCallback
+import unnamed.ResultChecks
 import unnamed.RemoteSession
 import unnamed.RpcException
 import unnamed.StateFlowCell
-import unnamed.cx4
 import unnamed.value
 import unnamed.viewModelScope
 
@@ -57,7 +61,7 @@ public class RemoteAudioViewModel(
      * An unknown agent, or one without "audio.stream" in its commands, means pcSupportsStream is
      * false.
      */
-    @JvmField val state: cx4<AudioState> = StateFlowCell(MutableStateFlow(
+    @JvmField val state: unnamed.MutableStateFlow<AudioState> = StateFlowCell(MutableStateFlow(
         AudioState(
             hasStream = streamListener != null,
             pcSupportsStream = agentRegistry.findAgent(agentId)?.commands?.contains("audio.stream") == true,
@@ -88,7 +92,7 @@ public class RemoteAudioViewModel(
     private var lastPacketMillis: Long = 0L
 
     private var lastStartMillis: Long = 0L
-    public var lastUpdateMillis: Long = 0L
+    @JvmField public var lastUpdateMillis: Long = 0L
     private var playback: Playback? = null
     private var serviceBinding: (() -> Unit)? = null
     @JvmField public var collectorJob: Job? = null
@@ -159,6 +163,7 @@ public class RemoteAudioViewModel(
         coroutineScope {
             launch { host.audioPackets(agentId) { sessionId }.collect { playback.offer(it) } }
             launch { PcAudioService.stopEventFlow.first(); stop() }
+            launch { playback.stats.collect(RemoteAudioStatsCallback(this@RemoteAudioViewModel)) }
             keepAlive(playback)
         }
     }
@@ -252,8 +257,23 @@ public class RemoteAudioViewModel(
     }
 
     companion object {
+        /**
+         * startStream as its compiled frame ([RemoteAudioContinuation]) enters it: the first entry runs it with that frame
+         * as its completion; the frame's re-entry (its sign bit set) ends it with the run's result.
+         */
+        @JvmStatic
+        fun startPlayback(model: RemoteAudioViewModel, connection: Connection?, continuation: Continuation<Any?>): Any? {
+            if (continuation is RemoteAudioContinuation && continuation.resultFlags and Int.MIN_VALUE != 0) {
+                continuation.resultFlags -= Int.MIN_VALUE
+                ResultChecks.throwOnFailure(continuation.result)
+                return continuation.result
+            }
+            return suspend { model.startStream(connection ?: (continuation as RemoteAudioContinuation).stream) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+        }
 
-        private fun log(message: String) {
+        @JvmStatic
+        fun log(message: String) {
             println("RentadexAudio: $message")
         }
     }

@@ -15,6 +15,8 @@ import app.rentadex.protocol.InputScrollArgs
 import app.rentadex.protocol.InputTextArgs
 import app.rentadex.protocol.ScreenStreamArgs
 import app.rentadex.protocol.ScreenStreamData
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,6 +54,8 @@ import unnamed.LatencyStats
 import unnamed.MouseButton
 import unnamed.MutableStateCell
 import unnamed.RemoteSession
+import unnamed.RemoteStreamContinuation
+import unnamed.ResultChecks
 import unnamed.RemoteUiState
 import unnamed.RpcException
 import unnamed.SessionRefreshJob
@@ -836,6 +840,19 @@ class RemoteViewModel(
     }
 
     companion object {
+        /**
+         * startScreenStream as its compiled frame ([RemoteStreamContinuation]) enters it: the first entry runs it with
+         * that frame as its completion; the frame's re-entry (its sign bit set) ends it with the run's result.
+         */
+        @JvmStatic fun startScreenStream(model: RemoteViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is RemoteStreamContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                ResultChecks.throwOnFailure(continuation.result)
+                return continuation.result
+            }
+            return suspend { model.startScreenStream() }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         /** dispatchCommands as the screen's Java callbacks call it. */
         @JvmStatic fun dispatchCommands(viewModel: RemoteViewModel, commands: Array<Pair<String, JsonElement>>) =
             viewModel.dispatchCommands(*commands)

@@ -21,7 +21,7 @@ public final class RemoteAudioStatsCallback implements FlowCollector, FunctionAd
     }
 
     @Override
-    public final Listener getFunctionReference() {
+    public final FunctionReference getFunctionReference() {
         return new FunctionReference(2, 4, RemoteAudioViewModel.class, this.viewModel, "onStats", "onStats(Lapp/rentadex/shared/ui/remote/audio/PcAudioStats;)V");
     }
 
