@@ -160,4 +160,9 @@ public final class ConcatUtils {
         nodes.add(new MoveTo(x, y));
         nodes.add(new RelativeVerticalNode(dy));
     }
+
+    /** A layout node's content, run; then the node ends (ki1.x, with which these helpers were merged). */
+    public static void renderContent(int changed, jh0 content, ru1 composer, boolean end) {
+        ki1.x(changed, content, composer, end);
+    }
 }

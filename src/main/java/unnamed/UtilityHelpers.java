@@ -111,6 +111,15 @@ public final class UtilityHelpers {
         kf2.R(composer);
     }
 
+    /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R), as the titled section and the remote panel call it. */
+    public static void endUpdateBlock(ru1 composer) {
+        kf2.R(composer);
+    }
+
+    public static void updateHashIfNeeded(ru1 composer) {
+        kf2.R(composer);
+    }
+
     /** Updater.set under the submenu's name */
     public static void updateNode(xh0 setter, ru1 composer, Object value) {
         kf2.T(setter, composer, value);

@@ -47,6 +47,8 @@ public final class Colors {
 
     /** Alignment.TopStart, a box's default */
     public static final q00 alignment = u02.i;
+    /** Alignment.TopStart, under the name the titled section's box reads */
+    public static final q00 PRIMARY = u02.i;
 
     /** Alignment.CenterEnd, where the terminal's side panel sits (the plain views leave it to their layout) */
     public static final BoxAlignment PANEL_ALIGNMENT = new BoxAlignment() {

@@ -25,4 +25,9 @@ public final class TextStyles {
             long lineHeight, Object platformStyle, int mask) {
         return (vc5) style;
     }
+
+    /** BoxKt's box measure policy (o30.d) under the name the titled section calls. */
+    public static LayoutPolicy withColor(Object alignment, boolean propagateMinConstraints) {
+        return o30.d(alignment, propagateMinConstraints);
+    }
 }
