@@ -1057,6 +1057,11 @@ public abstract class SensorComposables {
     //  Card with optional highlight color
     // -----------------------------------------------------------------------
 
+    /** drawHighlightCard under the name its restart lambda (ParamLambda 2) calls. */
+    public static void drawStatusBadge(String text, Layout2 modifier, boolean highlighted, UiComposer composer, int changed, int defaults) {
+        drawHighlightCard(text, modifier, highlighted, composer, changed, defaults);
+    }
+
     public static final void drawHighlightCard(String text, Layout2 modifier, boolean highlighted, UiComposer composer,
             int changed, int defaults) {
         // Bit 4 of defaults marks highlighted as omitted, and it then defaults to false.

@@ -191,6 +191,11 @@ public abstract class UiUtils {
         return sb.toString();
     }
 
+    /** SupportingLabel under the name its restart lambda (ParamLambda 0/1) calls. */
+    public static void audioControl(AudioState audioState, ValueSupplier playGetter, boolean z, UiComposer composer, int i, int i2) {
+        SupportingLabel(audioState, playGetter, z, composer, i, i2);
+    }
+
     /**
      * Each parameter owns three bits of dirty: audioState bits 1-3, playGetter 4-6 and z 7-9. Each
      * slot holds 4 when changed or 2 when not, shifted into place. Bit 2 of i2 means z was not

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds one call's arguments and replays them when invoked with the composer (p1) and an Integer
  * (p2).
  */
-public final class ParamLambda implements SuspendFunction2 {
+public class ParamLambda implements SuspendFunction2 {
     public final int kind;
     public final Object action;
     public final Object callback;
