@@ -1657,6 +1657,20 @@ public abstract class AlertUiKt {
       return LayoutModifiers.paddingMasked(modifier, start, top, end, bottom, mask);
    }
 
+   /** padding(horizontal, vertical) with defaults, under the name the remote panel calls. */
+   public static final v43 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+      return LayoutModifiers.paddingSymmetricMasked(modifier, horizontal, vertical, mask);
+   }
+
+   /** background(color, shape) of the remote panel's modifier (the v43 form keeps callers with a v43 unambiguous). */
+   public static final v43 background(UiModifier modifier, long color, zo4 shape) {
+      return (v43) background((Layout2) modifier, color, shape);
+   }
+
+   public static final v43 background(v43 modifier, long color, zo4 shape) {
+      return (v43) background((Layout2) modifier, color, shape);
+   }
+
    /** padding(horizontal, vertical) with defaults, under the name the screens call. */
    public static final v43 withPadding(Object modifier, float horizontal, float vertical, int mask) {
       return LayoutModifiers.paddingSymmetricMasked(modifier, horizontal, vertical, mask);

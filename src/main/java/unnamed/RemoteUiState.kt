@@ -26,7 +26,7 @@ data class RemoteUiState(
     @JvmField val codec: String?,
     /** The PC's session is locked (session.info); the screen shows it instead of taking input. */
     @JvmField val locked: Boolean = false,
-) {
+) : SettingsUiState {
     val isConnected: Boolean get() = connected
 
     companion object {

@@ -271,6 +271,11 @@ public abstract class UiUtils {
         scope.block = updater;
     }
 
+    /** PlayerStatusRow with the volume setter as the remote control panel hands it. */
+    public static void PlayerStatusRow(AudioState audioState, ValueSupplier textSupplier, Invokable onAction, UiComposer composer, int i) {
+        PlayerStatusRow(audioState, textSupplier, onAction instanceof ActionRunner2 ? (ActionRunner2) onAction : (ActionRunner2) onAction::invoke, composer, i);
+    }
+
     /**
      * Draws nothing when audioState is not available. Parameter slots in dirty follow the same
      * layout as in SupportingLabel.

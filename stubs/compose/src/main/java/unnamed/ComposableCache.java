@@ -43,4 +43,9 @@ public final class ComposableCache {
             int maxLines, Object content, ru1 composer, int changed, int defaults) {
         gr1.container(-1040373460, (v43) modifier, ButtonsKt.ROW, content, composer);
     }
+
+    /** fillMaxWidth(fraction) */
+    public static v43 fillWidth(Object modifier, float fraction) {
+        return Sizing.fillWidth((Layout2) modifier, fraction);
+    }
 }

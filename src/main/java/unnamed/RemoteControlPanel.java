@@ -32,7 +32,7 @@ public final class RemoteControlPanel implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = UnitValue.INSTANCE;
-        NodeFactory onConstruct = NodeFactories.layoutNode;
+        f92 onConstruct = NodeFactories.layoutNode;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         EmptyMarker empty = EmptySentinels.EMPTY;
         AnimatedState audioStateFlow = this.audioStateFlow;
