@@ -26,6 +26,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -41,11 +42,13 @@ import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AppScopeHolder
 import unnamed.AuthRepository
+import unnamed.BranchTask
 import unnamed.ConnectionImpl
 import unnamed.CoroutineScope2
 import unnamed.ErrorCode
 import unnamed.HubConfig
 import unnamed.HubSettings
+import unnamed.PlaybackState
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.RpcException
@@ -125,6 +128,19 @@ class RemoteAudioViewModelTest {
         Robolectric.buildService(PcAudioService::class.java, Intent().setAction("app.rentadex.action.STOP_PC_AUDIO")).create().startCommand(0, 1)
         waitFor("the agent's stream to stop") { synchronized(mail) { mail.any { "audio stream" in it && "stopped" in it } } }
         assertEquals(PcAudioService::class.java.name, app.nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun theTogglesStreamReportsItsPlayingStateAndLatency() {
+        val model = runBlocking { viewModel() }
+
+        BranchTask(model, "", "", "", 4).b()
+        waitFor("the player's stats") { model.uiState.value.status == PlaybackState.PLAYING }
+        val state = model.uiState.value
+        assertTrue(state.isPlaying)
+        assertNotNull(state.streamInfo)
+        model.stop()
+        assertEquals(PlaybackState.OFF, model.uiState.value.status)
     }
 
     @Test
