@@ -49,7 +49,10 @@ import unnamed.ErrorCode
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PlaybackState
+import unnamed.PlaybackStats
+import unnamed.PlaybackStatus
 import unnamed.PrefsStore
+import unnamed.RemoteAudioStatsCallback
 import unnamed.RemoteSession
 import unnamed.RpcException
 import unnamed.SecureStorage
@@ -141,6 +144,24 @@ class RemoteAudioViewModelTest {
         assertNotNull(state.streamInfo)
         model.stop()
         assertEquals(PlaybackState.OFF, model.uiState.value.status)
+    }
+
+    @Test
+    fun statsChangeOnlyAPlayingStateAndKeepTheLatencyOnlyWhilePlaying() {
+        val model = runBlocking { viewModel() }
+        val callback = RemoteAudioStatsCallback(model)
+        fun stats(status: PlaybackStatus) = PlaybackStats(status, 40, 10L, 8L, 0L, 0L, 0L, 0L, 0L, 50, 2)
+
+        runBlocking { callback.emit(stats(PlaybackStatus.PLAYING)) }
+        assertEquals(PlaybackState.OFF, model.uiState.value.status)
+
+        model.state.value = model.state.value.copy(isPlaying = true, status = PlaybackState.STARTING)
+        runBlocking { callback.emit(stats(PlaybackStatus.PLAYING)) }
+        assertEquals(PlaybackState.PLAYING, model.uiState.value.status)
+        assertEquals(40, model.uiState.value.streamInfo)
+        runBlocking { callback.emit(stats(PlaybackStatus.SILENT)) }
+        assertEquals(PlaybackState.SILENT, model.uiState.value.status)
+        assertNull(model.uiState.value.streamInfo)
     }
 
     @Test
