@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The remote screen's gesture settings as the Java screen content hands them to its pointer handler. */
-public interface GestureHandler {
+/** The remote screen's haptic feedback as the Java screen content hands it to its pointer handler (a long press is felt). */
+public interface GestureHandler extends Haptics {
 }

@@ -14,7 +14,7 @@ public final class ListUtils {
         return CollectionsKt.maxOrNull(values);
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<T> list) {
         return CollectionsKt.first(list);
     }
 

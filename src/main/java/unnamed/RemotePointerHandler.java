@@ -5,7 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.rentadex.shared.ui.remote.RemoteViewModel;
 
-/** The frame's pointer-input block in RemoteScreenContent: the values it is built with (the stand-in's plain views run no pointer block). */
+/**
+ * The frame's pointer-input block in RemoteScreenContent: the values it is built with, and each gesture's body (the stand-in's
+ * plain views run no pointer block; awaitEachGesture would run {@link #gesture()} for every touch).
+ */
 public final class RemotePointerHandler implements PointerInputEventHandler {
     public final RemoteViewModel viewModel;
     public final GestureHandler gestureHandler;
@@ -16,6 +19,9 @@ public final class RemotePointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final MutableState menuOpen;
     public final MutableState cursorState;
+    /** The touches seen, and whether any was: the gesture counts them (none of the values it is built with holds them). */
+    public final IntCell gestures = new IntCell(0);
+    public final SnapshotMutableStateImpl interacted = StateFactory.mutable(false);
 
     public RemotePointerHandler(RemoteViewModel viewModel, GestureHandler gestureHandler, MutableState uiState,
             MutableState viewportSize, MutableState zoom, MutableState panOffset, CoroutineScope scope, MutableState menuOpen,
@@ -29,5 +35,15 @@ public final class RemotePointerHandler implements PointerInputEventHandler {
         this.scope = scope;
         this.menuOpen = menuOpen;
         this.cursorState = cursorState;
+    }
+
+    /** One gesture: RemoteScrollCoroutine turns the touch into the remote mouse's input (without a haptic handler, none is felt). */
+    public RemoteScrollCoroutine gesture() {
+        Haptics haptics = gestureHandler != null ? gestureHandler : new Haptics() {
+        };
+        return new RemoteScrollCoroutine(viewModel, haptics, (androidx.compose.runtime.MutableState) uiState,
+                (androidx.compose.runtime.MutableState) viewportSize, (androidx.compose.runtime.MutableState) zoom,
+                (androidx.compose.runtime.MutableState) panOffset, gestures, interacted, 1.0F,
+                (androidx.compose.runtime.MutableState) cursorState);
     }
 }

@@ -16,4 +16,14 @@ public final class DragEvent {
         }
         return "Offset(" + Math.round(x * 10f) / 10f + ", " + Math.round(y * 10f) / 10f + ")";
     }
+
+    /** Offset.minus */
+    public static long minus(long a, long b) {
+        return OffsetValue.minus(a, b);
+    }
+
+    /** Offset.getDistance */
+    public static float distance(long packed) {
+        return OffsetValue.length(packed);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Haptics {
+    /** The plain views have no vibrator: nothing is felt. */
+    default void performHapticFeedback(Object type) {
+    }
 }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements MutableState, nu4, MutableValue, StateAdapter, MutableStateRef, ObservableValue,
         MutableStateHolder, ObservedState, StateBox, StateValue, AnimatedState, StateRef, Callback,
-        ObservableState, WritableState, MutableValueState, FrameState {
+        ObservableState, WritableState, MutableValueState, FrameState, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final Set<ru1> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -730,7 +730,7 @@ class RemoteViewModel(
         }
     }
 
-    private fun moveCommand(x: Float, y: Float): Pair<String, JsonElement> {
+    internal fun moveCommand(x: Float, y: Float): Pair<String, JsonElement> {
         val args = InputMoveArgs(
             _state.value.selectedDisplay,
             x.coerceIn(0f, 1f),
@@ -766,6 +766,21 @@ class RemoteViewModel(
 
     /** A full click of [button] where the pointer is (the screen's click chips). */
     fun click(button: MouseButton) = dispatchCommands(clickCommand(button, null))
+
+    /** The frame's touch gestures (RemoteScrollCoroutine): commands sent in one batch, in order. */
+    fun sendInputs(vararg commands: Pair<String, JsonElement>) = dispatchCommands(*commands)
+
+    /** A press (`true`), a release (`false`) or a full click (`null`) of [button]. */
+    fun buttonCommand(button: MouseButton, down: Boolean?): Pair<String, JsonElement> = clickCommand(button, down)
+
+    /** Before a press or a release: a move still queued from before is dropped, so it cannot arrive after the button. */
+    fun beginButtonInput() = bumpGeneration()
+
+    /** The trackpad's long press: the left button held at the cursor until [endTouch]. */
+    fun beginDragAt(x: Float, y: Float) = startDrag(x, y)
+
+    /** A click where the trackpad's cursor is. */
+    fun tapAt(x: Float, y: Float) = dispatchCommands(moveCommand(x, y), clickCommand(MouseButton.LEFT, null))
 
     /** The drag lock: presses the left button where the pointer is; [endTouch] releases it. */
     fun holdLeft() {

@@ -39,7 +39,15 @@ import unnamed.AuthRepository
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
+import unnamed.PointerInputChange
 import unnamed.PrefsStore
+import unnamed.RemotePointerHandler
+import unnamed.SizeValue
+import unnamed.StateFactory
+import unnamed.TouchEvent
+import unnamed.TouchPass
+import unnamed.TouchScope
+import unnamed.OffsetValue
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
@@ -191,6 +199,39 @@ class RemoteViewModelTest {
         model.endTouch(null, null)
         waitFor("the release") { !model.stateFlow.value.pendingDrag && clicks().size == 3 }
         assertEquals("false", clicks()[2].second["down"]!!.jsonPrimitive.content)
+        model.disconnect()
+    }
+
+    @Test
+    fun aTapOnTheFrameClicksThereOnThePc() {
+        val model = runBlocking { viewModel() }
+        fun inputs(method: String) = hub.agent.inputs.filter { it.first == method }
+        fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        val frame = model.stateFlow.value.frameSize!!
+        // The frame's box is the frame's own size, unzoomed: a tap at its middle is the PC screen's middle.
+        val handler = RemotePointerHandler(model, null, StateFactory.mutable(model.stateFlow.value),
+            StateFactory.mutable(SizeValue((frame.width.toLong() shl 32) or frame.height.toLong())), StateFactory.mutable(1.0f),
+            StateFactory.mutable(OffsetValue(0L)), null, StateFactory.mutable(false), StateFactory.mutable(null))
+        val middle = at(frame.width / 2f, frame.height / 2f)
+        val touch = ArrayDeque(listOf(
+            TouchEvent(listOf(PointerInputChange(1L, 0L, middle, true, 1f, 0L, middle, false, false, 1, 0L, 1f, 0L))),
+            TouchEvent(listOf(PointerInputChange(1L, 50L, middle, false, 1f, 0L, middle, true, false, 1, 0L, 1f, 0L))),
+        ))
+        runBlocking {
+            handler.gesture().invoke(object : TouchScope {
+                override suspend fun awaitEvent(pass: TouchPass): TouchEvent = touch.removeFirst()
+            })
+        }
+
+        waitFor("the click") { inputs("input.click").size == 1 }
+        assertEquals("1", inputs("input.click")[0].second["count"]!!.jsonPrimitive.content)
+        val move = inputs("input.move").single()
+        assertEquals(0.5, move.second["x"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        assertEquals(0.5, move.second["y"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        assertEquals(1, handler.gestures.value)
         model.disconnect()
     }
 }

@@ -9,7 +9,7 @@ class TapDragDetector(
     private val touchSlop: Float,
 ) {
 
-    suspend operator fun invoke(scope: TimeoutScope): TapDragOutcome? {
+    suspend operator fun invoke(scope: TouchScope): TapDragOutcome? {
         while (true) {
             val event = scope.awaitEvent(EventPass.Main)
             val changes = event.changes
