@@ -211,3 +211,18 @@ suspend fun TouchScope.handleScrollGesture(
 
 /** A tap in trackpad mode clicks where the cursor is (tapAt) while the mode toggle is on. */
 val RemoteUiState.tapAtCursor: Boolean get() = trackpadMode
+
+/** The stream's frame rate, as the pointer's move loop paces by it. */
+val RemoteUiState.frameRate: Int get() = fps
+
+/** The state holds no pointer rate of its own (0): the move loop falls back to the frame rate. */
+val RemoteUiState.pointerRate: Int get() = 0
+
+/** What runs a worker at an index (RemoteWorkerContinuation's awaitWorker). */
+interface WorkerHost {
+    val worker: Worker
+
+    fun interface Worker {
+        suspend fun runAt(index: Int)
+    }
+}

@@ -89,7 +89,7 @@ class RemoteViewModel(
     /** When the stream last showed life (its start or its last frame); the watchdog reads it. */
     internal val lastActivityTime: Long get() = lastFrameTimeMs
     private var restarting = false
-    private var pendingMove: Pair<Float, Float>? = null
+    internal var pendingMove: Pair<Float, Float>? = null
     private var moveJob: Job? = null
     private var generation = 0
     private var pointerDown = false
@@ -683,6 +683,15 @@ class RemoteViewModel(
     fun toggleStats() {
         _state.update { it.copy(showStats = !it.showStats) }
     }
+
+    /** The pointer moves' generation: a newer gesture bumps it, and a move loop of an older one stops. */
+    internal val moveGeneration: Int get() = generation
+
+    /** One command, sent in turn with the others (the pointer's move loop). */
+    internal suspend fun sendAll(command: Pair<String, JsonElement>) = sendAll(arrayOf(command))
+
+    /** A failed input command, shown as the input error. */
+    internal fun reportError(e: Throwable) = reportInputError(e)
 
     /** Invalidates any queued pointer move. */
     private fun bumpGeneration() {

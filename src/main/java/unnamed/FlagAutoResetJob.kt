@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as k83
 import kotlinx.coroutines.delay
 
 class FlagAutoResetJob(

@@ -14,7 +14,7 @@ public final class FlagResetter implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         switch (this.mode) {
             case 0:
                 this.target.flag = false;
