@@ -1,5 +1,10 @@
 package unnamed
 
+import android.os.Build
+
+import androidx.core.content.ContextCompat
+
+import app.rentadex.MainActivity
 import app.rentadex.protocol.AgentStatus
 import app.rentadex.protocol.AlertEvent
 import app.rentadex.protocol.EventFrame
@@ -129,6 +134,26 @@ class RemoteEventHandler(
                             receivedAtMillis = alertNotifier.clock.now()
                         )
                     )
+                }
+            }
+        }
+
+        10 -> {
+            val granted = value as Boolean
+            val mainActivity = payload as MainActivity
+            // The permission request runs only after the value is true, and only on SDK 37 or
+            // later.
+            if (granted && Build.VERSION.SDK_INT >= 37) {
+                val localNetwork =
+                    "android.permission.ACCESS_LOCAL_NETWORK"
+                // checkSelfPermission returns 0 when granted, so the request launches only if the
+                // permission is still missing.
+                if (ContextCompat.checkSelfPermission(
+                        mainActivity,
+                        localNetwork
+                    ) != 0
+                ) {
+                    mainActivity.localNetworkPermissionLauncher.launch(arrayOf(localNetwork))
                 }
             }
         }
