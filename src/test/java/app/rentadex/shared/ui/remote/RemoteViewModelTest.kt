@@ -202,29 +202,38 @@ class RemoteViewModelTest {
         model.disconnect()
     }
 
+    private fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    private fun touch(vararg points: Pair<Long, Boolean>): TouchScope {
+        // one pointer: its down, its moves and its lift
+        val events = ArrayDeque(points.mapIndexed { i, (position, pressed) ->
+            val previous = if (i == 0) position else points[i - 1].first
+            TouchEvent(listOf(PointerInputChange(1L, 16L * i, position, pressed, 1f, 16L * (i - 1), previous, i > 0, false, 1, 0L, 1f, 0L)))
+        })
+        return object : TouchScope {
+            override suspend fun awaitEvent(pass: TouchPass): TouchEvent = events.removeFirst()
+        }
+    }
+
+    /** The frame's pointer block as RemoteScreenContent builds it, its box the frame's own size, unzoomed. */
+    private fun pointerBlock(model: RemoteViewModel): RemotePointerHandler {
+        val frame = model.stateFlow.value.frameSize!!
+        return RemotePointerHandler(model, null, StateFactory.mutable(model.stateFlow.value),
+            StateFactory.mutable(SizeValue((frame.width.toLong() shl 32) or frame.height.toLong())), StateFactory.mutable(1.0f),
+            StateFactory.mutable(OffsetValue(0L)), null, StateFactory.mutable(false), StateFactory.mutable(null))
+    }
+
     @Test
     fun aTapOnTheFrameClicksThereOnThePc() {
         val model = runBlocking { viewModel() }
         fun inputs(method: String) = hub.agent.inputs.filter { it.first == method }
-        fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
         model.restart()
         waitFor("a frame") { model.stateFlow.value.frameSize != null }
         val frame = model.stateFlow.value.frameSize!!
-        // The frame's box is the frame's own size, unzoomed: a tap at its middle is the PC screen's middle.
-        val handler = RemotePointerHandler(model, null, StateFactory.mutable(model.stateFlow.value),
-            StateFactory.mutable(SizeValue((frame.width.toLong() shl 32) or frame.height.toLong())), StateFactory.mutable(1.0f),
-            StateFactory.mutable(OffsetValue(0L)), null, StateFactory.mutable(false), StateFactory.mutable(null))
+        val handler = pointerBlock(model)
         val middle = at(frame.width / 2f, frame.height / 2f)
-        val touch = ArrayDeque(listOf(
-            TouchEvent(listOf(PointerInputChange(1L, 0L, middle, true, 1f, 0L, middle, false, false, 1, 0L, 1f, 0L))),
-            TouchEvent(listOf(PointerInputChange(1L, 50L, middle, false, 1f, 0L, middle, true, false, 1, 0L, 1f, 0L))),
-        ))
-        runBlocking {
-            handler.gesture().invoke(object : TouchScope {
-                override suspend fun awaitEvent(pass: TouchPass): TouchEvent = touch.removeFirst()
-            })
-        }
+        runBlocking { handler.gesture().invoke(touch(middle to true, middle to false)) }
 
         waitFor("the click") { inputs("input.click").size == 1 }
         assertEquals("1", inputs("input.click")[0].second["count"]!!.jsonPrimitive.content)
@@ -232,6 +241,32 @@ class RemoteViewModelTest {
         assertEquals(0.5, move.second["x"]!!.jsonPrimitive.content.toDouble(), 0.01)
         assertEquals(0.5, move.second["y"]!!.jsonPrimitive.content.toDouble(), 0.01)
         assertEquals(1, handler.gestures.value)
+        model.disconnect()
+    }
+
+    @Test
+    fun aDragOnTheFrameHoldsTheButtonAndReleasesItWhereItEnds() {
+        val model = runBlocking { viewModel() }
+        fun clicks() = hub.agent.inputs.filter { it.first == "input.click" }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        val frame = model.stateFlow.value.frameSize!!
+        val w = frame.width.toFloat()
+        val h = frame.height.toFloat()
+        val end = at(w * 0.75f, h * 0.75f)
+        runBlocking {
+            pointerBlock(model).gesture().invoke(touch(at(w / 2, h / 2) to true, at(w * 0.75f, h / 2) to true, end to true, end to false))
+        }
+
+        waitFor("the release") { clicks().size == 2 }
+        assertEquals(listOf("true", "false"), clicks().map { it.second["down"]!!.jsonPrimitive.content })
+        val inputs = hub.agent.inputs.toList()
+        val release = inputs.indexOfLast { it.first == "input.click" }
+        // the release comes right after a move to where the drag ended
+        assertEquals("input.move", inputs[release - 1].first)
+        assertEquals(0.75, inputs[release - 1].second["x"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        assertEquals(0.75, inputs[release - 1].second["y"]!!.jsonPrimitive.content.toDouble(), 0.01)
         model.disconnect()
     }
 }
