@@ -7,4 +7,8 @@ object HandlerBase {
     @JvmStatic
     suspend fun runWithTimeout(timeMillis: Long, block: SuspendBlock): Any? =
         withTimeoutOrNull(timeMillis) { block.result(this) }
+
+    /** positionChangedIgnoreConsumed: the pointer moved since the last event, whoever consumed it. */
+    @JvmStatic
+    fun isPositionChanged(change: PointerInputChange): Boolean = change.position != change.previousPosition
 }

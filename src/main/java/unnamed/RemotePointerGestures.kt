@@ -20,12 +20,6 @@ enum class TouchGesture { CANCELLED, TAP, DRAG, SCROLL }
 /** Offset.packedValue: the stand-in's pointer positions are the packed offsets themselves. */
 internal val Long.packedValue: Long get() = this
 
-object HandlerBase {
-    /** positionChangedIgnoreConsumed: the pointer moved since the last event, whoever consumed it. */
-    @JvmStatic
-    fun isPositionChanged(change: PointerInputChange): Boolean = change.position != change.previousPosition
-}
-
 /** The packed value of a boxed offset or size (the screens box them under several names). */
 internal fun packedOf(value: Any?): Long = when (value) {
     is OffsetValue -> value.packed
