@@ -269,4 +269,33 @@ class RemoteViewModelTest {
         assertEquals(0.75, inputs[release - 1].second["y"]!!.jsonPrimitive.content.toDouble(), 0.01)
         model.disconnect()
     }
+
+    @Test
+    fun twoFingersDraggedOnTheFrameScrollThePc() {
+        val model = runBlocking { viewModel() }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        fun finger(id: Long, x: Float, from: Float, to: Float, pressed: Boolean = true, wasPressed: Boolean = true) =
+            PointerInputChange(id, 16L, at(x, to), pressed, 1f, 0L, at(x, from), wasPressed, false, 1, 0L, 1f, 0L)
+        val events = ArrayDeque(listOf(
+            TouchEvent(listOf(finger(1L, 100f, 300f, 300f, wasPressed = false))),
+            TouchEvent(listOf(finger(1L, 100f, 300f, 300f), finger(2L, 200f, 300f, 300f, wasPressed = false))),
+            // both fingers 30 px up: past twice the slop, one 24 dp step
+            TouchEvent(listOf(finger(1L, 100f, 300f, 270f), finger(2L, 200f, 300f, 270f))),
+            TouchEvent(listOf(finger(1L, 100f, 270f, 270f, pressed = false), finger(2L, 200f, 270f, 270f))),
+        ))
+        runBlocking {
+            pointerBlock(model).gesture().invoke(object : TouchScope {
+                override suspend fun awaitEvent(pass: TouchPass): TouchEvent = events.removeFirst()
+            })
+        }
+
+        waitFor("the scroll") { hub.agent.inputs.any { it.first == "input.scroll" } }
+        val scroll = hub.agent.inputs.single { it.first == "input.scroll" }.second
+        // the vertical step goes as the fingers went (up: -1), no horizontal one
+        assertEquals(0, scroll["dx"]!!.jsonPrimitive.content.toInt())
+        assertEquals(-1, scroll["dy"]!!.jsonPrimitive.content.toInt())
+        model.disconnect()
+    }
 }
