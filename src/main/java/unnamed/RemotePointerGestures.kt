@@ -50,7 +50,7 @@ class PairCaptureFunction(private val kind: Int, private val remoteState: () -> 
     override fun invoke(): ContentRect? {
         val frame = (remoteState() as RemoteUiState).frameSize ?: return null
         val size = packedOf(containerSize.value)
-        return UtilityHelpers.fitContent((size shr 32).toInt().toFloat(), size.toInt().toFloat(), frame.width.toFloat(), frame.height.toFloat())
+        return computeContainFitRect((size shr 32).toInt().toFloat(), size.toInt().toFloat(), frame.width.toFloat(), frame.height.toFloat())
     }
 }
 
