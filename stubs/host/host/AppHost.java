@@ -100,6 +100,7 @@ public class AppHost {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())) return view;
         if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (label.equals(view.getTag())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

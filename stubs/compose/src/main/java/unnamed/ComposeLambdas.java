@@ -100,4 +100,29 @@ public final class ComposeLambdas {
             Texts.text(entry.error, null, ColorPalette.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
+
+    /**
+     * The audit screen (ComposeContentLambda2 7 calls it back): its view model resolved as the other screens', the log loaded once
+     * while it is empty (SwitchSuspendLambda 4), and ComposeBlock 4's scaffold with the entries grouped by day.
+     */
+    public static void auditScreen(ValueSupplier onBack, app.rentadex.shared.ui.audit.AuditViewModel viewModel, Composer composer, int changed) {
+        app.rentadex.shared.ui.audit.AuditViewModel vm = viewModel;
+        if (vm == null) {
+            StoreOwner owner = StoreOwnerLocal.current(composer);
+            vm = (app.rentadex.shared.ui.audit.AuditViewModel) AndroidHelpers.resolveViewModel(ClassRefs.of(app.rentadex.shared.ui.audit.AuditViewModel.class),
+                    owner.getStore(), null, ExtrasDefaults.of(owner), DiScopes.current(composer), null);
+        }
+        SnapshotMutableStateImpl state = CoroutineUtils.collectAsState(vm.uiStateFlow, composer, 0);
+        CoroutineUtils.launchedEffect(new SwitchSuspendLambda(state, vm, null, 4), composer, vm);
+        java.util.LinkedHashMap<java.time.LocalDate, java.util.List> days = new java.util.LinkedHashMap<>();
+        for (Object item : ((AuditUiState) state.getValue()).entries) {
+            app.rentadex.protocol.AuditEntry entry = (app.rentadex.protocol.AuditEntry) item;
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli((long) (entry.ts * 1000.0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            days.computeIfAbsent(day, d -> new java.util.ArrayList()).add(entry);
+        }
+        java.util.ArrayList groups = new java.util.ArrayList();
+        days.forEach((day, entries) -> groups.add(new nx0(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(day), entries)));
+        ComposeWidgets.scaffold(null, null, composable(1398063346, new ComposeBlock((Object) onBack, (Object) vm, (Object) state, (Object) groups, 4), composer),
+                composer, 384, 3);
+    }
 }
