@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow
 
 /** Folds the hub config, account, connection, agents and the screen's own state into [AccountState]. */
@@ -62,4 +63,14 @@ class RealtimeSession(auth: AuthRepository, scope: CoroutineScope) {
         (auth.settings.hubConfigFlow as Flow<HubConfig?>).map { it != null },
         scope, SharingStarted.Eagerly, auth.settings.hubConfigFlow.value != null,
     ) as SessionHolder<Boolean>
+}
+
+/** The account screen's sign-out: the flag shows while the live connection drops and the hub session ends. */
+fun AccountViewModel.signOut() {
+    @Suppress("UNCHECKED_CAST")
+    (mutableState as KMutableStateFlow<DeviceListState>).update { it.copy(isLoggingOut = true) }
+    FlowHelper.viewModelScope(this).launch {
+        settingsRepository.disconnect()
+        connectionManager.logout()
+    }
 }

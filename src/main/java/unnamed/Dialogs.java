@@ -152,26 +152,117 @@ public final class Dialogs {
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** The account's rename dialog (ComposeScreenLambda 1): its title, the name field, save (onConfirm with the name) and cancel (onDismiss). */
-    public static void AccountDialog(gt1 onDismiss, rt1 onConfirm, app.rentadex.shared.ui.account.AccountViewModel model, ru1 composer,
+    /**
+     * The account screen (ComposeScreenLambda 1 calls it back): its view model resolved as the other screens', reloaded on entry;
+     * the account card (a tap renames), the PCs (a tap opens one: onOpenAgent with its id), this account's devices (each revoked
+     * after its question, DeviceDialog) and sign-out after its question (ComposeScreenLambda 2's button).
+     */
+    public static void AccountDialog(gt1 onBack, rt1 onOpenAgent, app.rentadex.shared.ui.account.AccountViewModel model, ru1 composer,
             int changed) {
+        app.rentadex.shared.ui.account.AccountViewModel vm = model;
+        if (vm == null) {
+            StoreOwner owner = StoreOwnerLocal.current(composer);
+            vm = (app.rentadex.shared.ui.account.AccountViewModel) AndroidHelpers.resolveViewModel(
+                    ClassRefs.of(app.rentadex.shared.ui.account.AccountViewModel.class), owner.getStore(), null, ExtrasDefaults.of(owner),
+                    DiScopes.current(composer), null);
+        }
+        app.rentadex.shared.ui.account.AccountViewModel viewModel = vm;
+        SnapshotMutableStateImpl state = CoroutineUtils.collectAsState(viewModel.accountState, composer, 0);
+        CoroutineUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, composer, viewModel);
+        SnapshotMutableStateImpl renameShown = remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl name = remembered("", composer);
+        SnapshotMutableStateImpl pendingDevice = remembered(null, composer);
+        SnapshotMutableStateImpl signOutShown = remembered(Boolean.FALSE, composer);
+        ValueSupplier none = () -> kotlin.Unit.INSTANCE;
+        ActionRunner2 ignored = value -> kotlin.Unit.INSTANCE;
+        AccountActions2 actions = new AccountActions2(onBack::b, onOpenAgent::g, () -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, new ActionHandler(1, viewModel, app.rentadex.shared.ui.account.AccountViewModel.class, "changeName", "changeName(Ljava/lang/String;)V", 0, 3),
+                none, new ActionHandler(1, viewModel, app.rentadex.shared.ui.account.AccountViewModel.class, "removeDevice",
+                        "removeDevice(Lapp/rentadex/protocol/Device;)V", 0, 4), () -> {
+                    AccountLambdasKt.signOut(viewModel);
+                    return kotlin.Unit.INSTANCE;
+                }, none, none, none, ignored, ignored, none, none);
+        AccountState account = (AccountState) state.getValue();
+        gr1.n(vf2.H((xz4) new StringResourceProvider3(24).getValue2(), composer), onBack, null, null, composer, 0, 0);
+        if (account.error != null) {
+            PlainTexts.line(account.error, composer);
+        }
+        AccountInfo info = account.account;
+        AppComposables.showAccountHeader(info != null && info.displayName != null ? info.displayName : "", info, () -> {
+            name.setValue(info != null && info.displayName != null ? info.displayName : "");
+            renameShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, s43.a, composer, 0);
+        PlainTexts.line(vf2.H((xz4) new StringResourceProvider3(5).getValue2(), composer), composer);
+        if (account.agents.isEmpty()) {
+            PlainTexts.line(vf2.H((xz4) new StringResourceProvider3(7).getValue2(), composer), composer);
+        }
+        for (Object item : account.agents) {
+            app.rentadex.protocol.Agent agent = (app.rentadex.protocol.Agent) item;
+            PlainTexts.plainButton(() -> actions.onOpenAgent.invoke(agent.id), agent.name, "account-pc").invoke(composer, 0);
+        }
+        for (Object item : account.devices) {
+            app.rentadex.protocol.Device device = (app.rentadex.protocol.Device) item;
+            PlainTexts.line(device.name, composer);
+            if (!device.current) {
+                PlainTexts.button(() -> {
+                    pendingDevice.setValue(device);
+                    return kotlin.Unit.INSTANCE;
+                }, new StringResourceFetcher(7).getValue2(), "account-device-revoke").invoke(composer, 0);
+            }
+        }
+        PlainTexts.button(() -> {
+            signOutShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, new StringResourceProvider3(20).getValue2(), "account-sign-out").invoke(composer, 0);
+        if (Boolean.TRUE.equals(renameShown.getValue())) {
+            gt1 close = () -> {
+                renameShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            nd.b(close, PlainTexts.button(new ActionRunnable2(actions, name, renameShown, 2)::getValue, PcListStringSupplier.of(12).getValue(), "account-rename-save"),
+                    null, PlainTexts.button(close, ty4.cancel.getValue(), "account-rename-cancel"), null,
+                    PlainTexts.text(new StringResourceProvider3(15).getValue2()),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        uh2.g((String) name.getValue(), value -> {
+                            name.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, jt0.C(s43.a, "account-rename-name"), true, false, null, null, null, null, null, null, null, null, null, true, 1, 1,
+                                null, null, (ru1) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        app.rentadex.protocol.Device device = (app.rentadex.protocol.Device) pendingDevice.getValue();
+        if (device != null) {
+            DeviceDialog(device, new ActionRunnable2(actions, device, pendingDevice)::getValue, () -> {
+                pendingDevice.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (Boolean.TRUE.equals(signOutShown.getValue())) {
+            gt1 close = () -> {
+                signOutShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            nd.b(close, new ComposeScreenLambda((Object) actions, (Object) signOutShown, (Object) new ActionsHolder(), 2), null,
+                    PlainTexts.button(close, ty4.cancel.getValue(), "account-sign-out-cancel"), null,
+                    PlainTexts.text(new StringResourceProvider3(20).getValue2()), PlainTexts.text(new StringResourceProvider3(21).getValue2()),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    private static SnapshotMutableStateImpl remembered(Object initial, ru1 composer) {
         Object remembered = composer.K();
         if (remembered == yi0.a) {
-            remembered = new ll3("", null);
+            remembered = StateFactory.mutableStateOf(initial);
             composer.h0(remembered);
         }
-        ll3 name = (ll3) remembered;
-        nd.b(onDismiss, PlainTexts.button(() -> onConfirm.g(name.getValue()), PcListStringSupplier.of(12).getValue(), "account-rename-save"),
-                null, PlainTexts.button(onDismiss, ty4.cancel.getValue(), "account-rename-cancel"), null,
-                PlainTexts.text(new StringResourceProvider3(15).getValue2()),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    uh2.g((String) name.getValue(), value -> {
-                        name.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, jt0.C(s43.a, "account-rename-name"), true, false, null, null, null, null, null, null, null, null, null, true, 1, 1,
-                            null, null, (ru1) c, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        return (SnapshotMutableStateImpl) remembered;
     }
 
     /** ImageBitmap(width, height, config) of the border's cache: a plain image */

@@ -29,6 +29,14 @@ final class PlainTexts {
         };
     }
 
+    /** A text button of a plain label. */
+    static Function2 plainButton(gt1 onClick, String label, String tag) {
+        return (c, ch) -> {
+            vc2.t(onClick, jt0.C(s43.a, tag), true, null, null, null, plain(label), (ru1) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
     static void line(String text, ru1 composer) {
         wb5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
     }

@@ -59,6 +59,12 @@ public final class RouteDispatcher implements Function4 {
             case 6:
                 AppComposables.showSettingsScreen(back, new NavAction(nav, AccountRoute.INSTANCE), new NavAction(nav, AuditRoute.INSTANCE), null, c, 0);
                 break;
+            case 8:
+                ComposeLambdas.auditScreen(back, null, c, 0);
+                break;
+            case 9:
+                Dialogs.AccountDialog(back::invoke, new DashboardNavigator(nav, 1), null, c, 0);
+                break;
             case 10:
                 ComposeHelpersKt.renderProcessesScreen(((ProcessesRoute) route).agentId, back, null, c, 0);
                 break;

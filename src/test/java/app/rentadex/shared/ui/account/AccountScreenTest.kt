@@ -1,0 +1,149 @@
+package app.rentadex.shared.ui.account
+
+import android.os.Looper
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import unnamed.AccountState
+import unnamed.ComposeHostView
+import unnamed.Dialogs
+import unnamed.gt1
+import unnamed.rt1
+import unnamed.ru1
+import unnamed.vt1
+import unnamed.AgentRepository
+import unnamed.AuthRepository
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TypeTagImpl
+import unnamed.TypeTagSchema
+
+@RunWith(RobolectricTestRunner::class)
+class AccountScreenTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    /** Signs in, enrolls the stand-in's built-in agent and builds the view model; the agent's id comes back too. */
+    private lateinit var settings: HubSettings
+
+    private suspend fun viewModel(): Pair<AccountViewModel, String> {
+        val context = RuntimeEnvironment.getApplication()
+        settings = HubSettings(SecureStorage(context))
+        lateinit var auth: AuthRepository
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        auth = AuthRepository(api, settings) { error("no device report") }
+        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+        val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+            header("Authorization", "Bearer ${auth.refreshToken()}")
+            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+        val pc = hub.enrollBuiltIn(code)
+        val session = RemoteSession(http, settings, auth, scope)
+        session.start()
+        withTimeout(10_000L) { session.awaitConnected() }
+        val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
+        return AccountViewModel(settings, api, auth, session, agents) to pc
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    private fun ComposeHostView.buttons(label: String) =
+        views(this).filter { it.isClickable && views(it).any { v -> v is TextView && v !is EditText && v.text.toString().trim() == label } }.toList()
+
+    private fun ComposeHostView.await(ready: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready(texts())) {
+            check(System.currentTimeMillis() < end) { "not there: ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun opensAPcAndSignsOutAfterTheQuestion() {
+        val (model, pc) = runBlocking { viewModel() }
+        val opened = ArrayList<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            Dialogs.AccountDialog(gt1 { Unit }, rt1 { opened.add(it); Unit }, model, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        var agents: List<*> = emptyList<Any>()
+        host.await { agents = (model.accountState.value as AccountState).agents; agents.isNotEmpty() }
+        val name = (agents.single() as app.rentadex.protocol.Agent).name
+        host.await { name in it }
+        host.buttons(name).single().performClick()
+        assertEquals(listOf<Any?>(pc), opened)
+
+        val signOut = host.buttons("Account").single()
+        signOut.performClick()
+        host.await { texts -> texts.count { it == "Account" } > 2 }
+        // The question's confirm button is the last one under that label.
+        host.buttons("Account").last().performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (settings.hubConfigFlow.value != null) {
+            check(System.currentTimeMillis() < end) { "still signed in" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
