@@ -7,6 +7,7 @@ import app.rentadex.shared.FilesRoute;
 import app.rentadex.shared.NetworkRoute;
 import app.rentadex.shared.ProcessesRoute;
 import app.rentadex.shared.RemoteRoute;
+import app.rentadex.shared.ScreensRoute;
 import app.rentadex.shared.SettingsRoute;
 import app.rentadex.shared.AuditRoute;
 import app.rentadex.shared.SystemInfoRoute;
@@ -74,9 +75,11 @@ public final class RouteDispatcher implements Function4 {
             case 12:
                 FilesScreenKt.FilesScreen(((FilesRoute) route).agentId, back, null, c, 0);
                 break;
+            case 13:
+                ScreensScreenKt.ScreensScreen(((ScreensRoute) route).agentId, back::invoke, null, c, 0);
+                break;
             default:
-                // Add computer (7), audit (8), account (9) and screens (13): their screen composables are not among the
-                // first commit's files.
+                // Add computer (7): its screen comes apart.
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ak2 {
     /** mutableStateOf */
     public static SnapshotMutableStateImpl E(Object value) {
-        return new SnapshotMutableStateImpl(value, pu4.STRUCTURAL);
+        return new StateHolder(value);
     }
 
     /** derivedStateOf: computed from the states it reads, each time it is read. */
