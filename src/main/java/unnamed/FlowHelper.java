@@ -19,6 +19,12 @@ public final class FlowHelper {
         return viewModelScope(viewModel);
     }
 
+    /** The add-computer screen (PcListContent's AddComputerScreen). */
+    public static void showAddComputer(ValueSupplier onBack, app.rentadex.shared.ui.computers.AddComputerViewModel viewModel, Composer composer,
+            int changed) {
+        PcListContentKt.AddComputerScreen(onBack, viewModel, composer, changed);
+    }
+
     /** The "file-code" icon, built on first use by the file rows. */
     public static VectorIcon fileCodeIcon;
 

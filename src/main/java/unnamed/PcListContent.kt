@@ -2,7 +2,9 @@ package unnamed
 
 import app.rentadex.protocol.Agent
 import app.rentadex.protocol.AgentStatus
+import app.rentadex.shared.ui.computers.AddComputerViewModel
 import app.rentadex.shared.ui.pcs.PcListViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /** The PC card's detail line for the PC with [agentId] (merged name zh5.b): its host name, as the agent list holds it. */
 object zh5 {
@@ -163,4 +165,31 @@ class PcListScreenContent(
         }
         return Unit
     }
+}
+
+/**
+ * The add-computer screen (FlowHelper.showAddComputer; its body is not in the first commit): the title bar with back,
+ * the pairing code the hub gave with its seconds left, the PC that enrolled with it, the error, and a new code.
+ */
+fun AddComputerScreen(onBack: ValueSupplier, model: AddComputerViewModel, composer: ru1, changed: Int) {
+    val state = tx0.B(model.uiStateFlow as StateFlow<*>, composer, 0).value as AddComputerState
+    am.b({ tc: Any?, _: Any? ->
+        wb5.b(vf2.H(AddComputerStringSupplier.of(0).value as xz4, tc as ru1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, tc, 0, 0, 131070)
+        Unit
+    }, s43.a, { nc: Any?, _: Any? ->
+        tx0.j(gt1 { onBack.getValue2() }, null, true, null, null, RemoteTopBar.backContent, nc as ru1, 0, 0)
+        Unit
+    }, null, 0.0f, null, null, null, composer, 0)
+    val pairing = state.pairing
+    if (pairing != null) {
+        wb5.b(pairing.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        wb5.b(vf2.I(StringResourceFactory(9).getValue2() as xz4, arrayOf<Any?>(state.secondsLeft), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    state.agent?.let {
+        wb5.b(vf2.I(AddComputerStringSupplier.of(2).value as xz4, arrayOf<Any?>(it.name), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    state.error?.let {
+        wb5.b(it, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    Buttons.outlined(gt1 { model.refresh() }, null, !state.busy, null, null, null, label(AddComputerStringSupplier.of(1).value), composer, 0, 0)
 }

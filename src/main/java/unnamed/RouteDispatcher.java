@@ -13,6 +13,8 @@ import app.rentadex.shared.SystemInfoRoute;
 import app.rentadex.shared.TerminalRoute;
 import app.rentadex.shared.WindowsRoute;
 
+import app.rentadex.shared.ui.computers.AddComputerViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -68,8 +70,13 @@ public final class RouteDispatcher implements Function4 {
             case 12:
                 FilesScreenKt.FilesScreen(((FilesRoute) route).agentId, back, null, c, 0);
                 break;
+            case 7:
+                StoreOwner owner = StoreOwnerLocal.current(c);
+                FlowHelper.showAddComputer(back, (AddComputerViewModel) AndroidHelpers.resolveViewModel(ClassRefs.of(AddComputerViewModel.class),
+                        owner.getStore(), null, ExtrasDefaults.of(owner), DiScopes.current(c), null), c, 0);
+                break;
             default:
-                // Add computer (7), audit (8), account (9) and screens (13): their screen composables are not among the
+                // Audit (8), account (9) and screens (13): their screen composables are not among the
                 // first commit's files.
                 break;
         }
