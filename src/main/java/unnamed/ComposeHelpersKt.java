@@ -3220,7 +3220,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new uh(isStartHandle, direction, selectionManager, changed);
+            scope.d = new ComposableLambda2(isStartHandle, direction, selectionManager, changed);
         }
     }
 

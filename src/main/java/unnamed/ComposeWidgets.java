@@ -798,7 +798,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new wq1(progress, color, actualModifier, size, strokeWidth, content, changed, defaults);
+            scope.d = new ComposableInvoker(progress, color, actualModifier, size, strokeWidth, content::d, changed, defaults);
         }
     }
 
@@ -2240,5 +2240,11 @@ public abstract class ComposeWidgets {
     /** Scaffold(topBar, snackbarHost, content): the content in a column. */
     public static final void scaffold(Object topBar, Object snackbarHost, Object content, ru1 composer, int changed, int defaults) {
         gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
+    }
+
+    /** progressRing under the name its restart lambda calls. */
+    public static final void showCircularProgress(Float progress, long color, Layout2 modifier, float size, float strokeWidth,
+            ComposeLambda4 content, ru1 composer, int changed, int defaults) {
+        progressRing(progress, color, (v43) modifier, size, strokeWidth, content::invoke, composer, changed, defaults);
     }
 }

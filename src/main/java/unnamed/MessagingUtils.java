@@ -2231,8 +2231,13 @@ public abstract class MessagingUtils implements StartStopListener {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new EntryListRestart(entries, enabled, onSelect, changed);
+            scope.updater = new ComposableLambda2(entries, enabled, (ActionRunner2) onSelect::invoke, changed);
         }
+    }
+
+    /** renderEntryList under the name its restart lambda calls. */
+    public static final void renderMessages(List entries, boolean enabled, ActionRunner2 onSelect, UiComposer composer, int changed) {
+        renderEntryList(entries, enabled, onSelect::invoke, composer, changed);
     }
 
     /**

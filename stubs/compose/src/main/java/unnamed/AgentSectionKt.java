@@ -29,7 +29,15 @@ public final class AgentSectionKt {
         kf2.T(dd0.l, composer, ((v43) modifier).s(new ViewModifier(ViewModifier.CLICK, onClick, null, true)));
         ((RadioButton) composer.getNode()).setChecked(selected);
         composer.p(true);
-        composer.r();
+        w24 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableLambda2((UiModifier) modifier, onClick::invoke, selected, changed);
+        }
+    }
+
+    /** renderClickable under the name its restart lambda calls. */
+    public static void renderAgentSection(UiModifier modifier, ValueSupplier onClick, boolean selected, UiComposer composer, int changed) {
+        renderClickable((Layout2) modifier, onClick::getValue2, selected, composer, changed);
     }
 
     public static long color(long argb) {

@@ -41,7 +41,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             default:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt.renderDraggableRegion(this.flag, (DragRegion) this.first, (FlowEvent) this.second, composer3, ChangedBits.updateChangedFlags(this.changed | 1));
+                ComposeHelpersKt.renderDraggableRegion(this.flag, (r84) this.first, (cb5) this.second, composer3, ChangedBits.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }
@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    public ComposableLambda2(boolean flag, DragRegion region, FlowEvent flowEvent, int changed) {
+    public ComposableLambda2(boolean flag, r84 region, cb5 flowEvent, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.first = region;
