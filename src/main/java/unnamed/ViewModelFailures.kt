@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.DeserializationStrategy
@@ -53,6 +56,17 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
     decodeFromJsonElement(deserializer, element)
 
 object ComposeUtils {
+    /** The activity a context belongs to, through its wrappers; null when there is none. */
+    @JvmStatic
+    fun findActivity(context: Context): Activity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
     /** DataStore's preferences[key] ?: default. */
     @JvmStatic
     fun getOrDefault(preferences: PreferenceEditor, key: ComponentKey, default: Any?): Any? = preferences.get(key) ?: default

@@ -7,4 +7,8 @@ import android.view.Window;
  */
 public interface WindowProvider {
     Window getWindow();
+
+    default Window getProvidedWindow() {
+        return getWindow();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged DisposableEffect results of ActionDispatcher's effects: kind picks what is undone when the effect leaves.
+// Stand-in for the merged DisposableEffect results of the app's effects: kind picks what is undone when the effect leaves.
 package unnamed;
 
 public final class DisposeResult implements DisposableEffectResult, Disposer {
@@ -34,6 +34,18 @@ public final class DisposeResult implements DisposableEffectResult, Disposer {
             case 4:
                 // A child state registry's key is free again.
                 ((StateRegistry) first).keys.remove(second);
+                break;
+            case 10:
+                // The keep-screen-on flag leaves the window that the effect set it on.
+                if (first != null) {
+                    ((android.view.Window) first).clearFlags(128);
+                }
+                break;
+            case 11:
+                // The secure flag leaves the windows that the effect set it on.
+                for (Object window : (java.util.List) first) {
+                    ((android.view.Window) window).clearFlags(8192);
+                }
                 break;
             default:
                 break;

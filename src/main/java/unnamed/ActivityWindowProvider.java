@@ -47,8 +47,8 @@ public final class ActivityWindowProvider implements ActionRunner2
 			}
 			else
 			{
-				ViewHolder viewHolder = new ViewHolder(window, vw);
-				ComposeUtils count = (ComposeUtils) viewHolder.controller;
+				InsetsController viewHolder = new InsetsController(window, vw);
+				InsetsController count = viewHolder;
 				// read for its class initialisation only
 				WeakHashMap weakHashMap = ViewRegistry.map;
 				InsetsProvider insets = InsetsLookup.forView(vw);
@@ -91,7 +91,7 @@ public final class ActivityWindowProvider implements ActionRunner2
 				window.addFlags(128);
 			}
 
-			return new ResultHolder(10, window);
+			return new DisposeResult(window, null, null, 10);
 		}
 
 		// sets FLAG_SECURE (0x2000) on the provider's and the activity's windows that lack it
@@ -156,7 +156,7 @@ public final class ActivityWindowProvider implements ActionRunner2
 				window.addFlags(8192);
 			}
 
-			return new ResultHolder(11, list);
+			return new DisposeResult(list, null, null, 11);
 		}
 		}
 	}
