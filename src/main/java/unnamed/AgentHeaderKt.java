@@ -96,4 +96,9 @@ public final class AgentHeaderKt {
         }
         composer.p(false);
     }
+
+    /** ComposeUiHelpers.ProvideNavigationContent under the name its restart lambda (ContentLambda3 kind 4) calls. */
+    public static void renderHeader(v43 modifier, jh0 content, ru1 composer, int changed) {
+        ComposeUiHelpers.ProvideNavigationContent(modifier, content, composer, changed);
+    }
 }

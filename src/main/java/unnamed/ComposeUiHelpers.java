@@ -875,7 +875,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji(modifier, content, changed, 4);
+            scope.d = new ContentLambda3(modifier, content, changed, 4);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji(modifier, content, changed, 3);
+            scope.d = new ContentLambda3(modifier, content, changed, 3);
         }
     }
 

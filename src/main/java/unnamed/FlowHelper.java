@@ -37,4 +37,9 @@ public final class FlowHelper {
         ru1 composer = ru1.current.get();
         return composer != null ? composer.j(local) : local.defaultValue();
     }
+
+    /** A (modifier, content) host that ContentLambda3 kind 0 restarts: its content in a box. */
+    public static void collectState(v43 modifier, jh0 content, ru1 composer, int changed) {
+        gr1.container(-1977187921, modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer);
+    }
 }

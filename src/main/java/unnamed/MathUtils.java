@@ -96,4 +96,9 @@ public final class MathUtils {
     private static void sessionText(String text, ru1 composer) {
         wb5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
     }
+
+    /** ComposeUiHelpers.ConditionalContainer under the name its restart lambda (ContentLambda3 kind 3) calls. */
+    public static void measureContent(v43 modifier, jh0 content, ru1 composer, int changed) {
+        ComposeUiHelpers.ConditionalContainer(modifier, content, composer, changed);
+    }
 }

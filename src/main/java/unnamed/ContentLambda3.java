@@ -31,7 +31,7 @@ public final class ContentLambda3 implements vt1 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier chain runs in this order: c63.m with o74.d, then ge0.u with the
                     // theme surface color and l6.z, then ge0.c0 with 3.0f.
-                    v43 padded = ge0.c0(ge0.u(c63.m(modifier, o74.d), ((AppTheme) composer.j(ScreenKey.themeKey)).theme.surfaceColor, l6.z), 3.0f);
+                    v43 padded = ge0.c0(ge0.u(c63.m(modifier, o74.d), ((AppTheme) composer.j(ScreenKey.themeKey)).colors.surface, l6.z), 3.0f);
                     mc4 rowPolicy = lc4.a(new lq(2.0f, new z5(1)), u02.s, composer, 54);
                     // keyHash, scopeRef and combined are all read before b0. They are handed to
                     // kf2.T only after the S check.
