@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRestart(fontSize, selectedOption, gridSize, onFontSizeChange, onOptionSelected, changed, 0);
+            scope.updateBlock = new PagerMeasureLambda(fontSize, selectedOption, gridSize, onFontSizeChange::invoke, onOptionSelected::invoke, changed, 0);
         }
     }
 
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRestart(fontSize, selectedOption, gridSize, onFontSizeChange, onOptionSelected, changed, 1);
+            scope.updateBlock = new PagerMeasureLambda(fontSize, selectedOption, gridSize, onFontSizeChange::invoke, onOptionSelected::invoke, changed, 1);
         }
     }
 

@@ -25,4 +25,14 @@ public final class qh2 {
 
     /** The milliseconds added to the clock's epoch milliseconds when a process's uptime is measured (none). */
     public static final long c = 0L;
+
+    /** ComposeHelpers.SwitchRow under the name its restart lambda (PagerMeasureLambda kind 0) calls. */
+    public static void m(int fontSize, int selectedOption, GridSize gridSize, rt1 onFontSizeChange, rt1 onOptionSelected, ru1 composer, int changed) {
+        ComposeHelpers.SwitchRow(fontSize, selectedOption, gridSize, onFontSizeChange::invoke, onOptionSelected::invoke, (Composer) composer, changed);
+    }
+
+    /** ComposeHelpers.DetailsContent under the name its restart lambda (PagerMeasureLambda kind 1) calls. */
+    public static void n(int fontSize, int selectedOption, GridSize gridSize, rt1 onFontSizeChange, rt1 onOptionSelected, ru1 composer, int changed) {
+        ComposeHelpers.DetailsContent(fontSize, selectedOption, gridSize, onFontSizeChange::invoke, onOptionSelected::invoke, (Composer) composer, changed);
+    }
 }

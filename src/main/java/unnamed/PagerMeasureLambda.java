@@ -10,12 +10,12 @@ public final class PagerMeasureLambda implements vt1 {
     public final int kind;
     public final int firstValue;
     public final int secondValue;
-    public final al0 target;
+    public final GridSize target;
     public final rt1 firstAction;
     public final rt1 secondAction;
 
     public PagerMeasureLambda(final int firstValue, final int secondValue,
-                              final al0 target,
+                              final GridSize target,
                               final rt1 firstAction,
                               final rt1 secondAction, int flags, int sel) {
         this.kind = sel;
