@@ -791,7 +791,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new no4(label, icon, onClick, changed);
+            scope.d = new ActionLambda(label, icon, onClick::b, changed);
         }
     }
 

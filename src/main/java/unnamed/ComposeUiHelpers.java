@@ -957,7 +957,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new no4(icon, tooltip, onClick, changed);
+            scope.d = new ActionLambda(icon, tooltip, onClick::b, changed);
         }
     }
 
