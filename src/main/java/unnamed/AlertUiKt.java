@@ -265,6 +265,11 @@ public abstract class AlertUiKt {
       throw new g21("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
    }
 
+   public static final void drawScaledContent(n81 scope, r03 paths, long primaryColor, long secondaryColor, float primaryAlpha,
+         float secondaryAlpha, boolean drawExtras, boolean drawAccent, ColorStop glowColor) {
+      access$drawScaledContent(scope, paths, primaryColor, secondaryColor, primaryAlpha, secondaryAlpha, drawExtras, drawAccent, glowColor);
+   }
+
    // Scales the artwork to fit the canvas, centres it and draws its paths.
    public static final void access$drawScaledContent(
       n81 scope,
@@ -1079,7 +1084,7 @@ public abstract class AlertUiKt {
          boolean invalid = composer.h(paths) | composer.e(primaryColor) | composer.e(backgroundColor);
          Object onDraw = composer.K();
          if (invalid || onDraw == empty) {
-            onDraw = new u30(paths, primaryColor, backgroundColor, 0);
+            onDraw = new GradientLambda(paths, primaryColor, backgroundColor, 0);
             composer.h0(onDraw);
          }
 
@@ -1382,7 +1387,7 @@ public abstract class AlertUiKt {
          boolean invalid = composer.h(paths) | composer.e(primaryColor) | composer.e(backgroundColor);
          Object onDraw = composer.K();
          if (invalid || onDraw == empty) {
-            onDraw = new u30(paths, primaryColor, backgroundColor, 1);
+            onDraw = new GradientLambda(paths, primaryColor, backgroundColor, 1);
             composer.h0(onDraw);
          }
 

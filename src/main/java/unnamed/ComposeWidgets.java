@@ -1900,12 +1900,12 @@ public abstract class ComposeWidgets {
             long baseColor = ((z03) composer.j(themeLocal)).a.G;
             long highlightColor = ((z03) composer.j(themeLocal)).a.H;
             v43 clipped = c63.m(modifier, actualShape);
-            // u30 is rebuilt when either color or shift changes. The | makes all three checks run
+            // GradientLambda is rebuilt when either color or shift changes. The | makes all three checks run
             // on every pass.
             boolean drawChanged = composer.e(baseColor) | composer.e(highlightColor) | composer.f(shift);
             Object drawBehind = composer.K();
             if (drawChanged || drawBehind == yi0.a) {
-                u30 shimmer = new u30(baseColor, highlightColor, shift);
+                GradientLambda shimmer = new GradientLambda(baseColor, highlightColor, shift);
                 composer.h0(shimmer);
                 drawBehind = shimmer;
             }

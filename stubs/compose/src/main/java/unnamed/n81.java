@@ -10,6 +10,10 @@ public interface n81 {
     static void H0(n81 scope, kg path, long color, float alpha, wj1 style, int defaults) {
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) */
+    static void B(n81 scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int defaults) {
+    }
+
     /** size (packed width and height) */
     default long d() {
         return N().u();

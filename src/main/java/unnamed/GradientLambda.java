@@ -16,7 +16,7 @@ public final class GradientLambda implements ActionRunner2 {
      * This constructor fixes kind at 2. target must then be an AnimatedState, or the cast in the
      * default case throws.
      */
-    public GradientLambda(long j, long j2, ScaleState scaleState) {
+    public GradientLambda(long j, long j2, AnimatedState scaleState) {
         this.kind = 2;
         this.$x1 = j;
         this.$x2 = j2;
@@ -24,7 +24,7 @@ public final class GradientLambda implements ActionRunner2 {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 n81 drawScope = (n81) obj;
