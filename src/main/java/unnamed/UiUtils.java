@@ -510,7 +510,7 @@ public abstract class UiUtils {
             // dirty & 0xe and dirty & 0x70 pass the progress and onProgress slots to the slider in
             // the same positions. The height is fixed at 32, and the third color is primary at 16%
             // alpha.
-            Sliders.slider(progress, onProgress, Sizing.height(modifier, 32.0f), false, null, null, interactions, 0, Lambdas.composableLambda(228455000, new ThumbLambda(interactions, sliderColors, 0), composer),
+            Sliders.slider(progress, onProgress, Sizing.height(modifier, 32.0f), false, null, null, interactions, 0, Lambdas.composableLambda(228455000, new SizedIconContent(interactions, sliderColors, 0), composer),
                     Lambdas.composableLambda(-1675005095, new TrackLambda(sliderColors, 0), composer), null, composer, dirty & 0xe | 0x36180000 | dirty & 0x70, 0, 1208);
         } else {
             composer.skipToGroupEnd();

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class SizedIconContent implements TriFunction {
     public final int variant;
     public final ActionChannel painter;
-    public final IconContent iconContent;
+    public final SliderColorSet iconContent;
 
-    public SizedIconContent(ActionChannel painter, IconContent iconContent, int variant) {
+    public SizedIconContent(ActionChannel painter, SliderColorSet iconContent, int variant) {
         this.variant = variant;
         this.painter = painter;
         this.iconContent = iconContent;
