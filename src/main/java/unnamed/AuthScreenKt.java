@@ -123,7 +123,7 @@ public abstract class AuthScreenKt {
          yf2.a(composer, ds4.d(modifier, 12.0F));
          long cardColor = disabledColor(composer);
          gr1.j(null, null, null, null, null, new lk3(16.0F, 16.0F, 16.0F, 16.0F), cardColor, null, 0.0F, 0.0F, 0.0F,
-               c63.D(162703855, new bu(state, model, registering, resetting), composer), composer, 196608, 48, 1951);
+               c63.D(162703855, new ScreenContentLambda(state, model, registering, resetting), composer), composer, 196608, 48, 1951);
          AuthFlow signIn = AuthFlow.SIGN_IN;
          // The forgot-password link exists only in the sign-in flow and is disabled while loading.
          if (flow == signIn) {

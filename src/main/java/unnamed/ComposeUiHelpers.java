@@ -1698,4 +1698,14 @@ public abstract class ComposeUiHelpers {
     public static long range(int start, int end) {
         return TextRanges.of(start, end);
     }
+
+    /** OutlinedTextField (uh2.g) under the name the sign-in form calls. */
+    public static void g(String value, rt1 onValueChange, Layout2 modifier, boolean enabled, boolean readOnly, vc5 textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, br5 visualTransformation, fk2 keyboardOptions,
+            dk2 keyboardActions, boolean singleLine, int maxLines, int minLines, vb4 shape, aa5 colors, ru1 composer, int changed,
+            int changed1, int defaults) {
+        uh2.g(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -2269,7 +2269,7 @@ public abstract class MessagingUtils implements StartStopListener {
             // onDismiss's slot (0x1c00) shifts down by 9 onto the sheet's first slot.
             SheetKt.modalSheet(onDismiss, null, null, 0.0F, false, ShapeTokens.sheet,
                     ((AppTheme) composer.consume(ScreenKey.localTheme)).colors.sheetBackground, 0L, containerColor, null, null, null,
-                    ComposableCache.lambda(-656462210, new EntrySectionContent(entries, loading, hasCapacity, onSelect), composer),
+                    ComposableCache.lambda(-656462210, new ScreenContentLambda(entries, loading, hasCapacity, onSelect::invoke), composer),
                     composer, dirty >> 9 & 0xe, 7582);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The sign-in steps' transition spec: the stand-in's animated content shows the new step at once, so none is made. */
-public final class cp implements rt1 {
+/**
+ * The sign-in steps' transition spec: the stand-in's animated content shows the new step at once, so none is made; kind 6 the
+ * e-mail field's semantics, which the views do without.
+ */
+public final class cp implements ActionRunner2 {
     public final int kind;
 
     public cp(int kind) {
@@ -9,7 +12,7 @@ public final class cp implements rt1 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         return null;
     }
 }

@@ -36,6 +36,7 @@ public final class e4 implements gt1, zi2, ValueSupplier {
             case 23:
                 AuthViewModelNamesKt.forgotPassword(model);
                 break;
+            case 22:
             case 24:
                 model.submitEmail();
                 break;

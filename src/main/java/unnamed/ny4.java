@@ -59,6 +59,10 @@ public final class ny4 {
     public static final Lazy C0 = LazyKt.lazy(() -> new ResourceStringSupplier(29).getValue2());
     public static final Lazy D0 = LazyKt.lazy(() -> new AuthStringSupplier(2).getValue2());
     public static final Lazy E0 = LazyKt.lazy(() -> new AuthStringSupplier(3).getValue2());
+    /** F0 the new password's label, K0 the password's, M0 the password rule under it (the sign-in form, ScreenContentLambda 0) */
+    public static final Lazy F0 = LazyKt.lazy(() -> new AuthStringSupplier(7).getValue2());
+    public static final Lazy K0 = LazyKt.lazy(() -> new AuthStringSupplier(6).getValue2());
+    public static final Lazy M0 = LazyKt.lazy(() -> new AuthFormStringSupplier(0).getValue2());
     public static final Lazy G0 = LazyKt.lazy(() -> new AuthStringSupplier(4).getValue2());
     public static final Lazy H0 = LazyKt.lazy(() -> new AuthStringSupplier(5).getValue2());
     public static final Lazy I0 = LazyKt.lazy(() -> new AuthStringSupplier(6).getValue2());

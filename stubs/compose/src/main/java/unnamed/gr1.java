@@ -65,7 +65,7 @@ public final class gr1 {
         }
         kf2.T(dd0.n, composer, policy);
         kf2.T(dd0.l, composer, modifier == null ? s43.a : modifier);
-        ((Function3) content).invoke(null, composer, 6);
+        ((Function3) content).invoke(policy == COLUMN ? ff0.a : null, composer, 6);
         composer.p(true);
         composer.r();
     }

@@ -14,6 +14,11 @@ public final class kg2 {
         return (gc5) measurer;
     }
 
+    /** The shell picker's entries in their groups (MessagingUtils.renderEntryGroups) under the name its sheet content calls. */
+    public static void o(java.util.List entries, boolean loading, boolean hasCapacity, ActionRunner2 onSelect, ru1 composer, int changed) {
+        MessagingUtils.renderEntryGroups(entries, loading, hasCapacity, onSelect::invoke, (UiComposer) composer, changed);
+    }
+
     /** The wake icon for a PC the agent list does not hold (a plain named shape). */
     public static m92 P() {
         return new m92("WifiTethering");

@@ -31,6 +31,13 @@ public final class l26 {
     public static final jh0 m = new jh0(1310971649, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(qy4.f.getValue(), (ru1) c));
     /** The hub notice's info button. */
     public static final jh0 h = new jh0(-1694317530, false, (kotlin.jvm.functions.Function2) (c, ch) -> infoIcon((ru1) c));
+    /** The sign-in form's e-mail field: its label, placeholder and leading icon (ScreenContentLambda 0). */
+    public static final jh0 p = new jh0(-1223570412, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(ny4.R.getValue(), (ru1) c));
+    public static final jh0 q = new jh0(-1223570413, false, (kotlin.jvm.functions.Function2) (c, ch) -> text(ny4.S.getValue(), (ru1) c));
+    public static final jh0 r = new jh0(-1223570414, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        r82.a(new m92("Email"), null, s43.a, 0L, (ru1) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     /** A text field's leading slot: empty. */
     public static final jh0 w = new jh0(-1223570411, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 

@@ -6,4 +6,8 @@ public final class sk4 {
     public static v43 a(v43 modifier, boolean mergeDescendants, rt1 properties) {
         return modifier;
     }
+
+    public static v43 a(Layout2 modifier, boolean mergeDescendants, rt1 properties) {
+        return (v43) modifier;
+    }
 }

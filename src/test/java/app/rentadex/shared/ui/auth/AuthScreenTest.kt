@@ -69,6 +69,11 @@ class AuthScreenTest {
 
     private fun ComposeHostView.field(tag: String) = views(findViewWithTag(tag)).filterIsInstance<EditText>().first()
 
+    /** The text field under its label. */
+    private fun ComposeHostView.labelled(label: String) = views(this).filterIsInstance<ViewGroup>()
+        .first { g -> (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text?.toString()?.trim() == label } && views(g).any { it is EditText } }
+        .let { views(it).filterIsInstance<EditText>().first() }
+
     private fun ComposeHostView.button(label: String) =
         views(this).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == label } }
 
@@ -110,8 +115,8 @@ class AuthScreenTest {
 
         host.await("Next")
         assertTrue("Account" in host.texts())
-        host.field("auth-email").setText("ann@example.org")
-        host.field("auth-password").setText("long-secret")
+        host.labelled("Email").setText("ann@example.org")
+        host.labelled("Password").setText("long-secret")
         host.button("Next").performClick()
 
         host.await("Verify")

@@ -58,8 +58,8 @@ public final class ScreenContentLambda implements wt1 {
                     kf2.T(dd0.o, composer, integer);
                     kf2.R(composer);
                     kf2.T(dd0.l, composer, v);
-                    String j = authUiState.hubUrl;
-                    boolean t = authUiState.allowInsecure;
+                    String j = authUiState.email;
+                    boolean t = authUiState.busy;
                     boolean h1 = composer.h(authViewModel);
                     Object o3 = composer.K();
                     h76 a2 = yi0.a;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements wt1 {
                     }
 
                     zi2 zi = (zi2) o3;
-                    // The inverse of allowInsecure goes to both the hub URL field and the password
+                    // The inverse of busy goes to both the e-mail field and the password
                     // field.
                     boolean z = !t;
                     vb4 c2 = o74.c;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements wt1 {
                         composer.p(false);
                     } else {
                         composer.X(-1631533392);
-                        String k1 = authUiState.payload;
+                        String k1 = authUiState.password;
                         boolean h3 = composer.h(authViewModel);
                         Object o6 = composer.K();
                         if (h3 || o6 == a2) {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements wt1 {
                         boolean h4 = composer.h(authViewModel);
                         Object o7 = composer.K();
                         if (h4 || o7 == a2) {
-                            o7 = new SubmitAccountRef(0, authViewModel, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 22);
+                            o7 = new e4(0, authViewModel, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 22);
                             composer.h0(o7);
                         }
 
