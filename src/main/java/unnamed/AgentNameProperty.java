@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 public final class AgentNameProperty extends PropertyReference implements KProperty0 {
 
     public final int kind;
