@@ -270,6 +270,16 @@ public abstract class AlertUiKt {
       access$drawScaledContent(scope, paths, primaryColor, secondaryColor, primaryAlpha, secondaryAlpha, drawExtras, drawAccent, glowColor);
    }
 
+   /** calculateEndPadding(layoutDirection) of the scaffold's insets. */
+   public static float resolveEnd(InsetsPadding padding, Metadata layoutDirection) {
+      return padding.end(layoutDirection);
+   }
+
+   /** calculateStartPadding(layoutDirection) of the scaffold's insets. */
+   public static float resolveStart(InsetsPadding padding, Metadata layoutDirection) {
+      return padding.start(layoutDirection);
+   }
+
    // Scales the artwork to fit the canvas, centres it and draws its paths.
    public static final void access$drawScaledContent(
       n81 scope,

@@ -70,6 +70,7 @@ public final class MathUtils {
      */
     public static void sessionContent(String agentId, String agentLabel, SessionState state, String username, gt1 onRefresh,
             gt1 onClose, app.rentadex.shared.ui.session.SessionViewModel viewModel, ru1 composer, int changed) {
+        composer.Z(-1601786720);
         nd.b(onClose, sessionButton(onRefresh, 4, "session-refresh"), jt0.C(s43.a, "session-dialog"),
                 sessionButton(onClose, 5, "session-close"), null, (Function2) (c, ch) -> {
                     sessionText(agentLabel, (ru1) c);
@@ -81,6 +82,10 @@ public final class MathUtils {
                     }
                     return Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        w24 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarLayoutLambda(agentId, agentLabel, state, username, onRefresh::b, onClose::b, viewModel, changed);
+        }
     }
 
     private static Function2 sessionButton(gt1 onClick, int label, String tag) {

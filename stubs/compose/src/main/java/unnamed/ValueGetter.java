@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueGetter {
     Object parentData();
+
+    /** measure(constraints): the views lay themselves out, so the placeable has no size of its own. */
+    default LayoutNode measure(long constraints) {
+        return new LayoutNode();
+    }
 }

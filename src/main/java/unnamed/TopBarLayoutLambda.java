@@ -23,7 +23,7 @@ public final class TopBarLayoutLambda implements SuspendFunction2 {
 
     public final Object fabSlot;
 
-    public final FunctionMarker bottomBarSlot;
+    public final Object bottomBarSlot;
 
     public final Object layoutState;
 
@@ -344,7 +344,7 @@ public final class TopBarLayoutLambda implements SuspendFunction2 {
                         ? snackbarHeight
                         + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : densityProvider.getBottom(measureScope))
                         : 0;
-                PaddingValues paddingValues = new PaddingValues(densityProvider, measureScope);
+                InsetsPadding paddingValues = new InsetsPadding(densityProvider, measureScope);
                 // Top padding is the top bar height whenever a top bar placeable exists, even one
                 // of height 0; otherwise the top inset is used. The bottom padding follows the
                 // same rule with the bottom bar.
