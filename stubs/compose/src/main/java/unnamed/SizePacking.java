@@ -6,6 +6,6 @@ public final class SizePacking {
     }
 
     public static long pack(float width, float height) {
-        return AgentHeaderKt.packFloats(width, height);
+        return UtilityHelpersKt.packFloats(width, height);
     }
 }
