@@ -875,7 +875,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji(modifier, content, changed, 4);
+            scope.d = new ContentLambda3(modifier, content, changed, 4);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji(modifier, content, changed, 3);
+            scope.d = new ContentLambda3(modifier, content, changed, 3);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new no4(icon, tooltip, onClick, changed);
+            scope.d = new ActionLambda(icon, tooltip, onClick::b, changed);
         }
     }
 
@@ -1697,5 +1697,15 @@ public abstract class ComposeUiHelpers {
     /** TextRange(start, end), packed as start << 32 | end. */
     public static long range(int start, int end) {
         return TextRanges.of(start, end);
+    }
+
+    /** OutlinedTextField (uh2.g) under the name the sign-in form calls. */
+    public static void g(String value, rt1 onValueChange, Layout2 modifier, boolean enabled, boolean readOnly, vc5 textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, br5 visualTransformation, fk2 keyboardOptions,
+            dk2 keyboardActions, boolean singleLine, int maxLines, int minLines, vb4 shape, aa5 colors, ru1 composer, int changed,
+            int changed1, int defaults) {
+        uh2.g(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
     }
 }

@@ -2231,8 +2231,13 @@ public abstract class MessagingUtils implements StartStopListener {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new EntryListRestart(entries, enabled, onSelect, changed);
+            scope.updater = new ComposableLambda2(entries, enabled, (ActionRunner2) onSelect::invoke, changed);
         }
+    }
+
+    /** renderEntryList under the name its restart lambda calls. */
+    public static final void renderMessages(List entries, boolean enabled, ActionRunner2 onSelect, UiComposer composer, int changed) {
+        renderEntryList(entries, enabled, onSelect::invoke, composer, changed);
     }
 
     /**
@@ -2264,7 +2269,7 @@ public abstract class MessagingUtils implements StartStopListener {
             // onDismiss's slot (0x1c00) shifts down by 9 onto the sheet's first slot.
             SheetKt.modalSheet(onDismiss, null, null, 0.0F, false, ShapeTokens.sheet,
                     ((AppTheme) composer.consume(ScreenKey.localTheme)).colors.sheetBackground, 0L, containerColor, null, null, null,
-                    ComposableCache.lambda(-656462210, new EntrySectionContent(entries, loading, hasCapacity, onSelect), composer),
+                    ComposableCache.lambda(-656462210, new ScreenContentLambda(entries, loading, hasCapacity, onSelect::invoke), composer),
                     composer, dirty >> 9 & 0xe, 7582);
         } else {
             composer.skipToGroupEnd();
