@@ -83,13 +83,13 @@ val powerDialogTitle: (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
 class vn3(
     private val status: AgentStatus, private val online: Boolean, private val isWaking: Boolean, private val useAltWakeIcon: Boolean,
     private val onWake: gt1, private val agent: Agent, private val statusColor: Long, private val statusText: String,
-    private val detail: String,
+    private val detail: String?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ru1
         wb5.b(agent.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         wb5.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068)
-        if (detail.isNotEmpty()) {
+        if (!detail.isNullOrEmpty()) {
             wb5.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
         if (!online && !isWaking) {
@@ -106,7 +106,7 @@ class vn3(
 class wn3(
     private val agent: Agent, private val isWaking: Boolean, private val onClick: gt1, private val onWake: gt1, private val onPowerAction: rt1,
     private val onEdit: gt1, private val onRemove: gt1, private val modifier: v43, private val isSelected: Boolean,
-    private val detail: String, private val useAltWakeIcon: Boolean, private val changed: Int,
+    private val detail: String?, private val useAltWakeIcon: Boolean, private val changed: Int,
 ) : vt1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         renderAgentCard(

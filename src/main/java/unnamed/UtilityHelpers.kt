@@ -134,7 +134,7 @@ fun divideWithRemainder(dividend: Float, divisor: Float): rk3 {
 fun renderAgentCard(
     agent: Agent, isWaking: Boolean, onClick: gt1,
     onWake: gt1, onPowerAction: rt1, onEdit: gt1,
-    onRemove: gt1, modifier: v43, isSelected: Boolean, detail: String, useAltWakeIcon: Boolean,
+    onRemove: gt1, modifier: v43, isSelected: Boolean, detail: String?, useAltWakeIcon: Boolean,
     composer: ru1, changed: Int
 ) {
     composer.Z(2094489689)
@@ -146,7 +146,7 @@ fun renderAgentCard(
             (if (composer.h(onRemove)) 1048576 else 524288) or (if (composer.f(modifier)) 8388608 else 4194304) or
             (if (composer.g(isSelected)) 67108864 else 33554432) or 0x10000000
     val dirty1 = if (!composer.g(useAltWakeIcon)) 2 else 4
-    val resolvedDetail: String
+    val resolvedDetail: String?
     // The body is skipped only when every slot reads 2 (306783378 is 0x12492492) and
     // useAltWakeIcon is unchanged.
     if (composer.N(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
