@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style under the name StrokeStyle: width, miter, cap and join.
 package unnamed;
 
-public final class StrokeStyle extends DrawStyle {
+public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
