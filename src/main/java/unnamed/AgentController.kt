@@ -19,7 +19,7 @@ class AgentController(
             // A timed-out refresh is dropped and the list already held is returned.
             withTimeoutOrNull(4_000) { stateHolder.refreshAgents() }
         }
-        return stateHolder.agents.value.agents.sortedBy { it.sortOrder }
+        return stateHolder.agents.value.agents.sortedWith(SortComparator(2) as Comparator<Agent>)
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scheduled action was cancelled. */
-public final class CancelledResult extends PowerResult {
+public final class CancelledResult implements PowerResult {
     public static final CancelledResult INSTANCE = new CancelledResult();
 
     private CancelledResult() {

@@ -1167,9 +1167,9 @@ public abstract class ComposeHelpers {
                 resultMessage = null;
             } else {
                 composer.startReplaceGroup(1944241390);
-                if (result instanceof ScheduledResult) {
+                if (result instanceof ScheduledAction) {
                     composer.startReplaceGroup(682274599);
-                    String actionLabel = networkStatusLabel(((ScheduledResult) result).action, composer);
+                    String actionLabel = networkStatusLabel(((ScheduledAction) result).action, composer);
                     String suffix = ResourceStrings.get((StringResource) PowerStrings.configured.getValue(), composer).toLowerCase(Locale.ROOT);
                     suffix.getClass();
                     resultMessage = actionLabel + " \u00b7 " + suffix;

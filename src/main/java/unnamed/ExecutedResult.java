@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The PC carried out the action. */
-public final class ExecutedResult extends PowerResult {
+public final class ExecutedResult implements PowerResult {
     public final PowerAction action;
 
     public ExecutedResult(PowerAction action) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The action or the job list failed with message. */
-public final class FailedResult extends PowerResult {
+public final class FailedResult implements PowerResult {
     public final String message;
 
     public FailedResult(String message) {

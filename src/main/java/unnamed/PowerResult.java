@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The outcome of the power tab's last action, shown under its buttons. */
-public abstract class PowerResult {
+public interface PowerResult {
 }

@@ -22,7 +22,7 @@ class StartTimerJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val notice: PowerResult? = try {
             when (val result = vm.agentRepository.performPowerAction(vm.hostId, action, delaySeconds, title, subtitle)) {
-                is PowerActionScheduled -> if (result.job != null) ScheduledResult(action) else ExecutedResult(action)
+                is PowerActionScheduled -> result.job?.let { ScheduledAction(action, it.executeAt) } ?: ExecutedResult(action)
                 is PowerActionFailed ->
                     if (result.code == ErrorCode.AGENT_OFFLINE.value) DisconnectedResult.INSTANCE
                     else FailedResult(result.message ?: result.code)

@@ -221,7 +221,7 @@ public final class ViewModelFactory implements vt1 {
                 scope.getClass();
                 params.getClass();
                 String id = (String) params.a(RenderSupport.a(String.class));
-                Object sensorTypes = SensorsViewModel.Companion.getHARDWARE_ORDER();
+                Object sensorTypes = SensorsViewModel.sensorTypes;
                 return new SensorsViewModel(id, (RemoteSession) scope.e(RenderSupport.a(RemoteSession.class), null), (AppPreferences) scope.e(RenderSupport.a(AppPreferences.class), null));
             }
             case 22: {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The processes screen's scaffold content: the top bar with back, the error while there is one, the usage summary (a tap on a
- * column sorts by it), then a row for each process or group (a tap opens its details or expands it, a swipe asks to kill it).
+ * column sorts by it), then the rows in a lazy list, each a ProcessRowContent (a tap opens its details or expands it, a swipe asks
+ * to kill it, an open menu holds back fresh data).
  */
 public final class ru0 implements Function3 {
     public final gt1 onBack;
@@ -44,30 +45,18 @@ public final class ru0 implements Function3 {
         if (state.error != null) {
             wb5.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
         }
-        ColumnWidths widths = new ColumnWidths(56.0F, 48.0F, 64.0F);
+        ProcessSortState widths = new ProcessSortState(56.0F, 48.0F, 64.0F);
         ComposeHelpersKt.renderUsageSummary(state, widths, column -> {
             viewModel.toggleSort((SortColumn) column);
             return Unit.INSTANCE;
         }, composer, 0);
         List<ProcessRow> rows = state.rows;
-        for (int index = 0; index < rows.size(); index++) {
-            ProcessRow row = rows.get(index);
-            composer.X(row.key.hashCode());
-            ComposeHelpersKt.renderProcessRow(this.agentId, row, widths, index == 0, index == rows.size() - 1, target -> {
-                viewModel.openDetails(((ProcessRow) target).info);
-                return Unit.INSTANCE;
-            }, target -> ((ProcessRow) target).isGroup() || ((ProcessRow) target).childCount > 0, target -> {
-                viewModel.toggleExpanded(((ProcessRow) target).key);
-                return Unit.INSTANCE;
-            }, false, target -> {
-                viewModel.selectProcess((ProcessRow) target);
-                return Unit.INSTANCE;
-            }, visible -> {
-                this.secondFlag.setValue(visible);
-                return Unit.INSTANCE;
-            }, s43.a, composer, 0);
-            composer.p(false);
-        }
+        ProcessRowContent rowContent = new ProcessRowContent(rows, this.agentId, widths, rows.size() - 1, viewModel, state.grouped || state.tree,
+                this.uiState);
+        ak2.a(null, null, null, null, null, null, true, null, (rt1) scope -> {
+            ((LazyScope) scope).items(rows.size(), (rt1) index -> rows.get((Integer) index).key, null, rowContent);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import unnamed.ProcessSortKey
 import unnamed.ProcessesUiState
 import unnamed.RemoteSession
 import unnamed.SortColumn
+import unnamed.SortComparator
 import unnamed.StatusFilter
 import unnamed.ViewModel
 import unnamed.asStateFlow
@@ -95,6 +96,9 @@ internal class ProcessesViewModel(
     suspend fun refresh() {
         reportFailures(::fail) { loadProcesses() }
     }
+
+    /** [refresh] under the name its Java continuation resumes. */
+    suspend fun observeFailures() = refresh()
 
     override fun onCleared() {
         job?.cancel()
@@ -350,7 +354,7 @@ internal class ProcessesViewModel(
             0 -> compareBy<ProcessRow> { it.info.cpu }
             1 -> compareBy<ProcessRow> { it.info.memory }
             2 -> compareBy<ProcessRow> { it.info.gpuPct }
-            3 -> compareBy<ProcessRow, String>(String.CASE_INSENSITIVE_ORDER) { it.info.name }
+            3 -> SortComparator(0) as Comparator<ProcessRow>
             4 -> Comparator { first, second -> first.info.pid.compareTo(second.info.pid) }
             5 -> compareBy<ProcessRow> { it.info.createTime }
             6 -> compareBy<ProcessRow, String>(String.CASE_INSENSITIVE_ORDER) { it.info.user }

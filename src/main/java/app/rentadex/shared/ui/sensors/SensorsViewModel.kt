@@ -13,6 +13,7 @@ import unnamed.RemoteSession
 import unnamed.SensorGroup
 import unnamed.SensorKind
 import unnamed.SensorsState
+import unnamed.SortComparator
 import unnamed.SubtreeEntry
 import unnamed.TemperatureTile
 import unnamed.ViewModel
@@ -47,9 +48,9 @@ class SensorsViewModel(private val agentId: String, private val client: RemoteSe
         val data = protocolJson.decodeFromJsonElement(SensorsListData.serializer(), result)
         _state.update { old ->
             val history = LinkedHashMap(old.history)
-            // A groupKey missing from HARDWARE_ORDER gets index -1 and sorts first; equal keys
-            // keep their received order.
-            val nodes = data.nodes.sortedWith(compareBy<SensorNode> { HARDWARE_ORDER.indexOf(it.groupKey) })
+            // A groupKey missing from HARDWARE_ORDER sorts last; equal keys keep their received
+            // order.
+            val nodes = data.nodes.sortedWith(SortComparator(5) as Comparator<SensorNode>)
             val flattened = nodes.map { node -> node to collectSensors(node) }
             var sensorCount = 0
             for ((_, sensors) in flattened) {
@@ -107,6 +108,11 @@ class SensorsViewModel(private val agentId: String, private val client: RemoteSe
             HardwareType.NETWORK,
             HardwareType.OTHER,
         )
+
+        /** [HARDWARE_ORDER] under the name the Java callers read. */
+        @JvmField
+        val sensorTypes = HARDWARE_ORDER
+
         private val HISTORY_KEYS = setOf(SensorKind.TEMPERATURE, SensorKind.LOAD, SensorKind.FAN, SensorKind.POWER, SensorKind.CLOCK)
 
         // Sensors of the node and of all nodes below it, each paired with the node that holds it

@@ -48,7 +48,7 @@ import unnamed.PowerRemoteClient
 import unnamed.PowerState
 import unnamed.PrefsStore
 import unnamed.RemoteSession
-import unnamed.ScheduledResult
+import unnamed.ScheduledAction
 import unnamed.SecureStorage
 import unnamed.launchCancelJob
 import unnamed.StartTimerJob
@@ -129,9 +129,11 @@ class PowerViewModelTest {
     fun aConfirmedActionIsScheduledAndItsOutcomeShown() {
         val model = PowerViewModel(pc, client, session)
         runBlocking { StartTimerJob(model, PowerAction.RESTART, 300, "Restart?", "confirm", null).invoke(this) }
-        assertEquals(ScheduledResult(PowerAction.RESTART), (model.uiState.value as PowerState).notice)
+        val scheduled = runBlocking { client.fetchPowerJobs(pc) }.single() as PowerJob
+        // The notice carries the action and when the PC will carry it out.
+        assertEquals(ScheduledAction(PowerAction.RESTART, scheduled.executeAt), (model.uiState.value as PowerState).notice)
         assertEquals(false, (model.uiState.value as PowerState).busy)
-        assertEquals(listOf(PowerAction.RESTART), runBlocking { client.fetchPowerJobs(pc) }.map { (it as PowerJob).action })
+        assertEquals(PowerAction.RESTART, scheduled.action)
 
         val elsewhere = PowerViewModel("no-such-pc", client, session)
         runBlocking { StartTimerJob(elsewhere, PowerAction.SLEEP, 0, "Sleep?", "confirm", null).invoke(this) }
@@ -149,7 +151,7 @@ class PowerViewModelTest {
 
         assertEquals(0, count.h)
         val deadline = System.currentTimeMillis() + 10_000L
-        while ((model.uiState.value as PowerState).notice != ScheduledResult(PowerAction.RESTART)) {
+        while (((model.uiState.value as PowerState).notice as? ScheduledAction)?.action != PowerAction.RESTART) {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(System.currentTimeMillis() < deadline)
             Thread.sleep(20)

@@ -44,7 +44,7 @@ public final class ProcessRowContent implements ItemContentFactory {
         // is allowed.
         if (composer.N(flags & 1, ((flags & 147) ^ 146) != 0)) {
             // The index must be within rows, or get throws IndexOutOfBoundsException.
-            ProcessRowItem processRowItem = (ProcessRowItem) this.rows.get(index);
+            ProcessRow processRowItem = (ProcessRow) this.rows.get(index);
             composer.X(-1854774229);
             boolean isFirst = index == 0;
             // A selectedIndex that matches no index leaves every row unselected.
@@ -94,7 +94,7 @@ public final class ProcessRowContent implements ItemContentFactory {
             }
             ActionRunner2 setRowHoldAction = (ActionRunner2) ((FunctionFlags) holdSetterRemembered);
             Layout2 itemModifier = AnimatedModifierHolder.animateWith(itemScope, Modifiers.a);
-            ComposeHelpersKt.m(this.title, processRowItem, this.sortState, isFirst, isSelected, firstAction, rowHoldAction, secondAction, groupedOrTree, thirdAction, setRowHoldAction, itemModifier, composer, 0);
+            ComposeHelpersKt.renderProcessRow(this.title, processRowItem, this.sortState, isFirst, isSelected, firstAction, rowHoldAction, secondAction, groupedOrTree, thirdAction, setRowHoldAction, (v43) itemModifier, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

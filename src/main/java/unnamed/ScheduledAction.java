@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScheduledAction implements ScheduleState {
-    public final ScreenSchedule action;
+    public final PowerAction action;
     public final double executeAt;
 
-    public ScheduledAction(ScreenSchedule action, double executeAt) {
+    public ScheduledAction(PowerAction action, double executeAt) {
         // A null action throws here.
         action.getClass();
         this.action = action;

@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
                             if (i == 5) {
                                 SensorNode node = (SensorNode) obj;
                                 List list = SensorsViewModel.sensorTypes;
-                                int indexOf = list.indexOf(node.type);
+                                int indexOf = list.indexOf(node.kind);
                                 // A type missing from sensorTypes sorts after all known types.
                                 // With three known types, an unknown type gets index 3 and goes
                                 // last. Two unknown types compare equal, so their relative order
@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
                                     indexOf = list.size();
                                 }
                                 Integer valueOf = Integer.valueOf(indexOf);
-                                int indexOf2 = list.indexOf(((SensorNode) obj2).type);
+                                int indexOf2 = list.indexOf(((SensorNode) obj2).kind);
                                 if (indexOf2 < 0) {
                                     indexOf2 = list.size();
                                 }
@@ -75,7 +75,7 @@ public final class SortComparator implements Comparator {
                                     return ((Scope) obj).i.compareTo(((Scope) obj2).i);
                                 }
                             } else {
-                                return Integer.valueOf(SensorOrdering.rank(((Sensor) ((AgentListState) obj).sensor).priority)).compareTo(Integer.valueOf(SensorOrdering.rank(((Sensor) ((AgentListState) obj2).sensor).priority)));
+                                return Integer.valueOf(SensorOrdering.rank(((Sensor) ((AgentListState) obj).second).kind)).compareTo(Integer.valueOf(SensorOrdering.rank(((Sensor) ((AgentListState) obj2).second).kind)));
                             }
                         }
                         // Descending rank order.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The process list's column widths under the name its rows take them by. */
+public final class ProcessSortState extends ColumnWidths {
+    public ProcessSortState(float cpu, float gpu, float memory) {
+        super(cpu, gpu, memory);
+    }
+}
