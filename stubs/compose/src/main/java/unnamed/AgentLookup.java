@@ -23,4 +23,9 @@ public final class AgentLookup {
         AlertsScaffold.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** pluralStringResource(resource, quantity, formatArgs) */
+    public static String pluralString(PluralResource resource, int quantity, Object[] formatArgs, Composer composer) {
+        return uj2.C((or3) resource, quantity, formatArgs, composer);
+    }
 }

@@ -24,4 +24,7 @@ public final class Alignments {
     public static final q00 INFO_CORNER = u02.k;
     public static final q00 BADGE_CORNER = u02.i;
     public static final q00 ACTION_CORNER = new q00(1.0F, 1.0F);
+
+    /** Alignment.CenterVertically as its bias */
+    public static final VerticalBias verticalCenter = new VerticalBias(0.0F);
 }

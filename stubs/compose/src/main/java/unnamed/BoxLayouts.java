@@ -9,4 +9,8 @@ public final class BoxLayouts {
     public static Flag boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return o30.d(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(q00 alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -11,6 +11,9 @@ public class ColorRole {
     public static final ColorRole LABEL = MEDIUM;
     public static final ColorRole BODY = REGULAR;
     public static final ColorRole CAPTION = REGULAR;
+    /** The process rows' figures: normal while low, medium from half a percent. */
+    public static final ColorRole PRIMARY = REGULAR;
+    public static final ColorRole SECONDARY = MEDIUM;
 
     public final int weight;
 

@@ -49,9 +49,9 @@ public final class ColorSchemeFactory {
             case 13: scheme.n = color; break;
             case 14: scheme.o = color; break;
             case 15: scheme.p = color; break;
-            case 16: scheme.q = color; break;
+            case 16: scheme.q = color; scheme.onSurface = color; break;
             case 17: scheme.r = color; break;
-            case 18: scheme.s = color; break;
+            case 18: scheme.s = color; scheme.onSurfaceVariant = color; break;
             case 19: scheme.t = color; break;
             case 20: scheme.u = color; break;
             case 21: scheme.v = color; break;

@@ -134,4 +134,7 @@ public final class LayoutDefaults {
     public static v43 withElement(Object modifier, Object element) {
         return (v43) modifier;
     }
+
+    /** Arrangement.Start under the name the process rows read */
+    public static final Alignment defaultAlignment = l6.e;
 }

@@ -23,4 +23,9 @@ public final class SnapshotHelper {
     public static Snapshot rowMeasurePolicy(iq horizontalArrangement, VerticalBias verticalAlignment, ru1 composer, int changed) {
         return lc4.a(horizontalArrangement, new p00(verticalAlignment.bias), composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) remembered: an arrangement other than a row's keeps the views' order as Start does. */
+    public static Snapshot rememberMeasurePolicy(Alignment horizontalArrangement, VerticalBias verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement instanceof iq ? horizontalArrangement : l6.e, new p00(verticalAlignment.bias), composer, changed);
+    }
 }

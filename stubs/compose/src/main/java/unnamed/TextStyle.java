@@ -30,4 +30,10 @@ public final class TextStyle extends TextStyleSpec {
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
         return style instanceof TextStyle ? (TextStyle) style : TextStyles.BASE;
     }
+
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., mask) of any style: the views ignore styles. */
+    public static TextStyle of(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object platformStyle, int mask) {
+        return style instanceof TextStyle ? (TextStyle) style : TextStyles.BASE;
+    }
 }

@@ -15,4 +15,5 @@ public class Typography {
 
     /** The styles some screens read by name: the views ignore styles, so each is the plain style. */
     public TextStyle caption = TextStyles.BASE, label = TextStyles.BASE, body = TextStyles.BASE;
+    public TextStyle titleSmall = TextStyles.BASE, bodySmall = TextStyles.BASE, labelLarge = TextStyles.BASE, labelSmall = TextStyles.BASE;
 }

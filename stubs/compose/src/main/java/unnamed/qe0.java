@@ -10,6 +10,8 @@ public class qe0 {
     public uf5 Z;
     /** The accent (primary) and secondary text (onSurfaceVariant) under the names the screens read. */
     public long accent = ke0.g, secondaryText = ke0.g;
+    /** onSurface (q) and onSurfaceVariant (s) under their names */
+    public long onSurface = ke0.g, onSurfaceVariant = ke0.g;
 
     /** copy(...) with defaults: the placeholder's colours; the plain views draw no colour, so the copy keeps the scheme's roles. */
     public static qe0 a(qe0 scheme, long a, long b, long c, long d, long e, int mask0, int mask1) {
@@ -22,6 +24,8 @@ public class qe0 {
         copy.E = scheme.E; copy.F = scheme.F; copy.G = scheme.G; copy.H = scheme.H; copy.I = scheme.I;
         copy.accent = scheme.accent;
         copy.secondaryText = scheme.secondaryText;
+        copy.onSurface = scheme.onSurface;
+        copy.onSurfaceVariant = scheme.onSurfaceVariant;
         return copy;
     }
 }

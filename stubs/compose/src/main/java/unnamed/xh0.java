@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 
-public final class xh0 extends NodeSetter implements Function2, ActionRunner2 {
+public final class xh0 extends NodeSetter implements Function2, ActionRunner2, ComposeSetter {
     /** 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash, 4 text, 5 text colour, 6 content description, 7 text field */
     final int kind;
 
