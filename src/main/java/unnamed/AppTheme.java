@@ -217,4 +217,9 @@ public abstract class AppTheme {
     public static final long getScoreColor(Double score, double min, double max, UiComposer composer, int i) {
         return scoreToColor(score, (i & 2) != 0 ? 40.0d : min, (i & 4) != 0 ? 90.0d : max, ((Boolean) composer.consume(motionTokens)).booleanValue());
     }
+
+    /** A style with its platform overrides cleared: the views ignore styles, so the style itself. */
+    public static TextStyle clearOverrides(TextStyle style) {
+        return style;
+    }
 }

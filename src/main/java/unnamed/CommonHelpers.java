@@ -1297,4 +1297,13 @@ public abstract class CommonHelpers implements ItemProvider {
    public static final void spacer(ru1 composer, Object modifier) {
       a(composer, modifier);
    }
+
+   /** setLayoutState with the modifier read as a Modifier (every modifier is one of both). */
+   public static final void setLayoutState(NodeComposer composer, Modifier modifier) {
+      setLayoutState(composer, (UiModifier) modifier);
+   }
+
+   public static final void setLayoutState(NodeComposer composer, v43 modifier) {
+      setLayoutState(composer, (UiModifier) modifier);
+   }
 }

@@ -2451,8 +2451,8 @@ public abstract class ComposeHelpersKt {
                 onSwiped = swipeHandler;
             }
             ti2.b(swipeState, swipeBackground, null, false, false, false, (rt1) onSwiped,
-                    c63.D(-1360406928, new ow3(isExpandable, row, highlighted, isFirst, isLast, background, indent, iconSize, menuBackHandler, haptics,
-                            onShowDetails, menuRow, agentId, info, widths, onToggleExpand, fontFamily), composer), composer,
+                    c63.D(-1360406928, new ProcessItemContent((ActionRunner2) isExpandable, row, highlighted, isFirst, isLast, background, indent, iconSize, (ActionChannel) menuBackHandler, haptics,
+                            (ActionRunner2) onShowDetails, menuRow, agentId, info, widths, (ActionRunner2) onToggleExpand, fontFamily), composer), composer,
                     12586040);
             ProcessRow menuTarget = (ProcessRow) lastMenuRow.getValue();
             if (menuTarget == null) {
@@ -3369,5 +3369,11 @@ public abstract class ComposeHelpersKt {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** applyCardModifier with the modifier read as a Modifier (every modifier is a v43). */
+    public static final v43 applyCardModifier(Modifier modifier, boolean roundTop, boolean roundBottom, long color, float elevation, int shadowStyle,
+            float spacing, ru1 composer, int changed, int defaults) {
+        return applyCardModifier((v43) modifier, roundTop, roundBottom, color, elevation, shadowStyle, spacing, composer, changed, defaults);
     }
 }

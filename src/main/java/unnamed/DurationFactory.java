@@ -52,4 +52,9 @@ public final class DurationFactory {
     public static void renderText(Object image, String description, Object modifier, PaintTools contentScale, ru1 composer, int changed, int defaults) {
         Images.image(image instanceof ImagePainter ? (ImagePainter) image : null, description, (Layout2) modifier, null, contentScale, 1.0F, composer, changed, defaults);
     }
+
+    /** A process's or window's app icon (key, iconKey, size): ef2.g */
+    public static void renderIcon(String key, String iconKey, float size, Object shape, Object fallback, ru1 composer, int changed, int defaults) {
+        ef2.g(key, iconKey, size, shape, fallback, composer, changed, defaults);
+    }
 }

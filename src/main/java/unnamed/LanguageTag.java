@@ -169,4 +169,8 @@ public class LanguageTag extends BaseQualifier {
     public static String h(long value, String suffix) {
         return value + suffix;
     }
+
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

@@ -8,4 +8,8 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void checkPositive(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -14,4 +14,22 @@ data class ProcessRow(
 ) {
     val isGroup: Boolean
         get() = children.isNotEmpty()
+
+    /** The row's tree depth under the name its content reads. */
+    @JvmField val level: Int = depth
+
+    /** Whether the row opens: a group, or a process with children in the tree. */
+    @JvmField val hasChildren: Boolean = children.isNotEmpty() || childCount > 0
+
+    val isExpandable: Boolean
+        get() = isGroup
+
+    /** The CPU use shown in the row (percent). */
+    fun usage(): Double = info.cpuPct
+
+    /** The GPU use shown in the row (percent), when the PC reports one. */
+    fun secondaryPercent(): Double? = info.gpuPct
+
+    /** The memory shown in the row (bytes). */
+    fun valueText(): Long = info.memBytes
 }

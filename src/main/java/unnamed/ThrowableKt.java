@@ -102,4 +102,9 @@ public final class ThrowableKt {
     public static void spacerGroup(ru1 composer, int key, Object modifier, float height, ru1 sameComposer) {
         qi3.v(composer, key, (v43) modifier, height, sameComposer);
     }
+
+    /** The compound key hash set on a node under the process rows' name */
+    public static void setCompositeKeyHash(int hash, ru1 composer, ComposeSetter setter, ru1 applier) {
+        ComposeSupport.setKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -166,4 +166,9 @@ public final class UtilityHelpers {
     public static boolean isNearZero(float delta) {
         return Float.isNaN(delta) || Math.abs(delta) < 0.5F;
     }
+
+    /** Updater.set under the process rows' name */
+    public static void setValue(ComposeSetter setter, ru1 composer, Object value) {
+        kf2.T((xh0) setter, composer, value);
+    }
 }

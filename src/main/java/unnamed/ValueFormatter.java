@@ -21,4 +21,9 @@ public final class ValueFormatter {
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    /** A usage percentage as the process rows show it. */
+    public static String format(double percent) {
+        return ProcessSortHeaders.formatPercent(percent);
+    }
 }

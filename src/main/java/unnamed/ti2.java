@@ -33,10 +33,10 @@ public final class ti2 extends PluginExceptionsKt {
         return source.getInt(key);
     }
 
-    /** material3's SwipeToDismissBox(state, backgroundContent, modifier, ..., onDismiss, content): the plain views cannot be swiped, so its content alone */
+    /** material3's SwipeToDismissBox(state, backgroundContent, modifier, ..., onDismiss, content): the plain views cannot be swiped, so its content alone, in a row's scope */
     public static void b(SwipeState state, Object backgroundContent, Object modifier, boolean startToEnd, boolean endToStart,
             boolean gesturesEnabled, rt1 onDismiss, Object content, ru1 composer, int changed) {
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(pc4.a, composer, 6);
     }
 
     /** WorkManager's generationalId(WorkSpec): the spec's id and generation. */

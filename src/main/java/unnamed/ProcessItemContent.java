@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ProcessItemContent implements ComposeLambda4 {
     public final ActionRunner2 content;
-    public final ProcessItemState item;
+    public final ProcessRow item;
     public final boolean expanded;
     public final boolean compact;
     public final boolean highlighted;
@@ -21,20 +21,20 @@ public final class ProcessItemContent implements ComposeLambda4 {
     public final float padding;
     public final float spacing;
     public final ActionChannel colors;
-    public final Flag onClick;
+    public final b02 onClick;
     public final ActionRunner2 onSelect;
     public final ActionScope scope;
     public final String label;
     public final ProcessInfo info;
     public final ItemSizes sizes;
     public final ActionRunner2 onRemove;
-    public final ColorValue color;
+    public final uo1 color;
 
-    public ProcessItemContent(ActionRunner2 content, ProcessItemState item, boolean expanded, boolean compact,
+    public ProcessItemContent(ActionRunner2 content, ProcessRow item, boolean expanded, boolean compact,
                               boolean highlighted, long duration, float padding, float spacing,
-                              ActionChannel colors, Flag onClick, ActionRunner2 onSelect,
+                              ActionChannel colors, b02 onClick, ActionRunner2 onSelect,
                               ActionScope scope, String label, ProcessInfo info,
-                              ItemSizes sizes, ActionRunner2 onRemove, ColorValue color) {
+                              ItemSizes sizes, ActionRunner2 onRemove, uo1 color) {
         this.content = content;
         this.item = item;
         this.expanded = expanded;
@@ -65,7 +65,7 @@ public final class ProcessItemContent implements ComposeLambda4 {
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            ProcessItemState processItemState = this.item;
+            ProcessRow processItemState = this.item;
             // The content function decides whether the chevron is drawn inside the expanded slot.
             boolean showChevron = ((Boolean) this.content.invoke(processItemState)).booleanValue();
             boolean expanded = this.expanded;
@@ -86,7 +86,7 @@ public final class ProcessItemContent implements ComposeLambda4 {
 
             // The current density is read here so the clickable modifier can use it.
             ValueComposable contentKey = (ValueComposable) composer.consume(DensityLocals.localDensity);
-            Flag onClick = this.onClick;
+            b02 onClick = this.onClick;
             boolean changed1 = composer.changed(onClick) | composer.changed(processItemState);
             Object clickRemembered = composer.rememberedValue();
             EmptyMarker empty = EmptySentinels.EMPTY;
@@ -133,7 +133,7 @@ public final class ProcessItemContent implements ComposeLambda4 {
             Tracing.tracer.getClass();
             composer.validateNode();
             boolean inserting = composer.inserting;
-            ProvidedValues providesDefaultAnimations = Palette.nodeFactory;
+            f92 providesDefaultAnimations = Palette.nodeFactory;
 
             // A new layout node is created during insertion. On recomposition the existing node is
             // reused, and the setters below update its policy, locals, key and modifier.
@@ -224,7 +224,7 @@ public final class ProcessItemContent implements ComposeLambda4 {
 
             composer.endGroup(false);
 
-            DurationFactory.renderIcon(this.label, this.info.iconName, this.spacing, null, null, composer, 0, 24);
+            DurationFactory.renderIcon(this.label, this.info.iconKey, this.spacing, null, null, composer, 0, 24);
 
             Modifier gapSpacer = SizeModifiers.sizeModifier(modifierCompanion, 12.0F);
             CommonHelpers.setLayoutState(composer, gapSpacer);
@@ -324,14 +324,14 @@ public final class ProcessItemContent implements ComposeLambda4 {
                 ProcessInfo processInfo = this.info;
                 String ko = "";
                 pluralized = AgentLookup.pluralString((PluralResource) ComposeResourceLocals.localContext.getValue(), childCount, args, composer)
-                        + (processInfo.detail != null ? " · " + processInfo.detail : ko);
+                        + (processInfo.user != null ? " · " + processInfo.user : ko);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(645471859);
                 composer.endGroup(false);
                 pluralized = ConcatUtils.concat(
                         this.info.pid, "PID ",
-                        this.info.detail != null ? " · " + this.info.detail : ""
+                        this.info.user != null ? " · " + this.info.user : ""
                 );
             }
 
