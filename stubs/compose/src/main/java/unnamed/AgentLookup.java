@@ -28,4 +28,11 @@ public final class AgentLookup {
     public static String pluralString(PluralResource resource, int quantity, Object[] formatArgs, Composer composer) {
         return uj2.C((or3) resource, quantity, formatArgs, composer);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content) */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, ru1 composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets,
+                content, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,8 @@ public final class ColorStop {
     public static final long white = ke0.c;
     public static final long Transparent = ke0.f;
     public static final long TRANSPARENT = Transparent;
+    /** Color.Unspecified: the default the slot's own colour takes */
+    public static final long DEFAULT_COLOR = ke0.g;
 
     public final long value;
     public final long a;

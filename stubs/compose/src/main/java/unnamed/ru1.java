@@ -495,7 +495,9 @@ public class ru1 {
     public void useNode() {
     }
 
+    /** startReusableNode under the process rows' name */
     public void validateNode() {
+        b0();
     }
 
     /** apply: runs a node setter on the current node. */
