@@ -18,8 +18,8 @@ data class ProcessRow(
     /** The row's tree depth under the name its content reads. */
     @JvmField val level: Int = depth
 
-    /** Whether the row opens: a group, or a process with children in the tree. */
-    @JvmField val hasChildren: Boolean = children.isNotEmpty() || childCount > 0
+    /** Whether the row's children are loading (its chevron shows dimmed), under the name its content reads. */
+    @JvmField val hasChildren: Boolean = loadingChildren
 
     val isExpandable: Boolean
         get() = isGroup

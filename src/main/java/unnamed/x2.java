@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.rentadex.shared.ui.pcs.PcListViewModel;
+import app.rentadex.shared.ui.processes.ProcessesViewModel;
 import app.rentadex.shared.ui.programs.ProgramsViewModel;
 
 import app.rentadex.shared.ui.alerts.AlertsViewModel;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's, kind 15 the files screen's
  * (its message already resolved), kind 24 the PC list's (its message is then cleared from the list's state), kind 27 the programs
- * screen's notice (then cleared from its state).
+ * screen's notice (then cleared from its state), kind 26 the processes screen's message (then cleared).
  */
 public final class x2 implements vt1 {
     public final k83 state;
@@ -76,6 +77,14 @@ public final class x2 implements vt1 {
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value, ProgramsState.copy((ProgramsState) value, null, null, null, false, false, null, null, null,
                         null, null, false, 3071)));
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 26) {
+            String message = ((ProcessesUiState) this.state.getValue()).message;
+            if (message != null) {
+                this.host.current.setValue(message);
+                ((ProcessesViewModel) this.model).clearMessage();
             }
             return Unit.INSTANCE;
         }

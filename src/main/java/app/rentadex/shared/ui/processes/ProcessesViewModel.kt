@@ -159,6 +159,11 @@ internal class ProcessesViewModel(
         }
     }
 
+    /** Drops the shown message (the kill outcome) once the snackbar has it. */
+    fun clearMessage() {
+        state.update { it.copy(message = null) }
+    }
+
     fun clearSelection() {
         state.update { it.copy(pendingKill = null, pendingKillGroup = null) }
     }

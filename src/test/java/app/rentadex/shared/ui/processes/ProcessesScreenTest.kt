@@ -1,0 +1,169 @@
+package app.rentadex.shared.ui.processes
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.rentadex.protocol.ProcessInfo
+import app.rentadex.protocol.ProcessesListData
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.ComponentScope
+import unnamed.ComposeHelpersKt
+import unnamed.ComposeHostView
+import unnamed.CompositionLocals
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+import unnamed.ValueSupplier
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
+
+@RunWith(RobolectricTestRunner::class)
+class ProcessesScreenTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    private fun ComposeHostView.await(ready: (List<String>) -> Boolean): ComposeHostView {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready(texts())) {
+            check(System.currentTimeMillis() < end) { "not there: ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    /** The row holding the text: the nearest layout with the CPU cell (a text ending in %) among its own children. */
+    private fun ComposeHostView.rowOf(text: String): ViewGroup {
+        var view: View = views(this).first { it is TextView && it.text.toString().trim() == text }
+        while (true) {
+            val parent = view.parent as ViewGroup
+            if ((0 until parent.childCount).any { (parent.getChildAt(it) as? TextView)?.text?.endsWith("%") == true }) return parent
+            view = parent
+        }
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun groupedRowsShowTheirMembersOneLevelInAndCollapseFromTheChevron() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = HubSettings(SecureStorage(activity))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val session = RemoteSession(http, settings, auth, scope)
+        val pc = runBlocking {
+            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+            val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+                header("Authorization", "Bearer ${auth.refreshToken()!!}")
+                setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+            }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+            hub.enrollBuiltIn(code).also {
+                session.ensureConnected()
+                withTimeout(10_000L) { session.awaitConnected() }
+            }
+        }
+        val confirm = object : CoroutineScope2 {
+            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+        }
+        val model = ProcessesViewModel(pc, session, confirm, AppPreferences(PrefsStore(activity)))
+        val koin = koinApplication { modules(module { factory { model } }) }.koin
+        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+        val onBack = object : ValueSupplier {
+            override fun getValue2(): Any = Unit
+        }
+
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                ComposeHelpersKt.renderProcessesScreen(pc, onBack, null, c as ru1, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        // The screen's effect loads this machine's processes, each a row with its pid.
+        host.await { !model.uiState.value.loading && model.uiState.value.all.isNotEmpty() }
+        val first = model.uiState.value.rows.first().info
+        host.await { texts -> texts.any { it.startsWith("PID ${first.pid}") } }
+
+        val worker = { pid: Long, cpu: Double -> ProcessInfo(pid, "worker", cpu, 8192L, "ann", null, null, 0x60) }
+        model.applyListData(ProcessesListData(7, listOf(worker(101, 2.5), worker(102, 0.2), ProcessInfo(7, "init", 0.0, 4096L, "root", null, null, 0x60)), 3, "ann"))
+        model.setGroupByName(true)
+        model.toggleExpanded("g:worker")
+        host.await { "PID 101 · ann" in it && "PID 102 · ann" in it }
+
+        // The group row counts its members; the members come one tree level in, after a leading space.
+        val group = host.rowOf("worker")
+        val member = host.rowOf("PID 101 · ann")
+        assertEquals(group.childCount + 1, member.childCount)
+        assertTrue(host.texts().containsAll(listOf("2.5%", "—")))
+
+        // The group's chevron collapses it.
+        views(group).last { it.isClickable && views(it).any { v -> v.contentDescription?.contains("collapse", ignoreCase = true) == true } }.performClick()
+        host.await { "PID 101 · ann" !in it }
+        assertEquals(emptySet<String>(), model.uiState.value.expanded)
+    }
+}

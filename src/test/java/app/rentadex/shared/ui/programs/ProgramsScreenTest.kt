@@ -1,0 +1,148 @@
+package app.rentadex.shared.ui.programs
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.rentadex.protocol.ProgramCreate
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.ComponentScope
+import unnamed.ComposeHostView
+import unnamed.ProgramsScreen
+import unnamed.CompositionLocals
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.ProgramsState
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+import unnamed.ValueSupplier
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
+
+@RunWith(RobolectricTestRunner::class)
+class ProgramsScreenTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    private fun ComposeHostView.button(label: String) =
+        views(this).first { it.isClickable && views(it).any { v -> v is TextView && v !is EditText && v.text.toString().trim() == label } }
+
+    private fun ComposeHostView.await(ready: (List<String>) -> Boolean): ComposeHostView {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready(texts())) {
+            check(System.currentTimeMillis() < end) { "not there: ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun thePageListsTheHostsProgramsAndItsAddButtonOpensTheCatalogue() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = HubSettings(SecureStorage(activity))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        val session = RemoteSession(http, settings, auth, scope)
+        val pc = runBlocking {
+            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+            val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+                header("Authorization", "Bearer ${auth.refreshToken()!!}")
+                setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+            }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+            hub.enrollBuiltIn(code).also {
+                session.ensureConnected()
+                withTimeout(10_000L) { session.awaitConnected() }
+                api.createProgram(it, ProgramCreate("notes", "/bin/true", arrayListOf<String>(), false, null, 0L))
+            }
+        }
+        val confirm = object : CoroutineScope2 {
+            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+        }
+        val model = ProgramsViewModel(pc, api, session, confirm, AppPreferences(PrefsStore(activity)))
+        val koin = koinApplication { modules(module { factory { model } }) }.koin
+        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+        val onBack = object : ValueSupplier {
+            override fun getValue2(): Any = Unit
+        }
+
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                ProgramsScreen(pc, onBack, 0, null, c as ru1, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        // The page's title, then the host's program as a card once loaded.
+        host.await { "Title" in it && it.any { text -> text.startsWith("notes") } }
+
+        host.button("Add").performClick()
+        host.await { (model.uiState.value as ProgramsState).discoverOpen }
+        assertTrue((model.uiState.value as ProgramsState).discoverOpen)
+    }
+}
