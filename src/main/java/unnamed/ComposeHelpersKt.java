@@ -2266,7 +2266,7 @@ public abstract class ComposeHelpersKt {
         boolean anyChanged = ((0x380000 & changed ^ 0x180000) > 1048576 && composer.c(spacing) || (changed & 0x180000) == 1048576) | inputsChanged;
         Object drawBlock = composer.K();
         if (anyChanged || drawBlock == yi0.a) {
-            drawBlock = new sw3(roundTop, roundBottom, highlightColor, elevation, shadowStyle, spacing, shape, shadowColor);
+            drawBlock = new DotIndicatorDrawer(roundTop, roundBottom, highlightColor, elevation, shadowStyle, spacing, shape, shadowColor);
             composer.h0(drawBlock);
         }
         return ov0.m(background, (rt1) drawBlock);

@@ -2,6 +2,7 @@ package app.rentadex.shared.ui.processes
 
 import android.os.Looper
 import app.rentadex.protocol.ProcessInfo
+import app.rentadex.protocol.ProcessesListData
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -48,6 +49,7 @@ import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.SnapshotMutableStateImpl
+import unnamed.SortColumn
 import unnamed.pu4
 import unnamed.TelemetrySocketState
 
@@ -124,6 +126,18 @@ class ProcessesViewModelTest {
         val mine = model.uiState.value.rows
         assertTrue(mine.isNotEmpty())
         assertTrue(mine.all { it.info.user == state.currentUser })
+    }
+
+    @Test
+    fun sortsByNameIgnoringCase() = runBlocking {
+        val model = viewModel()
+        val info = { pid: Long, name: String -> ProcessInfo(pid, name, 0.0, 0L, "ann", null, null, 0x60) }
+        model.applyListData(ProcessesListData(7, listOf(info(1, "beta"), info(2, "Alpha"), info(3, "gamma")), 3, "ann"))
+
+        model.setSort(SortColumn.NAME, false)
+        assertEquals(listOf("Alpha", "beta", "gamma"), model.uiState.value.rows.map { it.info.name })
+        model.setSort(SortColumn.NAME, true)
+        assertEquals(listOf("gamma", "beta", "Alpha"), model.uiState.value.rows.map { it.info.name })
     }
 
     @Test
