@@ -156,4 +156,9 @@ public final class UtilityHelpers {
     public static long packFloats(float val1, float val2) {
         return UtilityHelpersKt.packFloats(val1, val2);
     }
+
+    /** Updater.set under the process rows' name */
+    public static void setValue(ComposeSetter setter, ru1 composer, Object value) {
+        kf2.T((xh0) setter, composer, value);
+    }
 }

@@ -15,6 +15,7 @@ import unnamed.ProcessSortKey
 import unnamed.ProcessesUiState
 import unnamed.RemoteSession
 import unnamed.SortColumn
+import unnamed.SortComparator
 import unnamed.StatusFilter
 import unnamed.ViewModel
 import unnamed.asStateFlow
@@ -96,6 +97,9 @@ internal class ProcessesViewModel(
         reportFailures(::fail) { loadProcesses() }
     }
 
+    /** [refresh] under the name its Java continuation resumes. */
+    suspend fun observeFailures() = refresh()
+
     override fun onCleared() {
         job?.cancel()
         job = null
@@ -153,6 +157,11 @@ internal class ProcessesViewModel(
         } else {
             selectProcess(row.info)
         }
+    }
+
+    /** Drops the shown message (the kill outcome) once the snackbar has it. */
+    fun clearMessage() {
+        state.update { it.copy(message = null) }
     }
 
     fun clearSelection() {
@@ -350,7 +359,7 @@ internal class ProcessesViewModel(
             0 -> compareBy<ProcessRow> { it.info.cpu }
             1 -> compareBy<ProcessRow> { it.info.memory }
             2 -> compareBy<ProcessRow> { it.info.gpuPct }
-            3 -> compareBy<ProcessRow, String>(String.CASE_INSENSITIVE_ORDER) { it.info.name }
+            3 -> SortComparator(0) as Comparator<ProcessRow>
             4 -> Comparator { first, second -> first.info.pid.compareTo(second.info.pid) }
             5 -> compareBy<ProcessRow> { it.info.createTime }
             6 -> compareBy<ProcessRow, String>(String.CASE_INSENSITIVE_ORDER) { it.info.user }
