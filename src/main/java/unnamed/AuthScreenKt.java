@@ -534,7 +534,7 @@ public abstract class AuthScreenKt {
          yf2.a(composer, ds4.d(modifier, 12.0F));
          long cardColor = disabledColor(composer);
          gr1.j(null, null, null, null, null, new lk3(16.0F, 16.0F, 16.0F, 16.0F), cardColor, null, 0.0F, 0.0F, 0.0F,
-               c63.D(-359118397, new gt(state, model, passwordStage, focusRequester, 0), composer), composer, 196608, 48, 1951);
+               c63.D(-359118397, new ScreenContentLambda2(state, model, passwordStage, focusRequester, 0), composer), composer, 196608, 48, 1951);
          int modelBits = dirty & 0x70;
          AuthErrorBanner(state, model, composer, dirty & 0xe | 0x40 | modelBits);
          yf2.a(composer, ds4.d(modifier, 20.0F));

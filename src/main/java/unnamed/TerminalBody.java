@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The terminal scaffold's content: the terminal's text, then (without the side panel, which holds its own) the active
- * tab's command input with its history; input, send, recall and keys go to the view model.
+ * The terminal scaffold's content: the terminal's text, the error row while the state holds an error (ScreenContentLambda2
+ * kind 2), then (without the side panel, which holds its own) the active tab's command input with its history and the key
+ * bar (kind 3); input, send, recall and keys go to the view model.
  */
 public final class TerminalBody implements Function3 {
     public final boolean showSidePanel;
@@ -80,6 +81,9 @@ public final class TerminalBody implements Function3 {
         TerminalTab tab = this.tab;
         wb5.b(this.terminalText == null ? "" : this.terminalText.text, s43.a, this.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
                 0, 131070);
+        if (((TerminalUiState) this.uiState.getValue()).errorMessage != null) {
+            new ScreenContentLambda2(this.fontFamily, model, this.compact, this.uiState, 2).invoke(pc4.a, c, 0);
+        }
         if (!this.showSidePanel) {
             String input = tab == null || tab.input == null ? "" : tab.input;
             List history = tab == null || tab.history == null ? EmptyLists.EMPTY : tab.history;
@@ -90,6 +94,7 @@ public final class TerminalBody implements Function3 {
                     new UnaryReference(1, model, TerminalViewModel.class, "recall", "recall(Ljava/lang/String;)V", 0, 10),
                     new UnaryReference(1, model, TerminalViewModel.class, "sendKey", "sendKey(Ljava/lang/String;)V", 0, 11), this.compact, false, true,
                     SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), c, 0, 0, 0);
+            new ScreenContentLambda2(model, this.taskScope, this.compact, this.uiState, 3).invoke(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), c, 0);
         }
         return Unit.INSTANCE;
     }

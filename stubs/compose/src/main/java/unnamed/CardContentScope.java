@@ -1,4 +1,4 @@
-// Stand-in for a card's ColumnScope under the name CardContentScope (the plain views hand no scope object).
+// Stand-in for a card's ColumnScope under the name CardContentScope (a card hands ff0.a).
 package unnamed;
 
 public interface CardContentScope {

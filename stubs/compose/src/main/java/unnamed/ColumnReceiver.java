@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under the name ColumnReceiver (the plain views hand no scope object).
+// Stand-in for Compose's ColumnScope under the name ColumnReceiver (a card hands ff0.a).
 package unnamed;
 
 public interface ColumnReceiver {

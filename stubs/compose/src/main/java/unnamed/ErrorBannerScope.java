@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (the terminal's error banner) under the name ErrorBannerScope (the plain views hand no scope object).
+// Stand-in for Compose's RowScope (the terminal's error banner) under the name ErrorBannerScope (pc4 is the one instance).
 package unnamed;
 
 public interface ErrorBannerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (the terminal's toolbar) under the name ToolbarScope (the plain views hand no scope object).
+// Stand-in for Compose's RowScope (the terminal's toolbar) under the name ToolbarScope (pc4 is the one instance).
 package unnamed;
 
 public interface ToolbarScope {

@@ -18,7 +18,7 @@ public final class gr1 {
         if (onLongClick != null) {
             cardModifier = cardModifier.s(new ViewModifier(ViewModifier.LONG_CLICK, onLongClick, null, true));
         }
-        container(-1316400150, cardModifier, COLUMN, content, composer);
+        container(-1316400150, cardModifier, COLUMN, ff0.a, content, composer);
     }
 
     /** The screen scaffold (topBar, ..., content): the content in a column, given no padding (PaddingValues, composer, changed). */
@@ -56,6 +56,11 @@ public final class gr1 {
     }
 
     static void container(int key, v43 modifier, Object policy, Object content, ru1 composer) {
+        container(key, modifier, policy, null, content, composer);
+    }
+
+    /** The container handing its content the given scope (null where the callers read none). */
+    static void container(int key, v43 modifier, Object policy, Object scope, Object content, ru1 composer) {
         composer.Z(key);
         composer.b0();
         if (composer.S) {
@@ -65,7 +70,7 @@ public final class gr1 {
         }
         kf2.T(dd0.n, composer, policy);
         kf2.T(dd0.l, composer, modifier == null ? s43.a : modifier);
-        ((Function3) content).invoke(null, composer, 6);
+        ((Function3) content).invoke(scope, composer, 6);
         composer.p(true);
         composer.r();
     }
