@@ -116,3 +116,29 @@ var AnsiTerminalBuffer.inCsi: Boolean
 var AnsiTerminalBuffer.inOsc: Boolean
     get() = pendingOscFlag
     set(value) { pendingOscFlag = value }
+
+/** The tabs under the name the shell jobs read them by. */
+val TerminalUiState.shells: List<TerminalTab>
+    get() = tabs
+
+/** A tab's entry changed by [transform] (a tab function, such as AppModuleInit 26, which marks the tab no longer alive). */
+@Suppress("UNCHECKED_CAST")
+fun updateShell(state: TerminalUiState, shellId: String, transform: Function1<*, *>): TerminalUiState =
+    TerminalStateReducer.updateTab(state, shellId, transform as (TerminalTab) -> TerminalTab)
+
+typealias ShellTabTransform = AppModuleInit
+
+/** A tab showing a history's text and styled lines (kind 25). */
+class ShellScreenTransform(val kind: Int, val text: String, val lines: List<Any?>) : (TerminalTab) -> TerminalTab {
+    override fun invoke(tab: TerminalTab): TerminalTab = tab.copy(text = text, styledLines = lines)
+}
+
+/** Plain text, not read for escape sequences (a history's truncation mark). */
+fun AnsiTerminalBuffer.writeMarker(text: String) = writeRaw(text)
+
+/** Shell output, read for escape sequences as live output is. */
+fun AnsiTerminalBuffer.write(text: String) = processInput(text)
+
+fun AnsiTerminalBuffer.snapshotText(): String = getText()
+
+fun AnsiTerminalBuffer.snapshotLines(): List<Any?> = toStyledLines()

@@ -38,6 +38,7 @@ import unnamed.ShellKind
 import unnamed.ShellOption
 import unnamed.TerminalLimits
 import unnamed.TerminalLine
+import unnamed.TerminalShellActions
 import unnamed.TerminalSize
 import unnamed.TerminalStateReducer
 import unnamed.TerminalTab
@@ -65,7 +66,7 @@ import unnamed.text
 import unnamed.cx4
 import unnamed.StateFlowCell
 
-internal class TerminalViewModel(
+class TerminalViewModel(
     private val agentId: String,
     private val session: RemoteSession,
     private val appState: AppState,
@@ -74,6 +75,15 @@ internal class TerminalViewModel(
 ) : ViewModel() {
     /** The PC whose shell output this terminal shows. */
     val terminalId: String get() = agentId
+
+    /** The session, the PC and the tabs' buffers under the names the shell jobs use. */
+    internal val client: RemoteSession get() = session
+    internal val peerId: String get() = agentId
+
+    /** The tabs whose live output is waiting to be shown. */
+    internal val streamingShells: Map<String, StringBuilder> get() = outputBuffer.pending
+
+    internal fun terminalFor(tabId: String): AnsiTerminalBuffer = bufferFor(tabId)
 
     @JvmField internal val state = unnamed.MutableStateFlow(
         TerminalUiState(
@@ -481,6 +491,10 @@ internal class TerminalViewModel(
                         )
                     }
                     dispatchResize(forceClearBuffers = true)
+                    // A restored tab with no text gets its shell's history.
+                    restored.filter { it.text.isEmpty() }.forEach { tab ->
+                        viewModelScope.launch { TerminalShellActions(this@TerminalViewModel, tab.id, 1).invoke(this) }
+                    }
                     return
                 }
             }
@@ -579,7 +593,12 @@ internal class TerminalViewModel(
         }
     }
 
+    /** The tab menu's disconnect: the shell is closed and its tab stays, no longer alive. */
     @JvmName("w")
+    fun disconnectTab(tabId: String) {
+        viewModelScope.launch { TerminalShellActions(this@TerminalViewModel, tabId, 2).invoke(this) }
+    }
+
     fun reconnectTab(tabId: String) {
         val tab = state.value.tabs.firstOrNull { it.id == tabId }
         if (tab == null || !tab.alive) return

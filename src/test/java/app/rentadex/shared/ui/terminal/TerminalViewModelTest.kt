@@ -20,6 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -41,6 +42,7 @@ import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
+import unnamed.TerminalActionFunction
 import unnamed.TerminalUiState
 import unnamed.ViewModelActionFunction
 import unnamed.shellOptions
@@ -89,8 +91,12 @@ class TerminalViewModelTest {
         val confirm = object : CoroutineScope2 {
             override suspend fun request(title: String, subtitle: String) = error("the terminal asks no confirmation")
         }
-        return TerminalViewModel(target ?: pc, session, repo, AppPreferences(PrefsStore(context)), confirm)
+        again = { TerminalViewModel(target ?: pc, session, repo, AppPreferences(PrefsStore(context)), confirm) }
+        return again()
     }
+
+    /** Another terminal on the same PC and session, as when the screen is opened again. */
+    private lateinit var again: () -> TerminalViewModel
 
     private fun await(model: TerminalViewModel, done: (TerminalUiState) -> Boolean): TerminalUiState {
         val deadline = System.currentTimeMillis() + 10_000L
@@ -163,5 +169,33 @@ class TerminalViewModelTest {
         val opened = await(model) { it.tabs.size == 2 }
         assertTrue(opened.activeId != first.activeId)
         assertTrue(opened.activeTab()!!.alive)
+    }
+
+    @Test
+    fun aShellFoundAgainShowsItsHistory() {
+        val first = runBlocking { viewModel() }
+        await(first) { !it.restoring && it.activeTab()?.alive == true }
+        first.updateInputLine("echo rentadex-$((6*7))")
+        first.submitLine()
+        await(first) { "rentadex-42" in it.activeTab()!!.transcript }
+
+        val second = again()
+
+        val restored = await(second) { !it.restoring && it.activeTab()?.transcript?.contains("rentadex-42") == true }
+        assertEquals(first.uiState.value.activeId, restored.activeId)
+        assertTrue("echo rentadex" !in restored.activeTab()!!.transcript)
+    }
+
+    @Test
+    fun aDisconnectedTabStaysWithItsShellClosed() {
+        val model = runBlocking { viewModel() }
+        val opened = await(model) { !it.restoring && it.activeTab()?.alive == true }
+
+        TerminalActionFunction(model, opened.activeTab()!!, 0).getValue2()
+
+        val closed = await(model) { it.activeTab()?.alive == false }
+        assertEquals(listOf(opened.activeId), closed.tabs.map { it.id })
+        val live = runBlocking { model.client.call(model.peerId, "shell.list", timeoutMs = 5_000) }["live"]!!.jsonArray
+        assertTrue(live.isEmpty())
     }
 }
