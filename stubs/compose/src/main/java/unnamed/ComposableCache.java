@@ -43,4 +43,9 @@ public final class ComposableCache {
             int maxLines, Object content, ru1 composer, int changed, int defaults) {
         gr1.container(-1040373460, (v43) modifier, ButtonsKt.ROW, content, composer);
     }
+
+    /** requireOwner of a drop target's node: the plain views attach no modifier node to an owner. */
+    public static Object requireOwner(DragAndDropTarget node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

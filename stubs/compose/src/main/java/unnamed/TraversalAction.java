@@ -3,5 +3,6 @@ package unnamed;
 
 public enum TraversalAction {
     ContinueTraversal,
-    SkipSubtreeAndContinueTraversal
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

@@ -1,4 +1,4 @@
-// Stand-in for the modifier elements that reach a view: clickable, toggleable, test tag and alpha.
+// Stand-in for the modifier elements that reach a view: clickable, toggleable, test tag, alpha and key events.
 package unnamed;
 
 import android.view.View;
@@ -12,6 +12,7 @@ public final class ViewModifier implements v43 {
     static final int ALPHA = 3;
     static final int LONG_CLICK = 4;
     static final int DRAW = 5;
+    static final int KEY = 6;
 
     final int kind;
     final Object action;
@@ -56,6 +57,11 @@ public final class ViewModifier implements v43 {
                 break;
             case DRAW:
                 call1(action, view);
+                break;
+            case KEY:
+                // onKeyEvent: the handler takes Compose's KeyEvent (KeyInput) and says whether it used the key.
+                view.setFocusable(true);
+                view.setOnKeyListener((v, keyCode, event) -> Boolean.TRUE.equals(call1(action, new KeyInput(event))));
                 break;
             default:
                 view.setVisibility((Float) value == 0.0F ? View.INVISIBLE : View.VISIBLE);
