@@ -11,4 +11,8 @@ public final class StringUtils {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

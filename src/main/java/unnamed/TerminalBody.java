@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The terminal scaffold's content: the terminal's text, the error row while the state holds an error (ScreenContentLambda2
+ * The terminal scaffold's content: the terminal's text (its hardware keys to the shell), the error row while the state holds an error (ScreenContentLambda2
  * kind 2), then (without the side panel, which holds its own) the active tab's command input with its history and the key
  * bar (kind 3); input, send, recall and keys go to the view model.
  */
@@ -79,8 +79,11 @@ public final class TerminalBody implements Function3 {
         }
         TerminalViewModel model = this.viewModel;
         TerminalTab tab = this.tab;
-        wb5.b(this.terminalText == null ? "" : this.terminalText.text, s43.a, this.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                0, 131070);
+        // Hardware keys on the terminal go to the shell (TerminalKeyHandler's default kind); the plain views select no text.
+        TerminalKeyHandler keys = new TerminalKeyHandler(new TerminalSelection(new AnimatedValue(EmptyLists.EMPTY), null), new AndroidClipboard(this.taskScope.context),
+                model, 2);
+        wb5.b(this.terminalText == null ? "" : this.terminalText.text, KeyModifiers.onKeyEvent(s43.a, keys), this.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                0, 131068);
         if (((TerminalUiState) this.uiState.getValue()).errorMessage != null) {
             new ScreenContentLambda2(this.fontFamily, model, this.compact, this.uiState, 2).invoke(pc4.a, c, 0);
         }

@@ -70,7 +70,7 @@ class TerminalViewModel(
     private val agentId: String,
     private val session: RemoteSession,
     private val appState: AppState,
-    private val preferences: AppPreferences,
+    @JvmField internal val preferences: AppPreferences,
     private val scope: ApplicationScope,
 ) : ViewModel() {
     /** The PC whose shell output this terminal shows. */
@@ -304,6 +304,9 @@ class TerminalViewModel(
             if (next != preferences.current.fontSp) preferences.edit { it.copy(fontSp = next) }
         }
     }
+
+    /** The key handler's zoom: the font size by [deltaSp]. */
+    fun changeFontSize(deltaSp: Int) = adjustFontSize(deltaSp)
 
     fun updateInputLine(value: String) {
         val tabId = state.value.activeTabId ?: return

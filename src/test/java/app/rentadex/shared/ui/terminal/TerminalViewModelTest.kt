@@ -1,6 +1,7 @@
 package app.rentadex.shared.ui.terminal
 
 import android.os.Looper
+import android.view.KeyEvent
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
@@ -34,6 +35,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AgentRepository
+import unnamed.AndroidClipboard
+import unnamed.AnimatedValue
+import unnamed.EmptyLists
+import unnamed.KeyInput
+import unnamed.TerminalKeyHandler
+import unnamed.TerminalSelection
+import unnamed.TextBuffer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.CoroutineScope2
@@ -197,5 +205,30 @@ class TerminalViewModelTest {
         assertEquals(listOf(opened.activeId), closed.tabs.map { it.id })
         val live = runBlocking { model.client.call(model.peerId, "shell.list", timeoutMs = 5_000) }["live"]!!.jsonArray
         assertTrue(live.isEmpty())
+    }
+
+    @Test
+    fun aLinePastedFromTheKeyboardRunsInTheShell() {
+        val model = runBlocking { viewModel() }
+        await(model) { !it.restoring && it.activeTab()?.alive == true }
+        val clipboard = AndroidClipboard(RuntimeEnvironment.getApplication())
+        clipboard.setText(TextBuffer("echo rentadex-$((6*7))\n"))
+        val keys = TerminalKeyHandler(TerminalSelection(AnimatedValue(EmptyLists.EMPTY), null), clipboard, model, 2)
+
+        val used = keys.invoke(KeyInput(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_V, 0, KeyEvent.META_CTRL_ON)))
+
+        assertEquals(true, used)
+        await(model) { "rentadex-42" in it.activeTab()!!.transcript }
+    }
+
+    @Test
+    fun ctrlPlusOnTheKeyboardEnlargesTheFont() {
+        val model = runBlocking { viewModel("no-such-pc") }
+        val before = await(model) { !it.restoring }.fontSp
+        val keys = TerminalKeyHandler(TerminalSelection(AnimatedValue(EmptyLists.EMPTY), null), AndroidClipboard(RuntimeEnvironment.getApplication()), model, 2)
+
+        keys.invoke(KeyInput(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_EQUALS, 0, KeyEvent.META_CTRL_ON)))
+
+        assertEquals(before + 1, model.uiState.value.fontSp)
     }
 }

@@ -6,6 +6,8 @@ import app.rentadex.shared.ui.terminal.TerminalViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Key and traversal handler shared by the terminal screen.
  * kind 0: dismisses the visible overlay on Escape,
@@ -62,7 +64,7 @@ public final class TerminalKeyHandler implements Invokable {
 				if (((DragAndDropManagerImpl) ((OwnerView) ComposableCache.requireOwner((DragAndDropTarget) clipboard))
 						.getDragAndDropManager()).interestedNodes.contains(target)
 						&& DragAndDropUtils.containsPosition(target, DragEvents.positionOf((DropEvent) viewModel))) {
-					((AudioSource) inputState).value = node;
+					((Ref.ObjectRef) inputState).element = node;
 					// The match is stored before traversal stops, so the first matching node wins.
 					traversalAction = TraversalAction.CancelTraversal;
 				} else {
@@ -72,10 +74,10 @@ public final class TerminalKeyHandler implements Invokable {
 			}
 			default: {
 				KeyEvent event = ((KeyInput) argument).nativeEvent;
-				SelectionState deps = (SelectionState) inputState;
-				ClipboardAccess clipboardAccess = (ClipboardAccess) clipboard;
+				TerminalSelection deps = (TerminalSelection) inputState;
+				AndroidClipboard clipboardAccess = (AndroidClipboard) clipboard;
 				TerminalViewModel viewModel = (TerminalViewModel) this.viewModel;
-				AtomicState uiState = viewModel.uiState;
+				StateStore uiState = viewModel.state;
 				long key = KeyCodes.keyOf(event.getKeyCode());
 				boolean keyDown = KeyEventUtils.eventType(event) == 2;
 				boolean ctrlPressed = event.isCtrlPressed();
@@ -121,7 +123,7 @@ public final class TerminalKeyHandler implements Invokable {
 											false, false, false, null, 13, false, 0, null, 6655)));
 							// The preference is written only when the stored fontSize is not
 							// already 13, which avoids a redundant update.
-							if (13 != appPreferences.getState().fontSize) {
+							if (13 != appPreferences.getState().terminalFontSp) {
 								appPreferences.update(new PreferenceEdit(13, 10));
 							}
 							break;
@@ -155,7 +157,7 @@ public final class TerminalKeyHandler implements Invokable {
 					} else if (copyChord && hasSelection) {
 						// Copying needs a selection. Without one, Ctrl+C is sent as control
 						// character 3 and Ctrl+Insert as the Insert sequence.
-						action = CopyAction.INSTANCE;
+						action = CopySelectionAction.INSTANCE;
 					} else if ((ctrl && !alt && Keys.same(pressedKey, Keys.KEY_V))
 							|| (shift && !ctrl && Keys.same(pressedKey, Keys.INSERT))) {
 						// Ctrl+V and Shift+Insert paste, so Ctrl+V is never sent as a control
@@ -358,7 +360,7 @@ public final class TerminalKeyHandler implements Invokable {
 						}
 					}
 					// Copy puts the joined selection on the clipboard, then clears the selection.
-					if (action.equals(CopyAction.INSTANCE)) {
+					if (action.equals(CopySelectionAction.INSTANCE)) {
 						TextBuffer copied = new TextBuffer(selectedText);
 						((AndroidClipboard) clipboardAccess).setText(copied);
 						SelectionController controller = deps.controller;
@@ -377,8 +379,8 @@ public final class TerminalKeyHandler implements Invokable {
 									text = null;
 								}
 								if (text != null) {
-									TerminalSession session = ((TerminalUiState) uiState.getValue()).activeSession();
-									if (session != null && session.isConnected) {
+									TerminalTab session = ((TerminalUiState) uiState.getValue()).activeTab();
+									if (session != null && session.connected) {
 										viewModel.sendInput(session.id, text);
 									}
 								}
@@ -396,8 +398,8 @@ public final class TerminalKeyHandler implements Invokable {
 						String string = ((SendCommand) action).bytes;
 						// With no connected active session the sequence is dropped, but the key
 						// still counts as handled.
-						TerminalSession session = ((TerminalUiState) uiState.getValue()).activeSession();
-						if (session != null && session.isConnected) {
+						TerminalTab session = ((TerminalUiState) uiState.getValue()).activeTab();
+						if (session != null && session.connected) {
 							viewModel.sendInput(session.id, string);
 						}
 						handled = true;
