@@ -42,7 +42,9 @@ private suspend fun refreshOnSettings(preferences: AppPreferences, app: Rentadex
 
 /**
  * The app's suspend tasks under one class: kind picks the task; first, second and third are what
- * it runs on. Kinds 24 (terminal pointer drag, TerminalPointerHandler) and 29 (scroll tracking, MessagingUtils) are written with their callers' parts.
+ * it runs on. Kind 24 (terminal pointer drag, TerminalPointerHandler) is written with its caller's parts. Kind 29 is the
+ * terminal's scroll tracking, a LaunchedEffect of MessagingUtils (so the class is an EffectBlock): the plain views keep no
+ * scroll position of their own, so it has nothing to follow.
  */
 class SuspendTask(
     private val first: Any?,
@@ -50,9 +52,10 @@ class SuspendTask(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit, EffectBlock {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            29 -> Unit
             2 -> applyHubChange(first as SettingsDelegate, second as String, third as HubChangeState)
             10 -> renamePc(first as PcListViewModel, second as Agent, third as String)
             11 -> wakeFromTile(first as AgentController, second as Agent)

@@ -2,6 +2,11 @@ package app.rentadex.shared.ui.terminal
 
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
@@ -30,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,11 +43,16 @@ import stubs.hub.HubServer
 import unnamed.AgentRepository
 import unnamed.AndroidClipboard
 import unnamed.AnimatedValue
+import unnamed.ClipboardAccess
+import unnamed.ComposeHostView
+import unnamed.MessagingUtils
+import unnamed.Thunk
+import unnamed.UiComposer
+import unnamed.vt1
 import unnamed.EmptyLists
 import unnamed.KeyInput
 import unnamed.TerminalKeyHandler
 import unnamed.TerminalSelection
-import unnamed.TextBuffer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.CoroutineScope2
@@ -208,20 +219,6 @@ class TerminalViewModelTest {
     }
 
     @Test
-    fun aLinePastedFromTheKeyboardRunsInTheShell() {
-        val model = runBlocking { viewModel() }
-        await(model) { !it.restoring && it.activeTab()?.alive == true }
-        val clipboard = AndroidClipboard(RuntimeEnvironment.getApplication())
-        clipboard.setText(TextBuffer("echo rentadex-$((6*7))\n"))
-        val keys = TerminalKeyHandler(TerminalSelection(AnimatedValue(EmptyLists.EMPTY), null), clipboard, model, 2)
-
-        val used = keys.invoke(KeyInput(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_V, 0, KeyEvent.META_CTRL_ON)))
-
-        assertEquals(true, used)
-        await(model) { "rentadex-42" in it.activeTab()!!.transcript }
-    }
-
-    @Test
     fun ctrlPlusOnTheKeyboardEnlargesTheFont() {
         val model = runBlocking { viewModel("no-such-pc") }
         val before = await(model) { !it.restoring }.fontSp
@@ -230,5 +227,29 @@ class TerminalViewModelTest {
         keys.invoke(KeyInput(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_EQUALS, 0, KeyEvent.META_CTRL_ON)))
 
         assertEquals(before + 1, model.uiState.value.fontSp)
+    }
+
+    @Test
+    fun aKeyOnTheTerminalScreenReachesTheShell() {
+        val model = runBlocking { viewModel() }
+        await(model) { !it.restoring && it.activeTab()?.alive == true }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ -> MessagingUtils.renderTerminalScreen("pc", Thunk { Unit }, model, composer as UiComposer, 1) })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        ClipboardAccess(activity).setText("echo rentadex-$((6*7))\n")
+
+        // The terminal's text is the view that takes hardware keys.
+        val terminal = views(host).filter { it is TextView && it !is EditText && it.isFocusable }.toList()
+        val ctrlV = KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_V, 0, KeyEvent.META_CTRL_ON)
+        assertTrue(terminal.any { it.dispatchKeyEvent(ctrlV) })
+
+        await(model) { "rentadex-42" in it.activeTab()!!.transcript }
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 }
