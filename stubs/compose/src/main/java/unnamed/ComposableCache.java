@@ -44,6 +44,11 @@ public final class ComposableCache {
         gr1.container(-1040373460, (v43) modifier, ButtonsKt.ROW, content, composer);
     }
 
+    /** fillMaxWidth(fraction) */
+    public static v43 fillWidth(Object modifier, float fraction) {
+        return Sizing.fillWidth((Layout2) modifier, fraction);
+    }
+
     /** requireOwner of a drop target's node: the plain views attach no modifier node to an owner. */
     public static Object requireOwner(DragAndDropTarget node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
