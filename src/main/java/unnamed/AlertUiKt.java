@@ -1737,4 +1737,14 @@ public abstract class AlertUiKt {
    public static final v43 focusRequester(Layout2 modifier, FocusRequester requester) {
       return ((v43) modifier).s(new FocusRequesterElement(requester));
    }
+
+   /** CompositionLocalProvider(value, content), under the name the merged lambdas call. */
+   public static final void c(e00 value, Object content, ru1 composer, int changed) {
+      ge0.c(value, content, composer, changed);
+   }
+
+   /** Modifier.padding(start, top, end, bottom), under the name the merged lambdas call. */
+   public static final v43 g0(v43 modifier, float start, float top, float end, float bottom, int defaults) {
+      return ge0.g0(modifier, start, top, end, bottom, defaults);
+   }
 }

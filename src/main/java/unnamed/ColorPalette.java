@@ -55,6 +55,8 @@ public final class ColorPalette {
     /** The file kinds' icon tints: neutral grey, error red, the warning amber and info blue. */
     public static final long neutralColor = AgentSectionKt.color(0xFF94A3B8L);
     public static final long errorColor = AgentSectionKt.color(0xFFEF4444L);
+    /** The error text colour under the name the terminal's empty state reads. */
+    public static final long j = errorColor;
     public static final long warningColor = warning;
     public static final long infoColor = AgentSectionKt.color(0xFF0EA5E9L);
     /** The power screen's hibernate action (violet) and a network interface that is down (slate). */

@@ -2241,4 +2241,10 @@ public abstract class ComposeWidgets {
     public static final void scaffold(Object topBar, Object snackbarHost, Object content, ru1 composer, int changed, int defaults) {
         gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
     }
+
+    /** sectionHeader under the name the terminal's empty state calls (title, modifier, subtitle, leading, icon, trailing). */
+    public static final void showLabeledItem(String title, v43 modifier, String subtitle, vt1 leading, m92 icon, vt1 trailing, ru1 composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, leading, icon, trailing, composer, changed, defaults);
+    }
 }

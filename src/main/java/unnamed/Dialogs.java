@@ -183,4 +183,16 @@ public final class Dialogs {
     public static DrawCanvas createCanvas(BitmapImage image) {
         return null;
     }
+
+    /** A row of a title and its subtitle that calls onClick on a tap while enabled (TerminalScreenLambda kind 0 restarts it). */
+    public static void l(String title, String subtitle, ValueSupplier onClick, boolean enabled, ru1 composer, int changed) {
+        Buttons.outlined(onClick, null, enabled, null, null, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131070);
+                TextViews.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 2);
+    }
 }

@@ -2918,4 +2918,9 @@ public abstract class FilesScreenKt {
         }
         return h6.o();
     }
+
+    /** FavoriteRow under the name its restart lambda (TerminalScreenLambda kind 2) calls. */
+    public static final void FileHeaderRow(String path, boolean showDivider, ValueSupplier onClick, ValueSupplier onLongClick, ru1 composer, int changed) {
+        FavoriteRow(path, showDivider, onClick, onLongClick, composer, changed);
+    }
 }

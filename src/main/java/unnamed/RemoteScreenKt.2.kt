@@ -393,3 +393,7 @@ fun RemoteScreen(deviceId: String, onBack: Action, model: RemoteViewModel?, comp
     }
     composer.endRestartGroup()?.updateBlock = RemoteRestart(deviceId, onBack, restartModel, changed, 2)
 }
+
+/** ToolbarActions under the name its Java restart lambda (TerminalScreenLambda kind 5) calls, with the actions as suppliers. */
+fun RemoteNavigationBar(toggled: Boolean, onLeft: ValueSupplier, onRight: ValueSupplier, onToggle: ValueSupplier, composer: ru1, changed: Int) =
+    ToolbarActions(toggled, Action { onLeft.getValue2() }, Action { onRight.getValue2() }, Action { onToggle.getValue2() }, composer as Composer, changed)

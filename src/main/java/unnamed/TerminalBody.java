@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The terminal scaffold's content: the terminal's text (its hardware keys to the shell), the error row while the state holds an error (ScreenContentLambda2
+ * The terminal scaffold's content: with no tab the empty state, the terminal's text (its hardware keys to the shell), the error row while the state holds an error (ScreenContentLambda2
  * kind 2), then (without the side panel, which holds its own) the active tab's command input with its history and the key
  * bar (kind 3); input, send, recall and keys go to the view model.
  */
@@ -79,6 +79,10 @@ public final class TerminalBody implements Function3 {
         }
         TerminalViewModel model = this.viewModel;
         TerminalTab tab = this.tab;
+        // With no tab open, the empty state (TerminalScreenLambda's default kind: what to do, the button that opens the shell picker, the error).
+        if (tab == null && !((TerminalUiState) this.uiState.getValue()).restoring) {
+            new TerminalScreenLambda(this.compact, model, this.uiState, c.j(cd5.d), 7).invoke(c, 0);
+        }
         // Hardware keys on the terminal go to the shell (TerminalKeyHandler's default kind); the plain views select no text.
         TerminalKeyHandler keys = new TerminalKeyHandler(new TerminalSelection(new AnimatedValue(EmptyLists.EMPTY), null), new AndroidClipboard(this.taskScope.context),
                 model, 2);

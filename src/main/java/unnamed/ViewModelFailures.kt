@@ -53,6 +53,11 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
     decodeFromJsonElement(deserializer, element)
 
 object ComposeUtils {
+    /** The terminal's icon (SerializerLookup's). */
+    @JvmStatic
+    val terminalIcon: m92
+        get() = SerializerLookup.terminalIcon()
+
     /** DataStore's preferences[key] ?: default. */
     @JvmStatic
     fun getOrDefault(preferences: PreferenceEditor, key: ComponentKey, default: Any?): Any? = preferences.get(key) ?: default

@@ -121,4 +121,9 @@ public final class nd {
             unnamed.gr1.q(false, () -> enabled ? onSelect.g(display.id) : kotlin.Unit.INSTANCE, display.name, null, composer, 0, 0);
         }
     }
+
+    /** DisplayRows.entryRow under the name its restart lambda (TerminalScreenLambda kind 6) calls. */
+    public static void a(String label, VectorImage icon, boolean isOff, ValueSupplier onClick, ru1 composer, int changed) {
+        DisplayRows.entryRow(label, icon, isOff, onClick, composer, changed);
+    }
 }

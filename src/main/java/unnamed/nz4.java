@@ -24,5 +24,8 @@ public final class nz4 {
     public static final Lazy f = LazyKt.lazy(() -> new StringResourceProvider6(6).b());
     public static final Lazy g = LazyKt.lazy(() -> new StringResourceProvider6(17).b());
     /** C sysinfo_error_title */
+    /** term_idle and term_sessions_body: V and i0 in the holder's key order (the twelve term_ keys between them are i0 - V - 1). */
+    public static final Lazy V = LazyKt.lazy(() -> new StringResourceProvider5(28).getValue2());
+    public static final Lazy i0 = LazyKt.lazy(() -> new StringResourceProvider6(13).b());
     public static final Lazy C = LazyKt.lazy(() -> new StringResourceProvider5(5).getValue2());
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hm0 {
-    public static final lx4 a = new lx4(() -> new ke0(ke0.b));
+    public static final wj0 a = new wj0(() -> new ke0(ke0.b));
 
     private hm0() {
     }

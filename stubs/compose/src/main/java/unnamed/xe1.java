@@ -9,6 +9,14 @@ public final class xe1 implements androidx.lifecycle.viewmodel.CreationExtras.Ke
         this.kind = kind;
     }
 
+    /** OutlinedTextFieldDefaults (the object) under the name a text field's container reads. */
+    public static final xe1 n = new xe1(-1);
+
+    /** OutlinedTextFieldDefaults.Container(enabled, interactionSource, modifier, colors, shape, borders): its border is drawing only. */
+    public void d(boolean enabled, ActionChannel interactionSource, Object modifier, aa5 colors, zo4 shape, float focusedBorder, float unfocusedBorder,
+            ru1 composer, int changed, int defaults) {
+    }
+
     /** the marker of a lazy value not computed yet (UninitializedValue) */
     public static final Object q = UninitializedValue.UNINITIALIZED;
 

@@ -252,4 +252,21 @@ class TerminalViewModelTest {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
+
+    @Test
+    fun theEmptyTerminalsButtonOpensTheShellPicker() {
+        val model = runBlocking { viewModel("no-such-pc") }
+        await(model) { !it.restoring }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ -> MessagingUtils.renderTerminalScreen("pc", Thunk { Unit }, model, composer as UiComposer, 1) })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The empty state (no tab: the PC is unknown) says so and offers the shell picker.
+        assertTrue(views(host).any { it is TextView && it.text.toString().trim() == "Idle" })
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Choose shell" } }.performClick()
+
+        assertTrue(model.uiState.value.picker)
+    }
 }

@@ -198,7 +198,7 @@ public final class TerminalScreenLambda implements vt1 {
                     } else {
                         composer.X(-1238986810);
                         long textColor = ColorPalette.j;
-                        vc5 style = vc5.a(((AppTheme) composer.j(ScreenKey.a)).b.l, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183);
+                        vc5 style = vc5.a(((AppTheme) composer.j(ScreenKey.a)).typography.l, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183);
                         AgentTextKt.b(error, AlertUiKt.g0(modifiers, 0.0f, 0.0f, 0.0f, 16.0f, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         composer.p(false);
                     }
