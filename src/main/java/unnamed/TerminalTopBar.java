@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The terminal scaffold's top bar: the tab row (menu button, tabs with the shell picker, font and column controls, menu), then
- * the toolbar (ScreenContentLambda2's default kind: font controls, restore, clear, and reconnect for a tab).
+ * the toolbar (ScreenContentLambda2's default kind: font controls, restore, clear, and while the tab is connected (enabled) its
+ * disconnect).
  */
 public final class TerminalTopBar implements Function2 {
     public final boolean compact;
@@ -34,7 +35,7 @@ public final class TerminalTopBar implements Function2 {
             return Unit.INSTANCE;
         }
         MessagingUtils.renderTerminalTabs((TerminalUiState) this.uiState.getValue(), this.viewModel, this.onAction, c, 0);
-        new ScreenContentLambda2(this.viewModel, this.tab, this.tab != null, this.uiState, 4).invoke(pc4.a, c, 0);
+        new ScreenContentLambda2(this.viewModel, this.tab, this.enabled, this.uiState, 4).invoke(pc4.a, c, 0);
         return Unit.INSTANCE;
     }
 }
