@@ -56,10 +56,10 @@ public final class gr1 {
     }
 
     static void container(int key, v43 modifier, Object policy, Object content, ru1 composer) {
-        container(key, modifier, policy, null, content, composer);
+        container(key, modifier, policy, policy == COLUMN ? ff0.a : null, content, composer);
     }
 
-    /** The container handing its content the given scope (null where the callers read none). */
+    /** The container handing its content the given scope (a column its ColumnScope ff0.a, a row none). */
     static void container(int key, v43 modifier, Object policy, Object scope, Object content, ru1 composer) {
         composer.Z(key);
         composer.b0();

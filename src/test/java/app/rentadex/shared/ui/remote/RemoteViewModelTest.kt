@@ -39,7 +39,15 @@ import unnamed.AuthRepository
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
+import unnamed.PointerInputChange
 import unnamed.PrefsStore
+import unnamed.RemotePointerHandler
+import unnamed.SizeValue
+import unnamed.StateFactory
+import unnamed.TouchEvent
+import unnamed.TouchPass
+import unnamed.TouchScope
+import unnamed.OffsetValue
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
@@ -191,6 +199,103 @@ class RemoteViewModelTest {
         model.endTouch(null, null)
         waitFor("the release") { !model.stateFlow.value.pendingDrag && clicks().size == 3 }
         assertEquals("false", clicks()[2].second["down"]!!.jsonPrimitive.content)
+        model.disconnect()
+    }
+
+    private fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    private fun touch(vararg points: Pair<Long, Boolean>): TouchScope {
+        // one pointer: its down, its moves and its lift
+        val events = ArrayDeque(points.mapIndexed { i, (position, pressed) ->
+            val previous = if (i == 0) position else points[i - 1].first
+            TouchEvent(listOf(PointerInputChange(1L, 16L * i, position, pressed, 1f, 16L * (i - 1), previous, i > 0, false, 1, 0L, 1f, 0L)))
+        })
+        return object : TouchScope {
+            override suspend fun awaitEvent(pass: TouchPass): TouchEvent = events.removeFirst()
+        }
+    }
+
+    /** The frame's pointer block as RemoteScreenContent builds it, its box the frame's own size, unzoomed. */
+    private fun pointerBlock(model: RemoteViewModel): RemotePointerHandler {
+        val frame = model.stateFlow.value.frameSize!!
+        return RemotePointerHandler(model, null, StateFactory.mutable(model.stateFlow.value),
+            StateFactory.mutable(SizeValue((frame.width.toLong() shl 32) or frame.height.toLong())), StateFactory.mutable(1.0f),
+            StateFactory.mutable(OffsetValue(0L)), null, StateFactory.mutable(false), StateFactory.mutable(null))
+    }
+
+    @Test
+    fun aTapOnTheFrameClicksThereOnThePc() {
+        val model = runBlocking { viewModel() }
+        fun inputs(method: String) = hub.agent.inputs.filter { it.first == method }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        val frame = model.stateFlow.value.frameSize!!
+        val handler = pointerBlock(model)
+        val middle = at(frame.width / 2f, frame.height / 2f)
+        runBlocking { handler.gesture().invoke(touch(middle to true, middle to false)) }
+
+        waitFor("the click") { inputs("input.click").size == 1 }
+        assertEquals("1", inputs("input.click")[0].second["count"]!!.jsonPrimitive.content)
+        val move = inputs("input.move").single()
+        assertEquals(0.5, move.second["x"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        assertEquals(0.5, move.second["y"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        assertEquals(1, handler.gestures.value)
+        model.disconnect()
+    }
+
+    @Test
+    fun aDragOnTheFrameHoldsTheButtonAndReleasesItWhereItEnds() {
+        val model = runBlocking { viewModel() }
+        fun clicks() = hub.agent.inputs.filter { it.first == "input.click" }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        val frame = model.stateFlow.value.frameSize!!
+        val w = frame.width.toFloat()
+        val h = frame.height.toFloat()
+        val end = at(w * 0.75f, h * 0.75f)
+        runBlocking {
+            pointerBlock(model).gesture().invoke(touch(at(w / 2, h / 2) to true, at(w * 0.75f, h / 2) to true, end to true, end to false))
+        }
+
+        waitFor("the release") { clicks().size == 2 }
+        assertEquals(listOf("true", "false"), clicks().map { it.second["down"]!!.jsonPrimitive.content })
+        val inputs = hub.agent.inputs.toList()
+        val release = inputs.indexOfLast { it.first == "input.click" }
+        // the release comes right after a move to where the drag ended
+        assertEquals("input.move", inputs[release - 1].first)
+        assertEquals(0.75, inputs[release - 1].second["x"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        assertEquals(0.75, inputs[release - 1].second["y"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        model.disconnect()
+    }
+
+    @Test
+    fun twoFingersDraggedOnTheFrameScrollThePc() {
+        val model = runBlocking { viewModel() }
+
+        model.restart()
+        waitFor("a frame") { model.stateFlow.value.frameSize != null }
+        fun finger(id: Long, x: Float, from: Float, to: Float, pressed: Boolean = true, wasPressed: Boolean = true) =
+            PointerInputChange(id, 16L, at(x, to), pressed, 1f, 0L, at(x, from), wasPressed, false, 1, 0L, 1f, 0L)
+        val events = ArrayDeque(listOf(
+            TouchEvent(listOf(finger(1L, 100f, 300f, 300f, wasPressed = false))),
+            TouchEvent(listOf(finger(1L, 100f, 300f, 300f), finger(2L, 200f, 300f, 300f, wasPressed = false))),
+            // both fingers 30 px up: past twice the slop, one 24 dp step
+            TouchEvent(listOf(finger(1L, 100f, 300f, 270f), finger(2L, 200f, 300f, 270f))),
+            TouchEvent(listOf(finger(1L, 100f, 270f, 270f, pressed = false), finger(2L, 200f, 270f, 270f))),
+        ))
+        runBlocking {
+            pointerBlock(model).gesture().invoke(object : TouchScope {
+                override suspend fun awaitEvent(pass: TouchPass): TouchEvent = events.removeFirst()
+            })
+        }
+
+        waitFor("the scroll") { hub.agent.inputs.any { it.first == "input.scroll" } }
+        val scroll = hub.agent.inputs.single { it.first == "input.scroll" }.second
+        // the vertical step goes as the fingers went (up: -1), no horizontal one
+        assertEquals(0, scroll["dx"]!!.jsonPrimitive.content.toInt())
+        assertEquals(-1, scroll["dy"]!!.jsonPrimitive.content.toInt())
         model.disconnect()
     }
 }
