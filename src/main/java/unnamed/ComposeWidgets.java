@@ -2242,6 +2242,12 @@ public abstract class ComposeWidgets {
         gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
     }
 
+    /** sectionHeader under the name the terminal's empty state calls (title, modifier, subtitle, leading, icon, trailing). */
+    public static final void showLabeledItem(String title, v43 modifier, String subtitle, vt1 leading, m92 icon, vt1 trailing, ru1 composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, leading, icon, trailing, composer, changed, defaults);
+    }
+
     /** progressRing under the name its restart lambda calls. */
     public static final void showCircularProgress(Float progress, long color, Layout2 modifier, float size, float strokeWidth,
             ComposeLambda4 content, ru1 composer, int changed, int defaults) {

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The terminal scaffold's content: the terminal's text, then (without the side panel, which holds its own) the active
- * tab's command input with its history; input, send, recall and keys go to the view model.
+ * The terminal scaffold's content: with no tab the empty state, the terminal's text (its hardware keys to the shell), the error row while the state holds an error (ScreenContentLambda2
+ * kind 2), then (without the side panel, which holds its own) the active tab's command input with its history and the key
+ * bar (kind 3); input, send, recall and keys go to the view model.
  */
 public final class TerminalBody implements Function3 {
     public final boolean showSidePanel;
@@ -78,8 +79,18 @@ public final class TerminalBody implements Function3 {
         }
         TerminalViewModel model = this.viewModel;
         TerminalTab tab = this.tab;
-        wb5.b(this.terminalText == null ? "" : this.terminalText.text, s43.a, this.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                0, 131070);
+        // With no tab open, the empty state (TerminalScreenLambda's default kind: what to do, the button that opens the shell picker, the error).
+        if (tab == null && !((TerminalUiState) this.uiState.getValue()).restoring) {
+            new TerminalScreenLambda(this.compact, model, this.uiState, c.j(cd5.d), 7).invoke(c, 0);
+        }
+        // Hardware keys on the terminal go to the shell (TerminalKeyHandler's default kind); the plain views select no text.
+        TerminalKeyHandler keys = new TerminalKeyHandler(new TerminalSelection(new AnimatedValue(EmptyLists.EMPTY), null), new AndroidClipboard(this.taskScope.context),
+                model, 2);
+        wb5.b(this.terminalText == null ? "" : this.terminalText.text, KeyModifiers.onKeyEvent(s43.a, keys), this.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                0, 131068);
+        if (((TerminalUiState) this.uiState.getValue()).errorMessage != null) {
+            new ScreenContentLambda2(this.fontFamily, model, this.compact, this.uiState, 2).invoke(pc4.a, c, 0);
+        }
         if (!this.showSidePanel) {
             String input = tab == null || tab.input == null ? "" : tab.input;
             List history = tab == null || tab.history == null ? EmptyLists.EMPTY : tab.history;
@@ -90,6 +101,7 @@ public final class TerminalBody implements Function3 {
                     new UnaryReference(1, model, TerminalViewModel.class, "recall", "recall(Ljava/lang/String;)V", 0, 10),
                     new UnaryReference(1, model, TerminalViewModel.class, "sendKey", "sendKey(Ljava/lang/String;)V", 0, 11), this.compact, false, true,
                     SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), c, 0, 0, 0);
+            new ScreenContentLambda2(model, this.taskScope, this.compact, this.uiState, 3).invoke(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -56,6 +56,11 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
     decodeFromJsonElement(deserializer, element)
 
 object ComposeUtils {
+    /** The terminal's icon (SerializerLookup's). */
+    @JvmStatic
+    val terminalIcon: m92
+        get() = SerializerLookup.terminalIcon()
+
     /** The activity a context belongs to, through its wrappers; null when there is none. */
     @JvmStatic
     fun findActivity(context: Context): Activity? {

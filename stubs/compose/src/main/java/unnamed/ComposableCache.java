@@ -48,4 +48,9 @@ public final class ComposableCache {
     public static v43 fillWidth(Object modifier, float fraction) {
         return Sizing.fillWidth((Layout2) modifier, fraction);
     }
+
+    /** requireOwner of a drop target's node: the plain views attach no modifier node to an owner. */
+    public static Object requireOwner(DragAndDropTarget node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -6,4 +6,5 @@ public final class Tracing {
     public static final Tracing instance = NODE;
     public static final Tracing DEFAULT = NODE;
     public static final Tracing tracer = NODE;
+    public static final Tracing e = NODE;
 }
