@@ -38,6 +38,8 @@ public class ru1 {
         final boolean inserting;
         final long keyHash;
         int slot;
+        /** Whether the last slot operation was a read (K), which h0 then replaces. */
+        boolean read;
 
         Frame(Group group, boolean inserting, long keyHash) {
             this.group = group;
@@ -515,6 +517,7 @@ public class ru1 {
     public Object K() {
         Frame frame = top();
         int index = frame.slot++;
+        frame.read = true;
         if (index < frame.group.slots.size()) {
             return frame.group.slots.get(index);
         }
@@ -529,11 +532,12 @@ public class ru1 {
         return K();
     }
 
-    /** updateRememberedValue: replaces the slot that the last K() read. */
+    /** updateRememberedValue: replaces the slot that the last K() read, else (a node setter's value while inserting) writes the next one. */
     public void h0(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.read ? frame.slot - 1 : frame.slot++;
+        frame.read = false;
         while (slots.size() <= index) {
             slots.add(yi0.a);
         }
