@@ -17,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import java.net.URLEncoder
+import java.nio.file.Files
 import unnamed.StateDefaults
 import unnamed.WindowBoundsHelper
 
@@ -54,5 +57,61 @@ class MainActivityTest {
         // A second link while one is pending is ignored.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rentadex://pc/pc-2")))
         assertEquals("pc-1", StateDefaults.pendingPcId.value)
+    }
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    /** The clickable view holding a text or an icon of that name. */
+    private fun tap(root: View, label: String) = views(root).first { v ->
+        v.isClickable && views(v).any { (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString() == label }
+    }.performClick()
+
+    private fun field(root: View, label: String) = views(root).filterIsInstance<ViewGroup>()
+        .first { g -> (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text?.toString()?.trim() == label } && views(g).any { it is EditText } }
+        .let { views(it).filterIsInstance<EditText>().first() }
+
+    private fun await(root: View, what: String, found: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!found()) {
+            check(System.currentTimeMillis() < end) { "no $what in ${texts(root)}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun fromTheStartASignInLinkLeadsToTheAddedPc() {
+        val mail = mutableListOf<String>()
+        val hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+        fun last(what: String) = synchronized(mail) { mail.last { what in it }.substringAfterLast(' ') }
+        try {
+            val link = Uri.parse("rentadex://pair?hub=" + URLEncoder.encode(hub.url, "UTF-8"))
+            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+            val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
+            // The link's plain-http hub is taken as typed there.
+            await(root, "the hub field") { views(root).any { it is EditText && it.text.toString() == hub.url } }
+            tap(root, "Continue")
+            await(root, "the account step") { "Register title" in texts(root) }
+            tap(root, "Register title")
+            await(root, "the register form") { "Display name" in texts(root) }
+            field(root, "Email").setText("ann@example.org")
+            field(root, "Display name").setText("Ann")
+            field(root, "Password").setText("long-secret")
+            tap(root, "New account")
+            await(root, "the code step") { "Verify" in texts(root) }
+            views(root).filterIsInstance<EditText>().first().setText(last("code is"))
+            tap(root, "Verify")
+            await(root, "the PC list") { "Empty" in texts(root) }
+
+            tap(root, "Add")
+            await(root, "a pairing code") { synchronized(mail) { mail.any { "pairing code" in it } } }
+            val agent = hub.enrollBuiltIn(last("pairing code"))
+            await(root, "the enrolled PC") { "Add added" in texts(root) }
+            tap(root, "ArrowBack")
+            await(root, "the PC card") { "Online" in texts(root) }
+            assertTrue(agent.isNotEmpty())
+        } finally {
+            hub.stop()
+        }
     }
 }
