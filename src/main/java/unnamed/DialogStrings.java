@@ -26,7 +26,7 @@ public final class DialogStrings {
     }
 
     private static jh0 labelContent(int key, int accessor) {
-        return new jh0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        return new jh0(key, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             wb5.b(vf2.H((xz4) new StringResourceSource2(accessor).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, (ru1) c, 0, 0, 131071);
             return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class DialogStrings {
     public static final jh0 closeIcon = iconContent(-1583112005, "Close");
     public static final jh0 dismissIcon = iconContent(-1583112006, "Close");
 
-    /** The editor's button labels: editor_reload and editor_close. */
+    /** The editor's button labels (a button's row content): editor_reload and editor_close. */
     public static final jh0 reloadLabel = labelContent(-1583112007, 21);
     public static final jh0 closeLabel = labelContent(-1583112008, 19);
 
@@ -55,6 +55,25 @@ public final class DialogStrings {
     /** The editor's dialog titles: the close prompt's (editor_unsaved_changes) and the conflict's (editor_file_changed). */
     public static final jh0 closePromptTitle = titleContent(-1583112012, 3);
     public static final jh0 conflictTitle = titleContent(-1583112013, 4);
+
+    /**
+     * The editor dialogs' button contents as PromptContent shows them: the close prompt's save (editor_save), cancel and close
+     * (editor_close); the conflict's overwrite (editor_overwrite), cancel and reload (editor_reload).
+     */
+    public static final jh0 promptContent = saveLabel;
+    public static final jh0 closePromptDismissContent = cancelContent(-1583112014);
+    public static final jh0 closePromptConfirmContent = closeLabel;
+    public static final jh0 styledPromptContent = overwriteLabel;
+    public static final jh0 conflictDismissContent = cancelContent(-1583112015);
+    public static final jh0 conflictConfirmContent = reloadLabel;
+
+    private static jh0 cancelContent(int key) {
+        return new jh0(key, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            wb5.b(vf2.H((xz4) ty4.cancel.getValue(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, (ru1) c, 0, 0, 131071);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     private static jh0 titleContent(int key, int index) {
         return new jh0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {

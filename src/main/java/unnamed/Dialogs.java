@@ -183,4 +183,16 @@ public final class Dialogs {
     public static DrawCanvas createCanvas(BitmapImage image) {
         return null;
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the editor dialogs' name */
+    public static void showDialog(ValueSupplier onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under the editor dialogs' name */
+    public static void dialog(ValueSupplier onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        flatButton(onClick, modifier, enabled, null, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

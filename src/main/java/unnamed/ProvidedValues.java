@@ -3,8 +3,8 @@ package unnamed;
 import app.rentadex.protocol.InstalledApp;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-/** Supplies the lazily built list serializer selected by {@code kind}. */
-public final class ProvidedValues implements ValueSupplier {
+/** Supplies the lazily built list serializer selected by {@code kind}; the layout node constructor (f92) is one of its kinds. */
+public class ProvidedValues implements ValueSupplier {
     public final int kind;
 
     public ProvidedValues(int kind) {
@@ -12,7 +12,7 @@ public final class ProvidedValues implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public Object getValue2() {
         switch (this.kind) {
             case 21:
                 return new ArrayListSerializer(InstalledApp.$serializer.INSTANCE);

@@ -166,4 +166,9 @@ public final class UtilityHelpers {
     public static boolean isNearZero(float delta) {
         return Float.isNaN(delta) || Math.abs(delta) < 0.5F;
     }
+
+    /** The node's apply step after its policy, locals and key hash (kf2.R), under the editor dialogs' name. */
+    public static void endLocals(ru1 composer) {
+        kf2.R(composer);
+    }
 }

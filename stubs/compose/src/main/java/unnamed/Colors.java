@@ -57,4 +57,7 @@ public final class Colors {
 
     /** Color.Black, the default colour of drawRect */
     public static final long DEFAULT_COLOR = DARK;
+
+    /** Alignment.Top, the vertical alignment of the editor dialogs' button rows */
+    public static final p00 policy = Alignments.top;
 }

@@ -134,4 +134,12 @@ public final class LayoutDefaults {
     public static v43 withElement(Object modifier, Object element) {
         return (v43) modifier;
     }
+
+    /** Arrangement.Start, the arrangement of the editor dialogs' button rows */
+    public static final iq arrangement = l6.e;
+
+    /** materializeModifier under the editor dialogs' name */
+    public static v43 createLayout(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
 }

@@ -28,4 +28,12 @@ public final class ResourceLoader {
     public static EdgeValues edgeValues(long containerColor, long contentColor, ru1 composer, int defaults) {
         return new EdgeValues(containerColor, contentColor, containerColor, contentColor);
     }
+
+    /** ContentPadding under the editor dialogs' name */
+    public static final ResourceKey defaultKey = KEY;
+
+    /** buttonColors(containerColor, contentColor) under the editor dialogs' name */
+    public static l50 resolve(long containerColor, long contentColor, ru1 composer, int defaults) {
+        return m50.a(containerColor, contentColor, composer, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class SnapshotHelper {
     public static Snapshot rowMeasurePolicy(iq horizontalArrangement, VerticalBias verticalAlignment, ru1 composer, int changed) {
         return lc4.a(horizontalArrangement, new p00(verticalAlignment.bias), composer, changed);
     }
+
+    /** rowMeasurePolicy (lc4.a) under the editor dialogs' name */
+    public static mc4 rememberSnapshot(Object horizontalArrangement, p00 verticalAlignment, ru1 composer, int changed) {
+        return lc4.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -5,4 +5,6 @@ public final class Tracing {
     public static final Tracing NODE = new Tracing();
     public static final Tracing instance = NODE;
     public static final Tracing DEFAULT = NODE;
+
+    public static final Tracing shared = NODE;
 }

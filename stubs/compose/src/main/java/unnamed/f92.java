@@ -3,12 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f92 implements gt1, Function0, NodeFactoryFn, NodeConstructor {
-    /** 0 layout node, 1 text, 2 text field, 3 check box, 4 switch, 5 progress, 6 scrolling column, 7 icon */
-    final int kind;
-
+public final class f92 extends ProvidedValues implements gt1, Function0, NodeFactoryFn, NodeConstructor {
+    /** kind: 0 layout node, 1 text, 2 text field, 3 check box, 4 switch, 5 progress, 6 scrolling column, 7 icon */
     public f92(int kind) {
-        this.kind = kind;
+        super(kind);
+    }
+
+    @Override
+    public Object getValue2() {
+        return b();
     }
 
     @Override

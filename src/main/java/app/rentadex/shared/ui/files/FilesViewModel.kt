@@ -8,7 +8,6 @@ import app.rentadex.protocol.FsReadTextData
 import app.rentadex.protocol.FsRenameArgs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import unnamed.PathUtils2
 import unnamed.ActionHandler
 import unnamed.AndroidFileSharer
 import unnamed.AppPreferences
@@ -19,6 +18,7 @@ import unnamed.FileViewerModel
 import unnamed.FilesActionsLambda
 import unnamed.FilesAction
 import unnamed.FilesUiState
+import unnamed.FsOperationCoroutine
 import unnamed.MutableStateFlow
 import unnamed.RemoteSession
 import unnamed.SortField
@@ -269,16 +269,11 @@ class FilesViewModel(
         state.update { it.copy(favorites = it.favorites - path, B = null) }
     }
 
-    /** Creates a file ([folder] false) or a folder named [name] in the folder shown, then lists it again. */
+    /** Creates a file ([folder] false, then opened in the editor) or a folder named [name] in the folder shown ([FsOperationCoroutine]). */
     suspend fun create(name: String, folder: Boolean) {
         val dir = currentPath ?: return
         state.update { it.copy(m = false, n = false) }
-        reportFailures(::fail) {
-            val path = PathUtils2.joinPath(dir, name.trim())
-            session.call(sessionId, if (folder) "fs.mkdir" else "fs.create_file",
-                json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
-            reload()
-        }
+        FsOperationCoroutine(this, dir, name, if (folder) 1 else 0).run()
     }
 
     /** The name dialogs' create: [create] launched. */

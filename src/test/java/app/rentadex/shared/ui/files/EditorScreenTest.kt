@@ -101,9 +101,7 @@ class EditorScreenTest {
         return this
     }
 
-    @Test
-    fun theEditorShowsTheFileAndTakesEdits() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private fun openEditor(activity: ComponentActivity): FilesViewModel {
         val model = runBlocking {
             val settings = HubSettings(SecureStorage(activity))
             val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -126,9 +124,12 @@ class EditorScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val editor = model.editor
-        editor.open(model.uiState.value.c.first { it.name == "notes.txt" })
+        model.editor.open(model.uiState.value.c.first { it.name == "notes.txt" })
+        return model
+    }
 
+    private fun show(activity: ComponentActivity, model: FilesViewModel): ComposeHostView {
+        val editor = model.editor
         val host = ComposeHostView(activity)
         host.setContent(vt1 { composer, _ ->
             val document = tx0.B(editor.uiState, composer as ru1, 0).value as EditorState?
@@ -136,6 +137,15 @@ class EditorScreenTest {
             null
         })
         activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun theEditorShowsTheFileAndTakesEdits() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = openEditor(activity)
+        val editor = model.editor
+        val host = show(activity, model)
 
         host.await { texts -> "notes.txt" in texts && texts.any { it.startsWith("UTF-8 · LF") } }
         val field = views(host).filterIsInstance<EditText>().single()
@@ -146,5 +156,22 @@ class EditorScreenTest {
         host.await { "Modified" in it }
         assertEquals("first line\nedited\n", editor.uiState.value!!.value.annotatedString.text)
         assertTrue(editor.uiState.value!!.dirty)
+    }
+
+    @Test
+    fun closingEditedTextAsksFirstAndItsCloseButtonDropsTheEdits() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = openEditor(activity)
+        val editor = model.editor
+        val host = show(activity, model)
+        host.await { texts -> texts.any { it.startsWith("UTF-8 · LF") } }
+        views(host).filterIsInstance<EditText>().single().setText("first line\nedited\n")
+        host.await { "Modified" in it }
+
+        editor.e()
+        host.await { texts -> listOf("Save", "Cancel", "Close").all { it in texts } }
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Close" } }.performClick()
+        host.await { editor.uiState.value == null }
+        assertEquals("first line\nsecond line\n", File(shared, "docs/notes.txt").readText())
     }
 }

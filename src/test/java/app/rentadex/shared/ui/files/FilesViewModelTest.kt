@@ -312,6 +312,22 @@ class FilesViewModelTest {
     }
 
     @Test
+    fun aCreatedFileOpensInTheEditorAndAnExistingNameShowsTheError() {
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+
+        runBlocking { model.create("todo.txt", folder = false) }
+        assertTrue(File(shared, "docs/todo.txt").isFile)
+        assertEquals(listOf("notes.txt", "old.txt", "todo.txt"), model.uiState.value.c.map { it.name })
+        assertEquals("todo.txt", awaitMain { model.editor.uiState.value?.takeIf { it.version != null } }.name)
+
+        runBlocking { model.create("notes.txt", folder = false) }
+        assertEquals("first line\nsecond line\n", File(shared, "docs/notes.txt").readText())
+        assertTrue(model.uiState.value.p is ErrorResult)
+    }
+
+    @Test
     fun aSortFieldIsChosenAndChoosingItAgainReversesIt() {
         val model = runBlocking { viewModel() }
 

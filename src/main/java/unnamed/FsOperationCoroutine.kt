@@ -39,7 +39,7 @@ internal class FsOperationCoroutine(
                     // after creation and decoding both succeed.
                     model.pendingRetry.remove(PathUtils.normalizePath(dir))
                     model.reload()
-                    open(model.uiState, entry)
+                    model.editor.open(entry)
                 }
 
                 else -> {
