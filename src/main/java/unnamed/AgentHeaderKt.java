@@ -96,4 +96,9 @@ public final class AgentHeaderKt {
         }
         composer.p(false);
     }
+
+    /** The files search toggle's icon while the search is closed: Icons.Filled.Search. */
+    public static VectorImage defaultIcon() {
+        return new m92("Search");
+    }
 }

@@ -2241,4 +2241,11 @@ public abstract class ComposeWidgets {
     public static final void scaffold(Object topBar, Object snackbarHost, Object content, ru1 composer, int changed, int defaults) {
         gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
     }
+
+    /** sectionHeader (title, modifier, subtitle, leading, icon, trailing) under the name the files list's placeholder calls. */
+    public static final void showLabeledItem(String title, Object modifier, String subtitle, Object leading, VectorImage icon, Object trailing,
+            ru1 composer, int changed, int defaults) {
+        sectionHeader(title, (v43) modifier, subtitle, (vt1) leading, icon == null || icon instanceof m92 ? (m92) icon : new m92(icon.name),
+                (vt1) trailing, composer, changed, defaults);
+    }
 }

@@ -86,6 +86,14 @@ data class FilesUiState(
     @JvmField
     val selection: gh1? = p
 
+    /** The top bar's toggles' names: the search field open ([x]), the favourite folders ([favorites]); the search text ([f]). */
+    @JvmField
+    val selectionActive: Boolean = x
+    @JvmField
+    val pinnedPaths: List<String> = favorites
+    @JvmField
+    val searchQuery: String = f
+
     /** Selection mode ([v]) under the name the entry rows read. */
     @JvmField
     val selectionMode: Boolean = v

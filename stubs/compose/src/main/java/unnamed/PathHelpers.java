@@ -22,4 +22,10 @@ public final class PathHelpers {
     public static String concatAll(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
     }
+
+    /** Adds moveTo(x, y) and lineToRelative(dx, dy) to the nodes. */
+    public static void addLine(float x, float y, List nodes, float dx, float dy) {
+        nodes.add(new MoveTo(x, y));
+        nodes.add(new wm3(dx, dy));
+    }
 }

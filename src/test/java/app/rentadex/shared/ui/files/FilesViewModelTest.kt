@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +70,16 @@ import unnamed.b02
 import unnamed.TextUtils2
 import unnamed.selection
 import androidx.compose.ui.text.TextRange
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.activity.ComponentActivity
+import unnamed.ComposeHostView
+import unnamed.FilesScreenKt
+import unnamed.FilesUiState
+import unnamed.ru1
+import unnamed.tx0
+import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
 class FilesViewModelTest {
@@ -325,6 +336,32 @@ class FilesViewModelTest {
         runBlocking { model.create("notes.txt", folder = false) }
         assertEquals("first line\nsecond line\n", File(shared, "docs/notes.txt").readText())
         assertTrue(model.uiState.value.p is ErrorResult)
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    @Test
+    fun theTopBarsFavouriteToggleShowsAndChangesTheFoldersMark() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            FilesScreenKt.FileInfoHeader(tx0.B(model.uiState, composer as ru1, 0).value as FilesUiState, model, { Unit }, composer, 0)
+            null
+        })
+        activity.setContentView(host)
+        fun icon(label: String) = views(host).firstOrNull { it is ImageView && it.contentDescription?.toString()?.trim() == label }
+
+        awaitMain { icon("Search") }
+        val toggle = awaitMain { icon("Add favorite") }
+        generateSequence(toggle.parent as View?) { it.parent as? View }.first { it.isClickable }.performClick()
+        awaitMain { icon("Remove favorite") }
+        assertEquals(listOf("/docs"), model.uiState.value.favorites)
     }
 
     @Test
