@@ -59,6 +59,13 @@ public final class ContentBlock implements Function3 {
             c.Q();
             return Unit.INSTANCE;
         }
+        // The view scrolls to the current match when it or the matches change; the box's size gives the viewport (px).
+        ConstraintsScope box = (ConstraintsScope) constraints;
+        float viewportHeight = box == null ? 0.0f : this.density.dpToPx(box.maxHeight());
+        float viewportWidth = box == null ? 0.0f : this.density.dpToPx(box.maxWidth());
+        CoroutineUtils.launchedEffectKeyed(this.state.matchIndex, this.matches, (kotlin.jvm.functions.Function2) EditorStateFieldsKt.scrollToHighlight(
+                new ScrollToHighlightJob(this.state, this.text, this.lineIndex, this.listState, viewportHeight, this.lineHeightPx, this.charWidth,
+                        (zg4) this.horizontalScroll, viewportWidth, this.gutterWidthPx + this.gapPx)), c);
         StringBuilder numbers = new StringBuilder();
         for (int line = 1; line <= this.lineIndex.lineCount; line++) {
             if (line > 1) {

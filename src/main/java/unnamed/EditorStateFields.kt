@@ -52,3 +52,11 @@ val FsReadTextData.totalSize: Long get() = total
 
 // The editor's failed-encoding problem under the viewer's name.
 typealias EncodingError = WriteOutcomeEncodingError
+
+// The line index under the name the scroll to the current match reads, and a match's start as its offset.
+typealias LineMap = LineIndex
+
+val IntRange.offset: Int get() = first
+
+// The large file view's effect: scrolls to the current match ([ScrollToHighlightJob]).
+fun scrollToHighlight(job: ScrollToHighlightJob): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { job.invoke() }

@@ -7,6 +7,8 @@ public final class LineIndex {
     public final int textLength;
     public final int[] starts;
     public final int[] ends;
+    /** The line starts ([starts]) under the name the scroll to the current match reads. */
+    public final int[] lineStarts;
 
     public LineIndex(int lineCount, int longest, int textLength, int[] starts, int[] ends) {
         this.lineCount = lineCount;
@@ -14,5 +16,6 @@ public final class LineIndex {
         this.textLength = textLength;
         this.starts = starts;
         this.ends = ends;
+        this.lineStarts = starts;
     }
 }

@@ -5,4 +5,9 @@ public class zg4 extends ViewportInfo {
     public zg4() {
         super(0);
     }
+
+    /** scrollTo(value) */
+    public void f(int value) {
+        this.value = value;
+    }
 }

@@ -43,6 +43,11 @@ import unnamed.Composer
 import unnamed.CoroutineScope2
 import unnamed.EditorComposablesKt
 import unnamed.EditorState
+import unnamed.LineIndex
+import unnamed.ListState
+import unnamed.ScrollToHighlightJob
+import unnamed.copy
+import unnamed.zg4
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
@@ -173,5 +178,20 @@ class EditorScreenTest {
         views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Close" } }.performClick()
         host.await { editor.uiState.value == null }
         assertEquals("first line\nsecond line\n", File(shared, "docs/notes.txt").readText())
+    }
+
+    @Test
+    fun theLargeFileViewScrollsToTheCurrentMatchsLineAndColumn() {
+        val text = "one\ntwo\nthree needle\nfour"
+        val state = EditorState("/docs/big.txt", "big.txt", text.length.toLong(), truncated = false)
+            .copy(matches = listOf(20..25), matchIndex = 0)
+        val lines = ListState()
+        val columns = zg4()
+        runBlocking {
+            ScrollToHighlightJob(state, text, LineIndex(4, 12, text.length, intArrayOf(0, 4, 8, 21), intArrayOf(3, 7, 20, 25)), lines,
+                30f, 10f, 20f, columns, 150f, 30f).invoke()
+        }
+        assertEquals(1, lines.index)
+        assertEquals(200, columns.value)
     }
 }
