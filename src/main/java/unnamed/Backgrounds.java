@@ -12,4 +12,9 @@ public final class Backgrounds {
     public static v43 apply(Object modifier, long color) {
         return BackgroundModifiers.background(modifier, color);
     }
+
+    /** background(modifier, color, shape), as the PC card calls it */
+    public static v43 background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color);
+    }
 }

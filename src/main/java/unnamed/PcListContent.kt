@@ -75,29 +75,18 @@ val powerDialogTitle: (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
 }
 
 /**
- * A PC card's body (merged name vn3): the name with its state, the detail line, and the wake button while the PC is not
- * online (the other icon when the agent list does not hold the PC).
+ * A PC card's body (merged name vn3): the first commit's AgentCardContent (the system's badge, the name, the state with its
+ * round-trip time and the detail line, then the load and temperature gauges while online, or the wake button).
  */
 class vn3(
     private val status: AgentStatus, private val online: Boolean, private val isWaking: Boolean, private val useAltWakeIcon: Boolean,
     private val onWake: gt1, private val agent: Agent, private val statusColor: Long, private val statusText: String,
     private val detail: String,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as ru1
-        wb5.b(agent.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        wb5.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068)
-        if (detail.isNotEmpty()) {
-            wb5.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        }
-        if (!online && !isWaking) {
-            tx0.j(onWake, null, true, null, null, { ic: Any?, _: Any? ->
-                r82.a(if (useAltWakeIcon) kg2.P() else h6.p(), vf2.H(nz4.B0.value as xz4, ic as ru1), s43.a, 0L, ic, 0, 0)
-                Unit
-            }, c, 0, 0)
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        AgentCardContent(status, online, isWaking, useAltWakeIcon, object : ClickAction {
+            override fun b(): Any? = onWake.b()
+        }, agent, statusColor, statusText, detail).invoke(scope, composer, changed)
 }
 
 /** renderAgentCard's restart (merged name wn3). */

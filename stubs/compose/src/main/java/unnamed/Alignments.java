@@ -24,4 +24,9 @@ public final class Alignments {
     public static final q00 INFO_CORNER = u02.k;
     public static final q00 BADGE_CORNER = u02.i;
     public static final q00 ACTION_CORNER = new q00(1.0F, 1.0F);
+
+    /** Alignment.CenterVertically, Alignment.Top and Alignment.Start under the PC card's names */
+    public static final p00 verticalCenter = u02.s;
+    public static final p00 verticalTop = u02.r;
+    public static final o00 horizontalStart = u02.u;
 }

@@ -13,4 +13,9 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return l26.O(argb);
     }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return ColorStop.withAlpha(alpha, color);
+    }
 }

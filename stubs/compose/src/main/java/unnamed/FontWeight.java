@@ -5,4 +5,7 @@ public class FontWeight extends FontWeightSpec {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight.SemiBold */
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
 }

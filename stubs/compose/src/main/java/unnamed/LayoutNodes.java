@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final f92 nodeConstructor = qm2.W;
+
+    public static final f92 NODE_CONSTRUCTOR = qm2.W;
 }

@@ -20,4 +20,9 @@ public final class ModifierExtras {
     public static m92 chevronDownIcon() {
         return new m92("ChevronDown");
     }
+
+    /** alpha(alpha): drawing, which the views leave out */
+    public static v43 alpha(Object modifier, float alpha) {
+        return (v43) modifier;
+    }
 }

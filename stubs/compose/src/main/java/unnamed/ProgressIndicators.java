@@ -12,4 +12,10 @@ public final class ProgressIndicators {
             float stopSize, ru1 composer, int changed) {
         gr1.f(((Number) progress.invoke()).floatValue(), color, modifier instanceof v43 ? (v43) modifier : null, 0.0F, composer, changed, 0);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) under the PC card's name */
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ru1 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

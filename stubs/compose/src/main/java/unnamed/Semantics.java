@@ -13,4 +13,9 @@ public final class Semantics {
     public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, Invokable properties) {
         return modifier;
     }
+
+    /** semantics on any modifier (the PC card's faded button's) */
+    public static v43 semantics(Object modifier, boolean mergeDescendants, ActionRunner2 properties) {
+        return (v43) modifier;
+    }
 }

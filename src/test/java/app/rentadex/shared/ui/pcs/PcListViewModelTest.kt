@@ -61,6 +61,10 @@ import unnamed.TelemetrySocketState
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 import unnamed.vt1
+import unnamed.vn3
+import unnamed.AgentState
+import app.rentadex.protocol.Agent
+import app.rentadex.protocol.AgentStatus
 
 @RunWith(RobolectricTestRunner::class)
 class PcListViewModelTest {
@@ -211,5 +215,33 @@ class PcListViewModelTest {
             Thread.sleep(20)
         }
         assertEquals(null, (model.uiState.value as PcListState).message)
+    }
+
+    @Test
+    fun anOnlinePcsCardShowsItsLoadAndAnOfflineOnesWakeButtonWakesIt() {
+        val (model, _) = runBlocking { viewModel() }
+        val online = awaitState(model) { it.agents.agents.singleOrNull()?.status?.summary != null }.agents.agents.single()
+        val offline = Agent(online.id, online.name, online.hostname, online.os, online.osVersion, online.arch, online.agentVersion, online.macs,
+            online.ips, online.networkGroup, online.commands, online.directPort, online.directCertSha256,
+            AgentStatus(3, online.id, AgentState.OFFLINE, null, null, null), online.sortOrder, online.createdAt, online.accountId, online.wake)
+        var woken = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        fun card(agent: Agent): ComposeHostView = ComposeHostView(activity).also { host ->
+            host.setContent(vt1 { composer, _ ->
+                vn3(agent.status, agent.status.state == AgentState.ONLINE, false, false, { woken++; Unit }, agent, 0L, "Online", "ann").invoke(null, composer, 0)
+                null
+            })
+            activity.setContentView(host)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun texts(host: ComposeHostView) = views(host).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList()
+
+        val onlineTexts = texts(card(online))
+        assertTrue(onlineTexts.toString(), "Cpu" in onlineTexts && onlineTexts.any { it.endsWith("%") })
+
+        val offlineCard = card(offline)
+        assertTrue(texts(offlineCard).toString(), "Cpu" !in texts(offlineCard))
+        views(offlineCard).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Wake" } }.performClick()
+        assertEquals(1, woken)
     }
 }

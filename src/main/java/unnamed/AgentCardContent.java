@@ -53,7 +53,7 @@ public final class AgentCardContent implements ComposeLambda4 {
             // hash and modifier.
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory nodeFactory = LayoutNodes.NODE_CONSTRUCTOR;
+            final f92 nodeFactory = LayoutNodes.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -85,7 +85,7 @@ public final class AgentCardContent implements ComposeLambda4 {
             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
             UiKit.set(setModifier, composer, boxModifier);
             final Agent agent = this.agent;
-            final Platform platform = agent.platform;
+            final OsType platform = agent.os;
             final boolean showLatency = this.showLatency;
             AgentWidgets.agentIcon(platform, showLatency, null, 0.0F, composer, 0, 12);
             final boolean expanded = this.isExpanded;
@@ -166,7 +166,7 @@ public final class AgentCardContent implements ComposeLambda4 {
             AgentWidgets.statusDot(duration, showLatency, 7.0F, null, composer, 384, 8);
             Spacers.spacer(composer, Sizing.width(modifier, 2.0F));
             final AgentStatus status = this.status;
-            Number latency = status.latency;
+            Number latency = status.rttMs;
             final String noValue = null;
             String latencyText;
             // Latency text is empty when latency is missing or showLatency is off. For example,
@@ -197,11 +197,11 @@ public final class AgentCardContent implements ComposeLambda4 {
             // Gauges need both showLatency and a summary. A card with latency shown but no summary
             // gets neither gauges nor the button.
             if (showLatency && summary != null) {
-                final Double usage = summary.usage;
+                final Double usage = summary.cpuPct;
                 composer.startReplaceGroup(-1643709952);
                 // Temperature is the higher of the CPU and GPU readings that are present, or null
                 // when both are missing; e.g. CPU 55 and GPU 71 give 71.
-                final Double temperature = ListUtils.maxOrNull(CollectionUtil.filterNotNull(new Double[]{summary.cpuTemperature, summary.gpuTemperature}));
+                final Double temperature = ListUtils.maxOrNull(CollectionUtil.filterNotNull(new Double[]{summary.maxTempC, summary.gpuMaxTempC}));
                 final RowMeasurePolicy metricsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1)), Alignments.verticalTop, composer, 6);
                 final int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap metricsLocals = composer.currentLocalMap();
@@ -249,7 +249,7 @@ public final class AgentCardContent implements ComposeLambda4 {
                     final boolean hintChanged = composer.changed(hint);
                     Object semantics = composer.rememberedValue();
                     if (hintChanged || semantics == ComposerMarkers.EMPTY) {
-                        semantics = new SemanticsLambda(14, hint);
+                        semantics = new DescriptionLambda(14, hint);
                         composer.updateRememberedValue(semantics);
                     }
                     buttonModifier = Semantics.semantics(faded, false, (ActionRunner2) semantics);
