@@ -11,7 +11,7 @@ import java.util.Objects;
  * Theme constants, the composable that resolves dark mode, colors and fonts for its content, and
  * helpers that map a score onto a color gradient.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends ThemeHolder {
     /**
      * Static scheme built through createDark; ThemedContent falls back to it when darkTheme is
      * true and no dynamic scheme was built.
@@ -43,6 +43,7 @@ public abstract class AppTheme {
     public final ThemeTypography typography;
 
     protected AppTheme(ThemeColors colors, ThemeTypography typography) {
+        super(colors, typography);
         this.colors = colors;
         this.typography = typography;
     }

@@ -194,4 +194,21 @@ class EditorScreenTest {
         assertEquals(1, lines.index)
         assertEquals(200, columns.value)
     }
+
+    @Test
+    fun aSaveConflictOffersOverwriteAndItsReloadDropsTheEdits() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = openEditor(activity)
+        val editor = model.editor
+        val host = show(activity, model)
+        host.await { texts -> texts.any { it.startsWith("UTF-8 · LF") } }
+        views(host).filterIsInstance<EditText>().single().setText("first line\nedited\n")
+        host.await { "Modified" in it }
+
+        editor.state.value = editor.state.value!!.copy(saveError = true)
+        host.await { texts -> listOf("Overwrite", "Cancel", "Reload").all { it in texts } }
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Reload" } }.performClick()
+        host.await { editor.uiState.value?.let { !it.dirty && it.version != null } == true }
+        assertEquals("first line\nsecond line\n", editor.uiState.value!!.value.annotatedString.text)
+    }
 }
