@@ -6,7 +6,10 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A files page inside its pull to refresh: the roots listing, the folder's entries, or the empty state. */
+/**
+ * A files page inside its pull to refresh: the roots listing, the folder's entries, the loading placeholder while an empty
+ * page loads, or the empty folder's (or empty search's) placeholder (IconComposableLambda's).
+ */
 public final class t6 implements Function3 {
     public final FileListItem page;
     public final FsListData data;
@@ -36,9 +39,13 @@ public final class t6 implements Function3 {
             c.X(-1420376051);
             FilesScreenKt.FileListSection(this.data, this.uiState, this.viewModel, this.listState, c, 0);
             c.p(false);
-        } else if (this.page.d.isEmpty()) {
+        } else if (this.page.d.isEmpty() && this.page.e) {
             c.X(-1420376052);
             FilesScreenKt.EmptyState(0, c);
+            c.p(false);
+        } else if (this.page.d.isEmpty()) {
+            c.X(-1420376054);
+            new IconComposableLambda(this.uiState, 2).invoke(c, 0);
             c.p(false);
         } else {
             c.X(-1420376053);

@@ -80,6 +80,7 @@ import unnamed.FilesUiState
 import unnamed.ru1
 import unnamed.tx0
 import unnamed.vt1
+import unnamed.s43
 
 @RunWith(RobolectricTestRunner::class)
 class FilesViewModelTest {
@@ -362,6 +363,22 @@ class FilesViewModelTest {
         generateSequence(toggle.parent as View?) { it.parent as? View }.first { it.isClickable }.performClick()
         awaitMain { icon("Remove favorite") }
         assertEquals(listOf("/docs"), model.uiState.value.favorites)
+    }
+
+    @Test
+    fun anEmptyFolderShowsItsPlaceholder() {
+        File(shared, "docs/void").mkdir()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel() }
+        model.navigateTo("/docs/void")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs/void" && !it.e } }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            FilesScreenKt.FilesContent(tx0.B(model.uiState, composer as ru1, 0).value as FilesUiState, model, { _ -> Unit }, s43.a, composer, 0)
+            null
+        })
+        activity.setContentView(host)
+        awaitMain { views(host).filterIsInstance<android.widget.TextView>().firstOrNull { it.text.toString().trim() == "Folder empty" } }
     }
 
     @Test
