@@ -41,7 +41,7 @@ public final class AgentCardContent implements ComposeLambda4 {
         // Runs the body unless the changed bits in the last argument show nothing changed and
         // skipping is allowed; otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            final VerticalAlignment verticalCenter = Alignments.verticalCenter;
+            final VerticalAlignment verticalCenter = Alignments.centerVertically;
             final HorizontalArrangement arrangementStart = LayoutKit.arrangementStart;
             final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, verticalCenter, composer, 48);
             final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

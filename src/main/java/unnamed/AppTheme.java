@@ -11,7 +11,7 @@ import java.util.Objects;
  * Theme constants, the composable that resolves dark mode, colors and fonts for its content, and
  * helpers that map a score onto a color gradient.
  */
-public abstract class AppTheme extends ThemeHolder {
+public abstract class AppTheme {
     /**
      * Static scheme built through createDark; ThemedContent falls back to it when darkTheme is
      * true and no dynamic scheme was built.
@@ -43,7 +43,6 @@ public abstract class AppTheme extends ThemeHolder {
     public final ThemeTypography typography;
 
     protected AppTheme(ThemeColors colors, ThemeTypography typography) {
-        super(colors, typography);
         this.colors = colors;
         this.typography = typography;
     }
@@ -217,5 +216,10 @@ public abstract class AppTheme extends ThemeHolder {
      */
     public static final long getScoreColor(Double score, double min, double max, UiComposer composer, int i) {
         return scoreToColor(score, (i & 2) != 0 ? 40.0d : min, (i & 4) != 0 ? 90.0d : max, ((Boolean) composer.consume(motionTokens)).booleanValue());
+    }
+
+    /** A style with its platform overrides cleared: the views ignore styles, so the style itself. */
+    public static TextStyle clearOverrides(TextStyle style) {
+        return style;
     }
 }

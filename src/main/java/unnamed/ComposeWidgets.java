@@ -798,7 +798,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new wq1(progress, color, actualModifier, size, strokeWidth, content, changed, defaults);
+            scope.d = new ComposableInvoker(progress, color, actualModifier, size, strokeWidth, content::d, changed, defaults);
         }
     }
 
@@ -1900,12 +1900,12 @@ public abstract class ComposeWidgets {
             long baseColor = ((z03) composer.j(themeLocal)).a.G;
             long highlightColor = ((z03) composer.j(themeLocal)).a.H;
             v43 clipped = c63.m(modifier, actualShape);
-            // u30 is rebuilt when either color or shift changes. The | makes all three checks run
+            // GradientLambda is rebuilt when either color or shift changes. The | makes all three checks run
             // on every pass.
             boolean drawChanged = composer.e(baseColor) | composer.e(highlightColor) | composer.f(shift);
             Object drawBehind = composer.K();
             if (drawChanged || drawBehind == yi0.a) {
-                u30 shimmer = new u30(baseColor, highlightColor, shift);
+                GradientLambda shimmer = new GradientLambda(baseColor, highlightColor, shift);
                 composer.h0(shimmer);
                 drawBehind = shimmer;
             }
@@ -2247,5 +2247,17 @@ public abstract class ComposeWidgets {
             ru1 composer, int changed, int defaults) {
         sectionHeader(title, (v43) modifier, subtitle, (vt1) leading, icon == null || icon instanceof m92 ? (m92) icon : new m92(icon.name),
                 (vt1) trailing, composer, changed, defaults);
+    }
+
+    /** sectionHeader under the name the terminal's empty state calls (title, modifier, subtitle, leading, icon, trailing). */
+    public static final void showLabeledItem(String title, v43 modifier, String subtitle, vt1 leading, m92 icon, vt1 trailing, ru1 composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, leading, icon, trailing, composer, changed, defaults);
+    }
+
+    /** progressRing under the name its restart lambda calls. */
+    public static final void showCircularProgress(Float progress, long color, Layout2 modifier, float size, float strokeWidth,
+            ComposeLambda4 content, ru1 composer, int changed, int defaults) {
+        progressRing(progress, color, (v43) modifier, size, strokeWidth, content::invoke, composer, changed, defaults);
     }
 }

@@ -161,4 +161,9 @@ public final class UtilityHelpers {
     public static void endLocals(ru1 composer) {
         kf2.R(composer);
     }
+
+    /** Updater.set under the process rows' name */
+    public static void setValue(ComposeSetter setter, ru1 composer, Object value) {
+        kf2.T((xh0) setter, composer, value);
+    }
 }

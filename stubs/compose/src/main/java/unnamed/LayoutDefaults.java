@@ -142,4 +142,7 @@ public final class LayoutDefaults {
     public static v43 createLayout(Object composer, Object modifier) {
         return (v43) modifier;
     }
+
+    /** Arrangement.Start under the name the process rows read */
+    public static final Alignment defaultAlignment = l6.e;
 }

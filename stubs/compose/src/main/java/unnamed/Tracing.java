@@ -7,4 +7,6 @@ public final class Tracing {
     public static final Tracing DEFAULT = NODE;
 
     public static final Tracing shared = NODE;
+    public static final Tracing tracer = NODE;
+    public static final Tracing e = NODE;
 }
