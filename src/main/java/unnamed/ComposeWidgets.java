@@ -2242,6 +2242,13 @@ public abstract class ComposeWidgets {
         gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
     }
 
+    /** sectionHeader (title, modifier, subtitle, leading, icon, trailing) under the name the files list's placeholder calls. */
+    public static final void showLabeledItem(String title, Object modifier, String subtitle, Object leading, VectorImage icon, Object trailing,
+            ru1 composer, int changed, int defaults) {
+        sectionHeader(title, (v43) modifier, subtitle, (vt1) leading, icon == null || icon instanceof m92 ? (m92) icon : new m92(icon.name),
+                (vt1) trailing, composer, changed, defaults);
+    }
+
     /** sectionHeader under the name the terminal's empty state calls (title, modifier, subtitle, leading, icon, trailing). */
     public static final void showLabeledItem(String title, v43 modifier, String subtitle, vt1 leading, m92 icon, vt1 trailing, ru1 composer,
             int changed, int defaults) {

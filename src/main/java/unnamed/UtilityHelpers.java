@@ -157,6 +157,11 @@ public final class UtilityHelpers {
         return UtilityHelpersKt.packFloats(val1, val2);
     }
 
+    /** The node's apply step after its policy, locals and key hash (kf2.R), under the editor dialogs' name. */
+    public static void endLocals(ru1 composer) {
+        kf2.R(composer);
+    }
+
     /** Updater.set under the process rows' name */
     public static void setValue(ComposeSetter setter, ru1 composer, Object value) {
         kf2.T((xh0) setter, composer, value);

@@ -135,6 +135,14 @@ public final class LayoutDefaults {
         return (v43) modifier;
     }
 
+    /** Arrangement.Start, the arrangement of the editor dialogs' button rows */
+    public static final iq arrangement = l6.e;
+
+    /** materializeModifier under the editor dialogs' name */
+    public static v43 createLayout(Object composer, Object modifier) {
+        return (v43) modifier;
+    }
+
     /** Arrangement.Start under the name the process rows read */
     public static final Alignment defaultAlignment = l6.e;
 }

@@ -43,6 +43,11 @@ import unnamed.Composer
 import unnamed.CoroutineScope2
 import unnamed.EditorComposablesKt
 import unnamed.EditorState
+import unnamed.LineIndex
+import unnamed.ListState
+import unnamed.ScrollToHighlightJob
+import unnamed.copy
+import unnamed.zg4
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
@@ -101,9 +106,7 @@ class EditorScreenTest {
         return this
     }
 
-    @Test
-    fun theEditorShowsTheFileAndTakesEdits() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private fun openEditor(activity: ComponentActivity): FilesViewModel {
         val model = runBlocking {
             val settings = HubSettings(SecureStorage(activity))
             val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -126,9 +129,12 @@ class EditorScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val editor = model.editor
-        editor.open(model.uiState.value.c.first { it.name == "notes.txt" })
+        model.editor.open(model.uiState.value.c.first { it.name == "notes.txt" })
+        return model
+    }
 
+    private fun show(activity: ComponentActivity, model: FilesViewModel): ComposeHostView {
+        val editor = model.editor
         val host = ComposeHostView(activity)
         host.setContent(vt1 { composer, _ ->
             val document = tx0.B(editor.uiState, composer as ru1, 0).value as EditorState?
@@ -136,6 +142,15 @@ class EditorScreenTest {
             null
         })
         activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun theEditorShowsTheFileAndTakesEdits() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = openEditor(activity)
+        val editor = model.editor
+        val host = show(activity, model)
 
         host.await { texts -> "notes.txt" in texts && texts.any { it.startsWith("UTF-8 · LF") } }
         val field = views(host).filterIsInstance<EditText>().single()
@@ -146,5 +161,54 @@ class EditorScreenTest {
         host.await { "Modified" in it }
         assertEquals("first line\nedited\n", editor.uiState.value!!.value.annotatedString.text)
         assertTrue(editor.uiState.value!!.dirty)
+    }
+
+    @Test
+    fun closingEditedTextAsksFirstAndItsCloseButtonDropsTheEdits() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = openEditor(activity)
+        val editor = model.editor
+        val host = show(activity, model)
+        host.await { texts -> texts.any { it.startsWith("UTF-8 · LF") } }
+        views(host).filterIsInstance<EditText>().single().setText("first line\nedited\n")
+        host.await { "Modified" in it }
+
+        editor.e()
+        host.await { texts -> listOf("Save", "Cancel", "Close").all { it in texts } }
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Close" } }.performClick()
+        host.await { editor.uiState.value == null }
+        assertEquals("first line\nsecond line\n", File(shared, "docs/notes.txt").readText())
+    }
+
+    @Test
+    fun theLargeFileViewScrollsToTheCurrentMatchsLineAndColumn() {
+        val text = "one\ntwo\nthree needle\nfour"
+        val state = EditorState("/docs/big.txt", "big.txt", text.length.toLong(), truncated = false)
+            .copy(matches = listOf(20..25), matchIndex = 0)
+        val lines = ListState()
+        val columns = zg4()
+        runBlocking {
+            ScrollToHighlightJob(state, text, LineIndex(4, 12, text.length, intArrayOf(0, 4, 8, 21), intArrayOf(3, 7, 20, 25)), lines,
+                30f, 10f, 20f, columns, 150f, 30f).invoke()
+        }
+        assertEquals(1, lines.index)
+        assertEquals(200, columns.value)
+    }
+
+    @Test
+    fun aSaveConflictOffersOverwriteAndItsReloadDropsTheEdits() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = openEditor(activity)
+        val editor = model.editor
+        val host = show(activity, model)
+        host.await { texts -> texts.any { it.startsWith("UTF-8 · LF") } }
+        views(host).filterIsInstance<EditText>().single().setText("first line\nedited\n")
+        host.await { "Modified" in it }
+
+        editor.state.value = editor.state.value!!.copy(saveError = true)
+        host.await { texts -> listOf("Overwrite", "Cancel", "Reload").all { it in texts } }
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Reload" } }.performClick()
+        host.await { editor.uiState.value?.let { !it.dirty && it.version != null } == true }
+        assertEquals("first line\nsecond line\n", editor.uiState.value!!.value.annotatedString.text)
     }
 }
