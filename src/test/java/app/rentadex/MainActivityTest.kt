@@ -108,7 +108,7 @@ class MainActivityTest {
             val agent = hub.enrollBuiltIn(last("pairing code"))
             await(root, "the enrolled PC") { "Add added" in texts(root) }
             tap(root, "ArrowBack")
-            await(root, "the PC card") { "Online" in texts(root) }
+            await(root, "the PC card") { texts(root).any { it.startsWith("Online") } }
             assertTrue(agent.isNotEmpty())
         } finally {
             hub.stop()
