@@ -4,6 +4,9 @@ import app.rentadex.protocol.Agent;
 
 /** An agent's header, and the string resources the screens read through it (stringResource). */
 public final class AgentHeaderKt {
+    /** The "list-tree" icon of the processes column's tree switch, built on first use. */
+    public static VectorIcon listTreeIcon;
+
     public static String loadString(ResourceItem resource, ru1 composer) {
         return vf2.H((xz4) resource, composer);
     }

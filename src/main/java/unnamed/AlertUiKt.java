@@ -1762,4 +1762,14 @@ public abstract class AlertUiKt {
    public static final v43 g0(v43 modifier, float start, float top, float end, float bottom, int defaults) {
       return ge0.g0(modifier, start, top, end, bottom, defaults);
    }
+
+   /** Modifier.padding(paddingValues) under the name the processes column calls (the scaffold's padding). */
+   public static final Layout2 applyPadding(Layout2 modifier, LengthSource paddingValues) {
+      return padding(modifier, (hk3) paddingValues);
+   }
+
+   /** paddingSymmetricDefault under the name the processes column's kill progress calls. */
+   public static final v43 paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaultsMask) {
+      return (v43) paddingSymmetricDefault((Layout2) modifier, horizontal, vertical, defaultsMask);
+   }
 }

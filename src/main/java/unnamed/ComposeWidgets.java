@@ -2184,6 +2184,22 @@ public abstract class ComposeWidgets {
         pulseDot(color, pulsing, size, modifier, composer, changed, defaults);
     }
 
+    /** The filter row's fading scroll edges under the processes column's name: drawing only. */
+    public static final v43 applyPressAlpha(Object modifier, ViewportInfo scrollState, float length) {
+        return fadeEdges(modifier, scrollState, length);
+    }
+
+    /** verticalDivider under the name the processes column calls (its modifier is a default). */
+    public static final void addSpacer(Object modifier, ru1 composer, int changed) {
+        verticalDivider((v43) modifier, composer, changed);
+    }
+
+    /** iconToggleChip under the name the processes column's switches call. */
+    public static final void showSwitchCard(boolean selected, gt1 onClick, String label, m92 icon, Object modifier, VectorImage selectedIcon,
+            ru1 composer, int changed) {
+        iconToggleChip(selected, onClick, label, icon, (v43) modifier, (m92) selectedIcon, composer, changed);
+    }
+
     /** The terminal's fading scroll edges: drawing only, which the views leave out. */
     public static final v43 fadeEdges(Object modifier, ViewportInfo scrollState, float length) {
         return (v43) modifier;

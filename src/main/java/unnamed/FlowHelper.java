@@ -19,6 +19,11 @@ public final class FlowHelper {
         return viewModelScope(viewModel);
     }
 
+    /** BoxWithConstraints under the name the processes column calls: its content in a box, given its constraints. */
+    public static void content(Layout2 modifier, Object contentAlignment, Object content, ru1 composer, int changed, int defaults) {
+        ConstraintBoxes.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     /** The add-computer screen (PcListContent's AddComputerScreen). */
     public static void showAddComputer(ValueSupplier onBack, app.rentadex.shared.ui.computers.AddComputerViewModel viewModel, Composer composer,
             int changed) {

@@ -11,6 +11,8 @@ public final class ScreenState extends Theme {
     public final ThemeTypography b;
     /** The colours under the name the button and segment contents read them by. */
     public final ThemeColors colorScheme;
+    /** The colours under the name the processes screen's kill progress reads them by. */
+    public final ThemeColors scheme;
 
     public ScreenState(ThemeColors colors, ThemeTypography typography) {
         super(colors, typography);
@@ -19,5 +21,6 @@ public final class ScreenState extends Theme {
         this.mediaContent = colors;
         this.b = typography;
         this.colorScheme = colors;
+        this.scheme = colors;
     }
 }

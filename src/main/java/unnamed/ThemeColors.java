@@ -30,6 +30,8 @@ public final class ThemeColors extends ColorScheme {
     public long onBackground, foreground, chipBorder;
     /** the screens tab's card colours: surfaceContainer and onSurface */
     public long containerColor, contentColor;
+    /** the processes screen's kill progress bar: primary on surfaceVariant */
+    public long progressColor, trackColor;
 
     public ThemeColors() {
     }
@@ -90,6 +92,8 @@ public final class ThemeColors extends ColorScheme {
         highlight = a;
         textMuted = s;
         surfaceVariant = r;
+        progressColor = a;
+        trackColor = r;
         positive = f;
         negative = w;
         dialogColor = F;

@@ -125,6 +125,11 @@ public final class UtilityHelpers {
         kf2.T(setter, composer, value);
     }
 
+    /** The node's apply step under the processes column's name (kf2.R). */
+    public static void reconcileNode(ru1 composer) {
+        kf2.R(composer);
+    }
+
     /** The node's apply step between its locals and key hash and its modifier (kf2.R). */
     public static void refreshNode(ru1 composer) {
         kf2.R(composer);

@@ -117,6 +117,14 @@ object ComposeUtils {
             { _: Any?, c: Any?, _: Any? -> wb5.b(label, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, c as ru1, 0, 0, 0) },
             composer, 0, if (modifier is v43) 0 else 2)
 
+    /** The processes screen's error banner: the message, and a retry chip that calls [onRetry]. */
+    @JvmStatic
+    fun errorBanner(message: String, modifier: Any?, onRetry: ValueSupplier, composer: ru1, changed: Int, defaults: Int) {
+        wb5.b(message, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        chipWithIcon(vf2.H(StringResourceProvider8(58).getValue2() as xz4, composer), onRetry, modifier as? UiModifier, null, null, null,
+            composer, 0, 2)
+    }
+
     /** rememberComposableLambda on the Compose stand-in (c63.D). */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: ru1): ContentCallback = c63.D(key, block, composer) as ContentCallback

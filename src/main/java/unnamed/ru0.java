@@ -2,15 +2,13 @@ package unnamed;
 
 import app.rentadex.shared.ui.processes.ProcessesViewModel;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The processes screen's scaffold content: the top bar with back, the error while there is one, the usage summary (a tap on a
- * column sorts by it), then the rows in a lazy list, each a ProcessRowContent (a tap opens its details or expands it, a swipe asks
- * to kill it, an open menu holds back fresh data).
+ * The processes screen's scaffold content: the top bar with back, then the processes column (ProcessesScreenContent2 1: the
+ * search field while the first flag is set, the scope tabs and filter switches, the sort header, the usage summary, the kill
+ * progress, the error banner and the rows under pull to refresh, which the third flag shows as refreshing).
  */
 public final class ru0 implements Function3 {
     public final gt1 onBack;
@@ -39,24 +37,9 @@ public final class ru0 implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         ru1 composer = (ru1) composerArg;
-        ProcessesUiState state = (ProcessesUiState) this.uiState.getValue();
-        ProcessesViewModel viewModel = this.model;
         gr1.n(vf2.H((xz4) new StringResourceFactory(4).getValue2(), composer), this.onBack, null, null, composer, 0, 0);
-        if (state.error != null) {
-            wb5.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
-        }
-        ProcessSortState widths = new ProcessSortState(56.0F, 48.0F, 64.0F);
-        ComposeHelpersKt.renderUsageSummary(state, widths, column -> {
-            viewModel.toggleSort((SortColumn) column);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        List<ProcessRow> rows = state.rows;
-        ProcessRowContent rowContent = new ProcessRowContent(rows, this.agentId, widths, rows.size() - 1, viewModel, state.grouped || state.tree,
-                this.uiState);
-        ak2.a(null, null, null, null, null, null, true, null, (rt1) scope -> {
-            ((LazyScope) scope).items(rows.size(), (rt1) index -> rows.get((Integer) index).key, null, rowContent);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        new ProcessesScreenContent2(this.model, (ScreenScope) this.coroutineScope, this.firstFlag, this.uiState, this.thirdFlag, this.agentId, 1)
+                .invoke(padding, composer, 0);
         return Unit.INSTANCE;
     }
 }

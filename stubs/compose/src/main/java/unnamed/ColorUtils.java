@@ -10,6 +10,11 @@ public final class ColorUtils {
     }
 
     /** Color(argb) */
+    /** Color(argb) under the processes column's icons' name */
+    public static long argb(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return l26.O(argb);
     }

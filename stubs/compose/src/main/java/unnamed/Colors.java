@@ -25,6 +25,11 @@ public final class Colors {
     public static final HorizontalBias start = new HorizontalBias(-1.0F);
 
     /** copy(alpha) of a colour (ke0.b) */
+    /** Alignment.Start, CenterVertically and the start a spaced arrangement aligns to, under the processes screen's names. */
+    public static final o00 START = u02.u;
+    public static final p00 CENTER_VERTICALLY = u02.s;
+    public static final o00 SPACED_START = u02.u;
+
     public static long withAlpha(float alpha, long color) {
         return ke0.b(alpha, color);
     }

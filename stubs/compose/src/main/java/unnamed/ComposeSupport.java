@@ -42,6 +42,11 @@ public final class ComposeSupport {
         nodes.add(new PathRelativeHorizontalTo(dx));
     }
 
+    /** addHorizontalStroke under the name the processes screen's tree icon calls. */
+    public static void addMoveAndHorizontal(float x, float y, java.util.List nodes, float dx) {
+        addHorizontalStroke(x, y, nodes, dx);
+    }
+
     /** SetCompositeKeyHash under the name the sensors screen calls. */
     public static void setKeyHash(int hash, ru1 composer, Object setter, ru1 applier) {
         setCompositeHash(hash, composer, setter, applier);

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class ConstraintsScope {
+public final class ConstraintsScope implements SizedContent {
     private final float maxWidth;
     private final float maxHeight;
 
@@ -13,6 +13,7 @@ public final class ConstraintsScope {
         this.maxHeight = maxHeight;
     }
 
+    @Override
     public float maxWidth() {
         return maxWidth;
     }

@@ -65,6 +65,7 @@ public final class LayoutDefaults {
     }
 
     public static final iq START = l6.e;
+    public static final jq TOP = l6.g;
 
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
     public static Object checkArity(int arity, Object function) {

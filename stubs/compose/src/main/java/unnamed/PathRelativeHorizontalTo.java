@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeHorizontalTo under the name PathRelativeHorizontalTo.
 package unnamed;
 
-public final class PathRelativeHorizontalTo extends PathNode {
+public class PathRelativeHorizontalTo extends PathNode {
     public PathRelativeHorizontalTo(float dx) {
         super(dx);
     }

@@ -4,7 +4,25 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PathSketch {
-    public final ArrayList nodes = new ArrayList(32);
+    public final ArrayList nodes;
+
+    public PathSketch() {
+        this(32);
+    }
+
+    public PathSketch(int capacity) {
+        nodes = new ArrayList(capacity);
+    }
+
+    public PathSketch lineTo(float x, float y) {
+        nodes.add(new LineTo(x, y));
+        return this;
+    }
+
+    public PathSketch lineRelative(float dx, float dy) {
+        nodes.add(new wm3(dx, dy));
+        return this;
+    }
 
     public PathSketch moveTo(float x, float y) {
         nodes.add(new pm3(x, y));

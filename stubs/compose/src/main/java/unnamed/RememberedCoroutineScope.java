@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedCoroutineScope implements TaskScope, RememberObserver, ScopeRef {
+public final class RememberedCoroutineScope implements TaskScope, ScreenScope, RememberObserver, ScopeRef {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parent) {

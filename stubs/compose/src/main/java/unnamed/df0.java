@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy: children one under another.
 package unnamed;
 
-public final class df0 implements ColumnPolicy, DfDefaults, LayoutPolicy {
+public final class df0 implements ColumnPolicy, DfDefaults, LayoutPolicy, ReadonlyComposable {
     public final Object arrangement;
     public final o00 alignment;
 

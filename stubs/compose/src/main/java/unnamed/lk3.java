@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues.
 package unnamed;
 
-public class lk3 implements hk3, FilesUiStateHolder, ColumnScopeHolder, PaddingHolder, PaddingValues {
+public class lk3 implements hk3, FilesUiStateHolder, ColumnScopeHolder, PaddingHolder, PaddingValues, LengthSource {
     public final float start;
     public final float top;
     public final float end;
@@ -24,5 +24,29 @@ public class lk3 implements hk3, FilesUiStateHolder, ColumnScopeHolder, PaddingH
     @Override
     public float b(yl2 direction) {
         return direction == yl2.Ltr ? start : end;
+    }
+
+    /** calculateLeftPadding, as the first commit's PaddingValues (LengthSource) names it */
+    @Override
+    public float measureMin(LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? start : end;
+    }
+
+    /** calculateRightPadding */
+    @Override
+    public float measureMax(LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? end : start;
+    }
+
+    /** calculateTopPadding */
+    @Override
+    public float getMinSize() {
+        return top;
+    }
+
+    /** calculateBottomPadding */
+    @Override
+    public float getMaxSize() {
+        return bottom;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class qo3 extends HashMap<Object, Object> implements Scope2, LocalMap, ScopeLocals, LocalValueMap, CompositionLocalMap, LocalsMap {
+public final class qo3 extends HashMap<Object, Object> implements Scope2, LocalMap, ScopeLocals, LocalValueMap, CompositionLocalMap, LocalsMap, PersistentComposable {
     public static final qo3 k = new qo3();
 
     /** A copy of this map with the given values on top. */

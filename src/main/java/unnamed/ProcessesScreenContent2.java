@@ -66,7 +66,7 @@ public final class ProcessesScreenContent2 implements ComposeLambda4 {
                     // the modifier. The row below repeats the same sequence.
                     tile.startReusableNode();
                     boolean inserting = tile.inserting;
-                    NodeFactory nodeFactory = Palette.NODE_FACTORY;
+                    f92 nodeFactory = Palette.NODE_FACTORY;
                     if (inserting) {
                         tile.createNode(nodeFactory);
                     } else {
@@ -92,7 +92,7 @@ public final class ProcessesScreenContent2 implements ComposeLambda4 {
                     Layout3 rowModifier = AlertUiKt.paddingSymmetric(ModifierExt.widthIn(ViewportUtils.applyInsets(ComposeWidgets.applyPressAlpha(ModifierExt.fillMaxWidth(modifiers, 1.0f), viewportInfo, 28.0f), viewportInfo, false), maxWidth, 0.0f, 2), 16.0f,
                             8.0f);
                     AlignmentValue spacingAlignment = Colors.SPACED_START;
-                    ShapeEntry rowPolicy = SnapshotHelper.rowPolicy(new IntrinsicModifier(8.0f, new ColorStop(0, spacingAlignment)), Colors.CENTER_VERTICALLY, tile, 54);
+                    ShapeEntry rowPolicy = SnapshotHelper.rowPolicy(new IntrinsicModifier(8.0f, new HorizontalAligner(0, spacingAlignment)), Colors.CENTER_VERTICALLY, tile, 54);
                     int rowKeyHash = Long.hashCode(tile.compoundKeyHash);
                     PersistentComposable rowLocalMap = tile.currentLocalMap();
                     Layout3 rowMaterialized = LayoutDefaults.materialize(tile, rowModifier);
@@ -211,7 +211,7 @@ public final class ProcessesScreenContent2 implements ComposeLambda4 {
                     ComposeWidgets.showSwitchCard(tree, valueSupplier2, treeLabel, listTreeIcon, null, AlertUiKt.getCheckIcon(), tile, 0);
                     // Closes the row node; the column stays open until the end of the body.
                     tile.endGroup(true);
-                    ProcessColumn processColumn = ((ProcessesUiState) uiState.getValue()).column;
+                    SortColumn processColumn = ((ProcessesUiState) uiState.getValue()).column;
                     boolean descending = ((ProcessesUiState) uiState.getValue()).descending;
                     // Sort handlers depend only on viewModel, so uiState changes never rebuild
                     // them.
@@ -219,7 +219,7 @@ public final class ProcessesScreenContent2 implements ComposeLambda4 {
                     Object sortAction = tile.rememberedValue();
                     if (sortChanged || sortAction == empty) {
                         sortAction = new ViewModelCallback(1, viewModel, ProcessesViewModel.class, "sortBy",
-                                "sortBy(Lapp/rentadex/shared/ui/processes/ProcessColumn;)V", 0, 2);
+                                "sortBy(Lapp/rentadex/shared/ui/processes/ProcessColumn;)V", 0, 0);
                         tile.updateRememberedValue(sortAction);
                     }
                     ActionRunner2 actionRunner2 = (ActionRunner2) sortAction;
@@ -237,10 +237,10 @@ public final class ProcessesScreenContent2 implements ComposeLambda4 {
                     Object tableSortAction = tile.rememberedValue();
                     if (tableSortChanged || tableSortAction == empty) {
                         tableSortAction = new ViewModelCallback(1, viewModel, ProcessesViewModel.class, "sortBy",
-                                "sortBy(Lapp/rentadex/shared/ui/processes/ProcessColumn;)V", 0, 4);
+                                "sortBy(Lapp/rentadex/shared/ui/processes/ProcessColumn;)V", 0, 1);
                         tile.updateRememberedValue(tableSortAction);
                     }
-                    ComposeHelpersKt.ProcessTable(processesUiState, cardMetrics, (ActionRunner2) tableSortAction, tile, ProcessesUiState.MAX_SHOWN);
+                    ComposeHelpersKt.renderUsageSummary(processesUiState, cardMetrics, (ActionRunner2) tableSortAction, tile, ProcessesUiState.MAX_SHOWN);
                     // Distinct group keys keep the two branches apart, so toggling killing swaps
                     // only this group.
                     if (((ProcessesUiState) uiState.getValue()).killing) {
