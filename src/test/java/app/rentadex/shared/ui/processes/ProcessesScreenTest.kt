@@ -33,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jetbrains.compose.resources.getString
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
@@ -50,6 +51,7 @@ import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
+import unnamed.ProcessLabels
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
@@ -58,6 +60,7 @@ import unnamed.e00
 import unnamed.nk2
 import unnamed.ru1
 import unnamed.vt1
+import unnamed.xz4
 
 @RunWith(RobolectricTestRunner::class)
 class ProcessesScreenTest {
@@ -106,9 +109,9 @@ class ProcessesScreenTest {
         }
     }
 
+    /** The processes screen of this machine's enrolled agent, rendered with its view model. */
     @OptIn(KoinInternalApi::class)
-    @Test
-    fun groupedRowsShowTheirMembersOneLevelInAndCollapseFromTheChevron() {
+    private fun openScreen(): Pair<ProcessesViewModel, ComposeHostView> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = HubSettings(SecureStorage(activity))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -143,6 +146,12 @@ class ProcessesScreenTest {
             null
         })
         activity.setContentView(host)
+        return model to host
+    }
+
+    @Test
+    fun groupedRowsShowTheirMembersOneLevelInAndCollapseFromTheChevron() {
+        val (model, host) = openScreen()
 
         // The screen's effect loads this machine's processes, each a row with its pid.
         host.await { !model.uiState.value.loading && model.uiState.value.all.isNotEmpty() }
@@ -165,5 +174,21 @@ class ProcessesScreenTest {
         views(group).last { it.isClickable && views(it).any { v -> v.contentDescription?.contains("collapse", ignoreCase = true) == true } }.performClick()
         host.await { "PID 101 · ann" !in it }
         assertEquals(emptySet<String>(), model.uiState.value.expanded)
+    }
+
+    @Test
+    fun theHideIdleSwitchLeavesTheIdleProcessesOut() {
+        val (model, host) = openScreen()
+        host.await { !model.uiState.value.loading && model.uiState.value.all.isNotEmpty() }
+        model.applyListData(ProcessesListData(7, listOf(ProcessInfo(101, "worker", 2.5, 8192L, "ann", null, null, 0x60),
+            ProcessInfo(7, "init", 0.0, 4096L, "root", null, null, 0x60)), 2, "ann"))
+        host.await { "PID 101 · ann" in it && "PID 7 · root" in it }
+
+        // The column's hide-idle switch (its label from the .cvr strings) leaves the idle process out of the list.
+        val label = runBlocking { getString(ProcessLabels.HIDE_IDLE.value as xz4) }
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == label } }.performClick()
+        host.await { "PID 7 · root" !in it }
+        assertTrue(model.uiState.value.hideIdle)
+        assertTrue("PID 101 · ann" in host.texts())
     }
 }
