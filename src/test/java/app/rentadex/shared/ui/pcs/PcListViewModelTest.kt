@@ -63,6 +63,25 @@ import unnamed.TypeTagSchema
 import unnamed.vt1
 import unnamed.vn3
 import unnamed.AgentState
+import unnamed.AppPrefs
+import unnamed.ComponentScope
+import unnamed.Composer
+import unnamed.CompositionLocals
+import unnamed.EditState
+import unnamed.PcListScreens
+import unnamed.SettingsMutation
+import unnamed.c63
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.tx0
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import app.rentadex.protocol.Agent
 import app.rentadex.protocol.AgentStatus
 
@@ -243,5 +262,48 @@ class PcListViewModelTest {
         assertTrue(texts(offlineCard).toString(), "Cpu" !in texts(offlineCard))
         views(offlineCard).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Wake" } }.performClick()
         assertEquals(1, woken)
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun theAppLocksPendingConfirmationIsCancelledWhenTheLockIsTurnedOff() {
+        val prefs = AppPreferences(PrefsStore(RuntimeEnvironment.getApplication()))
+        prefs.update(SettingsMutation(8, true))
+        // The confirmation step waits for the user; its job is the lock's launched effect's.
+        val asked = ArrayList<Job>()
+        val lock = object : CoroutineScope2 {
+            override suspend fun request(title: String, subtitle: String): TelemetrySocketState {
+                asked.add(currentCoroutineContext().job)
+                awaitCancellation()
+            }
+        }
+        val koin = koinApplication { modules(module { single<CoroutineScope2> { lock } }) }.koin
+        val editState = EditState()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(ComponentScope(koin.scopeRegistry.rootScope))), vt1 { c, _ ->
+                val appLock = (tx0.B(prefs.state, c as ru1, 0).value as AppPrefs).appLock
+                PcListScreens.ListEditContent(editState, appLock, c63.D(7, vt1 { list, _ ->
+                    unnamed.MaterialText.text("PC list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, list as Composer, 0, 0, 131070)
+                    null
+                }, c), c as Composer, 0)
+                null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = { views(host).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList() }
+        assertEquals(1, asked.size)
+        assertTrue(asked[0].isActive)
+        assertTrue(texts().toString(), "PC list" !in texts())
+
+        // The settings switch turns the lock off: the lock's branch leaves and the list shows.
+        prefs.update(SettingsMutation(8, false))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(asked[0].isCancelled)
+        assertEquals(1, asked.size)
+        assertTrue(texts().toString(), "PC list" in texts())
     }
 }
