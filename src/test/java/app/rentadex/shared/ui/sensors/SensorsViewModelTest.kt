@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -125,10 +126,16 @@ class SensorsViewModelTest {
         val model = SensorsViewModel(pc, session, AppPreferences(PrefsStore(RuntimeEnvironment.getApplication())))
         val effect = MultiActionLambda(23, model)
 
-        val first = effect.invoke(DisposableEffectScope.INSTANCE) as DisposableEffectResult
-        val job = model.job!!
-        effect.invoke(DisposableEffectScope.INSTANCE)
-        assertSame(job, model.job)
+        // Both runs come before the main looper runs the job: on the main thread the job would start at once
+        // (Dispatchers.Main.immediate) and a quick hub could finish the load before the second run, which then rightly
+        // starts a new one.
+        val (first, job) = withContext(Dispatchers.Default) {
+            val first = effect.invoke(DisposableEffectScope.INSTANCE) as DisposableEffectResult
+            val job = model.job!!
+            effect.invoke(DisposableEffectScope.INSTANCE)
+            assertSame(job, model.job)
+            first to job
+        }
         withTimeout(20_000L) {
             while (model.state.value.nodes.isEmpty()) {
                 shadowOf(Looper.getMainLooper()).idle()
