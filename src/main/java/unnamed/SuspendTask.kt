@@ -42,7 +42,7 @@ private suspend fun refreshOnSettings(preferences: AppPreferences, app: Rentadex
 
 /**
  * The app's suspend tasks under one class: kind picks the task; first, second and third are what
- * it runs on. Kind 24 (terminal pointer drag, TerminalPointerHandler) is written with its caller's parts. Kind 29 is the
+ * it runs on. Kind 24 (a drag detector that the pending TerminalPointerHandler names) is not written: nothing builds it. Kind 29 is the
  * terminal's scroll tracking, a LaunchedEffect of MessagingUtils (so the class is an EffectBlock): the plain views keep no
  * scroll position of their own, so it has nothing to follow.
  */
