@@ -265,6 +265,21 @@ public abstract class AlertUiKt {
       throw new g21("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
    }
 
+   public static final void drawScaledContent(n81 scope, r03 paths, long primaryColor, long secondaryColor, float primaryAlpha,
+         float secondaryAlpha, boolean drawExtras, boolean drawAccent, ColorStop glowColor) {
+      access$drawScaledContent(scope, paths, primaryColor, secondaryColor, primaryAlpha, secondaryAlpha, drawExtras, drawAccent, glowColor);
+   }
+
+   /** calculateEndPadding(layoutDirection) of the scaffold's insets. */
+   public static float resolveEnd(InsetsPadding padding, Metadata layoutDirection) {
+      return padding.end(layoutDirection);
+   }
+
+   /** calculateStartPadding(layoutDirection) of the scaffold's insets. */
+   public static float resolveStart(InsetsPadding padding, Metadata layoutDirection) {
+      return padding.start(layoutDirection);
+   }
+
    // Scales the artwork to fit the canvas, centres it and draws its paths.
    public static final void access$drawScaledContent(
       n81 scope,
@@ -1079,7 +1094,7 @@ public abstract class AlertUiKt {
          boolean invalid = composer.h(paths) | composer.e(primaryColor) | composer.e(backgroundColor);
          Object onDraw = composer.K();
          if (invalid || onDraw == empty) {
-            onDraw = new u30(paths, primaryColor, backgroundColor, 0);
+            onDraw = new GradientLambda(paths, primaryColor, backgroundColor, 0);
             composer.h0(onDraw);
          }
 
@@ -1382,7 +1397,7 @@ public abstract class AlertUiKt {
          boolean invalid = composer.h(paths) | composer.e(primaryColor) | composer.e(backgroundColor);
          Object onDraw = composer.K();
          if (invalid || onDraw == empty) {
-            onDraw = new u30(paths, primaryColor, backgroundColor, 1);
+            onDraw = new GradientLambda(paths, primaryColor, backgroundColor, 1);
             composer.h0(onDraw);
          }
 
@@ -1736,5 +1751,25 @@ public abstract class AlertUiKt {
    /** Modifier.focusRequester(requester), under the name the editor calls. */
    public static final v43 focusRequester(Layout2 modifier, FocusRequester requester) {
       return ((v43) modifier).s(new FocusRequesterElement(requester));
+   }
+
+   /** CompositionLocalProvider(value, content), under the name the merged lambdas call. */
+   public static final void c(e00 value, Object content, ru1 composer, int changed) {
+      ge0.c(value, content, composer, changed);
+   }
+
+   /** Modifier.padding(start, top, end, bottom), under the name the merged lambdas call. */
+   public static final v43 g0(v43 modifier, float start, float top, float end, float bottom, int defaults) {
+      return ge0.g0(modifier, start, top, end, bottom, defaults);
+   }
+
+   /** Modifier.padding(paddingValues) under the name the processes column calls (the scaffold's padding). */
+   public static final Layout2 applyPadding(Layout2 modifier, LengthSource paddingValues) {
+      return padding(modifier, (hk3) paddingValues);
+   }
+
+   /** paddingSymmetricDefault under the name the processes column's kill progress calls. */
+   public static final v43 paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaultsMask) {
+      return (v43) paddingSymmetricDefault((Layout2) modifier, horizontal, vertical, defaultsMask);
    }
 }

@@ -798,7 +798,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new wq1(progress, color, actualModifier, size, strokeWidth, content, changed, defaults);
+            scope.d = new ComposableInvoker(progress, color, actualModifier, size, strokeWidth, content::d, changed, defaults);
         }
     }
 
@@ -1900,12 +1900,12 @@ public abstract class ComposeWidgets {
             long baseColor = ((z03) composer.j(themeLocal)).a.G;
             long highlightColor = ((z03) composer.j(themeLocal)).a.H;
             v43 clipped = c63.m(modifier, actualShape);
-            // u30 is rebuilt when either color or shift changes. The | makes all three checks run
+            // GradientLambda is rebuilt when either color or shift changes. The | makes all three checks run
             // on every pass.
             boolean drawChanged = composer.e(baseColor) | composer.e(highlightColor) | composer.f(shift);
             Object drawBehind = composer.K();
             if (drawChanged || drawBehind == yi0.a) {
-                u30 shimmer = new u30(baseColor, highlightColor, shift);
+                GradientLambda shimmer = new GradientLambda(baseColor, highlightColor, shift);
                 composer.h0(shimmer);
                 drawBehind = shimmer;
             }
@@ -2184,6 +2184,22 @@ public abstract class ComposeWidgets {
         pulseDot(color, pulsing, size, modifier, composer, changed, defaults);
     }
 
+    /** The filter row's fading scroll edges under the processes column's name: drawing only. */
+    public static final v43 applyPressAlpha(Object modifier, ViewportInfo scrollState, float length) {
+        return fadeEdges(modifier, scrollState, length);
+    }
+
+    /** verticalDivider under the name the processes column calls (its modifier is a default). */
+    public static final void addSpacer(Object modifier, ru1 composer, int changed) {
+        verticalDivider((v43) modifier, composer, changed);
+    }
+
+    /** iconToggleChip under the name the processes column's switches call. */
+    public static final void showSwitchCard(boolean selected, gt1 onClick, String label, m92 icon, Object modifier, VectorImage selectedIcon,
+            ru1 composer, int changed) {
+        iconToggleChip(selected, onClick, label, icon, (v43) modifier, (m92) selectedIcon, composer, changed);
+    }
+
     /** The terminal's fading scroll edges: drawing only, which the views leave out. */
     public static final v43 fadeEdges(Object modifier, ViewportInfo scrollState, float length) {
         return (v43) modifier;
@@ -2240,5 +2256,24 @@ public abstract class ComposeWidgets {
     /** Scaffold(topBar, snackbarHost, content): the content in a column. */
     public static final void scaffold(Object topBar, Object snackbarHost, Object content, ru1 composer, int changed, int defaults) {
         gr1.o(topBar, snackbarHost, content, composer, changed, defaults);
+    }
+
+    /** sectionHeader (title, modifier, subtitle, leading, icon, trailing) under the name the files list's placeholder calls. */
+    public static final void showLabeledItem(String title, Object modifier, String subtitle, Object leading, VectorImage icon, Object trailing,
+            ru1 composer, int changed, int defaults) {
+        sectionHeader(title, (v43) modifier, subtitle, (vt1) leading, icon == null || icon instanceof m92 ? (m92) icon : new m92(icon.name),
+                (vt1) trailing, composer, changed, defaults);
+    }
+
+    /** sectionHeader under the name the terminal's empty state calls (title, modifier, subtitle, leading, icon, trailing). */
+    public static final void showLabeledItem(String title, v43 modifier, String subtitle, vt1 leading, m92 icon, vt1 trailing, ru1 composer,
+            int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, leading, icon, trailing, composer, changed, defaults);
+    }
+
+    /** progressRing under the name its restart lambda calls. */
+    public static final void showCircularProgress(Float progress, long color, Layout2 modifier, float size, float strokeWidth,
+            ComposeLambda4 content, ru1 composer, int changed, int defaults) {
+        progressRing(progress, color, (v43) modifier, size, strokeWidth, content::invoke, composer, changed, defaults);
     }
 }

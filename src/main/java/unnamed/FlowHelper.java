@@ -19,6 +19,17 @@ public final class FlowHelper {
         return viewModelScope(viewModel);
     }
 
+    /** BoxWithConstraints under the name the processes column calls: its content in a box, given its constraints. */
+    public static void content(Layout2 modifier, Object contentAlignment, Object content, ru1 composer, int changed, int defaults) {
+        ConstraintBoxes.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** The add-computer screen (PcListContent's AddComputerScreen). */
+    public static void showAddComputer(ValueSupplier onBack, app.rentadex.shared.ui.computers.AddComputerViewModel viewModel, Composer composer,
+            int changed) {
+        PcListContentKt.AddComputerScreen(onBack, viewModel, composer, changed);
+    }
+
     /** The "file-code" icon, built on first use by the file rows. */
     public static VectorIcon fileCodeIcon;
 
@@ -36,5 +47,10 @@ public final class FlowHelper {
     public static Object n(oo1 node, lx4 local) {
         ru1 composer = ru1.current.get();
         return composer != null ? composer.j(local) : local.defaultValue();
+    }
+
+    /** A (modifier, content) host that ContentLambda3 kind 0 restarts: its content in a box. */
+    public static void collectState(v43 modifier, jh0 content, ru1 composer, int changed) {
+        gr1.container(-1977187921, modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer);
     }
 }

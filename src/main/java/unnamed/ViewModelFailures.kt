@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.DeserializationStrategy
@@ -53,6 +56,22 @@ fun <T> Json.decodeFromJson(deserializer: DeserializationStrategy<T>, element: J
     decodeFromJsonElement(deserializer, element)
 
 object ComposeUtils {
+    /** The terminal's icon (SerializerLookup's). */
+    @JvmStatic
+    val terminalIcon: m92
+        get() = SerializerLookup.terminalIcon()
+
+    /** The activity a context belongs to, through its wrappers; null when there is none. */
+    @JvmStatic
+    fun findActivity(context: Context): Activity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
     /** DataStore's preferences[key] ?: default. */
     @JvmStatic
     fun getOrDefault(preferences: PreferenceEditor, key: ComponentKey, default: Any?): Any? = preferences.get(key) ?: default
@@ -97,6 +116,14 @@ object ComposeUtils {
         vc2.t(onClick, modifier as? v43, true, null, null, null,
             { _: Any?, c: Any?, _: Any? -> wb5.b(label, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, c as ru1, 0, 0, 0) },
             composer, 0, if (modifier is v43) 0 else 2)
+
+    /** The processes screen's error banner: the message, and a retry chip that calls [onRetry]. */
+    @JvmStatic
+    fun errorBanner(message: String, modifier: Any?, onRetry: ValueSupplier, composer: ru1, changed: Int, defaults: Int) {
+        wb5.b(message, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        chipWithIcon(vf2.H(StringResourceProvider8(58).getValue2() as xz4, composer), onRetry, modifier as? UiModifier, null, null, null,
+            composer, 0, 2)
+    }
 
     /** rememberComposableLambda on the Compose stand-in (c63.D). */
     @JvmStatic

@@ -10,7 +10,17 @@ public final class ColorUtils {
     }
 
     /** Color(argb) */
+    /** Color(argb) under the processes column's icons' name */
+    public static long argb(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return l26.O(argb);
+    }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return ColorStop.withAlpha(alpha, color);
     }
 }

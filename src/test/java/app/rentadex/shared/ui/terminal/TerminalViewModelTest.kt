@@ -1,6 +1,12 @@
 package app.rentadex.shared.ui.terminal
 
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
@@ -20,6 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -28,11 +35,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AgentRepository
+import unnamed.AndroidClipboard
+import unnamed.AnimatedValue
+import unnamed.ClipboardAccess
+import unnamed.ComposeHostView
+import unnamed.MessagingUtils
+import unnamed.Thunk
+import unnamed.UiComposer
+import unnamed.vt1
+import unnamed.EmptyLists
+import unnamed.KeyInput
+import unnamed.TerminalKeyHandler
+import unnamed.TerminalSelection
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.CoroutineScope2
@@ -41,6 +61,7 @@ import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
+import unnamed.TerminalActionFunction
 import unnamed.TerminalUiState
 import unnamed.ViewModelActionFunction
 import unnamed.shellOptions
@@ -89,8 +110,12 @@ class TerminalViewModelTest {
         val confirm = object : CoroutineScope2 {
             override suspend fun request(title: String, subtitle: String) = error("the terminal asks no confirmation")
         }
-        return TerminalViewModel(target ?: pc, session, repo, AppPreferences(PrefsStore(context)), confirm)
+        again = { TerminalViewModel(target ?: pc, session, repo, AppPreferences(PrefsStore(context)), confirm) }
+        return again()
     }
+
+    /** Another terminal on the same PC and session, as when the screen is opened again. */
+    private lateinit var again: () -> TerminalViewModel
 
     private fun await(model: TerminalViewModel, done: (TerminalUiState) -> Boolean): TerminalUiState {
         val deadline = System.currentTimeMillis() + 10_000L
@@ -163,5 +188,85 @@ class TerminalViewModelTest {
         val opened = await(model) { it.tabs.size == 2 }
         assertTrue(opened.activeId != first.activeId)
         assertTrue(opened.activeTab()!!.alive)
+    }
+
+    @Test
+    fun aShellFoundAgainShowsItsHistory() {
+        val first = runBlocking { viewModel() }
+        await(first) { !it.restoring && it.activeTab()?.alive == true }
+        first.updateInputLine("echo rentadex-$((6*7))")
+        first.submitLine()
+        await(first) { "rentadex-42" in it.activeTab()!!.transcript }
+
+        val second = again()
+
+        val restored = await(second) { !it.restoring && it.activeTab()?.transcript?.contains("rentadex-42") == true }
+        assertEquals(first.uiState.value.activeId, restored.activeId)
+        assertTrue("echo rentadex" !in restored.activeTab()!!.transcript)
+    }
+
+    @Test
+    fun aDisconnectedTabStaysWithItsShellClosed() {
+        val model = runBlocking { viewModel() }
+        val opened = await(model) { !it.restoring && it.activeTab()?.alive == true }
+
+        TerminalActionFunction(model, opened.activeTab()!!, 0).getValue2()
+
+        val closed = await(model) { it.activeTab()?.alive == false }
+        assertEquals(listOf(opened.activeId), closed.tabs.map { it.id })
+        val live = runBlocking { model.client.call(model.peerId, "shell.list", timeoutMs = 5_000) }["live"]!!.jsonArray
+        assertTrue(live.isEmpty())
+    }
+
+    @Test
+    fun ctrlPlusOnTheKeyboardEnlargesTheFont() {
+        val model = runBlocking { viewModel("no-such-pc") }
+        val before = await(model) { !it.restoring }.fontSp
+        val keys = TerminalKeyHandler(TerminalSelection(AnimatedValue(EmptyLists.EMPTY), null), AndroidClipboard(RuntimeEnvironment.getApplication()), model, 2)
+
+        keys.invoke(KeyInput(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_EQUALS, 0, KeyEvent.META_CTRL_ON)))
+
+        assertEquals(before + 1, model.uiState.value.fontSp)
+    }
+
+    @Test
+    fun aKeyOnTheTerminalScreenReachesTheShell() {
+        val model = runBlocking { viewModel() }
+        await(model) { !it.restoring && it.activeTab()?.alive == true }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ -> MessagingUtils.renderTerminalScreen("pc", Thunk { Unit }, model, composer as UiComposer, 1) })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        ClipboardAccess(activity).setText("echo rentadex-$((6*7))\n")
+
+        // The terminal's text is the view that takes hardware keys.
+        val terminal = views(host).filter { it is TextView && it !is EditText && it.isFocusable }.toList()
+        val ctrlV = KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_V, 0, KeyEvent.META_CTRL_ON)
+        assertTrue(terminal.any { it.dispatchKeyEvent(ctrlV) })
+
+        await(model) { "rentadex-42" in it.activeTab()!!.transcript }
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    @Test
+    fun theEmptyTerminalsButtonOpensTheShellPicker() {
+        val model = runBlocking { viewModel("no-such-pc") }
+        await(model) { !it.restoring }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ -> MessagingUtils.renderTerminalScreen("pc", Thunk { Unit }, model, composer as UiComposer, 1) })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The empty state (no tab: the PC is unknown) says so and offers the shell picker.
+        assertTrue(views(host).any { it is TextView && it.text.toString().trim() == "Idle" })
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Choose shell" } }.performClick()
+
+        assertTrue(model.uiState.value.picker)
     }
 }
