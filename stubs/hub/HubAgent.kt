@@ -433,7 +433,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "mem", "memory" -> all.sortedByDescending { it.long("mem_bytes") }
             else -> all.sortedByDescending { (it["cpu_pct"] as JsonPrimitive).content.toDouble() }
         }
-        val limit = (args.long("limit") ?: 200).toInt().coerceAtLeast(1)
+        // A limit of 0 (what the app sends) asks for every process.
+        val limit = (args.long("limit") ?: 200).toInt().let { if (it <= 0) sorted.size else it }
         return buildJsonObject { put("processes", JsonArray(sorted.take(limit))); put("total", all.size); put("current_user", System.getProperty("user.name")) }
     }
 
