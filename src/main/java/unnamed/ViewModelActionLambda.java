@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * A bound function reference on receiver. kind selects which receiver type and which call are
  * used.
  */
-public final class ViewModelActionLambda extends ReflectiveFunction implements SuspendFunction2 {
+public final class ViewModelActionLambda extends ReflectiveFunction implements vt1 {
     public final int kind;
 
     public ViewModelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,7 +20,7 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements S
         this.kind = kind;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.vt1
     public final Object invoke(Object first, Object second) {
         int intValue;
         switch (this.kind) {

@@ -53,8 +53,9 @@ public final class o6 implements Function3 {
             c.X(2);
         }
         c.p(false);
+        boolean modelChanged = c.h(this.model);
         Object cachedAction = c.K();
-        if (c.h(this.model) || cachedAction == yi0.a) {
+        if (modelChanged || cachedAction == yi0.a) {
             cachedAction = new ViewModelActionLambda(2, this.model, WindowsViewModel.class, "onAction",
                     "onAction(Lapp/rentadex/protocol/WindowInfo;Lunnamed/ActionInput;)V", 0, 6);
             c.h0(cachedAction);

@@ -1,0 +1,143 @@
+package app.rentadex.shared.ui.windows
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import java.time.Duration
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.ComponentScope
+import unnamed.ComposeHostView
+import unnamed.ComposeUiHelpers
+import unnamed.CompositionLocals
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+import unnamed.ValueSupplier
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
+
+@RunWith(RobolectricTestRunner::class)
+class WindowsScreenTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** Runs the main looper, its clock moving on (the view model waits a moment before reloading), until [ready]. */
+    private fun await(ready: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready()) {
+            check(System.currentTimeMillis() < end) { "not there" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun ComposeHostView.icon(name: String): View? = views(this).firstOrNull { it.contentDescription == name }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun aCardsMinimizeReachesTheAgentAndTheCardOffersRestore() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = HubSettings(SecureStorage(activity))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val session = RemoteSession(http, settings, auth, scope)
+        val pc = runBlocking {
+            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+            val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+                header("Authorization", "Bearer ${auth.refreshToken()!!}")
+                setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+            }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+            hub.enrollBuiltIn(code).also {
+                session.ensureConnected()
+                withTimeout(10_000L) { session.awaitConnected() }
+            }
+        }
+        val confirm = object : CoroutineScope2 {
+            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+        }
+        val model = WindowsViewModel(pc, session, confirm, AppPreferences(PrefsStore(activity)))
+        val koin = koinApplication { modules(module { factory { model } }) }.koin
+        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+        val onBack = object : ValueSupplier {
+            override fun getValue2(): Any = Unit
+        }
+
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                ComposeUiHelpers.WindowsScreen(pc, onBack, null, c as ru1, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        // The screen's effect lists the agent's window as a card; its minimize goes through the view model to the agent.
+        await { host.icon("Minimize") != null }
+        var target: View = host.icon("Minimize")!!
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+
+        await { host.icon("Restore") != null }
+        val action = synchronized(hub.agent.windowActions) { hub.agent.windowActions.single() }
+        assertEquals("minimize", action["action"]!!.jsonPrimitive.content)
+    }
+}
