@@ -267,7 +267,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                     .redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
                 buildJsonObject { put("pid", p.pid()) }
             }
-            "fs.list" -> {
+            // An empty path asks for the roots: the shared folder is this agent's one root.
+            "fs.list" -> if (args.str("path") == "") buildJsonObject { put("path", ""); put("entries", JsonArray(emptyList())); put("roots", JsonArray(listOf(JsonPrimitive("/")))) } else {
                 val dir = file(args.str("path") ?: "/")
                 if (!dir.isDirectory) fail("internal", "not a folder")
                 buildJsonObject {

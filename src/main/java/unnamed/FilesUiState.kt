@@ -14,7 +14,7 @@ data class FilesUiState(
     /** The folder last asked for ("roots" for the roots). */
     @JvmField val b: String = "roots",
     @JvmField val c: List<FsEntry> = emptyList(),
-    /** The roots listing. */
+    /** The listing of the page shown (the roots on the roots page); the entries show only with it. */
     @JvmField val d: FsListData? = null,
     /** A listing is under way. */
     @JvmField val e: Boolean = false,

@@ -32,7 +32,7 @@ public final class t6 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ru1 c = (ru1) composer;
-        if (this.data != null) {
+        if (this.data != null && "roots".equals(this.page.a)) {
             c.X(-1420376051);
             FilesScreenKt.FileListSection(this.data, this.uiState, this.viewModel, this.listState, c, 0);
             c.p(false);

@@ -17,7 +17,7 @@ public final class v implements vt1 {
         this.restart = true;
     }
 
-    /** Content lambdas: tag 3 is the delete dialog's text (the rule's sensor and condition). */
+    /** Content lambdas: tag 3 is the delete dialog's text (the rule's sensor and condition), tag 22 a file row's menu button icon. */
     public v(int tag, Object value) {
         this.model = value;
         this.changed = 0;
@@ -28,7 +28,9 @@ public final class v implements vt1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ru1 c = (ru1) composer;
-        if (!this.restart) {
+        if (!this.restart && this.tag == 22) {
+            r82.a(new m92("MoreVert"), null, s43.a, 0L, c, 0, 0);
+        } else if (!this.restart) {
             AlertRule rule = (AlertRule) this.model;
             AlertsScreenParts.text(rule.sensorName + " " + vf2.H((xz4) (rule.op == AlertOp.GT ? jy4.R0 : jy4.T0).getValue(), c) + " "
                     + AlertUiKt.formatDecimal(rule.threshold), c);

@@ -2,7 +2,7 @@ package app.rentadex.protocol;
 
 import java.util.List;
 
-/** The roots of a PC's file system, as the files tab lists them. */
+/** The files tab's listing of its page: the PC's roots on the roots page, none for a folder. */
 public final class FsListData {
     public final List<String> roots;
 

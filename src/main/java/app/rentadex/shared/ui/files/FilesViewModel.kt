@@ -2,12 +2,14 @@ package app.rentadex.shared.ui.files
 
 import android.webkit.MimeTypeMap
 import app.rentadex.protocol.FsEntry
+import app.rentadex.protocol.FsListData
 import app.rentadex.protocol.FsPathArgs
 import app.rentadex.protocol.FsReadTextArgs
 import app.rentadex.protocol.FsReadTextData
 import app.rentadex.protocol.FsRenameArgs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import unnamed.PathUtils2
 import unnamed.ActionHandler
 import unnamed.AndroidFileSharer
@@ -73,14 +75,20 @@ class FilesViewModel(
         state.update { it.copy(e = false, p = ErrorResult(message)) }
     }
 
-    /** Lists [path] on the PC and shows it. */
+    init {
+        navigateTo(state.value.b)
+    }
+
+    /** Lists [path] on the PC and shows it; "roots" asks the agent for its roots (an empty path). A reply to an older request is dropped. */
     suspend fun load(path: String) {
         state.update { it.copy(b = path, e = true) }
         reportFailures(::fail) {
+            val roots = path == "roots"
             val reply = session.call(sessionId, "fs.list",
-                json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(path)), timeoutMs = 35_000L)
+                json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(if (roots) "" else path)), timeoutMs = 35_000L)
             val entries = json.decodeFromJson(ListSerializer(FsEntry.serializer()), reply.getValue("entries"))
-            state.update { vj1.c(it.copy(a = path, c = entries, e = false, p = null)) }
+            val listing = FsListData(if (roots) json.decodeFromJson(ListSerializer(String.serializer()), reply.getValue("roots")) else emptyList())
+            state.update { if (it.b != path) it else vj1.c(it.copy(a = if (roots) null else path, c = entries, d = listing, e = false, p = null)) }
         }
     }
 
@@ -432,10 +440,10 @@ class FilesViewModel(
     }
 
     companion object {
-        /** A tap on a file entry: its text in the preview. */
+        /** A tap on a file entry: the file in the tab's text editor. */
         @JvmStatic
         fun openFile(entry: FsEntry, model: FilesViewModel) {
-            model.viewModelScope.launch { model.openPreview(entry) }
+            model.editor.open(entry)
         }
 
         /** The type of [entry]'s content, from its name's extension; null when unknown. */
