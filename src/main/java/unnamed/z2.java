@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Switches on a boolean state: 12 toggles it, 13 sets it, 14 (and 9, a menu's dismissal) clears it. */
+/** Switches on a boolean state: 12 toggles it, 13 sets it (22, 24, 26 open the files tab's places, add and sort menus), 14 (and 9, 23, 25, 27, a menu's dismissal) clears it. */
 public final class z2 implements gt1, ValueSupplier {
     public final k83 state;
     public final int kind;
@@ -17,6 +17,9 @@ public final class z2 implements gt1, ValueSupplier {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             case 13:
+            case 22:
+            case 24:
+            case 26:
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -1,4 +1,5 @@
-// Stand-in for Compose's merged content lambdas: kind 12 composes a popup's current content.
+// Stand-in for Compose's merged content lambdas: kind 12 composes a popup's current content; kinds 9, 10 and 11 are the files
+// tab's name dialogs' text (a one-line field over the dialog's name state).
 package unnamed;
 
 public final class w3 implements vt1 {
@@ -19,6 +20,16 @@ public final class w3 implements vt1 {
             } else {
                 c.Q();
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9 || kind == 10 || kind == 11) {
+            k83 name = (k83) captured;
+            rt1 onValueChange = value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            uh2.g((String) name.getValue(), onValueChange, null, true, false, null, null, null, null, null, null, null, null, null, true, 1, 1,
+                    null, null, (ru1) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException(String.valueOf(kind));
