@@ -110,6 +110,12 @@ class MainActivityTest {
             tap(root, "ArrowBack")
             await(root, "the PC card") { "Online" in texts(root) }
             assertTrue(agent.isNotEmpty())
+
+            // The PC's dashboard: its Files tile opens the PC's files tab on its roots.
+            tap(root, "Online")
+            await(root, "the dashboard") { "Files" in texts(root) }
+            tap(root, "Files")
+            await(root, "the files tab's roots") { "All drives" in texts(root) && "/" in texts(root) }
         } finally {
             hub.stop()
         }

@@ -1,0 +1,171 @@
+package app.rentadex.shared.ui.files
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.io.File
+import java.nio.file.Files
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.ComposeHostView
+import unnamed.CoroutineScope2
+import unnamed.FilesScreenKt
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.TelemetrySocketState
+import unnamed.gt1
+import unnamed.ru1
+import unnamed.vt1
+
+/** The files tab as its screen shows it, on the hub stand-in's built-in agent. */
+@RunWith(RobolectricTestRunner::class)
+class FilesScreenTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private lateinit var shared: File
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        shared = Files.createTempDirectory("shared").toFile()
+        File(shared, "docs").mkdir()
+        File(shared, "docs/notes.txt").writeText("first line\nsecond line\n")
+        hub = HubServer(0, shared, log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+        shared.deleteRecursively()
+    }
+
+    private val confirm = object : CoroutineScope2 {
+        override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** Texts of the whole window: menus and dialogs show over the screen. */
+    private fun ComposeHostView.texts() = views(rootView).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    private fun ComposeHostView.await(ready: (List<String>) -> Boolean): ComposeHostView {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready(texts())) {
+            check(System.currentTimeMillis() < end) { "not there: ${texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    /** Taps the first text or icon of that name (through its clickable parent). */
+    private fun ComposeHostView.tap(label: String) {
+        var v: View? = views(rootView).first { (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString() == label }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** The files screen of a new files tab on the built-in agent, opened on its roots. */
+    private fun screen(): Pair<ComposeHostView, FilesViewModel> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val (pc, model) = runBlocking {
+            val settings = HubSettings(SecureStorage(activity))
+            val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+            val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+                header("Authorization", "Bearer ${auth.refreshToken()!!}")
+                setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+            }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+            val pc = hub.enrollBuiltIn(code)
+            val session = RemoteSession(http, settings, auth, scope)
+            session.ensureConnected()
+            withTimeout(10_000L) { session.awaitConnected() }
+            pc to FilesViewModel(pc, session, AppPreferences(PrefsStore(activity)), confirm, null)
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            FilesScreenKt.FilesScreen(pc, gt1 { Unit }, model, composer as ru1, 1)
+            null
+        })
+        activity.setContentView(host)
+        return host to model
+    }
+
+    @Test
+    fun theTabOpensOnThePcsRootsAndARootListsItsFolders() {
+        val (host, _) = screen()
+        host.await { "/" in it }
+        host.tap("/")
+        host.await { "docs" in it }
+        host.tap("docs")
+        host.await { "notes.txt" in it }
+    }
+
+    @Test
+    fun aTappedFileOpensInTheEditor() {
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        host.tap("notes.txt")
+        host.await { texts -> texts.any { it.startsWith("UTF-8 · LF") } }
+        assertEquals("first line\nsecond line\n", views(host).filterIsInstance<EditText>().single().text.toString())
+    }
+
+    @Test
+    fun theAddMenusNewFolderIsMadeWithTheTypedName() {
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        host.tap("Add")
+        host.await { "New folder" in it }
+        host.tap("New folder")
+        host.await { "Create" in it }
+        views(host.rootView).filterIsInstance<EditText>().single().setText("made")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("Create")
+        host.await { "made" in it }
+        assertTrue(File(shared, "docs/made").isDirectory)
+    }
+}
