@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.rentadex.shared.ui.files.FilesViewModel;
 import app.rentadex.shared.ui.power.PowerViewModel;
 
 /** Function references to view-model actions (a FunctionReferenceImpl per call site, merged). */
@@ -25,6 +26,9 @@ public final class BoundMethodRef implements ValueSupplier, CallableRef, gt1 {
     @Override
     public final Object b() {
         switch (this.id) {
+            case 6:
+                ((FilesViewModel) this.receiver).closeSheet();
+                break;
             default:
                 PowerViewModelNamesKt.dismiss((PowerViewModel) this.receiver);
                 break;

@@ -99,9 +99,10 @@ class FilesScreenTest {
         return this
     }
 
-    /** Taps the first text or icon of that name (through its clickable parent). */
-    private fun ComposeHostView.tap(label: String) {
-        var v: View? = views(rootView).first { (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString() == label }
+    /** Taps the first (or the last, a dialog's button under its title) text or icon of that name, through its clickable parent. */
+    private fun ComposeHostView.tap(label: String, last: Boolean = false) {
+        val named = views(rootView).filter { (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString() == label }
+        var v: View? = if (last) named.last() else named.first()
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
     }
@@ -167,5 +168,29 @@ class FilesScreenTest {
         host.tap("Create")
         host.await { "made" in it }
         assertTrue(File(shared, "docs/made").isDirectory)
+    }
+
+    @Test
+    fun anEntrysMenuRenamesItAndRemovesIt() {
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        host.tap("MoreVert")
+        host.await { "Rename" in it }
+        host.tap("Rename")
+        host.await { "Cancel" in it }
+        views(host.rootView).filterIsInstance<EditText>().single().setText("kept.txt")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("Rename", last = true)
+        host.await { "kept.txt" in it }
+        assertTrue(File(shared, "docs/kept.txt").isFile)
+
+        host.tap("MoreVert")
+        host.await { "Remove" in it }
+        host.tap("Remove")
+        host.await { "Cancel" in it }
+        host.tap("Delete", last = true)
+        host.await { "kept.txt" !in it }
+        assertTrue(!File(shared, "docs/kept.txt").exists())
     }
 }
