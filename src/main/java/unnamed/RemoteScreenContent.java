@@ -821,11 +821,11 @@ public final class RemoteScreenContent implements Function3 {
      */
     public RemoteScreenContent(boolean fullscreen, RemoteViewModel viewModel, boolean viewOnly, RemoteConfig config,
             MutableState uiState, GestureHandler gestureHandler, boolean controlsEnabled, boolean showModifierKeys,
-            FocusRequester focusRequester, Function0 onBack, RemoteAudioViewModel audioViewModel, State audioState,
-            MutableState viewportSize, MutableState zoom, MutableState panOffset, CoroutineScope scope,
-            MutableState menuOpen, MutableState cursorState, String title, MutableState overlayVisible,
-            MutableState overlayPinned, MutableState overlayTimer, Function0 onMenu, MutableState keyboardVisible,
-            MutableState pinned, MutableState infoVisible, MutableState overlayDismissed) {
+            FocusRequester focusRequester, Function0 onMenu, RemoteAudioViewModel audioViewModel, State audioState,
+            MutableState panOffset, MutableState menuOpen, MutableState cursorState, CoroutineScope scope,
+            MutableState overlayVisible, MutableState overlayPinned, String title, MutableState overlayTimer,
+            MutableState keyboardVisible, MutableState pinned, Function0 onBack, MutableState viewportSize,
+            MutableState infoVisible, MutableState zoom, MutableState overlayDismissed) {
         variant = 0;
         this.fullscreen = fullscreen;
         this.viewModel = viewModel;

@@ -63,6 +63,16 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 import unnamed.ViewModelCallback
 import unnamed.vt1
+import unnamed.AppScopeHolder
+import unnamed.CompositionLocals
+import unnamed.ComponentScope
+import unnamed.RemoteScreen
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteScreenKtTest {
@@ -123,7 +133,34 @@ class RemoteScreenKtTest {
         withTimeout(10_000L) { session.awaitConnected() }
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
         agents.refreshAgents()
+        audio = RemoteAudioViewModel(pc, session, agents, AppPreferences(PrefsStore(context)), confirm, AppScopeHolder(), null)
         return RemoteViewModel(pc, session, agents, AppPreferences(PrefsStore(context)), confirm)
+    }
+
+    private lateinit var audio: RemoteAudioViewModel
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun theScreenDrawsTheStreamInsideItsScaffold() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel(activity) }
+        val koin = koinApplication { modules(module { factory { model }; factory { audio } }) }.koin
+        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+        val onBack = object : Action {
+            override fun invoke(): Any? = null
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                RemoteScreen(model.deviceId, onBack, null, c as Composer, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        // The scaffold's content reads the zoom it is handed as the picture's scale while it draws the frames.
+        waitFor("the drawn frame") { views(host).any { it.background is android.graphics.drawable.BitmapDrawable } }
+        model.disconnect()
     }
 
     @Test
