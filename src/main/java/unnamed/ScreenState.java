@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme values a screen reads from ScreenKey.current: its colours and text styles. */
-public final class ScreenState extends Theme {
+public class ScreenState extends Theme {
     /** The colours under the name the sort header reads them by. */
     public final ThemeColors a;
     /** The text styles and the colours under the names the icon and option rows read them by. */

@@ -1,12 +1,13 @@
-// Stand-in for Compose material3's theme values that MaterialTheme provides: colour scheme and typography.
+// Stand-in for Compose material3's theme values that MaterialTheme provides: colour scheme and typography (the app's code
+// also reads them as ScreenState).
 package unnamed;
 
-public final class z03 extends ThemeValues {
+public final class z03 extends ScreenState {
     public final ColorScheme a;
     public final Typography b;
 
     public z03(ColorScheme colors, Typography typography) {
-        super(colors, typography);
+        super(ThemeColors.of(colors), typography instanceof ThemeTypography ? (ThemeTypography) typography : new ThemeTypography(typography));
         this.a = colors;
         this.b = typography;
     }

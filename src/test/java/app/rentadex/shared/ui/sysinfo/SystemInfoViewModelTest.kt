@@ -38,6 +38,23 @@ import unnamed.HubSettings
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.SystemInfoUiState
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import unnamed.AppComposables
+import unnamed.ComponentScope
+import unnamed.ComposeHostView
+import unnamed.CompositionLocals
+import unnamed.e00
+import unnamed.gt1
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
 class SystemInfoViewModelTest {
@@ -116,5 +133,34 @@ class SystemInfoViewModelTest {
         assertTrue(error.isNotEmpty())
         assertNull(state.info)
         assertEquals(false, state.loading)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString().trim())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun theScreenShowsTheInfoCardOnTheThemesColours() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = runBlocking { viewModel() }
+        val koin = koinApplication { modules(module { factory { model } }) }.koin
+        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+        val onBack = object : gt1 {
+            override fun b(): Any = Unit
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                AppComposables.showSystemInfoScreen(model.hostId, onBack, null, c as ru1, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        // The card reads its background from MaterialTheme's values as the app's theme values.
+        awaitMain { texts(host).firstOrNull { it.endsWith(System.getProperty("os.version")) } }
     }
 }
