@@ -2352,7 +2352,7 @@ public abstract class AppComposables {
                         diScope, null);
             }
             composer.q();
-            zw4 uiState = tx0.B(resolvedModel.uiState, composer, 0);
+            zw4 uiState = tx0.B(resolvedModel.state, composer, 0);
             zw4 hubChange = tx0.B(resolvedModel.hubChange, composer, 0);
             gr1.o(null, (u81) t81.i.getValue(),
                     c63.D(-869847072, new yu5(onBack, uiState, onSecondaryAction, resolvedModel, onPrimaryAction, 1),

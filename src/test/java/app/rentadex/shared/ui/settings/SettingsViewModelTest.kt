@@ -38,6 +38,23 @@ import unnamed.StringResourceProvider3
 import unnamed.ThemeMode
 import unnamed.TileCallback
 import unnamed.xc3
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import unnamed.AppComposables
+import unnamed.ComponentScope
+import unnamed.ComposeHostView
+import unnamed.CompositionLocals
+import unnamed.e00
+import unnamed.gt1
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -81,6 +98,48 @@ class SettingsViewModelTest {
         } finally {
             follower.cancel()
         }
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun theScreenShowsTheSectionsAndItsThemeOptionSetsTheTheme() {
+        KeyStoreStandIn.install()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val prefs = AppPreferences(PrefsStore(activity))
+        val settings = HubSettings(SecureStorage(activity))
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
+        val auth = AuthRepository(api, settings) { error("no device report") }
+        val session = RemoteSession(http, settings, auth, scope)
+        val tile = object : TileCallback {
+            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+            override fun onRefreshed() = Unit
+        }
+        val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 0), { null }, StringResourceProvider3(2))
+        val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+        val koin = koinApplication { modules(module { factory { model } }) }.koin
+        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+        val none = object : gt1 {
+            override fun b(): Any = Unit
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                AppComposables.showSettingsScreen(none, none, none, null, c as ru1, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        // The sections come from the stored preferences that the screen's state carries.
+        val dark = { views(host).firstOrNull { it is TextView && it.text.toString().trim() == "Dark" } }
+        waitFor("the theme options") { dark() != null }
+        dark()!!.performClick()
+        waitFor("the dark theme") { prefs.getState().theme == ThemeMode.DARK }
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
