@@ -3,7 +3,7 @@ package unnamed;
 import app.rentadex.shared.ui.sysinfo.SystemInfoViewModel;
 
 /** Function references to view-model actions (a FunctionReferenceImpl per call site, merged; id picks the target). */
-public final class d64 implements gt1, zi2 {
+public final class d64 implements ValueSupplier, zi2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -20,6 +20,11 @@ public final class d64 implements gt1, zi2 {
         this.signature = signature;
         this.flags = flags;
         this.id = id;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return b();
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's RowScopeInstance.
 package unnamed;
 
-public final class pc4 implements nc4, RowScope, RowContentScope, RecyclerScope, ToolbarState, ContainerScope, ErrorBannerScope, ToolbarScope {
+public final class pc4 implements nc4, RowScope, RowContentScope, RecyclerScope, ToolbarState, ContainerScope, ErrorBannerScope, ToolbarScope, ColumnScope {
     public static final pc4 a = new pc4();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's merged content lambdas: kind 12 composes a popup's current content.
+// Stand-in for Compose's merged content lambdas: kind 12 composes a popup's current content; kind 21 is the hub change
+// apply warning's cancel button (it closes the warning).
 package unnamed;
 
 public final class w3 implements vt1 {
@@ -19,6 +20,15 @@ public final class w3 implements vt1 {
             } else {
                 c.Q();
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            k83 showApplyWarning = (k83) captured;
+            ru1 c = (ru1) composer;
+            vc2.t((gt1) () -> {
+                showApplyWarning.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new zt(1, vf2.H((xz4) ty4.cancel.getValue(), c)), c, 0, 58);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException(String.valueOf(kind));

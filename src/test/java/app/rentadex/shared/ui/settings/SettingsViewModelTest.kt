@@ -142,6 +142,62 @@ class SettingsViewModelTest {
         waitFor("the dark theme") { prefs.getState().theme == ThemeMode.DARK }
     }
 
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun theHubChangeDialogChecksTheTypedHubAndItsWarningCancels() {
+        KeyStoreStandIn.install()
+        val hub = HubServer(0, Files.createTempDirectory("hub").toFile()).start()
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val prefs = AppPreferences(PrefsStore(activity))
+            val settings = HubSettings(SecureStorage(activity))
+            val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
+            val auth = AuthRepository(api, settings) { error("no device report") }
+            val session = RemoteSession(http, settings, auth, scope)
+            val tile = object : TileCallback {
+                override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+                override fun onRefreshed() = Unit
+            }
+            val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 0), { null }, StringResourceProvider3(2))
+            settings.saveHub(HubConfig("https://old-hub.example.org", "device-1", false, "token"))
+            val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+            val change = { model.hubChange.value as HubChangeState }
+            val koin = koinApplication { modules(module { factory { model } }) }.koin
+            val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
+            val none = object : gt1 {
+                override fun b(): Any = Unit
+            }
+            val host = ComposeHostView(activity)
+            host.setContent(vt1 { composer, _ ->
+                CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                    AppComposables.showSettingsScreen(none, none, none, null, c as ru1, 0); null
+                }, composer as ru1, 0)
+                null
+            })
+            activity.setContentView(host)
+            val tagged = { tag: String -> views(host).firstOrNull { it.tag == tag } }
+            val cancel = { views(host).firstOrNull { it is TextView && it.text.toString().trim() == "Cancel" } }
+            waitFor("the hub button") { tagged("settings-hub") != null }
+            tagged("settings-hub")!!.performClick()
+            waitFor("the dialog's field") { views(host).any { it is android.widget.EditText } }
+            (views(host).first { it is android.widget.EditText } as android.widget.EditText).setText(hub.url)
+            model.onHubChangeInsecure(true)
+
+            // The primary button checks the typed hub, then, with the candidate, asks before applying.
+            tagged("hub-change-primary")!!.performClick()
+            waitFor("the candidate") { change().candidateUrl != null }
+            waitFor("the confirm button") { tagged("hub-change-primary") != null }
+            tagged("hub-change-primary")!!.performClick()
+            waitFor("the warning") { cancel() != null }
+            generateSequence(cancel()) { it.parent as? View }.first { it.isClickable }.performClick()
+            waitFor("the warning to close") { cancel() == null }
+            assertEquals(true, change().visible)
+            assertEquals(HubConfig("https://old-hub.example.org", "device-1", false, "token"), settings.hubConfigFlow.value)
+        } finally {
+            hub.stop()
+        }
+    }
+
     private fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000L
         while (!done()) {
