@@ -4,6 +4,9 @@ import app.rentadex.protocol.Agent;
 
 /** An agent's header, and the string resources the screens read through it (stringResource). */
 public final class AgentHeaderKt {
+    /** The "list-tree" icon of the processes column's tree switch, built on first use. */
+    public static VectorIcon listTreeIcon;
+
     public static String loadString(ResourceItem resource, ru1 composer) {
         return vf2.H((xz4) resource, composer);
     }
@@ -90,6 +93,11 @@ public final class AgentHeaderKt {
             wb5.b(String.valueOf(usage), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
         }
         composer.p(false);
+    }
+
+    /** The files search toggle's icon while the search is closed: Icons.Filled.Search. */
+    public static VectorImage defaultIcon() {
+        return new m92("Search");
     }
 
     /** ComposeUiHelpers.ProvideNavigationContent under the name its restart lambda (ContentLambda3 kind 4) calls. */

@@ -184,6 +184,18 @@ public final class Dialogs {
         return null;
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the editor dialogs' name */
+    public static void showDialog(ValueSupplier onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ru1 composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under the editor dialogs' name */
+    public static void dialog(ValueSupplier onClick, Layout2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ru1 composer, int changed, int defaults) {
+        flatButton(onClick, modifier, enabled, null, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** A row of a title and its subtitle that calls onClick on a tap while enabled (TerminalScreenLambda kind 0 restarts it). */
     public static void l(String title, String subtitle, ValueSupplier onClick, boolean enabled, ru1 composer, int changed) {
         Buttons.outlined(onClick, null, enabled, null, null, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {

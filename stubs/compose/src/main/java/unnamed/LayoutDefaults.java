@@ -65,6 +65,7 @@ public final class LayoutDefaults {
     }
 
     public static final iq START = l6.e;
+    public static final jq TOP = l6.g;
 
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
     public static Object checkArity(int arity, Object function) {
@@ -132,6 +133,14 @@ public final class LayoutDefaults {
 
     /** Modifier.then(element): the popup's position element, which the plain views leave out. */
     public static v43 withElement(Object modifier, Object element) {
+        return (v43) modifier;
+    }
+
+    /** Arrangement.Start, the arrangement of the editor dialogs' button rows */
+    public static final iq arrangement = l6.e;
+
+    /** materializeModifier under the editor dialogs' name */
+    public static v43 createLayout(Object composer, Object modifier) {
         return (v43) modifier;
     }
 
