@@ -1,5 +1,6 @@
 // Stand-in for Compose's merged content lambdas: kind 12 composes a popup's current content; kinds 9, 10 and 11 are the files
-// tab's name dialogs' text (a one-line field over the dialog's name state).
+// tab's name dialogs' text (a one-line field over the dialog's name state); kind 21 is the hub change apply warning's
+// cancel button (it closes the warning).
 package unnamed;
 
 public final class w3 implements vt1 {
@@ -30,6 +31,15 @@ public final class w3 implements vt1 {
             };
             uh2.g((String) name.getValue(), onValueChange, null, true, false, null, null, null, null, null, null, null, null, null, true, 1, 1,
                     null, null, (ru1) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            k83 showApplyWarning = (k83) captured;
+            ru1 c = (ru1) composer;
+            vc2.t((gt1) () -> {
+                showApplyWarning.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new zt(1, vf2.H((xz4) ty4.cancel.getValue(), c)), c, 0, 58);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException(String.valueOf(kind));

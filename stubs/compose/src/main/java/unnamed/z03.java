@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's theme values that MaterialTheme provides: colour scheme and typography.
+// Stand-in for Compose material3's theme values that MaterialTheme provides: colour scheme and typography (the app's code
+// also reads them as ScreenState).
 package unnamed;
 
 /** The app's screens read the same local as their ScreenState: the fields a and b of each are read through its own type. */
