@@ -112,7 +112,7 @@ class MainActivityTest {
             assertTrue(agent.isNotEmpty())
 
             // The PC's dashboard: its Files tile opens the PC's files tab on its roots.
-            tap(root, "Online")
+            tap(root, texts(root).first { it.startsWith("Online") })
             await(root, "the dashboard") { "Files" in texts(root) }
             tap(root, "Files")
             await(root, "the files tab's roots") { "All drives" in texts(root) && "/" in texts(root) }
