@@ -110,6 +110,12 @@ class MainActivityTest {
             tap(root, "ArrowBack")
             await(root, "the PC card") { texts(root).any { it.startsWith("Online") } }
             assertTrue(agent.isNotEmpty())
+
+            // The card's menu (long press): restart waits as the list's selection for its confirmation.
+            views(root).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text.toString().trim().startsWith("Online") } }.performLongClick()
+            await(root, "the card's menu") { "Restart" in texts(root) }
+            tap(root, "Restart")
+            await(root, "the confirmation") { "Power confirm" in texts(root) }
         } finally {
             hub.stop()
         }
