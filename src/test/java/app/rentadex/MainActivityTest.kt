@@ -116,6 +116,13 @@ class MainActivityTest {
             await(root, "the dashboard") { "Files" in texts(root) }
             tap(root, "Files")
             await(root, "the files tab's roots") { "All drives" in texts(root) && "/" in texts(root) }
+            // Back twice to the list, then the card's menu (long press): restart waits as the list's selection for its confirmation.
+            repeat(2) { controller.get().onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
+            await(root, "the PC card again") { texts(root).any { it.startsWith("Online") } }
+            views(root).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text.toString().trim().startsWith("Online") } }.performLongClick()
+            await(root, "the card's menu") { "Restart" in texts(root) }
+            tap(root, "Restart")
+            await(root, "the confirmation") { "Power confirm" in texts(root) }
         } finally {
             hub.stop()
         }
