@@ -8,13 +8,13 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public enum PowerAction {
-    LOCK,
+    SHUTDOWN,
+    RESTART,
     SLEEP,
     HIBERNATE,
-    RESTART,
-    SHUTDOWN;
+    LOCK;
 
     public static final PowerAction$Companion Companion = new PowerAction$Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> SerializerHelpers.createEnumSerializer("app.rentadex.protocol.PowerAction", values(), new String[]{"lock", "sleep", "hibernate", "restart", "shutdown"}, new Annotation[][]{null, null, null, null, null}));
+            () -> SerializerHelpers.createEnumSerializer("app.rentadex.protocol.PowerAction", values(), new String[]{"shutdown", "restart", "sleep", "hibernate", "lock"}, new Annotation[][]{null, null, null, null, null}));
 }

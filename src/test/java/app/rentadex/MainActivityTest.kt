@@ -123,6 +123,7 @@ class MainActivityTest {
             await(root, "the card's menu") { "Restart" in texts(root) }
             tap(root, "Restart")
             await(root, "the confirmation") { "Power confirm" in texts(root) }
+            assertTrue(texts(root).toString(), texts(root).any { "Power action format" in it && it.endsWith("Restart") })
         } finally {
             hub.stop()
         }
