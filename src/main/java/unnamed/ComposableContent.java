@@ -294,7 +294,7 @@ public final class ComposableContent implements wt1 {
     }
 
     private final Object animateBorderModifier(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreensUiState screensState = (ScreensUiState) this.primary;
+        DisplayPower screensState = (DisplayPower) this.primary;
         ScreensViewModel viewModel = (ScreensViewModel) this.secondary;
         ff0 scope = (ff0) scopeArg;
         ru1 composer = (ru1) composerArg;

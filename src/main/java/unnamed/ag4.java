@@ -2,7 +2,7 @@ package unnamed;
 
 import app.rentadex.shared.ui.screens.ScreensViewModel;
 
-/** The displays power section's pick (kind 0): turns the display with that id off. */
+/** The displays power section's pick (kind 0): off turns each display off (the view model's only power action). */
 public final class ag4 implements rt1 {
     public final ScreensViewModel viewModel;
     public final int kind;
@@ -13,8 +13,12 @@ public final class ag4 implements rt1 {
     }
 
     @Override
-    public final Object g(Object id) {
-        this.viewModel.disableDisplay((String) id);
+    public final Object g(Object power) {
+        if (power == DisplayPower.OFF) {
+            for (Object display : ((ScreensUiState) this.viewModel.getState().getValue()).displays) {
+                this.viewModel.disableDisplay(((app.rentadex.protocol.DisplayInfo) display).id);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class mh1 implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ru1 c = (ru1) composer;
         if (this.group != null) {
-            return new ComposeLambda2(4, this.group).invoke(scope != null ? scope : new ScopeMarker2() {}, c, changed);
+            return new ComposeLambda2(4, this.group).invoke(scope instanceof ScopeMarker2 ? scope : new ScopeMarker2() {}, c, changed);
         }
         if (this.row != null) {
             wb5.b(vf2.H((xz4) ProcessesStrings.kill.getValue(), c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);

@@ -115,10 +115,10 @@ public final class nd {
         return new m92("Description");
     }
 
-    /** The displays power section's list (state, enabled, onSelect): a row per display; a tap hands its id to onSelect. */
-    public static void h(ScreensUiState state, boolean enabled, unnamed.rt1 onSelect, unnamed.v43 modifier, unnamed.ru1 composer, int changed) {
-        for (app.rentadex.protocol.DisplayInfo display : state.displays) {
-            unnamed.gr1.q(false, () -> enabled ? onSelect.g(display.id) : kotlin.Unit.INSTANCE, display.name, null, composer, 0, 0);
+    /** The displays power section (the displays' common power state, or null, enabled, onSelect): a row per power state; a tap hands it to onSelect. */
+    public static void h(DisplayPower state, boolean enabled, unnamed.rt1 onSelect, unnamed.v43 modifier, unnamed.ru1 composer, int changed) {
+        for (DisplayPower power : DisplayPower.values()) {
+            unnamed.gr1.q(power == state, () -> enabled ? onSelect.g(power) : kotlin.Unit.INSTANCE, power.name(), null, composer, 0, 0);
         }
     }
 

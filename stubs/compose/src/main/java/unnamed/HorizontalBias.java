@@ -1,10 +1,8 @@
-// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal) under the name HorizontalBias.
+// Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal) under the name HorizontalBias: an o00.
 package unnamed;
 
-public final class HorizontalBias {
-    public final float bias;
-
+public final class HorizontalBias extends o00 {
     public HorizontalBias(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TopAppBar under the name am: a row of its navigation icon, title and actions.
+// Stand-in for Compose material3's TopAppBar under the name am: a row of its navigation icon, title and actions (in the row scope).
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class am {
             }
             ((Function2) title).invoke(c, 0);
             if (actions != null) {
-                ((wt1) actions).d(scope, c, 0);
+                ((wt1) actions).d(pc4.a, c, 0);
             }
             return Unit.INSTANCE;
         }, composer);
