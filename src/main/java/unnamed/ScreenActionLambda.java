@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One supplier class for many UI actions. kind picks the action, and target and source are cast to
  * the types that action expects.
  */
-public final class ScreenActionLambda implements ValueSupplier {
+public final class ScreenActionLambda implements ValueSupplier, Action {
 
     public final Object source;
     public final Object target;
@@ -33,6 +33,12 @@ public final class ScreenActionLambda implements ValueSupplier {
         kind = i;
         target = obj;
         source = obj2;
+    }
+
+    /** As an Action (the click callbacks the power rows take), the same value. */
+    @Override
+    public final Object invoke() {
+        return getValue2();
     }
 
     @Override

@@ -46,6 +46,9 @@ import unnamed.PowerActionFailed
 import unnamed.PowerActionScheduled
 import unnamed.PowerRemoteClient
 import unnamed.PowerState
+import unnamed.PowerStatus
+import unnamed.ScreenActionLambda
+import unnamed.Action
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.ScheduledAction
@@ -161,6 +164,16 @@ class PowerViewModelTest {
         assertEquals(PowerAction.RESTART, job.action)
         assertEquals(300.0, job.executeAt - job.createdAt, 5.0)
         assertEquals(null, (model.uiState.value as PowerState).pendingAction)
+    }
+
+    @Test
+    fun aRowsTapAsTheSheetCastsItAsksToConfirmThatAction() {
+        val model = PowerViewModel(pc, client, session)
+
+        // The sheet hands each row its tap as an Action (ComposeBlock's power content).
+        (ScreenActionLambda(4, model, PowerStatus(PowerAction.SLEEP, null, null, null, false)) as Action).invoke()
+
+        assertEquals(PowerAction.SLEEP, (model.uiState.value as PowerState).pendingAction)
     }
 
     @Test
