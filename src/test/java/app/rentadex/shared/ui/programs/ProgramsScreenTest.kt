@@ -141,8 +141,13 @@ class ProgramsScreenTest {
         // The page's title, then the host's program as a card once loaded.
         host.await { "Title" in it && it.any { text -> text.startsWith("notes") } }
 
+        // The catalogue lists the host's applications.
+        val apps = Files.createTempDirectory("apps").toFile()
+        java.io.File(apps, "editor.desktop").writeText("[Desktop Entry]\nType=Application\nName=Text Editor\nExec=/usr/bin/editor\n")
+        hub.agent.applicationDirs = listOf(apps)
         host.button("Add").performClick()
         host.await { (model.uiState.value as ProgramsState).discoverOpen }
         assertTrue((model.uiState.value as ProgramsState).discoverOpen)
+        host.await { "Text Editor" in it }
     }
 }
