@@ -2,9 +2,10 @@ package unnamed;
 
 import app.rentadex.shared.ui.pcs.PcListViewModel;
 import app.rentadex.shared.ui.processes.ProcessesViewModel;
+import app.rentadex.shared.ui.programs.ProgramsViewModel;
 
-/** Function references of no argument to the PC list's and processes view models' actions (merged; id picks the target). */
-public final class bo3 implements gt1, zi2, Action0, CallableRef {
+/** Function references of no argument to the PC list's, processes and programs view models' actions (merged; id picks the target). */
+public final class bo3 implements gt1, zi2, Action0, Action, CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -47,6 +48,9 @@ public final class bo3 implements gt1, zi2, Action0, CallableRef {
                 break;
             case 13:
                 ((ProcessesViewModel) this.receiver).closeDetails();
+                break;
+            case 16:
+                ((ProgramsViewModel) this.receiver).saveDraft();
                 break;
             default:
                 throw new UnsupportedOperationException(this.name);

@@ -149,5 +149,11 @@ class ProgramsScreenTest {
         host.await { (model.uiState.value as ProgramsState).discoverOpen }
         assertTrue((model.uiState.value as ProgramsState).discoverOpen)
         host.await { "Text Editor" in it }
+
+        // A catalogue row drafts the program; the draft dialog's save adds it to the host's programs.
+        host.button("Text Editor").performClick()
+        host.await { "Cancel" in it }
+        views(host).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Add" } }.performClick()
+        host.await { "/usr/bin/editor" in it }
     }
 }
