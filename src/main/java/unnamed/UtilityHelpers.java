@@ -125,6 +125,11 @@ public final class UtilityHelpers {
         kf2.T(setter, composer, value);
     }
 
+    /** The node's apply step under the processes column's name (kf2.R). */
+    public static void reconcileNode(ru1 composer) {
+        kf2.R(composer);
+    }
+
     /** The node's apply step between its locals and key hash and its modifier (kf2.R). */
     public static void refreshNode(ru1 composer) {
         kf2.R(composer);
@@ -155,6 +160,11 @@ public final class UtilityHelpers {
     /** UtilityHelpers.kt's packFloats under the class FlingController names. */
     public static long packFloats(float val1, float val2) {
         return UtilityHelpersKt.packFloats(val1, val2);
+    }
+
+    /** The node's apply step after its policy, locals and key hash (kf2.R), under the editor dialogs' name. */
+    public static void endLocals(ru1 composer) {
+        kf2.R(composer);
     }
 
     /** Updater.set under the process rows' name */

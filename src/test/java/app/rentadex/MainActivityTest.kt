@@ -108,11 +108,11 @@ class MainActivityTest {
             val agent = hub.enrollBuiltIn(last("pairing code"))
             await(root, "the enrolled PC") { "Add added" in texts(root) }
             tap(root, "ArrowBack")
-            await(root, "the PC card") { "Online" in texts(root) }
+            await(root, "the PC card") { texts(root).any { it.startsWith("Online") } }
             assertTrue(agent.isNotEmpty())
 
             // The PC's dashboard: its Files tile opens the PC's files tab on its roots.
-            tap(root, "Online")
+            tap(root, texts(root).first { it.startsWith("Online") })
             await(root, "the dashboard") { "Files" in texts(root) }
             tap(root, "Files")
             await(root, "the files tab's roots") { "All drives" in texts(root) && "/" in texts(root) }
