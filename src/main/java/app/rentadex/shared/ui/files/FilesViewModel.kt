@@ -10,7 +10,6 @@ import app.rentadex.protocol.FsRenameArgs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import unnamed.PathUtils2
 import unnamed.ActionHandler
 import unnamed.AndroidFileSharer
 import unnamed.AppPreferences
