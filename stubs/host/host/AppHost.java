@@ -50,7 +50,7 @@ public class AppHost {
         settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("Steps: tap LABEL | type N TEXT | back | link URI | wait | show | quit");
+        System.out.println("Steps: tap LABEL | hold LABEL | type N TEXT | back | link URI | wait | show | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -58,7 +58,8 @@ public class AppHost {
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "quit": return;
-                case "tap": tap(arg); break;
+                case "tap": tap(arg, false); break;
+                case "hold": tap(arg, true); break;
                 case "type": {
                     String[] t = arg.split(" ", 2);
                     EditText field = fields.get(Integer.parseInt(t[0]));
@@ -77,20 +78,23 @@ public class AppHost {
     }
 
     private void settle() throws InterruptedException {
+        // Each step lets a second of the app's time pass, so its delays run.
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
     }
 
-    private void tap(String label) {
+    private void tap(String label, boolean longPress) {
         View target = find(controller.get().getWindow().getDecorView(), label);
-        while (target != null && !target.isClickable()) {
+        while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         if (target == null) {
             System.out.println("Nothing to tap: " + label);
+        } else if (longPress) {
+            target.performLongClick();
         } else {
             target.performClick();
         }
