@@ -138,7 +138,7 @@ class PcListScreenContent(
                 return Unit
             }
         }, 0.0f, null, null, null, c, 0)
-        ri2.e(snackbarHost, s43.a, null, c, 0)
+        ComposeWidgets.statusSnackbarHost(snackbarHost, s43.a, c, 0)
         val pcs = list.agents
         if (pcs.isEmpty()) {
             gr1.b(

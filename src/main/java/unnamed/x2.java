@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * Merged effects showing a screen's error once in its snackbar host; kind 3 is the alerts screen's, kind 15 the files screen's
- * (its message already resolved), kind 24 the PC list's (its message is then cleared from the list's state), kind 27 the programs
- * screen's notice (then cleared from its state), kind 26 the processes screen's message (then cleared).
+ * (its message already resolved), kind 24 the PC list's (a status snackbar with its result, then cleared from the list's state),
+ * kind 27 the programs screen's notice (then cleared from its state), kind 26 the processes screen's message (then cleared).
  */
 public final class x2 implements vt1 {
     public final k83 state;
@@ -19,6 +19,7 @@ public final class x2 implements vt1 {
     public final Object model;
     public final int kind;
     public final Object target;
+    public final rt4 status;
 
     public x2(k83 state, pt4 host, Object model, Object continuation, int kind) {
         this.state = state;
@@ -26,6 +27,7 @@ public final class x2 implements vt1 {
         this.model = model;
         this.kind = kind;
         this.target = null;
+        this.status = null;
     }
 
     /** Kinds 15 and 24: the screen's message (null when there is none), its status and the view model. */
@@ -35,6 +37,7 @@ public final class x2 implements vt1 {
         this.model = message;
         this.kind = kind;
         this.target = model;
+        this.status = status;
     }
 
     /** NavHost's move of the entry transition to the current entry (kind 23): it gets there at once. */
@@ -44,6 +47,7 @@ public final class x2 implements vt1 {
         this.model = new Object[]{transitionState, entry, transition};
         this.kind = kind;
         this.target = null;
+        this.status = null;
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class x2 implements vt1 {
         }
         if (this.kind == 24) {
             if (this.model != null) {
-                this.host.current.setValue(this.model);
+                ComposeWidgets.showStatusMessage(this.host, (String) this.model, this.status, (kotlin.coroutines.Continuation) continuation, 0);
                 MutableStateFlow flow = ((PcListViewModel) this.target).uiState;
                 Object value;
                 do {
