@@ -29,13 +29,13 @@ public final class xy4 {
     public static final Lazy i = LazyKt.lazy(() -> new FilesStringSupplier(30).getValue2());
     public static final Lazy w = LazyKt.lazy(() -> new FilesStringSupplier(33).getValue2());
     public static final Lazy h = LazyKt.lazy(() -> new FilesStringSupplier(35).getValue2());
-    public static final Lazy e = LazyKt.lazy(() -> new FilesStringSupplier(36).getValue2());
+    public static final Lazy e = LazyKt.lazy(() -> new FilesStringSupplier(39).getValue2());
     public static final Lazy B = LazyKt.lazy(() -> new FilesStringSupplier(38).getValue2());
     public static final Lazy u = LazyKt.lazy(() -> new FilesStringSupplier(38).getValue2());
     public static final Lazy F = LazyKt.lazy(() -> new FilesStringSupplier(40).getValue2());
     public static final Lazy G = LazyKt.lazy(() -> new FilesStringSupplier(41).getValue2());
     public static final Lazy L = LazyKt.lazy(() -> new FilesStringSupplier(44).getValue2());
-    public static final Lazy D = LazyKt.lazy(() -> new FilesStringSupplier(45).getValue2());
+    public static final Lazy D = LazyKt.lazy(() -> new FilesStringSupplier(32).getValue2());
     /** The dashboard's tab labels (processes, alerts, windows, screens, terminal, files, network, system, sensors, programs) and its power chip (U). */
     public static final Lazy V = LazyKt.lazy(() -> new DashboardStringSupplier(0).getValue2());
     public static final Lazy R = LazyKt.lazy(() -> new DashboardStringSupplier(1).getValue2());

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.ActionRunnable2
+import unnamed.ActionRunner2
 import unnamed.AgentListState
 import unnamed.AgentRepository
 import unnamed.AppPreferences
@@ -62,6 +63,7 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 import unnamed.vt1
 import unnamed.vn3
+import unnamed.renderPcListScreen
 import unnamed.AgentState
 import unnamed.AppPrefs
 import unnamed.ComponentScope
@@ -182,6 +184,45 @@ class PcListViewModelTest {
         val sent = awaitState(model) { it.message != null }.message as WakeSent
         assertEquals(WolMethod.NONE, sent.method)
         assertEquals("${agent.name} is already online", sent.message)
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun theListShowsAWakesMessageAndItsCardsMenuRenames() {
+        val (model, _) = runBlocking { viewModel() }
+        val agent = awaitState(model) { it.agents.agents.isNotEmpty() }.agents.agents.single()
+        val koin = koinApplication { modules(module { single<AgentRepository> { model.pcRepository } }) }.koin
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(ComponentScope(koin.scopeRegistry.rootScope))), vt1 { c, _ ->
+                renderPcListScreen(ActionRunner2 { Unit }, { Unit }, { Unit }, model, { Unit }, c as ru1, 1)
+                null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+        val texts = { views(host).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList() }
+        fun await(what: String, found: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000L
+            while (!found()) {
+                assertTrue("no $what in ${texts()}", System.currentTimeMillis() < deadline)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        await("the PC's card") { agent.name in texts() }
+
+        // The hub's answer to the wake shows in the list's snackbar, and the list's state lets it go.
+        model.addPc(agent)
+        await("the wake's message") { "${agent.name} is already online" in texts() }
+        awaitState(model) { it.message == null }
+
+        // The card's menu (long press) renames the PC.
+        views(host).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == agent.name } }.performLongClick()
+        await("the card's menu") { "Rename" in texts() && "Remove" in texts() }
+        views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Rename" } }.performClick()
+        assertEquals(agent, awaitState(model) { it.editingAgent != null }.editingAgent)
     }
 
     @Test
