@@ -110,6 +110,13 @@ class MainActivityTest {
             tap(root, "ArrowBack")
             await(root, "the PC card") { texts(root).any { it.startsWith("Online") } }
             assertTrue(agent.isNotEmpty())
+            // Add again asks the hub for a new code: the add screen's view model left with its back-stack entry.
+            val used = last("pairing code")
+            tap(root, "Add")
+            await(root, "a new pairing code") { last("pairing code") != used && last("pairing code") in texts(root) }
+            assertTrue(texts(root).toString(), "Add added" !in texts(root))
+            tap(root, "ArrowBack")
+            await(root, "the PC card") { texts(root).any { it.startsWith("Online") } }
 
             // The PC's dashboard: its Files tile opens the PC's files tab on its roots.
             tap(root, texts(root).first { it.startsWith("Online") })

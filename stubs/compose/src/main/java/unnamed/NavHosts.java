@@ -1,10 +1,12 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, starts at the start route and shows the top
-// destination of the controller's back stack; back pops it. Transitions do nothing.
+// destination of the controller's back stack, whose entry is its LocalViewModelStoreOwner; back pops it. Transitions do nothing.
 package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHosts {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
@@ -31,9 +33,12 @@ public final class NavHosts {
         if (content == null) {
             throw new IllegalArgumentException("Destination " + current + " cannot be found in the navigation graph");
         }
-        // Each back-stack entry keeps its own remembered values.
+        // Each back-stack entry keeps its own remembered values and view models.
         composer.T(-1389540330, index + ":" + current);
-        content.invoke(null, current, composer, 0);
+        CompositionLocals.provide(new e00[]{ex2.a.a(new oq5(navController.entry(index)))}, (Function2) (c, ch) -> {
+            content.invoke(null, current, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         composer.endMovableGroup();
         composer.p(false);
     }

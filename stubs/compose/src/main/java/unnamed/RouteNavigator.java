@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHostController: a back stack of route objects, navigate and back.
+// Stand-in for navigation-compose's NavHostController: a back stack of route objects, navigate and back; each route on it has
+// its entry (m93), whose view models are cleared when it is popped.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,11 +10,15 @@ public class RouteNavigator extends Router {
     /** The back stack, oldest first; a new list on each change, so its readers recompose. */
     public final SnapshotMutableStateImpl backStack = Boolean2.mutableStateOf(Collections.emptyList());
 
+    /** The back stack's entries, in the same order. */
+    private final List<m93> stackEntries = new ArrayList<>();
+
     /** navigate(route): the route's destination goes on top of the back stack. */
     @Override
     public void navigate(Object route) {
         List<Object> next = new ArrayList<>(entries());
         next.add(route);
+        stackEntries.add(new m93(route));
         backStack.setValue(Collections.unmodifiableList(next));
     }
 
@@ -28,6 +33,7 @@ public class RouteNavigator extends Router {
             return false;
         }
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        stackEntries.remove(stackEntries.size() - 1).getViewModelStore().clear();
         return true;
     }
 
@@ -35,6 +41,11 @@ public class RouteNavigator extends Router {
     public Object currentRoute() {
         List<?> entries = entries();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** The entry of the route at index in the back stack. */
+    public m93 entry(int index) {
+        return stackEntries.get(index);
     }
 
     @SuppressWarnings("unchecked")

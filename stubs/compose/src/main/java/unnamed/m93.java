@@ -1,8 +1,14 @@
-// Stand-in for androidx navigation's NavBackStackEntry: one route on the back stack.
+// Stand-in for androidx navigation's NavBackStackEntry: one route on the back stack, the owner of its view models.
 package unnamed;
 
-public class m93 {
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class m93 implements ViewModelStoreOwner {
     public final Object route;
+
+    /** The entry's view models, cleared when it is popped off the back stack. */
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public m93(Object route) {
         this.route = route;
@@ -20,5 +26,10 @@ public class m93 {
         this.route = destination;
         this.i = destination;
         this.o = new n93(arguments);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }
