@@ -69,6 +69,11 @@ internal suspend fun viewModelActionCoroutine(state: Int, receiver: Any): Any? {
                 loading = false,
             )
         }
+        14 -> {
+            val session = receiver as AuthSession
+            val repository = session.get(AuthRepository::class, null) as AuthRepository
+            return repository.ensureAccessTokenByGeneration()
+        }
         else -> throw IllegalStateException("no view-model action of kind $state")
     }
     // States that don't return a value explicitly yield Unit.

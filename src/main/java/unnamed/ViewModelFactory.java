@@ -301,7 +301,8 @@ public final class ViewModelFactory implements vt1 {
                 HubSettings settings = (HubSettings) scope.e(RenderSupport.a(HubSettings.class), null);
                 // Takes the o32 from the scope, which is the type case 27 builds, together with
                 // the HubSettings resolved just above.
-                return new HubApi((o32) scope.e(RenderSupport.a(o32.class), null), new bh4(7, settings), new ViewModelActionCoroutine(scope, null, 10));
+                return new HubApi((o32) scope.e(RenderSupport.a(o32.class), null), new bh4(7, settings), new ViewModelActionCoroutine(scope, null, 10),
+                        new ViewModelActionCoroutine(scope, null, 14));
             }
             // Every kind not listed above, including negative values, builds an AuthRepository.
             default: {

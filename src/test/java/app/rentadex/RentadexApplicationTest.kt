@@ -1,6 +1,15 @@
 package app.rentadex
 
+import app.rentadex.protocol.AccountLoginRequest
+import app.rentadex.protocol.AccountLoginVerifyRequest
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.delete
+import io.ktor.client.request.header
+import java.nio.file.Files
 import keystore.KeyStoreStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -11,8 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.hub.HubServer
 import unnamed.AgentRepository
 import unnamed.AppPreferences
+import unnamed.AuthHttpException
+import unnamed.AuthRepository
 import unnamed.AppPrefs
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -64,5 +76,31 @@ class RentadexApplicationTest {
         assertNotSame(first, second)
         assertEquals(ThemeMode.DARK, second.state.value.theme)
         assertEquals(hub, hubSettings().hubConfigFlow.value)
+    }
+
+    @Test
+    fun aSessionRevokedElsewhereSignsOutAtTheNextHubCall() = runBlocking {
+        val mail = ArrayList<String>()
+        val hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+        fun code() = synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }
+        try {
+            val root = WindowBoundsHelper.cachedProvider!!.scopeRegistry.rootScope
+            val auth = root.get(RenderSupport.classOf(AuthRepository::class.java), null) as AuthRepository
+            val api = root.get(RenderSupport.classOf(HubApi::class.java), null) as HubApi
+            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            auth.verifyRegistration(hub.url, "ann@example.org", code(), pending, false)
+            assertEquals("ann@example.org", api.accountInfo().email)
+            val phone = hubSettings().hubConfigFlow.value!!.deviceId
+
+            // Another session of the account revokes this device.
+            api.login(hub.url, AccountLoginRequest("ann@example.org", "long-secret", "other", null))
+            val other = api.verifyLogin(hub.url, AccountLoginVerifyRequest("ann@example.org", code(), "other", null)).tokenPair.accessToken
+            HttpClient(OkHttp).use { it.delete("${hub.url}/api/devices/$phone") { header("Authorization", "Bearer $other") } }
+
+            assertEquals(401, (runCatching { api.accountInfo() }.exceptionOrNull() as AuthHttpException).status)
+            assertEquals(null, hubSettings().hubConfigFlow.value)
+        } finally {
+            hub.stop()
+        }
     }
 }

@@ -52,16 +52,19 @@ fun (() -> HubConfig?).current(): HubConfig? = invoke()
 
 /**
  * The hub's REST API. Account calls before sign-in name their hub; the others go to the signed-in
- * hub of [settings] with the access token that [accessToken] hands out.
+ * hub of [settings] with the access token that [accessToken] hands out. A token the hub refuses is
+ * renewed once by [renewedToken] (AuthRepository.ensureAccessTokenByGeneration, which signs out when
+ * the hub refuses the session too).
  */
 class HubApi(
     private val client: HttpClient,
     val settings: () -> HubConfig?,
     private val accessToken: suspend () -> String?,
+    private val renewedToken: suspend () -> String? = accessToken,
 ) {
-    /** Made by the app's module: its HTTP client, the stored hub and the token source. */
-    constructor(client: o32, settings: () -> HubConfig?, accessToken: suspend () -> Any?) :
-        this(client.client, settings, { accessToken() as String? })
+    /** Made by the app's module: its HTTP client, the stored hub and the token sources. */
+    constructor(client: o32, settings: () -> HubConfig?, accessToken: suspend () -> Any?, renewedToken: suspend () -> Any?) :
+        this(client.client, settings, { accessToken() as String? }, { renewedToken() as String? })
 
     private fun signedInHub(): String = settings()?.url ?: throw AuthHttpException(0, null, "", "not signed in")
 
@@ -73,14 +76,9 @@ class HubApi(
         body: Pair<KSerializer<*>, Any>? = null,
         authorized: Boolean = false,
     ): T {
-        val token = if (authorized) accessToken() else null
-        val response = client.request(url) {
-            this.method = method
-            token?.let { header("Authorization", "Bearer $it") }
-            body?.let { (serializer, value) ->
-                header("Content-Type", "application/json")
-                setBody(protocolJson.encodeToString(serializer as KSerializer<Any>, value))
-            }
+        var response = send(method, url, body, if (authorized) accessToken() else null)
+        if (authorized && response.status.value == 401) {
+            renewedToken()?.let { response = send(method, url, body, it) }
         }
         val text = response.bodyAsText()
         val status = response.status.value
@@ -97,6 +95,17 @@ class HubApi(
         }
         return if (result == null) Unit as T else protocolJson.decodeFromString(result as KSerializer<T>, text)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun send(method: HttpMethod, url: String, body: Pair<KSerializer<*>, Any>?, token: String?): HttpResponse =
+        client.request(url) {
+            this.method = method
+            token?.let { header("Authorization", "Bearer $it") }
+            body?.let { (serializer, value) ->
+                header("Content-Type", "application/json")
+                setBody(protocolJson.encodeToString(serializer as KSerializer<Any>, value))
+            }
+        }
 
     /** The hub's account features; null when the hub has no account API. */
     suspend fun getCapabilities(hubUrl: String): AccountCapabilities? = try {
