@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import app.rentadex.shared.data.api.HubApi
 import app.rentadex.shared.platform.AlertNotifications
-import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessagingService
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -119,7 +118,6 @@ class RentadexMessagingServiceTest {
             auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
             auth.refreshToken()
         }
-        FirebaseApp.initializeApp(context)
 
         val intent = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, "new-token")
         Robolectric.buildService(RentadexMessagingService::class.java, intent).create().startCommand(0, 1)

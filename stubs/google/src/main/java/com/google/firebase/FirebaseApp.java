@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp: the apps a test or try initialised; none until then, so push stays off.
+// Stand-in for Firebase's FirebaseApp: the default app, which FirebaseInitProvider starts at the app's start (none before, so push stays off).
 package com.google.firebase;
 
 import android.content.Context;
