@@ -41,6 +41,6 @@ public final class ti2 extends PluginExceptionsKt {
 
     /** WorkManager's generationalId(WorkSpec): the spec's id and generation. */
     public static yv5 q(rw5 workSpec) {
-        return new yv5(workSpec.a, workSpec.c);
+        return new yv5(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
     }
 }

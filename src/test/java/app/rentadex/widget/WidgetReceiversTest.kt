@@ -4,6 +4,10 @@ import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import android.os.Parcel
 import androidx.glance.appwidget.AsyncRequestWorker
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -45,7 +48,6 @@ import stubs.hub.HubServer
 import unnamed.AgentController
 import unnamed.AgentRepository
 import unnamed.AuthRepository
-import unnamed.CoroutineLambda
 import unnamed.DiContainer
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -56,7 +58,6 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 import unnamed.WidgetRequest
 import unnamed.WindowBoundsHelper
-import unnamed.WorkSuccess
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetReceiversTest {
@@ -148,10 +149,19 @@ class WidgetReceiversTest {
         val bytes = parcel.marshall()
         parcel.recycle()
         val request = WidgetRequest().apply { callback = WidgetRequest.Callback(WidgetActionCallback::class.java.name, ProtoBytes(bytes)) }
-        @Suppress("UNCHECKED_CAST")
-        val work = CoroutineLambda(AsyncRequestWorker(RuntimeEnvironment.getApplication(), request), null, 11) as suspend (CoroutineScope) -> Any?
+        // The application's start (the manifest's androidx.startup provider) has started WorkManager, which starts the worker on the main thread.
+        val work = OneTimeWorkRequest.Builder(AsyncRequestWorker::class.java)
+            .setInputData(Data.Builder().putByteArray(AsyncRequestWorker.KEY_REQUEST, request.toByteArray()).build()).build()
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        workManager.enqueue(work)
 
-        assertTrue(runBlocking { coroutineScope { work(this) } } is WorkSuccess)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (workManager.getWorkInfoById(work.id).get()?.state?.isFinished != true) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(work.id).get()!!.state)
         assertEquals(agent.id, hub.wakeRecords.single()["agent_id"]!!.jsonPrimitive.content)
     }
 }

@@ -12,6 +12,10 @@ public final class ProtoBytes {
         return bytes.length;
     }
 
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
     public void copyTo(int size, byte[] target) {
         System.arraycopy(bytes, 0, target, 0, size);
     }

@@ -1,6 +1,10 @@
-// Stand-in for Glance's app-widget request message: at most one of update, delete, action, callback, cleanup and options, with their fields.
+// Stand-in for Glance's app-widget request message: at most one of update, delete, action, callback, cleanup and options, with their fields;
+// as bytes (a parcelled Bundle), the form a request worker's input data carries it in.
 package unnamed;
 
+import android.os.Bundle;
+import android.os.Parcel;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class WidgetRequest {
@@ -22,6 +26,63 @@ public final class WidgetRequest {
     public boolean hasCleanup() { return cleanup; }
     public boolean hasOptions() { return options != null; }
     public Options getOptions() { return options; }
+
+    public byte[] toByteArray() {
+        Bundle bundle = new Bundle();
+        for (Targets targets : new Targets[] {update, delete}) {
+            if (targets != null) {
+                String kind = targets == update ? "update" : "delete";
+                bundle.putString(kind, targets.className);
+                bundle.putIntegerArrayList(kind + ".ids", new ArrayList<>(targets.appWidgetIds));
+            }
+        }
+        if (action != null) {
+            bundle.putString("action", action.className);
+            bundle.putInt("action.id", action.appWidgetId);
+            bundle.putString("action.key", action.actionKey);
+        }
+        if (callback != null) {
+            bundle.putString("callback", callback.callbackClassName);
+            bundle.putByteArray("callback.parameters", callback.parameters.toByteArray());
+        }
+        bundle.putBoolean("cleanup", cleanup);
+        if (options != null) {
+            bundle.putString("options", options.className);
+            bundle.putInt("options.id", options.appWidgetId);
+            bundle.putByteArray("options.options", options.options.toByteArray());
+        }
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        return bytes;
+    }
+
+    public static WidgetRequest parseFrom(byte[] bytes) {
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        parcel.setDataPosition(0);
+        Bundle bundle = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        WidgetRequest request = new WidgetRequest();
+        if (bundle.containsKey("update")) {
+            request.update = new Targets(bundle.getString("update"), bundle.getIntegerArrayList("update.ids"));
+        }
+        if (bundle.containsKey("delete")) {
+            request.delete = new Targets(bundle.getString("delete"), bundle.getIntegerArrayList("delete.ids"));
+        }
+        if (bundle.containsKey("action")) {
+            request.action = new Action(bundle.getString("action"), bundle.getInt("action.id"), bundle.getString("action.key"));
+        }
+        if (bundle.containsKey("callback")) {
+            request.callback = new Callback(bundle.getString("callback"), new ProtoBytes(bundle.getByteArray("callback.parameters")));
+        }
+        request.cleanup = bundle.getBoolean("cleanup");
+        if (bundle.containsKey("options")) {
+            request.options = new Options(bundle.getString("options"), bundle.getInt("options.id"), new ProtoBytes(bundle.getByteArray("options.options")));
+        }
+        return request;
+    }
 
     /** The widget class and the app widget ids of an update or delete. */
     public static final class Targets {

@@ -1,19 +1,17 @@
-// Stand-in for a merged builder: kind 0 WorkManager's Data.Builder (a worker's input data as key-value pairs), kind 1
+// Stand-in for a merged builder: kind 0 WorkManager's Data.Builder (a worker's input data as key-value pairs, handed on to the real one), kind 1
 // androidx lifecycle's InitializerViewModelFactoryBuilder (initializers a, the factory d).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.Collections;
+import androidx.work.Data;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class kv0 {
     public final int kind;
-    private final Map<String, Object> values = new LinkedHashMap<>();
+    private final Data.Builder data = new Data.Builder();
     private final HashMap<Class<?>, rt1> initializers = new HashMap<>();
 
     public kv0(int kind) {
@@ -22,13 +20,13 @@ public final class kv0 {
 
     /** put(key, value) */
     public final kv0 e(Object value, String key) {
-        this.values.put(key, value);
+        this.data.put(key, value);
         return this;
     }
 
     /** build() */
-    public final Map<String, Object> c() {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(this.values));
+    public final Data c() {
+        return this.data.build();
     }
 
     /** addInitializer */

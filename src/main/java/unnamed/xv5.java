@@ -1,6 +1,6 @@
-// Stand-in for WorkManager's WorkForegroundUpdater under its renamed name: the processor (b) and the work spec store (c).
 package unnamed;
 
+/** WorkManager's WorkForegroundUpdater under its R8 name, as BranchTask's default case reads it: the processor (b) and the work spec store (c). */
 public final class xv5 {
     public final jx3 b;
     public final Object c;
