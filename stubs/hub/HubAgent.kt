@@ -50,6 +50,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     @Volatile var sessionState = "active"
     /** The folders launcher.discover reads desktop entries (*.desktop) from. */
     @Volatile var applicationDirs: List<File> = listOf(File("/usr/share/applications"), File(System.getProperty("user.home"), ".local/share/applications"))
+    /** The folder the thermal zones are read from (each thermal_zone folder's temp, in millidegrees). */
+    @Volatile var thermalDir: File = File("/sys/class/thermal")
     /** Input sent to the blank display (command and arguments), recorded in order. */
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
@@ -120,7 +122,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     /** Thermal zones on Linux; none elsewhere. */
     private fun temperatures(): Map<String, Double> =
-        (File("/sys/class/thermal").listFiles { f -> f.name.startsWith("thermal_zone") } ?: emptyArray()).mapNotNull { z ->
+        (thermalDir.listFiles { f -> f.name.startsWith("thermal_zone") } ?: emptyArray()).mapNotNull { z ->
             runCatching { "temp.${z.name}" to File(z, "temp").readText().trim().toDouble() / 1000.0 }.getOrNull()
         }.toMap()
 
