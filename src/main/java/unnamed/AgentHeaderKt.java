@@ -73,15 +73,10 @@ public final class AgentHeaderKt {
         return cached;
     }
 
-    /** A section header: its text, dimmed when not enabled. */
+    /** A widget button's label (TextLabelContent 1 is its restart): TextLabelContent's text, its colour by enabled. */
     public static void Header(String text, boolean enabled, ru1 composer, int changed) {
         composer.X(-1601786714);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            long color = enabled ? RemoteWidgetUtilsKt.getColorOffline() : RemoteWidgetUtilsKt.getColorBackground();
-            wb5.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
-        } else {
-            composer.Q();
-        }
+        new TextLabelContent(text, enabled).invoke(composer, changed);
         composer.p(false);
     }
 

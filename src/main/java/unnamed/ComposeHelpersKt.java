@@ -3154,13 +3154,13 @@ public abstract class ComposeHelpersKt {
         composer.Z(-2092274708);
         int dirty = (composer.f(agent) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ge0.f(null, c63.D(263613091, new q5(agent, 7), composer), composer, 48);
+            ge0.f(null, c63.D(263613091, new AgentComposable(agent, 7), composer), composer, 48);
         } else {
             composer.Q();
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new q5(agent, changed, 8);
+            scope.d = new AgentComposable(agent, changed, 8);
         }
     }
 

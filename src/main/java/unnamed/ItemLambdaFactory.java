@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item content given its index (scope, index, composer, changed). Kind 0 is the all-PCs widget's row: the agent at
- * that index, its status dot and its name. Kind 2 (the sensors list of NavGraphLambda): a temperature group, its name and
+ * that index in a row of AgentLambda 0 (its status dot, name, CPU load and temperature). Kind 2 (the sensors list of NavGraphLambda): a temperature group, its name and
  * each tile's reading.
  */
 public final class ItemLambdaFactory implements Function4 {
@@ -24,8 +24,7 @@ public final class ItemLambdaFactory implements Function4 {
         ru1 c = (ru1) composer;
         if (this.kind == 0) {
             Agent agent = (Agent) this.items.get((Integer) index);
-            RemoteWidgetUtilsKt.StatusDot(RemoteWidgetUtilsKt.isAgentOnline(agent), 8);
-            vf2.g(agent.name, null, null, 1, c, 0, 0);
+            vf2.b(null, 1, new ContentCallback(1471340245, true, new AgentLambda(RemoteWidgetUtilsKt.isAgentOnline(agent), agent, agent.status.summary)), c, 3072, 2);
         } else if (this.kind == 2) {
             SensorGroup group = (SensorGroup) this.items.get((Integer) index);
             wb5.b(group.getName(), (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);

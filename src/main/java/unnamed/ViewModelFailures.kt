@@ -101,14 +101,14 @@ object ComposeUtils {
     @JvmStatic
     fun formatString(resource: StringResource, args: Array<Any?>, composer: ru1): String = vf2.I(resource, args, composer)
 
-    /** Spacer(modifier) */
+    /** Glance's Spacer(modifier) in the temperatures widget's card */
     @JvmStatic
-    fun spacer(modifier: v43, composer: ru1, changed: Int) = yf2.a(composer, modifier)
+    fun spacer(modifier: v43?, composer: ru1, changed: Int) = vf2.d(bx1.a, composer, changed)
 
-    /** Box(modifier, ...) { content }: its content in the box */
+    /** Glance's Row(modifier, verticalAlignment) { content }: the temperatures widget's header and readings rows */
     @JvmStatic
-    fun contentBox(modifier: v43, flags: Int, content: Any, composer: ru1, changed: Int, defaults: Int) =
-        ew5.b(modifier, null, content, composer, changed, defaults)
+    fun contentBox(modifier: v43?, verticalAlignment: Int, content: Any, composer: ru1, changed: Int, defaults: Int) =
+        vf2.b(null, verticalAlignment, content, composer, changed, defaults)
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, ...): a clickable row with its label (the icon, a plain shape, left out). */
     @JvmStatic

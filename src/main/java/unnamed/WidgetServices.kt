@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import app.rentadex.R
 import app.rentadex.widget.WidgetActionCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -51,14 +50,10 @@ class BackgroundTask(
     }
 }
 
-/** The launch button's content: the empty title and, unless compact, the pairing hint. */
+/** The launch button's content: ComposeContentLambda3's default kind (the empty title and, unless compact, the pairing hint). */
 @Composable
 fun LaunchSelectorContent(context: Context, compact: Boolean) {
-    val composer = ru1.current.get()
-    wb5.b(context.getString(R.string.widget_empty_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
-    if (!compact) {
-        wb5.b(context.getString(R.string.widget_empty_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
-    }
+    ComposeContentLambda3(context, compact, 7).invoke(ef0.a, ru1.current.get(), 0)
 }
 
 /** The widget actions' refresh of every widget: RemoteWidgetUtilsKt's sendWithRetries. */

@@ -49,8 +49,8 @@ public final class jt0 extends BuiltinSerializersKt {
         wb5.b(vf2.H((xz4) new StringResourceProvider8(33).getValue2(), (ru1) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
-    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content): a column of its content. */
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content): a column of its content, in its ColumnScope. */
     public static void b(v43 modifier, int verticalAlignment, int horizontalAlignment, jh0 content, ru1 composer, int changed, int defaults) {
-        gr1.container(-1413716452, modifier, gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer);
+        gr1.container(-1413716452, modifier, gr1.COLUMN, ef0.a, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(scope, c, 0), composer);
     }
 }

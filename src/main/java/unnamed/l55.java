@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A temperature widget's readings as its labels show them: CPU (a), GPU (b) and the highest (c). */
+/** A temperature widget's readings in degrees Celsius, null where the PC reports none: CPU (a), GPU (b) and the highest (c). */
 public final class l55 {
-    public final String a;
-    public final String b;
-    public final String c;
+    public final Double a;
+    public final Double b;
+    public final Double c;
 
-    public l55(String a, String b, String c) {
+    public l55(Double a, Double b, Double c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -17,6 +17,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import java.io.File
 import java.nio.file.Files
 import keystore.KeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +31,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -45,6 +47,7 @@ import stubs.hub.HubServer
 import unnamed.AgentController
 import unnamed.AgentRepository
 import unnamed.AuthRepository
+import unnamed.BaseWidgetReceiver
 import unnamed.CoroutineLambda
 import unnamed.DiContainer
 import unnamed.HubConfig
@@ -74,6 +77,9 @@ class WidgetReceiversTest {
     @Before
     fun start() {
         hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+        // One thermal zone at 47.5 °C, which the agent reads as its CPU's and the highest temperature.
+        hub.agent.thermalDir = Files.createTempDirectory("thermal").toFile()
+        File(hub.agent.thermalDir, "thermal_zone0").apply { mkdirs() }.resolve("temp").writeText("47500")
     }
 
     @After
@@ -113,26 +119,80 @@ class WidgetReceiversTest {
     }
 
     private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
+        is TextView -> listOf(view.text.toString().trim())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A widget of the receiver's kind bound as the host binds it, once its update has drawn it. */
+    private fun bind(receiver: Class<out BaseWidgetReceiver>): View {
+        val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
+        val id = widgets.createWidget(receiver, R.layout.widget_root)
+        await { texts(widgets.getViewFor(id)).isNotEmpty() }
+        return widgets.getViewFor(id)
+    }
+
+    private fun line(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString().trim() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { line(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun theActionsWidgetsButtonsSendTheirActionsThatFitThePcsState() {
+        val controller = signInWithPc(builtIn = true)
+        val widget = bind(ActionsWidgetReceiver::class.java)
+        assertEquals(listOf(controller.firstAgent()!!.name, "Wake", "Sleep", "Hibernate", "Sign out"), texts(widget))
+
+        // The PC is online: waking it is no action, locking it is.
+        assertFalse(line(widget, "Wake")!!.hasOnClickListeners())
+        line(widget, "Sign out")!!.performClick()
+        await { hub.agent.powerJobs.isNotEmpty() }
+        assertEquals("lock", hub.agent.powerJobs.values.single()["action"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theAllPcsWidgetListsEachPcWithItsLoadAndTemperature() {
+        val controller = signInWithPc(builtIn = true)
+        val shown = texts(bind(AllPcsWidgetReceiver::class.java))
+        assertEquals(listOf("All PCs", controller.firstAgent()!!.name), shown.take(2))
+        assertTrue(shown.toString(), shown[2].matches(Regex("\\d+%")) && shown.drop(3) == listOf("47°"))
+    }
+
+    @Test
+    fun theStatusWidgetShowsThePcsLoadAndOpensThePc() {
+        val controller = signInWithPc(builtIn = true)
+        val widget = bind(StatusWidgetReceiver::class.java)
+        val load = texts(widget).single()
+        assertTrue(load, load.matches(Regex("\\d+%")))
+
+        line(widget, load)!!.performClick()
+        assertEquals("rentadex://pc/" + controller.firstAgent()!!.id, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theTemperaturesWidgetShowsTheSensorsItReads() {
+        val controller = signInWithPc(builtIn = true)
+        val shown = texts(bind(TempsWidgetReceiver::class.java))
+        // The agent has no GPU.
+        assertEquals(listOf(controller.firstAgent()!!.name, "CPU", "47°", "GPU", "\u2014", "Max", "47°"), shown)
     }
 
     @Test
     fun thePcWidgetShowsThePairedPcAndItsState() {
         val controller = signInWithPc(builtIn = true)
-        val widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
-        widgets.setAlwaysRecreateViewsDuringUpdate(true)
-        val id = widgets.createWidget(PcWidgetReceiver::class.java, R.layout.widget_root)
-
-        val deadline = System.currentTimeMillis() + 10_000
-        while (texts(widgets.getViewFor(id)).isEmpty()) {
-            assertTrue(System.currentTimeMillis() < deadline)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        val shown = texts(widgets.getViewFor(id))
-        assertTrue(shown.toString(), shown == listOf(controller.firstAgent()!!.name, "Online"))
+        val shown = texts(bind(PcWidgetReceiver::class.java))
+        assertEquals(listOf(controller.firstAgent()!!.name, "Online"), shown)
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for a card's ColumnScope under the name CardContentScope (a card hands ff0.a).
+// Stand-in for Glance's ColumnScope under the name CardContentScope (the temperatures widget's card; ef0 extends it).
 package unnamed;
 
 public interface CardContentScope {

@@ -1,6 +1,7 @@
-// Stand-in for Glance's GlanceAppWidget under the name GlanceWidget: the content that provideGlance hands over is composed on the stand-in composer, and its texts, top to bottom, are sent to the widgets as RemoteViews.
+// Stand-in for Glance's GlanceAppWidget under the name GlanceWidget: the content that provideGlance hands over is composed on the stand-in composer, and its texts, top to bottom, are sent to the widgets as RemoteViews, each with the PendingIntent of the click around it.
 package unnamed
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.view.View
@@ -35,18 +36,23 @@ abstract class GlanceWidget {
         composer.root.locals = qo3.k.e(AndroidLocals.localContext, do5(context))
         composer.compose({ _: Any?, _: Any? -> content() })
         val views = RemoteViews(context.packageName, R.layout.widget_root)
-        texts(root).forEach { text ->
+        texts(root, null).forEach { (text, click) ->
             val line = RemoteViews(context.packageName, R.layout.widget_text)
             line.setTextViewText(R.id.widget_text, text)
+            click?.let { line.setOnClickPendingIntent(R.id.widget_text, it) }
             views.addView(R.id.widget_root, line)
         }
         composer.dispose()
         return views
     }
 
-    private fun texts(view: View): List<CharSequence> = when {
-        view is TextView -> listOfNotNull(view.text.takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** Each text with the click action of its view or the nearest clickable around it. */
+    private fun texts(view: View, around: PendingIntent?): List<Pair<CharSequence, PendingIntent?>> {
+        val click = view.getTag(R.id.widget_action) as PendingIntent? ?: around
+        return when (view) {
+            is TextView -> listOfNotNull(view.text.takeIf { it.isNotEmpty() }?.let { it to click })
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), click) }
+            else -> emptyList()
+        }
     }
 }

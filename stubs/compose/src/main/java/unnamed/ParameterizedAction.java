@@ -1,4 +1,4 @@
-// Stand-in for Glance's start-activity action under the name ParameterizedAction: opens the app's launcher activity with the parameters as extras.
+// Stand-in for Glance's start-activity action under the name ParameterizedAction: the app's launcher activity with the parameters as extras.
 package unnamed;
 
 import android.content.Context;
@@ -13,14 +13,15 @@ public final class ParameterizedAction {
         this.parameters = parameters;
     }
 
-    public void run(Context context) {
+    /** The launcher activity's intent with the parameters, or null when the app has none. */
+    public Intent intent(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
-            return;
+            return null;
         }
         for (Map.Entry<ActionParameterKey, Object> entry : parameters.values.entrySet()) {
             intent.putExtra(entry.getKey().name, String.valueOf(entry.getValue()));
         }
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Glance's StartActivityIntentAction under the name StartActivityAction: opens its intent from the widget.
+// Stand-in for Glance's StartActivityIntentAction under the name StartActivityAction: the intent a widget's click opens.
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 
 public final class StartActivityAction {
@@ -9,9 +8,5 @@ public final class StartActivityAction {
 
     public StartActivityAction(Intent intent) {
         this.intent = intent;
-    }
-
-    public void run(Context context) {
-        context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

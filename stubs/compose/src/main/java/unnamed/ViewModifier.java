@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.view.View;
+
+import app.rentadex.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,6 +42,8 @@ public final class ViewModifier implements v43 {
             case CLICK:
                 view.setEnabled(enabled);
                 view.setOnClickListener(v -> call0(action));
+                // A widget action's PendingIntent, which the widget's RemoteViews hand the host.
+                view.setTag(R.id.widget_action, value);
                 break;
             case TOGGLE:
                 view.setEnabled(enabled);

@@ -105,12 +105,9 @@ public final class c13 {
         return new m92("Storage");
     }
 
-    /** Glance's clickable(onClick) with a start-activity action: the action runs with the composition's context. */
+    /** Glance's clickable(onClick) with a start-activity action: the PendingIntent of its intent (WidgetActions). */
     public static v43 p(v43 modifier, StartActivityAction action) {
         android.content.Context context = (android.content.Context) ru1.current.get().j(AndroidLocals.localContext);
-        return modifier.s(new ViewModifier(ViewModifier.CLICK, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            action.run(context);
-            return kotlin.Unit.INSTANCE;
-        }, null, true));
+        return WidgetActions.startActivity(modifier, context, new android.content.Intent(action.intent).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -57,17 +57,17 @@ abstract class vf2 {
             composer.r()
         }
 
-        /** Glance's Row(modifier, verticalAlignment, content): a row of its content, as a layout node. */
+        /** Glance's Row(modifier, verticalAlignment, content): a row of its content, in its RowScope, as a layout node. */
         @JvmStatic
         fun b(modifier: bx1?, verticalAlignment: Int, content: Any?, composer: ru1, changed: Int, defaults: Int) {
-            gr1.container(-1537632893, s43.a, ButtonsKt.ROW, content, composer)
+            gr1.container(-1537632893, s43.a, ButtonsKt.ROW, oc4.b, content, composer)
         }
 
-        /** A widget reading (label, value, modifier): the label over its value. */
+        /** A widget's temperature (label, reading, modifier): a column of the reading's cell, ComposableContent's default kind. */
         @JvmStatic
-        fun e(label: String, value: String, modifier: bx1?, composer: ru1, changed: Int) {
-            g(label, modifier, null, 1, composer, 0, 0)
-            g(value, modifier, null, 1, composer, 0, 0)
+        fun e(label: String, value: Double?, modifier: bx1?, composer: ru1, changed: Int) {
+            val cell = ComposableContent(label, value, 29)
+            gr1.container(-1537632894, s43.a, gr1.COLUMN, ef0.a, { scope: Any?, c: Any?, ch: Any? -> cell.d(scope, c, ch) }, composer)
         }
 
         /** Glance's Spacer(modifier): its size only, which the plain views leave out. */
