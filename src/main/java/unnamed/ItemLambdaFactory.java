@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item content given its index (scope, index, composer, changed). Kind 0 is the all-PCs widget's row: the agent at
- * that index in a row of AgentLambda 0 (its status dot, name, CPU load and temperature). Kind 2 (the sensors list of NavGraphLambda): a temperature group, its name and
- * each tile's reading.
+ * that index in a row of AgentLambda 0 (its status dot, name, CPU load and temperature). Kind 2 (the sensors list of
+ * NavGraphLambda): a temperature group, its name and each tile's reading.
  */
 public final class ItemLambdaFactory implements Function4 {
     public final int kind;

@@ -190,6 +190,8 @@ class WidgetReceiversTest {
 
     @Test
     fun thePcWidgetShowsThePairedPcAndItsState() {
+        // Before sign-in there is no PC: the launch button, in its compact form (no hint).
+        assertEquals(listOf("No PCs"), texts(bind(PcWidgetReceiver::class.java)))
         val controller = signInWithPc(builtIn = true)
         val shown = texts(bind(PcWidgetReceiver::class.java))
         assertEquals(listOf(controller.firstAgent()!!.name, "Online"), shown)
