@@ -156,10 +156,13 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "displays.power" -> {
                 val state = args.str("state") ?: fail("internal", "state")
                 displayPower[args.str("display_id") ?: DISPLAY_ID] = state
-                log("agent: display power '$state' recorded")
+                log("agent: display power '$state' recorded for display ${args.str("display_id") ?: DISPLAY_ID}")
                 buildJsonObject { put("state", state) }
             }
-            "screenshot" -> screenshot(args)
+            "screenshot" -> {
+                log("agent: screenshot of display ${args.str("display_id") ?: DISPLAY_ID}, max_width ${args.long("max_width")}, quality ${args.long("quality")}")
+                screenshot(args)
+            }
             "screen.stream" -> {
                 val fps = (args.long("fps") ?: 5).coerceIn(1, 30)
                 val first = screenshot(args)

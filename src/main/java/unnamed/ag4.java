@@ -2,7 +2,7 @@ package unnamed;
 
 import app.rentadex.shared.ui.screens.ScreensViewModel;
 
-/** The displays power section's pick (kind 0): off turns each display off (the view model's only power action). */
+/** The displays power section's pick (kind 0): the picked state goes to each display. */
 public final class ag4 implements rt1 {
     public final ScreensViewModel viewModel;
     public final int kind;
@@ -14,10 +14,8 @@ public final class ag4 implements rt1 {
 
     @Override
     public final Object g(Object power) {
-        if (power == DisplayPower.OFF) {
-            for (Object display : ((ScreensUiState) this.viewModel.getState().getValue()).displays) {
-                this.viewModel.disableDisplay(((app.rentadex.protocol.DisplayInfo) display).id);
-            }
+        for (Object display : ((ScreensUiState) this.viewModel.getState().getValue()).displays) {
+            this.viewModel.setDisplayPower(((app.rentadex.protocol.DisplayInfo) display).id, (DisplayPower) power);
         }
         return kotlin.Unit.INSTANCE;
     }

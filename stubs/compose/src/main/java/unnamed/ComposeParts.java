@@ -16,7 +16,7 @@ public final class ComposeParts {
 
     /**
      * The screens tab's card for one display (ComposeBlock 11): its name and size, the failure when there is one, and buttons to
-     * capture it again, turn it off and open it. The picture itself is drawing, which the views leave out.
+     * capture it again, turn it off and open it; a screenshot shows as a picture described by its size.
      */
     public static void screenCard(app.rentadex.protocol.DisplayInfo display, app.rentadex.protocol.ScreenshotData preview, boolean loading,
             boolean capturePending, String failure, Action onToggle, ActionRunner2 onCapture, Action onOpen, UiModifier modifier,
@@ -25,6 +25,18 @@ public final class ComposeParts {
         wb5.b(display.name, (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
         wb5.b(display.width + " \u00d7 " + display.height, (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
                 262142);
+        if (preview != null) {
+            composer.b0();
+            if (composer.S) {
+                composer.k(r82.ICON);
+            } else {
+                composer.k0();
+            }
+            kf2.T(r82.SET_DESCRIPTION, composer, "Screenshot " + preview.width + " \u00d7 " + preview.height);
+            byte[] jpeg = android.util.Base64.decode(preview.jpegBase64, android.util.Base64.DEFAULT);
+            ((android.widget.ImageView) composer.getNode()).setImageBitmap(ImageDecoding.decodeBitmap(jpeg, 0, jpeg.length).bitmap);
+            composer.p(true);
+        }
         if (failure != null) {
             wb5.b(failure, (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }

@@ -3,6 +3,8 @@ package app.rentadex.shared.ui.screens
 import app.rentadex.protocol.DisplayInfo
 import app.rentadex.protocol.DisplaysListData
 import app.rentadex.protocol.DisplaysPowerArgs
+import app.rentadex.protocol.ScreenshotArgs
+import app.rentadex.protocol.ScreenshotData
 import kotlinx.serialization.json.JsonObject
 import unnamed.AgentRepository
 import unnamed.agentById
@@ -67,7 +69,18 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
         // Marking the id pending first makes repeat calls return early until the launched
         // coroutine removes it; any earlier error for this display is cleared.
         _state.update { it.copy(pending = it.pending + id, errors = it.errors - id) }
-        viewModelScope.launch { _state.update { it.copy(pending = it.pending - id) } }
+        viewModelScope.launch {
+            runOrReport({ message -> _state.update { it.copy(errors = it.errors + (id to message)) } }) {
+                val settings = prefs.getState()
+                val args = ScreenshotArgs(id, settings.screenshotMaxWidth.toLong(), settings.screenshotQuality.toLong())
+                val result = client.call(agentId, "screenshot",
+                    json.encodeToJsonElement(ScreenshotArgs.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ScreenshotArgs>, args),
+                    timeoutMs = 35_000)
+                val shot = json.decodeFromJson(ScreenshotData.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ScreenshotData>, result)
+                _state.update { it.copy(screenshots = it.screenshots + (id to shot)) }
+            }
+            _state.update { it.copy(pending = it.pending - id) }
+        }
     }
 
     fun loadAllDisplays() {
@@ -97,14 +110,16 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
         setPolling(true)
     }
 
-    fun disableDisplay(id: String) {
+    fun disableDisplay(id: String) = setDisplayPower(id, DisplayPower.OFF)
+
+    fun setDisplayPower(id: String, power: DisplayPower) {
         _state.update { it.copy(busy = true) }
         viewModelScope.launch {
             runOrReport({ message -> _state.update { it.copy(message = message) } }) {
                 client.call(agentId, "displays.power",
-                    json.encodeToJsonElement(DisplaysPowerArgs.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<DisplaysPowerArgs>, DisplaysPowerArgs(DisplayPower.OFF, id)),
+                    json.encodeToJsonElement(DisplaysPowerArgs.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<DisplaysPowerArgs>, DisplaysPowerArgs(power, id)),
                     timeoutMs = 35_000)
-                _state.update { it.copy(displayStates = it.displayStates + (id to DisplayPower.OFF)) }
+                _state.update { it.copy(displayStates = it.displayStates + (id to power)) }
             }
             _state.update { it.copy(busy = false) }
         }

@@ -41,6 +41,9 @@ import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.ScreensState
+import unnamed.SettingsMutation
+import unnamed.ViewModelActionFunction
+import unnamed.ag4
 import unnamed.SecureStorage
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
@@ -71,7 +74,7 @@ class ScreensViewModelTest {
             setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
         }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
 
-    private suspend fun viewModel(target: String? = null): ScreensViewModel {
+    private suspend fun viewModel(target: String? = null, prefs: AppPreferences = AppPreferences(PrefsStore(RuntimeEnvironment.getApplication()))): ScreensViewModel {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         lateinit var auth: AuthRepository
@@ -83,7 +86,7 @@ class ScreensViewModelTest {
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
-        return ScreensViewModel(target ?: pc, session, AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope), AppPreferences(PrefsStore(context)))
+        return ScreensViewModel(target ?: pc, session, AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope), prefs)
     }
 
     private fun poll(model: ScreensViewModel): ScreensState {
@@ -115,19 +118,40 @@ class ScreensViewModelTest {
         assertTrue(state.displays.isEmpty())
     }
 
-    @Test
-    fun disablingADisplayTurnsItOffOnTheAgent() = runBlocking {
-        val model = viewModel()
-        val id = poll(model).displays[0].id
-
-        model.disableDisplay(id)
+    private fun awaitState(model: ScreensViewModel, ready: (ScreensState) -> Boolean): ScreensState {
         val deadline = System.currentTimeMillis() + 10_000L
-        while (model.state.value.displayStates[id] == null && model.state.value.message == null) {
+        while (!ready(model.state.value)) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
-        assertEquals(DisplayPower.OFF, model.state.value.displayStates[id])
-        assertTrue(synchronized(mail) { mail.any { "display power 'off'" in it } })
+        return model.state.value
+    }
+
+    @Test
+    fun capturingAllTakesEachDisplayAtTheSettingsWidthAndQuality() = runBlocking {
+        val prefs = AppPreferences(PrefsStore(RuntimeEnvironment.getApplication()))
+        prefs.update(SettingsMutation(10, 640))
+        prefs.update(SettingsMutation(11, 40))
+        val model = viewModel(prefs = prefs)
+        val id = poll(model).displays[0].id
+
+        ViewModelActionFunction(0, model, ScreensViewModel::class.java, "captureAll", "captureAll()V", 0, 1).getValue2()
+        val shot = awaitState(model) { id in it.loadedIds() || id in it.errors }.screenshots[id]!!
+        assertEquals(640L, shot.width)
+        assertTrue(model.state.value.pending.isEmpty())
+        assertTrue(synchronized(mail) { mail.any { "screenshot of display $id, max_width 640, quality 40" in it } })
+    }
+
+    @Test
+    fun thePowerSectionsPickAndTheCardsOffReachTheAgent() = runBlocking {
+        val model = viewModel()
+        val id = poll(model).displays[0].id
+
+        ag4(model, 0).g(DisplayPower.STANDBY)
+        awaitState(model) { it.displayStates[id] == DisplayPower.STANDBY || it.message != null }
+        model.disableDisplay(id)
+        assertEquals(DisplayPower.OFF, awaitState(model) { it.displayStates[id] == DisplayPower.OFF || it.message != null }.displayStates[id])
+        assertEquals(listOf("standby", "off"), synchronized(mail) { mail.mapNotNull { Regex("display power '(\\w+)' recorded for display $id").find(it)?.groupValues?.get(1) } })
     }
 }
