@@ -522,6 +522,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             }))
             put("displays", JsonArray(listOf(display())))
             put("network", JsonArray(interfaces()))
+            put("version", HubServer.HUB_VERSION)
+            put("networks", JsonArray(interfaces().filter { it.bool("up") == true && it.str("kind") != "loopback" }
+                .map { JsonPrimitive(it.str("name") + " " + (it["ips"] as JsonArray).joinToString(", ") { ip -> (ip as JsonPrimitive).content }) }))
         }
     }
 

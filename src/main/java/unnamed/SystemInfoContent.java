@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The system info screen's scaffold content (kind 17): the top bar with back, then the error while there is one, a loading
- * line while the information loads, and the PC's system info card once it is there.
+ * The system info screen's scaffold content (kind 17): the top bar with back, then ComposableContent 1 (loading, the error
+ * with retry, or the list of the PC's system info sections).
  */
 public final class SystemInfoContent implements Function3 {
     public final gt1 onBack;
@@ -25,18 +25,8 @@ public final class SystemInfoContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         ru1 composer = (ru1) composerArg;
-        SystemInfoUiState state = (SystemInfoUiState) this.uiState.getValue();
         gr1.n(vf2.H((xz4) new StringResourceProvider8(38).getValue2(), composer), this.onBack, null, null, composer, 0, 0);
-        if (state.error != null) {
-            wb5.b(vf2.H((xz4) new StringResourceProvider5(5).getValue2(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, null, composer, 0, 0, 262142);
-            wb5.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
-        }
-        if (state.info != null) {
-            AppComposables.showSystemInfoCard(state.info, s43.a, composer, 0);
-        } else if (state.loading) {
-            gr1.s(s43.a, null, composer, 0, 0);
-        }
+        new ComposableContent(1, this.uiState, this.model).d(padding, composer, 0);
         return Unit.INSTANCE;
     }
 }

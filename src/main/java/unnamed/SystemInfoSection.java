@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The system info list's titled sections (DispatchLambda2 4): kind 0 the cpu, 1 the board, 2 the disks (a row of each
- * disk's values), 3 the networks (a row each). The agent's answer carries no cpu or board details, so those two show
+ * disk's device, model, kind and size in GiB), 3 the networks (a row each). The agent's answer carries no cpu or board details, so those two show
  * nothing.
  */
 public final class SystemInfoSection implements Function3 {
@@ -27,8 +27,9 @@ public final class SystemInfoSection implements Function3 {
             case 2:
                 for (Object item : this.info.disks) {
                     DiskInfo disk = (DiskInfo) item;
-                    String model = disk.model != null ? disk.model : "";
-                    text(disk.device + " \u00b7 " + model + " \u00b7 " + disk.size, composer);
+                    String model = disk.model != null ? disk.model + " \u00b7 " : "";
+                    String kind = disk.kind != null ? disk.kind + " \u00b7 " : "";
+                    text(disk.device + " \u00b7 " + model + kind + AlertUiKt.formatDecimal(disk.size / 1.073741824E09) + " GiB", composer);
                 }
                 break;
             case 3:

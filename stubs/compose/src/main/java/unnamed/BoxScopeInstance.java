@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance: align places nothing on the plain views.
 package unnamed;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public v43 align(Object modifier, Alignment alignment) {

@@ -9,7 +9,9 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import java.io.File
 import java.nio.file.Files
+import java.nio.file.Paths
 import java.util.concurrent.TimeUnit
 import keystore.KeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
@@ -38,6 +40,7 @@ import unnamed.HubSettings
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.SystemInfoUiState
+import unnamed.Uptime
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -46,6 +49,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import unnamed.AlertUiKt
 import unnamed.AppComposables
 import unnamed.ComponentScope
 import unnamed.ComposeHostView
@@ -162,5 +166,11 @@ class SystemInfoViewModelTest {
 
         // The card reads its background from MaterialTheme's values as the app's theme values.
         awaitMain { texts(host).firstOrNull { it.endsWith(System.getProperty("os.version")) } }
+        // The list's sections: this machine's root disk, and the uptime after its label.
+        val root = Files.getFileStore(Paths.get("/"))
+        assertTrue("${root.name()} · ${root.type()} · ${AlertUiKt.formatDecimal(root.totalSpace / 1.073741824E09)} GiB" in texts(host))
+        val uptime = File("/proc/uptime").readText().substringBefore(' ').toDouble()
+        val shown = texts(host).let { it[it.indexOf("Uptime") + 1] }
+        assertTrue(shown, shown in listOf(Uptime.format(uptime, null), Uptime.format(uptime - 60, null)))
     }
 }
