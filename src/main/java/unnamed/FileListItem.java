@@ -3,6 +3,7 @@ package unnamed;
 import app.rentadex.protocol.FsListData;
 
 import java.util.List;
+import java.util.Objects;
 
 /** One page of the files list: the folder (normalized a, as shown b), its listing, entries, loading flag and error. */
 public class FileListItem {
@@ -23,5 +24,21 @@ public class FileListItem {
         this.d = d;
         this.e = e;
         this.f = f;
+    }
+
+    /** A page equals another of the same values (the data class it stands for), so the list's state stays while its page does. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FileListItem)) {
+            return false;
+        }
+        FileListItem page = (FileListItem) other;
+        return Objects.equals(a, page.a) && Objects.equals(b, page.b) && Objects.equals(c, page.c) && Objects.equals(d, page.d) && e == page.e
+                && Objects.equals(f, page.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d, e, f);
     }
 }

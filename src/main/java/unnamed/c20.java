@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The files list's content (kind 2): one FileRowContent row per entry, keyed by its path. */
+/** The files list's content (kind 2): the counts and sort header (ComposeScreenLambda 18), then one FileRowContent row per entry, keyed by its path. */
 public final class c20 implements rt1 {
     public final List entries;
     public final FilesUiState uiState;
@@ -31,6 +31,8 @@ public final class c20 implements rt1 {
     @Override
     public final Object g(Object scope) {
         List entries = this.entries;
+        ComposeScreenLambda summary = new ComposeScreenLambda(entries, this.uiState, this.viewModel, 18);
+        ((LazyScope) scope).item("summary", null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> summary.invoke(composer, changed));
         rt1 key = index -> ((FsEntry) entries.get((Integer) index)).path;
         ((LazyScope) scope).items(entries.size(), key, null,
                 new FileRowContent(entries, entries, this.uiState, this.viewModel, this.haptics, this.labels, this.onCopyPath));

@@ -193,4 +193,24 @@ class FilesScreenTest {
         host.await { "kept.txt" !in it }
         assertTrue(!File(shared, "docs/kept.txt").exists())
     }
+
+    @Test
+    fun theListsSortHeaderSortsByNameSizeAndDate() {
+        File(shared, "sorts").mkdir()
+        for ((name, size, modified) in listOf(Triple("a.txt", 10, 1_300_000_000_000), Triple("b.txt", 100, 1_000_000_000_000), Triple("c.txt", 50, 1_600_000_000_000))) {
+            File(shared, "sorts/$name").apply { writeText("x".repeat(size)); setLastModified(modified) }
+        }
+        val (host, model) = screen()
+        model.navigateTo("/sorts")
+        host.await { "c.txt" in it }
+        fun sortBy(current: String, label: String, header: String): List<String> {
+            host.tap(current)
+            host.await { label in it }
+            host.tap(label)
+            return host.await { header in it }.texts().filter { it.endsWith(".txt") }
+        }
+        assertEquals(listOf("b.txt", "c.txt", "a.txt"), sortBy("Name \u2191", "Filesize", "Filesize \u2193"))
+        assertEquals(listOf("c.txt", "a.txt", "b.txt"), sortBy("Filesize \u2193", "Date", "Date \u2193"))
+        assertEquals(listOf("a.txt", "b.txt", "c.txt"), sortBy("Date \u2193", "Name", "Name \u2191"))
+    }
 }
