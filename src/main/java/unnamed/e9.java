@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged card contents: kind 0 an alert rule's card (its sensor, its condition and its level), kind 1 a status row's icon
+ * Merged card contents: kind 0 an alert rule's card (its sensor, its condition, its level and its enabled switch), kind 1 a status row's icon
  * and label (the icon in its colour, the label in the secondary colour).
  */
 public final class e9 implements Function3 {
@@ -54,6 +54,7 @@ public final class e9 implements Function3 {
         String condition = vf2.H((xz4) (this.rule.op == AlertOp.GT ? jy4.R0 : jy4.T0).getValue(), c) + " " + AlertUiKt.formatDecimal(this.rule.threshold);
         AlertsScreenParts.text(condition, c);
         AlertUiKt.severityBadge(this.rule.level, c, 0);
+        gr1.m(this.rule.enabled, this.onToggle, null, true, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Checkable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,9 +43,18 @@ public final class ViewModifier implements v43 {
                 view.setOnClickListener(v -> call0(action));
                 break;
             case TOGGLE:
+                // A switch or checkbox shows the composed state; a click asks for the other one, which comes back composed.
                 view.setEnabled(enabled);
                 view.setSelected((Boolean) value);
-                view.setOnClickListener(v -> call1(action, !(Boolean) value));
+                if (view instanceof Checkable) {
+                    ((Checkable) view).setChecked((Boolean) value);
+                }
+                view.setOnClickListener(v -> {
+                    if (v instanceof Checkable) {
+                        ((Checkable) v).setChecked((Boolean) value);
+                    }
+                    call1(action, !(Boolean) value);
+                });
                 break;
             case LONG_CLICK:
                 view.setOnLongClickListener(v -> {

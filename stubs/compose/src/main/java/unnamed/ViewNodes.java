@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -29,9 +30,9 @@ final class ViewNodes {
             case 2:
                 return new EditText(context);
             case 3:
-                return new CheckBox(context);
+                return checkable(new CheckBox(context), "Checkbox");
             case 4:
-                return new Switch(context);
+                return checkable(new Switch(context), "Switch");
             case 5:
                 return new ProgressBar(context);
             case 7:
@@ -39,6 +40,12 @@ final class ViewNodes {
             default:
                 return new LayoutNodeView(context);
         }
+    }
+
+    /** A checkbox or switch shows its role as its text, as an icon without a description shows its name. */
+    private static CompoundButton checkable(CompoundButton view, String role) {
+        view.setText(role);
+        return view;
     }
 
     /** Emits one leaf view node, setting its text, colour and modifier. */

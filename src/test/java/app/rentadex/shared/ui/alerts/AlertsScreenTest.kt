@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.rentadex.shared.data.api.HubApi
@@ -27,6 +28,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,7 +96,7 @@ class AlertsScreenTest {
 
     @OptIn(KoinInternalApi::class)
     @Test
-    fun aRuleIsAddedFromThePickedSensor() {
+    fun aRuleIsAddedFromThePickedSensorAndItsSwitchTurnsItOff() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = HubSettings(SecureStorage(activity))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -135,5 +137,11 @@ class AlertsScreenTest {
 
         host.await { "Op above 90" in it }
         assertEquals(listOf("cpu.load" to 90.0), runBlocking { api.listAlertRules(pc) }.map { it.sensorId to it.threshold })
+
+        val enabled = views(host).filterIsInstance<Switch>().single()
+        assertTrue(enabled.isChecked)
+        enabled.performClick()
+        host.await { !views(host).filterIsInstance<Switch>().single().isChecked }
+        assertEquals(listOf(false), runBlocking { api.listAlertRules(pc) }.map { it.enabled })
     }
 }
