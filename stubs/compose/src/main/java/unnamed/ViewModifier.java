@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Checkable;
+
+import app.rentadex.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,6 +43,8 @@ public final class ViewModifier implements v43 {
             case CLICK:
                 view.setEnabled(enabled);
                 view.setOnClickListener(v -> call0(action));
+                // A widget action's PendingIntent, which the widget's RemoteViews hand the host.
+                view.setTag(R.id.widget_action, value);
                 break;
             case TOGGLE:
                 // A switch or checkbox shows the composed state; a click asks for the other one, which comes back composed.
