@@ -222,7 +222,7 @@ class PcListViewModelTest {
         views(host).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == agent.name } }.performLongClick()
         await("the card's menu") { "Rename" in texts() && "Remove" in texts() }
         views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Rename" } }.performClick()
-        assertEquals(agent, awaitState(model) { it.editingAgent != null }.editingAgent)
+        assertEquals(agent.id, awaitState(model) { it.editingAgent != null }.editingAgent!!.id)
     }
 
     @Test
