@@ -26,7 +26,7 @@ for p,o,s,typ,key,f in entries:
     if o in byfile[p] and byfile[p][o][:3]!=(s,typ,key): raise SystemExit(f'{p} {o}: two entries {byfile[p][o]} {(s,typ,key,f)}')
     byfile[p][o]=(s,typ,key,f)
 E={p:{str(o):v for o,v in d.items()} for p,d in byfile.items()}
-ARGTOK={'value','format','fmt','count','since','wait','expires','limit','version','template','as','of','size','ago','in','percent','pct'}
+ARGTOK={'value','format','fmt','count','since','wait','expires','limit','version','template','as','of','size','ago','in','percent','pct','countdown'}
 def words(key):
     w=key.split('_')
     if len(w)>1: w=w[1:]

@@ -84,7 +84,7 @@ public final class BranchTask implements gt1 {
                 return el5.a;
             }
             case 3: {
-                Counter counter = (Counter) this.firstArg;
+                MutableCounter counter = (MutableCounter) this.firstArg;
                 PowerViewModel powerViewModel = (PowerViewModel) this.secondArg;
                 String firstText = (String) this.thirdArg;
                 String secondText = (String) this.fourthArg;

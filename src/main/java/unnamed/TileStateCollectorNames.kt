@@ -28,14 +28,14 @@ class ErrorHolder {
 }
 
 /** kotlin.jvm.internal.Ref.IntRef: a count kept across emissions. */
-class Counter : CountSource, MutableCounter {
+class Counter : CountSource {
     @JvmField var count: Int = 0
 
     /** The element under its renamed name. */
     @JvmField var h: Int = 0
 
     /** Sets the count (both names). */
-    override fun set(value: Int) {
+    fun set(value: Int) {
         count = value
         h = value
     }

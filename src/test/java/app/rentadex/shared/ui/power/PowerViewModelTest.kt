@@ -33,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
-import unnamed.BranchTask
-import unnamed.Counter
 import unnamed.CancelledResult
 import unnamed.DisconnectedResult
 import unnamed.CoroutineScope2
@@ -142,28 +140,6 @@ class PowerViewModelTest {
         runBlocking { StartTimerJob(elsewhere, PowerAction.SLEEP, 0, "Sleep?", "confirm", null).invoke(this) }
         // A PC the hub cannot reach shows as disconnected.
         assertEquals(DisconnectedResult.INSTANCE, (elsewhere.uiState.value as PowerState).notice)
-    }
-
-    @Test
-    fun theConfirmButtonResetsItsCountAndSchedulesThePendingAction() {
-        val model = PowerViewModel(pc, client, session)
-        model.uiState.value = PowerState(emptyList<PowerJob>(), 5, PowerAction.RESTART, false, null)
-        val count = Counter().apply { set(3) }
-
-        BranchTask(count, model, "Restart?", "confirm", 3).b()
-
-        assertEquals(0, count.h)
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (((model.uiState.value as PowerState).notice as? ScheduledAction)?.action != PowerAction.RESTART) {
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-        // Five minutes become a 300-second delay on the hub.
-        val job = runBlocking { client.fetchPowerJobs(pc) }.single() as PowerJob
-        assertEquals(PowerAction.RESTART, job.action)
-        assertEquals(300.0, job.executeAt - job.createdAt, 5.0)
-        assertEquals(null, (model.uiState.value as PowerState).pendingAction)
     }
 
     @Test

@@ -1,0 +1,173 @@
+package app.rentadex.shared.ui.power
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import java.nio.file.Files
+import java.time.Duration
+import keystore.KeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.hub.HubServer
+import unnamed.AppPreferences
+import unnamed.AuthRepository
+import unnamed.ComponentScope
+import unnamed.ComposeHelpers
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.CompositionLocals
+import unnamed.CoroutineScope2
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.OsType
+import unnamed.PowerAction
+import unnamed.PowerRemoteClient
+import unnamed.PrefsStore
+import unnamed.RemoteSession
+import unnamed.SecureStorage
+import unnamed.SuspendFunction2
+import unnamed.TelemetrySocketState
+import unnamed.ValueSupplier
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
+
+@RunWith(RobolectricTestRunner::class)
+class PowerScreenTest {
+    private val mail = ArrayList<String>()
+    private lateinit var hub: HubServer
+    private val http = HttpClient(OkHttp) { install(WebSockets) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @Before
+    fun start() {
+        KeyStoreStandIn.install()
+        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        http.close()
+        hub.stop()
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
+
+    private fun await(ready: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ready()) {
+            check(System.currentTimeMillis() < end) { "not there" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Clicks the clickable view that holds the text (or is tagged with it). */
+    private fun ComposeHostView.tap(label: String) {
+        await { views(this).any { it.tag == label || (it as? TextView)?.text?.toString()?.trim() == label } }
+        var target = views(this).first { it.tag == label || (it as? TextView)?.text?.toString()?.trim() == label }
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+    }
+
+    /** The power sheet of this machine's enrolled agent, its confirmations answered yes, after [before] ran on its client. */
+    @OptIn(KoinInternalApi::class)
+    private fun openSheet(before: suspend (PowerRemoteClient, String) -> Unit = { _, _ -> }): ComposeHostView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = HubSettings(SecureStorage(activity))
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
+        val auth = AuthRepository(api, settings) { error("no device report") }
+        val session = RemoteSession(http, settings, auth, scope)
+        val confirm = object : CoroutineScope2 {
+            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+        }
+        val client = PowerRemoteClient(session, api, confirm, AppPreferences(PrefsStore(activity)))
+        val pc = runBlocking {
+            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+            auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+            val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
+                header("Authorization", "Bearer ${auth.refreshToken()!!}")
+                setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
+            }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
+            hub.enrollBuiltIn(code).also {
+                session.ensureConnected()
+                withTimeout(10_000L) { session.awaitConnected() }
+                before(client, it)
+            }
+        }
+        val model = PowerViewModel(pc, client, session)
+        val componentScope = ComponentScope(koinApplication { modules(module { factory { model } }) }.koin.scopeRegistry.rootScope)
+        val onDismiss = object : ValueSupplier {
+            override fun getValue2(): Any = Unit
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                ComposeHelpers.PowerScreen(pc, OsType.LINUX, onDismiss, SuspendFunction2 { _, _ -> Unit }, null, c as Composer, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun aConfirmedDelayedSleepIsScheduledOnThePc() {
+        val host = openSheet()
+
+        // A delay, then the action; the confirmation's button (with the haptics it is handed) sends it.
+        host.tap("Minutes 5")
+        host.tap("Sleep")
+        host.tap("power-confirm")
+
+        await { hub.agent.powerJobs.isNotEmpty() }
+        assertEquals("sleep", hub.agent.powerJobs.values.single()["action"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aPendingJobShowsItsCountdownAndItsCancelReachesThePc() {
+        val host = openSheet { client, pc -> client.performPowerAction(pc, PowerAction.SHUTDOWN, 600, "Shut down?", "confirm") }
+
+        // The job's row counts down (minutes:seconds) beside its cancel button.
+        await { host.texts().any { Regex("\\d+:\\d\\d").containsMatchIn(it) } }
+        host.tap("Cancel")
+
+        await { hub.agent.powerJobs.isEmpty() }
+    }
+}
