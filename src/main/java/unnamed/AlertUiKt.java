@@ -552,6 +552,11 @@ public abstract class AlertUiKt {
       return listOfItems(elements);
    }
 
+   /** kotlin's listOf(vararg elements) under its own name: an array is the elements, not one element. */
+   public static List listOf(Object... elements) {
+      return listOfItems(elements);
+   }
+
    public static List listOf(Object element) {
       List list = Collections.singletonList(element);
       list.getClass();

@@ -47,6 +47,24 @@ import android.os.Looper
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import unnamed.ComponentScope
+import unnamed.Composer
+import unnamed.ComposeHostView
+import unnamed.CompositionLocals
+import unnamed.SensorComposables
+import unnamed.ValueSupplier
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
 class SensorsViewModelTest {
@@ -153,5 +171,47 @@ class SensorsViewModelTest {
         }
         assertNull(model.job)
         assertFalse(model.state.value.nodes.isEmpty())
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun aTappedNodeCardExpandsIntoItsSensorSections() {
+        val session = runBlocking { session() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = SensorsViewModel(pc, session, AppPreferences(PrefsStore(activity)))
+        val componentScope = ComponentScope(koinApplication { modules(module { factory { model } }) }.koin.scopeRegistry.rootScope)
+        val onBack = object : ValueSupplier {
+            override fun getValue2(): Any = Unit
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                SensorComposables.sensorsScreen(pc, onBack, null, 0, null, c as Composer, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+        fun text(ready: (String) -> Boolean): View? = views(host).firstOrNull { it is TextView && ready(it.text.toString().trim()) }
+        fun await(ready: (String) -> Boolean): View {
+            val end = System.currentTimeMillis() + 20_000
+            while (text(ready) == null) {
+                check(System.currentTimeMillis() < end) { "not there" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return text(ready)!!
+        }
+
+        // The CPU node's card ("CPU · load% · count") expands into its sections: the load section lists the CPU's total.
+        var card = await { it.startsWith("CPU · ") }
+        assertNull(text { it == "CPU Total" })
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
+        await { it == "CPU Total" }
     }
 }
