@@ -79,9 +79,12 @@ public final class TerminalBody implements Function3 {
         }
         TerminalViewModel model = this.viewModel;
         TerminalTab tab = this.tab;
-        // With no tab open, the empty state (TerminalScreenLambda's default kind: what to do, the button that opens the shell picker, the error).
+        // With no tab open, the empty state (TerminalScreenLambda's default kind: what to do, the button that opens the shell picker, the error),
+        // in a group of its own, so what it remembers keeps its own slots.
         if (tab == null && !((TerminalUiState) this.uiState.getValue()).restoring) {
+            c.X(-1240096990);
             new TerminalScreenLambda(this.compact, model, this.uiState, c.j(cd5.d), 7).invoke(c, 0);
+            c.p(false);
         }
         // Hardware keys on the terminal go to the shell (TerminalKeyHandler's default kind); the plain views select no text.
         TerminalKeyHandler keys = new TerminalKeyHandler(new TerminalSelection(new AnimatedValue(EmptyLists.EMPTY), null), new AndroidClipboard(this.taskScope.context),

@@ -254,16 +254,21 @@ class TerminalViewModelTest {
     }
 
     @Test
-    fun theEmptyTerminalsButtonOpensTheShellPicker() {
-        val model = runBlocking { viewModel("no-such-pc") }
-        await(model) { !it.restoring }
+    fun closingTheLastTabShowsTheEmptyTerminalWhoseButtonOpensTheShellPicker() {
+        val model = runBlocking { viewModel() }
+        await(model) { !it.restoring && it.activeTab()?.alive == true }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent(vt1 { composer, _ -> MessagingUtils.renderTerminalScreen("pc", Thunk { Unit }, model, composer as UiComposer, 1) })
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
 
-        // The empty state (no tab: the PC is unknown) says so and offers the shell picker.
+        // The tab's close button leaves no tab: the empty state says so and offers the shell picker.
+        var close = views(host).first { it.contentDescription == "Close" }
+        while (!close.isClickable) close = close.parent as View
+        close.performClick()
+        await(model) { it.tabs.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(views(host).any { it is TextView && it.text.toString().trim() == "Idle" })
         views(host).first { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Choose shell" } }.performClick()
 
