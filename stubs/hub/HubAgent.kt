@@ -42,6 +42,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     private var netSeen: Triple<Long, Long, Long>? = null
     val displayPower = ConcurrentHashMap<String, String>()
     val powerJobs = ConcurrentHashMap<String, JsonObject>()
+    /** False from a due shutdown, sleep or hibernate (none carried out) until a wake-on-LAN: the PC is offline as it would be. */
+    @Volatile var poweredOn = true
     val wolSent = ArrayList<JsonObject>()
     /** This agent's one window (the hub's own process) and the window actions asked for, recorded, not carried out. */
     val windows = ConcurrentHashMap(mapOf("1" to ownWindow()))
@@ -386,12 +388,16 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     private fun powerJobsData() = buildJsonObject { put("jobs", JsonArray(powerJobs.values.sortedBy { (it["execute_at"] as JsonPrimitive).content.toDouble() })) }
 
-    /** Jobs whose time has come are logged as done and dropped; nothing is powered down. */
-    fun runDuePowerJobs() {
+    /** Jobs whose time has come are logged as done and dropped; nothing is powered down. True when one took the PC offline. */
+    fun runDuePowerJobs(): Boolean {
         val due = powerJobs.values.filter { (it["execute_at"] as JsonPrimitive).content.toDouble() <= now() }
-        if (due.isEmpty()) return
+        if (due.isEmpty()) return false
         due.forEach { powerJobs.remove(it.str("id")); log("agent: power action '${it.str("action")}' due now (recorded only)") }
         emit("power.job", enrolledAs, powerJobsData())
+        if (due.none { it.str("action") in setOf("shutdown", "sleep", "hibernate") }) return false
+        poweredOn = false
+        log("agent: offline until a wake-on-LAN")
+        return true
     }
 
     private fun procMem(pid: Long): Pair<Long, Long> {

@@ -111,7 +111,7 @@ class HubServer(
         s.start(wait = false)
         server = s
         boundPort = runBlocking { s.engine.resolvedConnectors().first().port }
-        scope.launch { while (isActive) { delay(5_000); evaluateAlerts(); agent.runDuePowerJobs() } }
+        scope.launch { while (isActive) { delay(5_000); evaluateAlerts(); if (agent.runDuePowerJobs()) builtInStatusChanged() } }
         log("hub: listening on http://127.0.0.1:$boundPort")
         return this
     }
@@ -207,7 +207,13 @@ class HubServer(
 
     // ---- agents ----
 
-    private fun isOnline(a: AgentRec) = agent.enrolledAs == a.id
+    private fun isOnline(a: AgentRec) = agent.enrolledAs == a.id && agent.poweredOn
+
+    /** Tells the built-in agent's account that it went offline or came back online. */
+    private fun builtInStatusChanged() {
+        val a = synchronized(lock) { agent.enrolledAs?.let { agents[it] }?.also { it.lastSeen = now() } } ?: return
+        broadcast(a.accountId, "agent.status", a.id, agentStatus(a))
+    }
 
     fun agentStatus(a: AgentRec): JsonObject = buildJsonObject {
         put("agent_id", a.id)
@@ -274,7 +280,7 @@ class HubServer(
     // ---- alerts ----
 
     private fun evaluateAlerts() {
-        val id = agent.enrolledAs ?: return
+        val id = agent.enrolledAs?.takeIf { agent.poweredOn } ?: return
         val values = agent.sensorValues()
         val fired = ArrayList<Pair<String, JsonObject>>()
         synchronized(lock) {
@@ -301,7 +307,7 @@ class HubServer(
     // ---- session relay ----
 
     private fun agentEvent(event: String, source: String?, data: JsonElement) {
-        val id = agent.enrolledAs ?: return
+        val id = agent.enrolledAs?.takeIf { agent.poweredOn } ?: return
         val account = agents[id]?.accountId ?: return
         broadcast(account, event, source ?: id, data)
     }
@@ -590,6 +596,10 @@ class HubServer(
         }
         wakeRecords.add(JsonObject(result + mapOf("agent_id" to JsonPrimitive(a.id), "macs" to JsonArray(macs.map(::JsonPrimitive)))))
         log("hub: wake-on-LAN for ${a.name} $macs recorded: ${result.str("method")}")
+        if (a.id == agent.enrolledAs && result.str("method") != "none") {
+            // The built-in agent's PC boots and comes back online, as one woken by the packet would.
+            scope.launch { delay(BOOT_MS); agent.poweredOn = true; log("agent: online again"); builtInStatusChanged() }
+        }
         addAudit(d, a.id, "wol", null, true, null, "hub")
         return result
     }
@@ -604,6 +614,8 @@ class HubServer(
 
     companion object {
         const val HUB_VERSION = "1.0"
+        /** How long the built-in agent's PC takes to come online after a wake-on-LAN. */
+        const val BOOT_MS = 8_000L
 
         /** Arguments: [port] [files folder]; the port may also be given as -Dhub.port (0 = a free port). */
         @JvmStatic

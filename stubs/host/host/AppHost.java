@@ -1,9 +1,10 @@
 // Stand-in for the device that hosts the app: starts it in Robolectric from the manifest, prints the screen as text
-// and reads typed steps from standard input.
+// and reads typed steps from standard input; it answers the device's biometric prompt and holds its Google account.
 package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,9 @@ public class AppHost {
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
+
+    /** A label with " #N" names the Nth view that shows it. */
+    private static final Pattern NTH = Pattern.compile("(.+) #(\\d+)");
 
     private final List<EditText> fields = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
@@ -50,7 +57,8 @@ public class AppHost {
         settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("Steps: tap LABEL | hold LABEL | type N TEXT | back | link URI | wait | show | quit");
+        System.out.println("Steps: tap LABEL [#N] | hold LABEL [#N] | type N TEXT | confirm | refuse | google EMAIL [NAME] | back"
+                + " | link URI | wait | show | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -64,6 +72,13 @@ public class AppHost {
                     String[] t = arg.split(" ", 2);
                     EditText field = fields.get(Integer.parseInt(t[0]));
                     field.setText(t.length > 1 ? t[1] : "");
+                    break;
+                }
+                case "confirm": answerPrompt(true); break;
+                case "refuse": answerPrompt(false); break;
+                case "google": {
+                    String[] g = arg.split(" ", 2);
+                    google.ShadowCredentialManager.setAccount(g[0].isEmpty() ? null : g[0], g.length > 1 ? g[1] : null);
                     break;
                 }
                 case "back": controller.get().onBackPressed(); break;
@@ -87,12 +102,14 @@ public class AppHost {
     }
 
     private void tap(String label, boolean longPress) {
-        View target = find(controller.get().getWindow().getDecorView(), label);
+        View target = find(label);
         while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         if (target == null) {
             System.out.println("Nothing to tap: " + label);
+        } else if (!target.isEnabled()) {
+            System.out.println("Disabled: " + label);
         } else if (longPress) {
             target.performLongClick();
         } else {
@@ -100,25 +117,46 @@ public class AppHost {
         }
     }
 
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())) return view;
-        if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
-        if (label.equals(view.getTag())) return view;
+    /** The view that LABEL names, or the Nth one for LABEL #N, in the order the screen prints them. */
+    private View find(String label) {
+        Matcher nth = NTH.matcher(label);
+        boolean numbered = nth.matches();
+        List<View> found = new ArrayList<>();
+        find(controller.get().getWindow().getDecorView(), numbered ? nth.group(1) : label, found);
+        int index = numbered ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        return index >= 0 && index < found.size() ? found.get(index) : null;
+    }
+
+    private static void find(View view, String label, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())
+                || label.contentEquals(String.valueOf(view.getContentDescription())) || label.equals(view.getTag())) {
+            found.add(view);
+            return;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), label, found);
         }
-        return null;
+    }
+
+    /** The device's part in a biometric prompt: the user confirms it, or cancels it. */
+    private static void answerPrompt(boolean confirm) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            System.out.println("No prompt to answer");
+        } else if (confirm) {
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        } else {
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+        }
     }
 
     private void print() {
         fields.clear();
         System.out.println("----- screen -----");
         print(controller.get().getWindow().getDecorView(), "");
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) System.out.println("(prompt: " + prompt.getTitle().toString().trim() + ") <confirm> <refuse>");
         System.out.println("------------------");
     }
 
