@@ -59,9 +59,12 @@ public final class DefinitionFactory implements vt1 {
                         (AppPreferences) scope.get(RenderSupport.classOf(AppPreferences.class), null));
             case 8:
                 return new PrefsStore((Context) scope.get(RenderSupport.classOf(Context.class), null));
-            case 9:
+            case 9: {
+                // The sign-in screen hands its preferred hub (null when none is kept): the view model starts on its address.
+                PreferredHub hub = (PreferredHub) params.params.getOrNull(RenderSupport.classOf(PreferredHub.class));
                 return new AuthViewModel((AuthRepository) scope.get(RenderSupport.classOf(AuthRepository.class), null),
-                        new GoogleCredentialAuth(), CredentialRequester.defaultClock, null);
+                        new GoogleCredentialAuth(), CredentialRequester.defaultClock, hub == null ? null : new HubConfig(hub.url, "", hub.allowInsecure, ""));
+            }
             default:
                 return new PairingViewModel((AuthRepository) scope.get(RenderSupport.classOf(AuthRepository.class), null),
                         new PairingRepository());

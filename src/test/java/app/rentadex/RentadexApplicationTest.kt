@@ -2,7 +2,10 @@ package app.rentadex
 
 import app.rentadex.protocol.AccountLoginRequest
 import app.rentadex.protocol.AccountLoginVerifyRequest
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.rentadex.shared.data.api.HubApi
+import app.rentadex.shared.ui.auth.AuthViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.delete
@@ -18,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.hub.HubServer
@@ -25,6 +29,15 @@ import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AuthHttpException
 import unnamed.AuthRepository
+import unnamed.AuthScreenKt
+import unnamed.AuthUiState
+import unnamed.ComposeHostView
+import unnamed.CompositionLocals
+import unnamed.PreferredHub
+import unnamed.e00
+import unnamed.nk2
+import unnamed.ru1
+import unnamed.vt1
 import unnamed.AppPrefs
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -99,6 +112,29 @@ class RentadexApplicationTest {
 
             assertEquals(401, (runCatching { api.accountInfo() }.exceptionOrNull() as AuthHttpException).status)
             assertEquals(null, hubSettings().hubConfigFlow.value)
+        } finally {
+            hub.stop()
+        }
+    }
+
+    @Test
+    fun theSignInScreenStartsOnTheHubKeptForIt() {
+        val hub = HubServer(0, Files.createTempDirectory("hub").toFile()).start()
+        try {
+            hubSettings().savePreferredHub(PreferredHub(hub.url, true))
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val host = ComposeHostView(activity)
+            host.setContent(vt1 { composer, _ ->
+                val root = WindowBoundsHelper.cachedProvider!!.scopeRegistry.rootScope
+                CompositionLocals.provide(arrayOf<e00>(nk2.b.a(root)), vt1 { c, _ ->
+                    AuthScreenKt.AuthScaffold(null, c as ru1, 0)
+                    null
+                }, composer as ru1, 0)
+                null
+            })
+            activity.setContentView(host)
+            val model = ViewModelProvider(activity)["auth:${hub.url}", AuthViewModel::class.java]
+            assertEquals(hub.url, (model.uiState.value as AuthUiState).hubUrl)
         } finally {
             hub.stop()
         }
