@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.rentadex.shared.ui.remote.RemoteViewModel;
 
-/**
- * The frame's pointer-input block in RemoteScreenContent: the values it is built with, and each gesture's body (the stand-in's
- * plain views run no pointer block; awaitEachGesture would run {@link #gesture()} for every touch).
- */
+/** The frame's pointer-input block in RemoteScreenContent: each gesture on the frame runs as {@link #gesture()}. */
 public final class RemotePointerHandler implements PointerInputEventHandler {
     public final RemoteViewModel viewModel;
     public final GestureHandler gestureHandler;
@@ -35,6 +33,11 @@ public final class RemotePointerHandler implements PointerInputEventHandler {
         this.scope = scope;
         this.menuOpen = menuOpen;
         this.cursorState = cursorState;
+    }
+
+    @Override
+    public Object invoke(TouchScope scope, Continuation continuation) {
+        return TouchInputKt.awaitEachGesture(scope, (touch, next) -> gesture().invoke(touch, next), continuation);
     }
 
     /** One gesture: RemoteScrollCoroutine turns the touch into the remote mouse's input (without a haptic handler, none is felt). */

@@ -40,8 +40,35 @@ public final class LayoutModifiers {
         CollectionHelpers.throwIndexOverflow();
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged): the view's size, packed as an IntSize, whenever it changes. */
+    /** Modifier.onSizeChanged(onSizeChanged): the view's size, packed as an IntSize (a SizeValue), whenever its layout changes it. */
     public static v43 onSizeChanged(Object modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return (v43) modifier;
+        return ((v43) modifier).s(new v43() {
+            @Override
+            public void applyTo(android.view.View view) {
+                SizeWatch watch = SizeWatch.views.get(view);
+                if (watch == null) {
+                    watch = new SizeWatch();
+                    SizeWatch.views.put(view, watch);
+                    view.addOnLayoutChangeListener(watch);
+                }
+                watch.onSizeChanged = onSizeChanged;
+            }
+        });
+    }
+
+    /** A view's size listener: the last reported size and the current callback. */
+    private static final class SizeWatch implements android.view.View.OnLayoutChangeListener {
+        static final java.util.Map<android.view.View, SizeWatch> views = new java.util.WeakHashMap<>();
+        kotlin.jvm.functions.Function1 onSizeChanged;
+        long size = -1L;
+
+        @Override
+        public void onLayoutChange(android.view.View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+            long packed = (long) (right - left) << 32 | (bottom - top) & 0xffffffffL;
+            if (packed != size) {
+                size = packed;
+                onSizeChanged.invoke(new SizeValue(packed));
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput modifier under the name PointerInputs (as PointerInput): gestures, which the plain views leave out.
+// Stand-in for Compose's pointerInput modifier under the name PointerInputs (as PointerInput).
 package unnamed;
 
 public final class PointerInputs {

@@ -9,4 +9,9 @@ public final class jj4 implements androidx.compose.ui.input.pointer.PointerInput
         this.observer = observer;
         this.kind = kind;
     }
+
+    @Override
+    public Object invoke(TouchScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
