@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The terminal's effect that gives the console the focus while the window is focused and the tab's session lives; the editor's (with a requester) gives its field the focus while active. The remote screen's gives its hidden key field the focus and shows the keyboard. */
-public final class FocusEffect implements Function2, EffectBlock {
+public final class FocusEffect implements Function2, EffectBlock, PairHandler {
     public final boolean windowFocused;
     public final TerminalTab tab;
     public final FocusHandle focus;

@@ -7,7 +7,7 @@ import app.rentadex.shared.ui.remote.RemoteViewModel;
 
 /**
  * kotlin's FunctionReferenceImpl of no argument (merged) on the remote view model, as RemoteScreenContent builds it:
- * 25 and 27 dismissRefusal (the input error's dismiss, dismissInputError), 26 toggleStats, 29 restart.
+ * 25 and 27 dismissRefusal (the input error's dismiss, dismissInputError), 26 toggleStats, 28 toggleSettings, 29 restart.
  */
 public final class MethodRef0 extends ReflectiveFunction implements Function0 {
     public final int id;
@@ -27,6 +27,9 @@ public final class MethodRef0 extends ReflectiveFunction implements Function0 {
                 break;
             case 26:
                 viewModel.toggleStats();
+                break;
+            case 28:
+                viewModel.toggleSettings();
                 break;
             case 29:
                 viewModel.restart();

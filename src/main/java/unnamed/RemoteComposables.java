@@ -91,15 +91,16 @@ public final class RemoteComposables {
     }
 
     /**
-     * ToolbarOverlay: the fullscreen toolbar. Its values go to ToolbarOverlay's places (the menu shown as the settings shown,
-     * the pin as the stats shown); the Kotlin toolbar has no pin or interactive flag, and its audio button opens the
-     * settings panel, which holds the audio row.
+     * ToolbarOverlay: the toolbar, shown with the toolbar's panel (visible) or while the menu is open; its settings button is
+     * active while the panel is shown. The panel holds the stream settings, the displays and the audio row, so the audio,
+     * settings and displays buttons open it; the info toggle is the stats button, the pin its state. The Kotlin toolbar has
+     * no interactive flag.
      */
     public static void toolbar(boolean menuExpanded, boolean interactive, boolean keyboardShown, boolean pinned, boolean visible,
             AudioState audio, Function0 onBack, Function0 onMenu, Function0 onKeyboard, Function0 onPin, Function0 onSettings,
             Function0 onInfo, Composer composer, int changed) {
-        RemoteScreenKt.ToolbarOverlay(visible, keyboardShown, audio != null && audio.isPlaying, menuExpanded, pinned, pc4.a,
-                action(onInfo), action(onKeyboard), action(onSettings), action(onSettings), action(onMenu), action(onBack), composer, 0);
+        RemoteScreenKt.ToolbarOverlay(visible || menuExpanded, keyboardShown, audio != null && audio.isPlaying, visible, pinned, pc4.a,
+                action(onInfo), action(onKeyboard), action(onSettings), action(onSettings), action(onSettings), action(onBack), composer, 0);
     }
 
     /** KeyInput: the hidden field that sends typed text and keys. */

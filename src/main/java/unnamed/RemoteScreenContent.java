@@ -567,7 +567,7 @@ public final class RemoteScreenContent implements Function3 {
                         NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
                         MutableState keyboardVisible = this.keyboardVisible;
-                        if (fullscreen) {
+                        if (fullscreen || (Boolean) menuOpen.getValue()) {
                             composer.startReplaceGroup(-1803783925);
                             boolean menuExpanded = (Boolean) menuOpen.getValue();
                             boolean interactive;
@@ -868,8 +868,10 @@ public final class RemoteScreenContent implements Function3 {
 
     /**
      * The form RemoteScreenKt.RemoteScreen builds (24 values), the scaffold as variant 1: its view models, states, focus,
-     * viewport, zoom and pan take the fields of the same use, the PC id is the title, the pointer state the cursor state;
-     * the values this class does not read go to their own fields, and the flags it has no value for are false.
+     * viewport, zoom and pan take the fields of the same use, the pointer state the cursor state; the menu button flips the
+     * menu state (StateToggle 17), the controls and the key bar follow the shown controls and keyboard, the tracker is the
+     * frame gestures' handler and the title the PC's name. The Kotlin form holds no pin or info flag (each composition hands
+     * unset ones) and no view-only overlay; the values this class does not read go to their own fields.
      */
     public RemoteScreenContent(boolean wideLayout, MutableValue dialogState, State state, MutableValue keyboardShown,
             MutableValue menuShown, IntCell tapCounter, MutableValue controlsShown, Action onBack, Action onAudioAlert,
@@ -890,7 +892,8 @@ public final class RemoteScreenContent implements Function3 {
         this.panOffset = (MutableState) pan;
         this.menuOpen = (MutableState) menuShown;
         this.cursorState = (MutableState) pointerState;
-        this.title = deviceId;
+        String name = viewModel.getPcName();
+        this.title = name != null ? name : deviceId;
         this.keyboardVisible = (MutableState) keyboardShown;
         this.dialogState = dialogState;
         this.tapCounter = tapCounter;
@@ -904,16 +907,16 @@ public final class RemoteScreenContent implements Function3 {
         this.focusRequested = focusRequested;
         this.viewOnly = false;
         this.config = null;
-        this.gestureHandler = null;
-        this.controlsEnabled = false;
-        this.showModifierKeys = false;
+        this.gestureHandler = tracker;
+        this.controlsEnabled = (Boolean) controlsShown.getValue();
+        this.showModifierKeys = (Boolean) keyboardShown.getValue();
         this.scope = null;
         this.overlayVisible = null;
         this.overlayPinned = null;
         this.overlayTimer = null;
-        this.onMenu = null;
-        this.pinned = null;
-        this.infoVisible = null;
+        this.onMenu = new StateToggle(menuShown, 17);
+        this.pinned = StateFactory.mutable(false);
+        this.infoVisible = StateFactory.mutable(false);
         this.overlayDismissed = null;
     }
 }

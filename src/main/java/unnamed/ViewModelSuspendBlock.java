@@ -445,7 +445,7 @@ public final class ViewModelSuspendBlock implements SuspendRunner {
       lastText.setValue(text);
       // The field is reset to just the zero-width space with range (1, 1), so every edit starts
       // from the same content.
-      fieldValue.setValue(new InputValue(4, ComposeUiHelpers.range(1, 1), "\u200b"));
+      fieldValue.setValue(new TextValue(4, ComposeUiHelpers.range(1, 1), "\u200b"));
       return UnitValue.INSTANCE;
    }
 

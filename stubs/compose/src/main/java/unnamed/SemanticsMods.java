@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier under the name the remote screen calls (SemanticsMods, as Semantics): the views do without.
+// Stand-in for Compose's semantics modifier under the name the remote screen calls (SemanticsMods, as Semantics): the block is handed the view.
 package unnamed;
 
 public final class SemanticsMods {
@@ -6,6 +6,6 @@ public final class SemanticsMods {
     }
 
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, ValueHandler properties) {
-        return (UiModifier) modifier;
+        return ((v43) modifier).s(new ViewModifier(ViewModifier.DRAW, properties, null, true));
     }
 }

@@ -64,7 +64,7 @@ public final class ViewModifier implements v43 {
                 view.setOnKeyListener((v, keyCode, event) -> Boolean.TRUE.equals(call1(action, new KeyInput(event))));
                 break;
             default:
-                view.setVisibility((Float) value == 0.0F ? View.INVISIBLE : View.VISIBLE);
+                view.setAlpha((Float) value);
                 break;
         }
     }

@@ -688,6 +688,14 @@ class RemoteViewModel(
         _state.update { it.copy(showStats = !it.showStats) }
     }
 
+    /** Shows or hides the toolbar's panel (its stream settings and audio row). */
+    fun toggleSettings() {
+        _state.update { it.copy(toolbarVisible = !it.toolbarVisible) }
+    }
+
+    /** The PC's name as the agent list holds it (null before the list has it). */
+    val pcName: String? get() = agents.findAgent(deviceId)?.name
+
     /** The pointer moves' generation: a newer gesture bumps it, and a move loop of an older one stops. */
     internal val moveGeneration: Int get() = generation
 
