@@ -1,12 +1,11 @@
 package unnamed
 
 import app.rentadex.shared.ui.remote.RemoteAudioViewModel
-import kotlinx.coroutines.launch
 
 /**
- * The remote screen's audio button (kind 4): playing audio stops; otherwise the PC's audio stream starts through the model's
- * connection. [title], [message] and [dismiss] are the alert texts the screen hands with it (as the video stream's start takes
- * its own); the built audio model's start takes none.
+ * The remote screen's audio button (kind 4) under the name RemoteScreen builds it: BranchTask kind 4, the audio toggle
+ * (playing audio stops; otherwise the PC's audio stream starts through the model's connection). [title], [message] and
+ * [dismiss] are the alert texts the screen hands with it.
  */
 class AlertAction(
     @JvmField val audioModel: RemoteAudioViewModel,
@@ -15,15 +14,5 @@ class AlertAction(
     @JvmField val dismiss: String,
     @JvmField val kind: Int,
 ) : Action {
-    override fun invoke(): Any {
-        if (audioModel.uiState.value.isPlaying) {
-            audioModel.stop()
-        } else {
-            val connection = audioModel.streamListener
-            if (connection != null) {
-                audioModel.viewModelScope.launch { audioModel.startStream(connection) }
-            }
-        }
-        return Unit
-    }
+    override fun invoke(): Any = BranchTask(audioModel, title, message, dismiss, kind).b()
 }

@@ -47,15 +47,18 @@ class ToolbarButtonContent(private val active: Boolean, private val icon: IconIm
 }
 
 /**
- * SettingsPanel's option rows, by kind: 0 the frame rate and 1 the quality (the current value), 2 the sharp-text
- * option (on, off), 3 the displays, 4 the pointer modes; a chip hands its value to the row's handler.
+ * SettingsPanel's option rows, by kind: 0 the frame rate and 1 the quality (a few steps and the current value; the first
+ * commit names none), 2 the sharp-text option (on, off), 3 the displays, 4 the pointer modes; a chip hands its value to the
+ * row's handler.
  */
 class SettingOptions(private val state: RemoteState, private val onChange: ValueHandler, private val kind: Int) : ComposableBlock {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         when (kind) {
-            0 -> chip(Strings.format(RemoteStrings.fpsTemplate.value as StringRes, arrayOf<Any?>(state.fps), c), state.fps, true, c)
-            1 -> chip("${state.quality}%", state.quality, true, c)
+            0 -> for (fps in (listOf(15, 30, 60) + state.fps).distinct().sorted()) {
+                chip(Strings.format(RemoteStrings.fpsTemplate.value as StringRes, arrayOf<Any?>(fps), c), fps, state.fps == fps, c)
+            }
+            1 -> for (quality in (listOf(40, 60, 80) + state.quality).distinct().sorted()) chip("$quality%", quality, state.quality == quality, c)
             2 -> for (on in listOf(true, false)) {
                 chip(Strings.get((if (on) RemoteStrings.sharpTextOn else RemoteStrings.sharpTextOff).value as StringRes, c), on, state.sharpText == on, c)
             }
@@ -100,9 +103,12 @@ val app.rentadex.shared.ui.remote.RemoteViewModel.uiState: kotlinx.coroutines.fl
 
 val app.rentadex.shared.ui.remote.RemoteAudioViewModel.audioState get() = uiState
 
-/** TouchSurface's semantics: the picture's description (the plain views keep no semantics). */
+/** TouchSurface's semantics: the picture's description, on the plain view as its content description. */
 class SemanticsLabel(private val kind: Int, private val description: String) : ValueHandler {
-    override fun invoke(properties: Any?): Any? = Unit
+    override fun invoke(properties: Any?): Any? {
+        (properties as? android.view.View)?.contentDescription = description
+        return Unit
+    }
 }
 
 /**

@@ -1,13 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.rentadex.shared.ui.remote.RemoteAudioViewModel;
 import app.rentadex.shared.ui.remote.RemoteViewModel;
 
-/** The remote screen's toolbar while shown (RemoteScreenContent's animated content; kind 0 above the frame, kind 1 over it in fullscreen): the back button. */
+/**
+ * The remote screen's toolbar panel while shown (RemoteScreenContent's animated content; kind 0 above the frame, kind 1 over
+ * it in fullscreen, where it also gives the back button): RemoteControlPanel of the same kind, the stream settings and the
+ * audio row, whose switch starts or stops the PC's audio (BranchTask 4, the audio toggle).
+ */
 public final class RemoteToolbarContent implements Function3 {
     public final RemoteViewModel viewModel;
     public final boolean viewOnly;
@@ -30,7 +33,11 @@ public final class RemoteToolbarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        CoroutineUtils.iconButton((Object) this.onBack, null, true, null, null, RemoteTopBar.backContent, (ru1) composerArg, 0, 58);
-        return Unit.INSTANCE;
+        if (this.kind == 1) {
+            CoroutineUtils.iconButton((Object) this.onBack, null, true, null, null, RemoteTopBar.backContent, (ru1) composerArg, 0, 58);
+        }
+        StateSupplier onAudio = () -> new BranchTask(this.audioViewModel, "", "", "", 4).b();
+        return new RemoteControlPanel(this.viewModel, this.viewOnly, onAudio, this.audioViewModel, (MutableStateHolder) this.uiState,
+                (AnimatedState) this.audioState, this.kind).invoke(scope, composerArg, 0);
     }
 }

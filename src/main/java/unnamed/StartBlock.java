@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * is the application's start: it loads the modules the application declared (its Context and
  * ApplicationHolder), the app module (AppModuleInit 14: its singletons and view models), then the
  * platform module made from the application: the secret store (SecureStorage), the TileCallback
- * that posts alerts, the confirmation step (CoroutineScope2), the push configuration (xc3) and the
- * file picker (qw2).
+ * that posts alerts, the confirmation step (CoroutineScope2), the push configuration (xc3), the
+ * file picker (qw2) and the connection remote audio plays through (kn3).
  */
 public final class StartBlock implements Function1 {
     public final int kind;
@@ -50,6 +50,7 @@ public final class StartBlock implements Function1 {
         // This build carries Firebase messaging (kind 1).
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(xc3.class), (Function2) (scope, params) -> new xc3(app, 1), single)));
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(qw2.class), (Function2) (scope, params) -> new DocumentFilePicker(app), single)));
+        platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(kn3.class), (Function2) (scope, params) -> new ConnectionImpl(app), single)));
         application.modules(Collections.singletonList(platformModule));
         return Unit.INSTANCE;
     }

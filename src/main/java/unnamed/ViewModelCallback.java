@@ -18,7 +18,7 @@ import java.util.Set;
  * argument type, so a mismatched argument throws ClassCastException. Every branch returns
  * Unit.INSTANCE.
  */
-public final class ViewModelCallback extends ReflectiveFunction implements ActionRunner2 {
+public final class ViewModelCallback extends ReflectiveFunction implements ActionRunner2, Invokable {
     public final int variant;
 
     /**

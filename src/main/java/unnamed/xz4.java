@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 /** A string resource: its id ("string:key") and the file ranges that hold its text, one per qualifier. */
-public class xz4 implements ResourceItem, StringKey, StringRes, LocalizedText {
+public class xz4 implements ResourceItem, StringKey, StringRes, LocalizedText, TextResource {
     public final String id;
     public final Collection<? extends ResourceLocation> items;
 
