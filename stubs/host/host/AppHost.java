@@ -3,8 +3,13 @@
 package host;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -13,14 +18,19 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +60,7 @@ public class AppHost {
         settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("Steps: tap LABEL | hold LABEL | type N TEXT | back | link URI | wait | show | quit");
+        System.out.println("Steps: tap LABEL | tap LABEL @X,Y | hold LABEL | type N TEXT | back | link URI | wait | show | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -84,9 +94,43 @@ public class AppHost {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+        services();
+    }
+
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final List<Notification> posted = new ArrayList<>();
+
+    /** As the device does: starts the services the app asked to start, ends those it stopped, and tells each new notification. */
+    @SuppressWarnings("unchecked")
+    private void services() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            try {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                services.put(type.getName(), Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1));
+            } catch (ClassNotFoundException e) {
+                System.out.println("No such service: " + intent.getComponent());
+            }
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (posted.contains(notification)) continue;
+            posted.add(notification);
+            System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " ("
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
     }
 
     private void tap(String label, boolean longPress) {
+        int at = label.lastIndexOf(" @");
+        if (at > 0 && !longPress) {
+            touch(label.substring(0, at), label.substring(at + 2).split(","));
+            return;
+        }
         View target = find(controller.get().getWindow().getDecorView(), label);
         while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -100,10 +144,30 @@ public class AppHost {
         }
     }
 
+    /** A finger's down and up at x,y (pixels) in the labelled view, through the window, to whatever view lies there. */
+    private void touch(String label, String[] point) {
+        View root = controller.get().getWindow().getDecorView();
+        View target = find(root, label);
+        if (target == null) {
+            System.out.println("Nothing to touch: " + label);
+            return;
+        }
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + Float.parseFloat(point[0]);
+        float y = at[1] + Float.parseFloat(point[1]);
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     private static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())) return view;
-        if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (label.equals(String.valueOf(view.getContentDescription()).trim())) return view;
         if (label.equals(view.getTag())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
