@@ -164,6 +164,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 val fps = (args.long("fps") ?: 5).coerceIn(1, 30)
                 val first = screenshot(args)
                 val id = "scr" + System.nanoTime().toString(36)
+                log("agent: screen stream $id started $args")
                 streams[id] = scope.launch {
                     var seq = 0L
                     while (isActive) {
@@ -215,7 +216,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             }
             "input.move", "input.click", "input.key", "input.text", "input.scroll" -> {
                 inputs.add(cmd to args)
-                log("agent: $cmd recorded")
+                log("agent: $cmd $args recorded")
                 buildJsonObject { }
             }
             "power.action" -> {
