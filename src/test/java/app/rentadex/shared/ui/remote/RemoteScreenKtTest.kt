@@ -1,6 +1,7 @@
 package app.rentadex.shared.ui.remote
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -41,6 +42,7 @@ import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.ComposeHostView
+import unnamed.ConnectionImpl
 import unnamed.Composer
 import unnamed.CoroutineScope2
 import unnamed.Effects
@@ -133,15 +135,15 @@ class RemoteScreenKtTest {
         withTimeout(10_000L) { session.awaitConnected() }
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
         agents.refreshAgents()
-        audio = RemoteAudioViewModel(pc, session, agents, AppPreferences(PrefsStore(context)), confirm, AppScopeHolder(), null)
+        audio = RemoteAudioViewModel(pc, session, agents, AppPreferences(PrefsStore(context)), confirm, AppScopeHolder(), ConnectionImpl(context))
         return RemoteViewModel(pc, session, agents, AppPreferences(PrefsStore(context)), confirm)
     }
 
     private lateinit var audio: RemoteAudioViewModel
 
+    /** RemoteScreen as the app's navigation shows it, its view models from the container, once the stream's picture is drawn. */
     @OptIn(KoinInternalApi::class)
-    @Test
-    fun theScreenDrawsTheStreamInsideItsScaffold() {
+    private fun remoteScreen(): Pair<ComposeHostView, RemoteViewModel> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val model = runBlocking { viewModel(activity) }
         val koin = koinApplication { modules(module { factory { model }; factory { audio } }) }.koin
@@ -157,9 +159,66 @@ class RemoteScreenKtTest {
             null
         })
         activity.setContentView(host)
-
         // The scaffold's content reads the zoom it is handed as the picture's scale while it draws the frames.
         waitFor("the drawn frame") { views(host).any { it.background is android.graphics.drawable.BitmapDrawable } }
+        return host to model
+    }
+
+    private fun ComposeHostView.tapIcon(name: String) =
+        generateSequence(views(this).first { it.contentDescription == name }) { it.parent as? View }.first { it.isClickable }.performClick()
+
+    @Test
+    fun aTapOnTheScreensPictureClicksThereOnThePc() {
+        val (host, model) = remoteScreen()
+        fun inputs(method: String) = hub.agent.inputs.filter { it.first == method }
+        // the title is the PC's name; the menu button and the click chips are drawn
+        val name = model.pcName!!
+        waitFor("the title") { host.texts().any { " \u00b7 $name" in it } }
+        assertEquals(listOf("Left", "Lock", "Right"), host.texts().filter { it in setOf("Left", "Lock", "Right") })
+        assertEquals(true, views(host).any { it.contentDescription == "MoreVert" })
+
+        // the picture's box takes the touch: its middle is the middle of the PC's screen
+        val box = views(host).first { it.contentDescription?.trim() == "Frame description" }.parent as View
+        waitFor("the box's size") { box.height > 0 }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            box.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, box.width / 2f, box.height / 2f, 0))
+        }
+        waitFor("the click") { inputs("input.click").size == 1 }
+        assertEquals(0.5, inputs("input.move").single().second["x"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        assertEquals(0.5, inputs("input.move").single().second["y"]!!.jsonPrimitive.content.toDouble(), 0.01)
+        model.disconnect()
+    }
+
+    @Test
+    fun theMenusKeyboardTypesOnThePc() {
+        val (host, model) = remoteScreen()
+        host.tapIcon("MoreVert")
+        waitFor("the menu") { "Keys show" in host.texts() }
+        host.chip("Keys show").performClick()
+        waitFor("the key field") { views(host).any { it is EditText } }
+
+        (views(host).first { it is EditText } as EditText).setText("hello")
+        waitFor("the text") { hub.agent.inputs.any { it.first == "input.text" } }
+        assertEquals("hello", hub.agent.inputs.single { it.first == "input.text" }.second["text"]!!.jsonPrimitive.content)
+        model.disconnect()
+    }
+
+    @Test
+    fun theMenusPanelRestartsTheStreamAtTheChosenRateAndTogglesTheAudio() {
+        val (host, model) = remoteScreen()
+        host.tapIcon("MoreVert")
+        waitFor("the menu") { "Settings" in host.texts() }
+        host.chip("Settings").performClick()
+        waitFor("the panel") { "15" in host.texts() }
+
+        host.chip("15").performClick()
+        waitFor("the next stream") { synchronized(mail) { mail.any { "screen stream" in it && "\"fps\":15" in it } } }
+        val audioSwitch = views(host).first { it is android.widget.Switch }
+        audioSwitch.performClick()
+        waitFor("the audio") { synchronized(mail) { mail.any { "audio stream" in it && "started" in it } } }
+        waitFor("the playing state") { audio.uiState.value.isPlaying }
+        views(host).first { it is android.widget.Switch }.performClick()
+        waitFor("the audio's stop") { synchronized(mail) { mail.any { "audio stream" in it && "stopped" in it } } }
         model.disconnect()
     }
 
