@@ -42,6 +42,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     private var netSeen: Triple<Long, Long, Long>? = null
     val displayPower = ConcurrentHashMap<String, String>()
     val powerJobs = ConcurrentHashMap<String, JsonObject>()
+    /** False from a due shutdown, sleep or hibernate (none carried out) until a wake-on-LAN: the PC is offline as it would be. */
+    @Volatile var poweredOn = true
     val wolSent = ArrayList<JsonObject>()
     /** This agent's one window (the hub's own process) and the window actions asked for, recorded, not carried out. */
     val windows = ConcurrentHashMap(mapOf("1" to ownWindow()))
@@ -50,6 +52,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     @Volatile var sessionState = "active"
     /** The folders launcher.discover reads desktop entries (*.desktop) from. */
     @Volatile var applicationDirs: List<File> = listOf(File("/usr/share/applications"), File(System.getProperty("user.home"), ".local/share/applications"))
+    /** The folder the thermal zones are read from (each thermal_zone folder's temp, in millidegrees). */
+    @Volatile var thermalDir: File = File("/sys/class/thermal")
     /** Input sent to the blank display (command and arguments), recorded in order. */
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
@@ -120,7 +124,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     /** Thermal zones on Linux; none elsewhere. */
     private fun temperatures(): Map<String, Double> =
-        (File("/sys/class/thermal").listFiles { f -> f.name.startsWith("thermal_zone") } ?: emptyArray()).mapNotNull { z ->
+        (thermalDir.listFiles { f -> f.name.startsWith("thermal_zone") } ?: emptyArray()).mapNotNull { z ->
             runCatching { "temp.${z.name}" to File(z, "temp").readText().trim().toDouble() / 1000.0 }.getOrNull()
         }.toMap()
 
@@ -156,10 +160,13 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             "displays.power" -> {
                 val state = args.str("state") ?: fail("internal", "state")
                 displayPower[args.str("display_id") ?: DISPLAY_ID] = state
-                log("agent: display power '$state' recorded")
+                log("agent: display power '$state' recorded for display ${args.str("display_id") ?: DISPLAY_ID}")
                 buildJsonObject { put("state", state) }
             }
-            "screenshot" -> screenshot(args)
+            "screenshot" -> {
+                log("agent: screenshot of display ${args.str("display_id") ?: DISPLAY_ID}, max_width ${args.long("max_width")}, quality ${args.long("quality")}")
+                screenshot(args)
+            }
             "screen.stream" -> {
                 val fps = (args.long("fps") ?: 5).coerceIn(1, 30)
                 val first = screenshot(args)
@@ -387,12 +394,16 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     private fun powerJobsData() = buildJsonObject { put("jobs", JsonArray(powerJobs.values.sortedBy { (it["execute_at"] as JsonPrimitive).content.toDouble() })) }
 
-    /** Jobs whose time has come are logged as done and dropped; nothing is powered down. */
-    fun runDuePowerJobs() {
+    /** Jobs whose time has come are logged as done and dropped; nothing is powered down. True when one took the PC offline. */
+    fun runDuePowerJobs(): Boolean {
         val due = powerJobs.values.filter { (it["execute_at"] as JsonPrimitive).content.toDouble() <= now() }
-        if (due.isEmpty()) return
+        if (due.isEmpty()) return false
         due.forEach { powerJobs.remove(it.str("id")); log("agent: power action '${it.str("action")}' due now (recorded only)") }
         emit("power.job", enrolledAs, powerJobsData())
+        if (due.none { it.str("action") in setOf("shutdown", "sleep", "hibernate") }) return false
+        poweredOn = false
+        log("agent: offline until a wake-on-LAN")
+        return true
     }
 
     private fun procMem(pid: Long): Pair<Long, Long> {
@@ -520,6 +531,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             }))
             put("displays", JsonArray(listOf(display())))
             put("network", JsonArray(interfaces()))
+            put("version", HubServer.HUB_VERSION)
+            put("networks", JsonArray(interfaces().filter { it.bool("up") == true && it.str("kind") != "loopback" }
+                .map { JsonPrimitive(it.str("name") + " " + (it["ips"] as JsonArray).joinToString(", ") { ip -> (ip as JsonPrimitive).content }) }))
         }
     }
 

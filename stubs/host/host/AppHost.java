@@ -1,5 +1,5 @@
 // Stand-in for the device that hosts the app: starts it in Robolectric from the manifest, prints the screen as text
-// and reads typed steps from standard input.
+// and reads typed steps from standard input; it answers the device's biometric prompt and holds its Google account.
 package host;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -31,6 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,9 @@ public class AppHost {
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
+
+    /** A label with " #N" names the Nth view that shows it. */
+    private static final Pattern NTH = Pattern.compile("(.+) #(\\d+)");
 
     private final List<EditText> fields = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
@@ -60,7 +67,8 @@ public class AppHost {
         settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("Steps: tap LABEL | tap LABEL @X,Y | hold LABEL | type N TEXT | back | link URI | wait | show | quit");
+        System.out.println("Steps: tap LABEL [#N] | tap LABEL [#N] @X,Y | hold LABEL [#N] | type N TEXT | confirm | refuse"
+                + " | google EMAIL [NAME] | back | link URI | wait | show | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -74,6 +82,13 @@ public class AppHost {
                     String[] t = arg.split(" ", 2);
                     EditText field = fields.get(Integer.parseInt(t[0]));
                     field.setText(t.length > 1 ? t[1] : "");
+                    break;
+                }
+                case "confirm": answerPrompt(true); break;
+                case "refuse": answerPrompt(false); break;
+                case "google": {
+                    String[] g = arg.split(" ", 2);
+                    google.ShadowCredentialManager.setAccount(g[0].isEmpty() ? null : g[0], g.length > 1 ? g[1] : null);
                     break;
                 }
                 case "back": controller.get().onBackPressed(); break;
@@ -131,12 +146,14 @@ public class AppHost {
             touch(label.substring(0, at), label.substring(at + 2).split(","));
             return;
         }
-        View target = find(controller.get().getWindow().getDecorView(), label);
+        View target = find(label);
         while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         if (target == null) {
             System.out.println("Nothing to tap: " + label);
+        } else if (!target.isEnabled()) {
+            System.out.println("Disabled: " + label);
         } else if (longPress) {
             target.performLongClick();
         } else {
@@ -147,7 +164,7 @@ public class AppHost {
     /** A finger's down and up at x,y (pixels) in the labelled view, through the window, to whatever view lies there. */
     private void touch(String label, String[] point) {
         View root = controller.get().getWindow().getDecorView();
-        View target = find(root, label);
+        View target = find(label);
         if (target == null) {
             System.out.println("Nothing to touch: " + label);
             return;
@@ -164,25 +181,46 @@ public class AppHost {
         }
     }
 
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())) return view;
-        if (label.equals(String.valueOf(view.getContentDescription()).trim())) return view;
-        if (label.equals(view.getTag())) return view;
+    /** The view that LABEL names, or the Nth one for LABEL #N, in the order the screen prints them. */
+    private View find(String label) {
+        Matcher nth = NTH.matcher(label);
+        boolean numbered = nth.matches();
+        List<View> found = new ArrayList<>();
+        find(controller.get().getWindow().getDecorView(), numbered ? nth.group(1) : label, found);
+        int index = numbered ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        return index >= 0 && index < found.size() ? found.get(index) : null;
+    }
+
+    private static void find(View view, String label, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())
+                || label.equals(String.valueOf(view.getContentDescription()).trim()) || label.equals(view.getTag())) {
+            found.add(view);
+            return;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), label, found);
         }
-        return null;
+    }
+
+    /** The device's part in a biometric prompt: the user confirms it, or cancels it. */
+    private static void answerPrompt(boolean confirm) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            System.out.println("No prompt to answer");
+        } else if (confirm) {
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        } else {
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+        }
     }
 
     private void print() {
         fields.clear();
         System.out.println("----- screen -----");
         print(controller.get().getWindow().getDecorView(), "");
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) System.out.println("(prompt: " + prompt.getTitle().toString().trim() + ") <confirm> <refuse>");
         System.out.println("------------------");
     }
 
