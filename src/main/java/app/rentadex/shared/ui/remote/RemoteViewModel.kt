@@ -198,7 +198,8 @@ class RemoteViewModel(
         var awaitingKeyframe = true
         try {
             while (true) {
-                var event: StreamEvent? = channel.receive()
+                // The channel closes with the stream's jobs (a restart or a disconnect): the consumer ends with it.
+                var event: StreamEvent? = channel.receiveCatching().getOrNull() ?: return
                 var videoOutputReady = false
                 var jpegFrame: StreamFrame? = null
                 // Drain everything that is already queued before rendering.
