@@ -198,7 +198,8 @@ class RemoteViewModel(
         var awaitingKeyframe = true
         try {
             while (true) {
-                var event: StreamEvent? = channel.receive()
+                // The channel closes with the stream's jobs (a restart or a disconnect): the consumer ends with it.
+                var event: StreamEvent? = channel.receiveCatching().getOrNull() ?: return
                 var videoOutputReady = false
                 var jpegFrame: StreamFrame? = null
                 // Drain everything that is already queued before rendering.
@@ -687,6 +688,14 @@ class RemoteViewModel(
     fun toggleStats() {
         _state.update { it.copy(showStats = !it.showStats) }
     }
+
+    /** Shows or hides the toolbar's panel (its stream settings and audio row). */
+    fun toggleSettings() {
+        _state.update { it.copy(toolbarVisible = !it.toolbarVisible) }
+    }
+
+    /** The PC's name as the agent list holds it (null before the list has it). */
+    val pcName: String? get() = agents.findAgent(deviceId)?.name
 
     /** The pointer moves' generation: a newer gesture bumps it, and a move loop of an older one stops. */
     internal val moveGeneration: Int get() = generation
