@@ -217,6 +217,7 @@ class RemoteScreenKtTest {
         audioSwitch.performClick()
         waitFor("the audio") { synchronized(mail) { mail.any { "audio stream" in it && "started" in it } } }
         waitFor("the playing state") { audio.uiState.value.isPlaying }
+        waitFor("the switch on") { (views(host).first { it is android.widget.Switch } as android.widget.Switch).isChecked }
         views(host).first { it is android.widget.Switch }.performClick()
         waitFor("the audio's stop") { synchronized(mail) { mail.any { "audio stream" in it && "stopped" in it } } }
         model.disconnect()
