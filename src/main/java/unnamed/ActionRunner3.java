@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ActionRunner2 (Kotlin's Function1) under the name the sensors list's rows take their node callback by. */
-public interface ActionRunner3 extends ActionRunner2 {
+/** Kotlin's Function2 under the name the sensors list's rows take their sensor callback by (the hardware's name, the sensor). */
+public interface ActionRunner3 extends SuspendFunction2 {
 }

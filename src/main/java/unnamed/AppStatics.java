@@ -12,10 +12,9 @@ public final class AppStatics {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
-    /** The sensors list's notice that the agent does not run elevated: its title and body. */
+    /** The sensors list's notice that the agent does not run elevated: the tinted info card. */
     public static final ContentCallback elevationItem = new ContentCallback(-1420347105, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-        wb5.b(vf2.H((xz4) new StringResourceSource(7).getValue2(), (ru1) c), (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
-        wb5.b(vf2.H((xz4) new StringResourceSource(6).getValue2(), (ru1) c), (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+        SensorComposables.drawSeparator(Modifiers.INSTANCE, (UiComposer) c, 0);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -5,7 +5,7 @@ import app.rentadex.shared.ui.pcs.PcListViewModel;
 
 /**
  * A list item's one-argument actions (merged): kind 12 a PC card's power entries (the chosen action waits for its
- * confirmation as the list's selection, mask 61), kind 19 a sensor node card's info (the node goes to the callback).
+ * confirmation as the list's selection, mask 61), kind 19 a sensor node card's sensor (the node's name and the sensor go to the callback).
  */
 public final class ItemAction implements ActionRunner2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ItemAction implements ActionRunner2 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 19) {
-            return ((ActionRunner2) this.first).invoke(this.second);
+            return ((SuspendFunction2) this.first).invoke(((SubtreeEntry) this.second).node.name, value);
         }
         MutableStateFlow flow = ((PcListViewModel) this.first).uiState;
         Object current;

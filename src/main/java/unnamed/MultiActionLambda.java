@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.app.Dialog;
 
+import app.rentadex.protocol.SensorNode;
 import app.rentadex.shared.ui.network.NetworkViewModel;
 import app.rentadex.shared.ui.pcs.PcListViewModel;
 import app.rentadex.shared.ui.sensors.SensorsViewModel;
@@ -335,16 +336,16 @@ public final class MultiActionLambda implements ActionRunner2 {
                 return new yo(emitter, viewModel, 5);
             }
             case 24: {
-                j55 timeline = (j55)target;
+                SensorNode timeline = (SensorNode)target;
                 List<?> markers = (List<?>)value;
                 markers.getClass();
                 StringBuilder builder = new StringBuilder();
-                // Character 58 is ':'. The result reads "t:", the timestamp, ":", then the markers
-                // joined with "|", with te4(29) applied to each.
+                // Character 58 is ':'. The result reads "t:", the node's id, ":", then the row's child
+                // nodes joined with "|", with te4(29) applied to each.
                 char delimiter = (char)58;
                 builder.append('t');
                 builder.append(delimiter);
-                Object timestamp = timeline.a;
+                Object timestamp = timeline.id;
                 builder.append(timestamp);
                 builder.append(delimiter);
                 te4 marker = new te4(29);

@@ -62,7 +62,7 @@ public abstract class SensorComposables {
     //  Sensors screen composable
     // -----------------------------------------------------------------------
 
-    public static final void sensorsScreen(String nodeId, ValueSupplier onBack, ValueSupplier2 trailingContent,
+    public static final void sensorsScreen(String nodeId, ValueSupplier onBack, SuspendFunction2 trailingContent,
             int trailingGroup, SensorsViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(934427275);
         // Each parameter owns a three-bit slot, starting at bit 1 and following parameter order. A

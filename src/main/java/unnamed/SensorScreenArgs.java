@@ -6,12 +6,12 @@ import app.rentadex.shared.ui.sensors.SensorsViewModel;
 public final class SensorScreenArgs implements vt1 {
     public final String nodeId;
     public final ValueSupplier onBack;
-    public final ValueSupplier2 trailingContent;
+    public final SuspendFunction2 trailingContent;
     public final int trailingGroup;
     public final SensorsViewModel model;
     public final int changed;
 
-    public SensorScreenArgs(String nodeId, ValueSupplier onBack, ValueSupplier2 trailingContent, int trailingGroup, SensorsViewModel model, int changed) {
+    public SensorScreenArgs(String nodeId, ValueSupplier onBack, SuspendFunction2 trailingContent, int trailingGroup, SensorsViewModel model, int changed) {
         this.nodeId = nodeId;
         this.onBack = onBack;
         this.trailingContent = trailingContent;

@@ -14,8 +14,8 @@ sealed class HardwareFilter {
 /** The temperature tiles of one top-level sensor node. */
 data class SensorGroup(val groupId: String, val name: String, val kind: HardwareKind, val tiles: List<TemperatureTile>)
 
-/** A top-level sensor node with every node below it, depth-first (children, as the sensors screen reads them). */
-data class SubtreeEntry(@JvmField val node: SensorNode, val descendants: List<SensorNode>) {
+/** A top-level sensor node with every node below it, depth-first (children, as the sensors screen reads them); keyed by the node's id. */
+data class SubtreeEntry(@JvmField val node: SensorNode, val descendants: List<SensorNode>) : KeyedItem(ItemKey(node.id)) {
     @JvmField val children: ArrayList<SensorNode> = ArrayList(descendants)
 
     /** The top-level node, as the sensors list's rows read it. */
@@ -37,6 +37,6 @@ data class SensorsState(
     val loading: Boolean,
     val error: String?,
 ) {
-    /** The expanded nodes' ids, as the sensors list's rows read them. */
+    /** The node cards' ids that a tap flipped, as the sensors list's rows read them: a card shows expanded while its id is absent. */
     @JvmField val expandedIds: Set<String> = expanded
 }

@@ -150,15 +150,8 @@ public final class SetFactory {
         return list.size() == 1 ? list.get(0) : null;
     }
 
-    /** The sensor nodes below a node down to depth levels, depth-first: each node before its own children. */
-    public static ArrayList flatten(int depth, List children) {
-        ArrayList result = new ArrayList();
-        for (Object child : children) {
-            result.add(child);
-            if (depth > 1) {
-                result.addAll(flatten(depth - 1, ((app.rentadex.protocol.SensorNode) child).children));
-            }
-        }
-        return result;
+    /** chunked: the items in rows of size (the sensors list's child nodes, a row of them per list item). */
+    public static ArrayList flatten(int size, List items) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a lazy-list item as the list's key lambdas read it: its key.
+// Stand-in for a lazy-list item as the list's key lambdas read it: its key (the sensors list's node cards, SubtreeEntry, are ones).
 package unnamed;
 
-public final class KeyedItem {
+public class KeyedItem {
     public final ItemKey key;
 
     public KeyedItem(ItemKey key) {

@@ -39,6 +39,10 @@ class SensorsViewModel(private val agentId: String, private val client: RemoteSe
         _state.update { it.copy(filter = filter) }
     }
 
+    fun toggle(id: String) {
+        _state.update { it.copy(expanded = if (id in it.expanded) it.expanded - id else it.expanded + id) }
+    }
+
     private fun fail(message: String) {
         _state.update { it.copy(error = message) }
     }
@@ -90,6 +94,7 @@ class SensorsViewModel(private val agentId: String, private val client: RemoteSe
                 filter = filter,
                 sensorCount = sensorCount,
                 history = history,
+                loading = false,
                 error = null,
             )
         }

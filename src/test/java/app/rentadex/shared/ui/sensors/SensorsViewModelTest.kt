@@ -59,8 +59,19 @@ import unnamed.ComponentScope
 import unnamed.Composer
 import unnamed.ComposeHostView
 import unnamed.CompositionLocals
-import unnamed.SensorComposables
-import unnamed.ValueSupplier
+import unnamed.RouteLoader
+import unnamed.ActionRunner3
+import unnamed.HardwareFilter
+import unnamed.ListWidgets
+import unnamed.NavGraphLambda
+import unnamed.SensorsState
+import unnamed.SubtreeEntry
+import unnamed.ak2
+import app.rentadex.protocol.Sensor
+import app.rentadex.protocol.SensorNode
+import unnamed.RouteNavigator
+import app.rentadex.shared.AlertsRoute
+import app.rentadex.shared.SensorsRoute
 import unnamed.e00
 import unnamed.nk2
 import unnamed.ru1
@@ -124,6 +135,7 @@ class SensorsViewModelTest {
         assertTrue(cpuLoad.value!! in 0.0..100.0)
         assertEquals(state.nodes.sumOf { it.sensors.size }, state.sensorCount)
         assertEquals(2, state.history["memory.load"]!!.size)
+        assertFalse(state.loading)
         // Temperature groups appear only where the machine exposes thermal zones.
         assertEquals(state.nodes.first().sensors.any { it.kind == SensorKind.TEMPERATURE }, state.groups.isNotEmpty())
     }
@@ -180,18 +192,16 @@ class SensorsViewModelTest {
 
     @OptIn(KoinInternalApi::class)
     @Test
-    fun aTappedNodeCardExpandsIntoItsSensorSections() {
+    fun aHardwareChipShowsItsNodeCardWhoseSensorOpensItsAlerts() {
         val session = runBlocking { session() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val model = SensorsViewModel(pc, session, AppPreferences(PrefsStore(activity)))
         val componentScope = ComponentScope(koinApplication { modules(module { factory { model } }) }.koin.scopeRegistry.rootScope)
-        val onBack = object : ValueSupplier {
-            override fun getValue2(): Any = Unit
-        }
+        val nav = RouteNavigator()
         val host = ComposeHostView(activity)
         host.setContent(vt1 { composer, _ ->
             CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
-                SensorComposables.sensorsScreen(pc, onBack, null, 0, null, c as Composer, 0); null
+                RouteLoader(nav, 1, 0).invoke(null, SensorsRoute(pc), c, 0); null
             }, composer as ru1, 0)
             null
         })
@@ -206,12 +216,49 @@ class SensorsViewModelTest {
             }
             return text(ready)!!
         }
+        fun tap(view: View) {
+            var target = view
+            while (!target.isClickable) target = target.parent as View
+            target.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
-        // The CPU node's card ("CPU · load% · count") expands into its sections: the load section lists the CPU's total.
-        var card = await { it.startsWith("CPU · ") }
-        assertNull(text { it == "CPU Total" })
-        while (!card.isClickable) card = card.parent as View
-        card.performClick()
+        // All hardware lists the nodes by name; the CPU chip adds the CPU's node card ("CPU · load% · count"), open,
+        // whose load section lists the CPU's total. Its header folds it and opens it again.
+        tap(await { it == "Cpu" })
+        val card = await { it.startsWith("CPU · ") }
         await { it == "CPU Total" }
+        tap(card)
+        assertNull(text { it == "CPU Total" })
+        tap(await { it.startsWith("CPU · ") })
+        // A sensor's row opens the alerts screen with a rule drafted for it.
+        tap(await { it == "CPU Total" })
+        val route = nav.currentRoute() as AlertsRoute
+        assertEquals(listOf(pc, "cpu.load", "CPU · CPU Total", "%"), listOf(route.agentId, route.sensorId, route.sensorName, route.sensorUnit))
+    }
+
+    @Test
+    fun aNodesChildrenShowTheirSensorsWhichGoToTheCallbackWithTheChildsName() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val node = Json.decodeFromString(SensorNode.`$serializer`.INSTANCE, """{"id":"cpu","name":"CPU","kind":"cpu","children":[
+            {"id":"core1","name":"Core #1","kind":"cpu","sensors":[{"id":"core1.load","name":"Core #1 Load","kind":"load","value":12.0,"unit":"%"}]}]}""") as SensorNode
+        val state = ak2.E(SensorsState(listOf(node), "", emptyList(), true, emptyList(), listOf(SubtreeEntry(node, node.children)), emptyList(),
+            HardwareFilter.All, 1, emptyMap(), emptySet(), false, null))
+        val picked = ArrayList<Any?>()
+        val onSensor = object : ActionRunner3 {
+            override fun invoke(hardware: Any?, sensor: Any?): Any { picked += hardware; picked += (sensor as Sensor).id; return Unit }
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { c, _ ->
+            ListWidgets.lazyColumn(null, null, null, null, null, null, true, null, NavGraphLambda(state, null, onSensor, 1, 4), c as ru1, 0, 250); null
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Under all hardware the node lists its child in a row of one, with the child's sensor sections.
+        var row = views(host).first { it is TextView && it.text.toString().trim() == "Core #1 Load" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        assertEquals(listOf("Core #1", "core1.load"), picked)
     }
 }
