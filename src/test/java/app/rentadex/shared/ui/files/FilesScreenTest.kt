@@ -145,6 +145,21 @@ class FilesScreenTest {
     }
 
     @Test
+    fun theHomeChipAndThePlacesMenusHomeGoBackToTheRoots() {
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        host.tap("All drives")
+        host.await { "/" in it && "notes.txt" !in it }
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        host.tap("Places")
+        host.await { texts -> texts.count { it == "All drives" } == 2 }
+        host.tap("All drives")
+        host.await { "/" in it && "notes.txt" !in it }
+    }
+
+    @Test
     fun aTappedFileOpensInTheEditor() {
         val (host, model) = screen()
         model.navigateTo("/docs")
