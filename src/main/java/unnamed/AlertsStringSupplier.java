@@ -25,7 +25,7 @@ public final class AlertsStringSupplier implements ValueSupplier {
             case 4:
                 return new xz4("string:alerts_enable", dr.X0(new b94[]{new b94(gm3.n("en"), "composeResources/app.rentadex.shared.resources/values-en/strings.commonMain.cvr", 174L, 37L), new b94(rc1.h, "composeResources/app.rentadex.shared.resources/values/strings.commonMain.cvr", 206L, 45L)}));
             case 5:
-                return new xz4("string:search_no_results", dr.X0(new b94[]{new b94(gm3.n("en"), "composeResources/app.rentadex.shared.resources/values-en/strings.commonMain.cvr", 212L, 41L), new b94(rc1.h, "composeResources/app.rentadex.shared.resources/values/strings.commonMain.cvr", 252L, 49L)}));
+                return new StringResource("string:search_no_results", dr.X0(new b94[]{new b94(gm3.n("en"), "composeResources/app.rentadex.shared.resources/values-en/strings.commonMain.cvr", 212L, 41L), new b94(rc1.h, "composeResources/app.rentadex.shared.resources/values/strings.commonMain.cvr", 252L, 49L)}));
             case 6:
                 return new xz4("string:alerts_level_warn", dr.X0(new b94[]{new b94(gm3.n("en"), "composeResources/app.rentadex.shared.resources/values-en/strings.commonMain.cvr", 1029L, 37L), new b94(rc1.h, "composeResources/app.rentadex.shared.resources/values/strings.commonMain.cvr", 1505L, 61L)}));
             case 7:

@@ -72,13 +72,16 @@ data class FilesUiState(
     @JvmField
     val listedPaths: Set<String> = c.mapTo(HashSet()) { it.path }
 
-    /** The folder shown ([a]), the folder asked for ([b]), its entries ([c]), the listing ([d]), listing under way ([e]) and the error ([p]) under the names PathUtils reads. */
+    /**
+     * The folder shown ([a]), the folder asked for ([b]), its entries whose name holds the search text ([c], [f]; hidden ones
+     * only while shown, [u]), the listing ([d]), listing under way ([e]) and the error ([p]) under the names PathUtils reads.
+     */
     @JvmField
     val path: String? = a
     @JvmField
     val requestedPath: String = b
     @JvmField
-    val entries: List<FsEntry> = c
+    val entries: List<FsEntry> = c.filter { (u || !it.hidden) && it.name.contains(f, ignoreCase = true) }
     @JvmField
     val listData: FsListData? = d
     @JvmField
