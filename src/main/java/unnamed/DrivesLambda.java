@@ -5,9 +5,9 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 import java.util.List;
 
 /**
- * The "drives" item of the files list: one text row per drive. Written plainly from its caller
- * (ViewModelSuspendBlock passes the quick entries, the drives, the view model and kind 12); the
- * first commit has no body for it.
+ * The "drives" item of the files list: one row per drive, each but the first under a divider; a tap opens it. Written plainly
+ * from its caller (ViewModelSuspendBlock passes the quick entries, the drives, the view model and kind 12); the first commit
+ * has no body for it.
  */
 public final class DrivesLambda implements ComposeLambda4 {
     public final List quickItems;
@@ -24,9 +24,12 @@ public final class DrivesLambda implements ComposeLambda4 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object drive : this.drives) {
-            MaterialText.text(String.valueOf(drive), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                    (ru1) composer, 0, 0, 0);
+        for (int index = 0; index < this.drives.size(); index++) {
+            String path = (String) this.drives.get(index);
+            FilesScreenKt.PathRow(0, () -> {
+                this.viewModel.open(path);
+                return UnitValue.INSTANCE;
+            }, (ru1) composer, path, index > 0);
         }
         return UnitValue.INSTANCE;
     }

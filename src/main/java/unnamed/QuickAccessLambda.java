@@ -5,9 +5,8 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 import java.util.List;
 
 /**
- * The "quick" item of the files list: one text row per quick-access entry. Written plainly from its
- * caller (ViewModelSuspendBlock passes the entries, the view model and kind 0); the first commit
- * has no body for it.
+ * The "quick" item of the files list: the places grid of the quick-access entries; a tap opens one. Written plainly from its
+ * caller (ViewModelSuspendBlock passes the entries, the view model and kind 0); the first commit has no body for it.
  */
 public final class QuickAccessLambda implements ComposeLambda4 {
     public final List items;
@@ -22,10 +21,11 @@ public final class QuickAccessLambda implements ComposeLambda4 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object item : this.items) {
-            MaterialText.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                    (ru1) composer, 0, 0, 0);
-        }
+        FilesViewModel model = this.viewModel;
+        FilesScreenKt.RootGrid(this.items, path -> {
+            model.open((String) path);
+            return UnitValue.INSTANCE;
+        }, (ru1) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,13 +6,11 @@ import app.rentadex.shared.ui.programs.ProgramsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The files screen's one-argument lambdas: kind 2 copies a path and says so in the snackbar, kind 3 the list's dispose
- * effect (keeps its scroll position for the folder), kind 4 the roots list's content (the places grid, then one row per
- * root; a tap opens it), kind 11 a process row's swipe (a swipe away asks to kill its process), kind 12 the programs catalogue's
+ * effect (keeps its scroll position for the folder), kind 4 the roots list's content (ViewModelSuspendBlock 4's: the places,
+ * the drives and the favourite folders), kind 11 a process row's swipe (a swipe away asks to kill its process), kind 12 the programs catalogue's
  * matches (one row per installed application the search finds; a tap drafts it).
  */
 public final class xi implements ActionRunner2 {
@@ -35,7 +33,7 @@ public final class xi implements ActionRunner2 {
         switch (this.kind) {
             case 2:
                 ((zc0) this.first).setText((String) value);
-                ((pt4) this.third).current.setValue(this.fourth);
+                ComposeWidgets.showStatusMessage((pt4) this.third, (String) this.fourth, rt4.Success, null, 0);
                 return Unit.INSTANCE;
             case 3: {
                 FileListItem page = (FileListItem) this.second;
@@ -58,29 +56,8 @@ public final class xi implements ActionRunner2 {
                 }
                 return Boolean.FALSE;
             }
-            default: {
-                LazyScope scope = (LazyScope) value;
-                List rootItems = (List) this.first;
-                FilesViewModel viewModel = (FilesViewModel) this.third;
-                List paths = (List) this.fourth;
-                rt1 open = path -> {
-                    viewModel.open((String) path);
-                    return Unit.INSTANCE;
-                };
-                if (!rootItems.isEmpty()) {
-                    scope.item("places", null, (Function3) (item, c, ch) -> {
-                        FilesScreenKt.RootGrid(rootItems, open, (ru1) c, 0);
-                        return Unit.INSTANCE;
-                    });
-                }
-                scope.items(paths.size(), null, null, (Function4) (item, index, c, ch) -> {
-                    int i = (Integer) index;
-                    String path = (String) paths.get(i);
-                    FilesScreenKt.PathRow(0, () -> open.g(path), (ru1) c, path, i > 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }
+            default:
+                return new ViewModelSuspendBlock(this.first, this.second, this.third, this.fourth, 4).invokeSuspend(value);
         }
     }
 }
