@@ -323,7 +323,10 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 if (!from.renameTo(to)) fail("denied", "could not rename")
                 entry(to)
             }
-            "fs.delete" -> file(args.str("path") ?: fail("internal", "path")).let { if (it == root || !it.deleteRecursively()) fail("denied", "could not delete"); buildJsonObject { put("path", rel(it)) } }
+            "fs.delete" -> file(args.str("path") ?: fail("internal", "path")).let {
+                if (it == root || !(if (args.bool("recursive") == true) it.deleteRecursively() else it.delete())) fail("denied", "could not delete")
+                buildJsonObject { put("path", rel(it)) }
+            }
             "shell.available" -> buildJsonObject {
                 put("shells", JsonArray(listOf(buildJsonObject { put("kind", "sh"); put("name", "sh"); put("path", "/bin/sh"); put("version", ""); put("available", File("/bin/sh").canExecute()) })))
             }

@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 
 import kotlin.Unit;
 
-/** The delete dialogs' confirm (given the dialog's check): kind 0 the entry asked about, 1 the selected entries. */
+/** The delete dialogs' confirm (given the dialog's check, folders' contents too): kind 0 the entry asked about, 1 the selected entries. */
 public final class jh1 implements rt1 {
     public final FilesViewModel viewModel;
     public final String doneText;
@@ -20,7 +20,7 @@ public final class jh1 implements rt1 {
 
     @Override
     public final Object g(Object checked) {
-        this.viewModel.deleteConfirmed(this.kind == 1, this.doneText, this.failedText);
+        this.viewModel.deleteConfirmed(this.kind == 1, (Boolean) checked, this.doneText, this.failedText);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The files screen's scaffold content: the top bar, the search field while it is open, the path bar, the page, the
- * selection's actions in selection mode and the transfer chips while a transfer is shown.
+ * selection's actions in selection mode, the transfer chips while a transfer is shown and the snackbar, which shows a delete's message once.
  */
 public final class u6 implements Function3 {
     public final FilesViewModel viewModel;
@@ -88,6 +88,19 @@ public final class u6 implements Function3 {
             c.X(-1203116386);
             c.p(false);
         }
+        Object notice = uiState.w;
+        if (notice != null) {
+            c.X(-1203116387);
+            tx0.m((vt1) (scope, continuation) -> {
+                model.clearNotice();
+                return ComposeWidgets.showStatusMessage(this.snackbarHost, notice.toString(), rt4.Success, (kotlin.coroutines.Continuation) continuation, 0);
+            }, c, notice);
+            c.p(false);
+        } else {
+            c.X(-1203116388);
+            c.p(false);
+        }
+        ComposeWidgets.statusSnackbarHost(this.snackbarHost, s43.a, c, 0);
         return Unit.INSTANCE;
     }
 }

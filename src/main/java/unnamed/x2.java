@@ -94,7 +94,7 @@ public final class x2 implements vt1 {
         }
         if (this.kind == 15) {
             if (this.model != null) {
-                this.host.current.setValue(this.model);
+                ComposeWidgets.showStatusMessage(this.host, (String) this.model, this.status, (kotlin.coroutines.Continuation) continuation, 0);
             }
             return Unit.INSTANCE;
         }

@@ -10,6 +10,8 @@ import app.rentadex.protocol.FsRenameArgs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.ActionHandler
 import unnamed.AndroidFileSharer
 import unnamed.AppPreferences
@@ -295,14 +297,14 @@ class FilesViewModel(
         viewModelScope.launch { rename(entry, name) }
     }
 
-    /** Deletes [entries] on the PC, leaves selection mode and lists the folder again; true when all went. */
-    suspend fun delete(entries: List<FsEntry>): Boolean {
+    /** Deletes [entries] on the PC (a folder with its contents only when [recursive]), leaves selection mode and lists the folder again; true when all went. */
+    suspend fun delete(entries: List<FsEntry>, recursive: Boolean = false): Boolean {
         state.update { it.copy(k = null, l = false, v = false, y = emptySet()) }
         var done = true
         reportFailures({ done = false; fail(it) }) {
             for (entry in entries) {
                 session.call(sessionId, "fs.delete",
-                    json.encodeToJsonElement(FsPathArgs.serializer(), FsPathArgs(entry.path)), timeoutMs = 35_000L)
+                    buildJsonObject { put("path", entry.path); put("recursive", recursive) }, timeoutMs = 35_000L)
             }
         }
         reload()
@@ -344,14 +346,19 @@ class FilesViewModel(
         }
     }
 
-    /** Deletes the entry asked about ([selected] false) or the selected entries, then shows [doneText] or [failedText] (w). */
-    fun deleteConfirmed(selected: Boolean, doneText: String, failedText: String) {
+    /** Deletes the entry asked about ([selected] false) or the selected entries, folders with their contents when [recursive], then shows [doneText] or [failedText] (w). */
+    fun deleteConfirmed(selected: Boolean, recursive: Boolean, doneText: String, failedText: String) {
         val current = state.value
         val entries = if (selected) current.c.filter { it.path in current.y } else listOfNotNull(current.k)
         viewModelScope.launch {
-            val done = delete(entries)
+            val done = delete(entries, recursive)
             state.update { it.copy(w = if (done) doneText else failedText) }
         }
+    }
+
+    /** Drops the delete's message once it is shown. */
+    fun clearNotice() {
+        state.update { it.copy(w = null) }
     }
 
     /** Opens [entry]'s menu. */

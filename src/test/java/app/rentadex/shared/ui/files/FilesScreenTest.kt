@@ -160,6 +160,67 @@ class FilesScreenTest {
     }
 
     @Test
+    fun theRootsListTheFavouriteFoldersWhichOpenOnATap() {
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        model.toggleCurrentFavorite()
+        host.tap("All drives")
+        host.await { "/docs" in it }
+        host.tap("/docs")
+        host.await { "notes.txt" in it }
+    }
+
+    @Test
+    fun theSearchTextFiltersTheFolderAndHiddenEntriesShowOnlyWhenAsked() {
+        File(shared, "docs/.secret").writeText("x")
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        assertTrue(".secret" !in host.texts())
+        host.tap("Search")
+        fun search(text: String) {
+            host.await { views(host.rootView).any { it is EditText } }
+            views(host.rootView).filterIsInstance<EditText>().single().setText(text)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        search("zzz")
+        host.await { "notes.txt" !in it }
+        search("NOTES")
+        host.await { "notes.txt" in it }
+        host.tap("Search")
+        host.tap("Name \u2191")
+        host.await { "Show hidden" in it }
+        host.tap("Show hidden")
+        host.await { ".secret" in it && "notes.txt" in it }
+    }
+
+    @Test
+    fun aFoldersContentsGoOnlyWhenTheDeleteDialogsCheckIsTicked() {
+        File(shared, "docs/old").mkdir()
+        File(shared, "docs/old/a.txt").writeText("a")
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "old" in it }
+        fun delete(includeContents: Boolean) {
+            host.tap("MoreVert")
+            host.await { "Remove" in it }
+            host.tap("Remove")
+            host.await { "Include contents" in it }
+            if (includeContents) views(host.rootView).filterIsInstance<android.widget.CompoundButton>().single().performClick()
+            host.tap("Delete", last = true)
+            // The snackbar (its close button) tells the agent has answered.
+            host.await { views(host.rootView).any { it.contentDescription == "Close" } }
+            host.tap("Close")
+        }
+        delete(includeContents = false)
+        assertTrue(File(shared, "docs/old/a.txt").isFile)
+        delete(includeContents = true)
+        host.await { "old" !in it }
+        assertTrue(!File(shared, "docs/old").exists())
+    }
+
+    @Test
     fun aTappedFileOpensInTheEditor() {
         val (host, model) = screen()
         model.navigateTo("/docs")
