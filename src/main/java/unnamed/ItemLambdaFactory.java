@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A lazy list's item content given its index (scope, index, composer, changed). Kind 0 is the all-PCs widget's row: the agent at
  * that index in a row of AgentLambda 0 (its status dot, name, CPU load and temperature). Kind 2 (the sensors list of
- * NavGraphLambda): a temperature group, its name and each tile's reading.
+ * NavGraphLambda): a temperature group, its name and each tile (SensorComposables.drawSensorGauge).
  */
 public final class ItemLambdaFactory implements Function4 {
     public final int kind;
@@ -29,8 +29,7 @@ public final class ItemLambdaFactory implements Function4 {
             SensorGroup group = (SensorGroup) this.items.get((Integer) index);
             wb5.b(group.getName(), (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);
             for (TemperatureTile tile : group.getTiles()) {
-                String reading = tile.sensor.value == null ? tile.sensor.name : tile.sensor.name + ": " + tile.sensor.value + (tile.sensor.unit == null ? "" : " " + tile.sensor.unit);
-                wb5.b(reading, (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262142);
+                SensorComposables.drawSensorGauge(tile, Modifiers.INSTANCE, null, (UiComposer) c, 0);
             }
         }
         return Unit.INSTANCE;

@@ -66,6 +66,8 @@ import unnamed.ListWidgets
 import unnamed.NavGraphLambda
 import unnamed.SensorsState
 import unnamed.SubtreeEntry
+import unnamed.SensorGroup
+import unnamed.TemperatureTile
 import unnamed.ak2
 import app.rentadex.protocol.Sensor
 import app.rentadex.protocol.SensorNode
@@ -242,7 +244,9 @@ class SensorsViewModelTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val node = Json.decodeFromString(SensorNode.`$serializer`.INSTANCE, """{"id":"cpu","name":"CPU","kind":"cpu","children":[
             {"id":"core1","name":"Core #1","kind":"cpu","sensors":[{"id":"core1.load","name":"Core #1 Load","kind":"load","value":12.0,"unit":"%"}]}]}""") as SensorNode
-        val state = ak2.E(SensorsState(listOf(node), "", emptyList(), true, emptyList(), listOf(SubtreeEntry(node, node.children)), emptyList(),
+        val tile = TemperatureTile(Sensor("cpu.temp", "Package", SensorKind.TEMPERATURE, 48.0, "°C", null, null), "CPU", HardwareKind.CPU, emptyList<Float>())
+        val state = ak2.E(SensorsState(listOf(node), "", emptyList(), true, listOf(SensorGroup("cpu", "CPU", HardwareKind.CPU, listOf(tile))),
+            listOf(SubtreeEntry(node, node.children)), emptyList(),
             HardwareFilter.All, 1, emptyMap(), emptySet(), false, null))
         val picked = ArrayList<Any?>()
         val onSensor = object : ActionRunner3 {
@@ -255,7 +259,9 @@ class SensorsViewModelTest {
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
 
-        // Under all hardware the node lists its child in a row of one, with the child's sensor sections.
+        // Under all hardware the temperature group shows its tile, and the node lists its child in a row of one, with the
+        // child's sensor sections.
+        assertTrue(views(host).any { it is TextView && it.text.toString().trim() == "48°" })
         var row = views(host).first { it is TextView && it.text.toString().trim() == "Core #1 Load" }
         while (!row.isClickable) row = row.parent as View
         row.performClick()
