@@ -65,12 +65,13 @@ fun TerminalUiState.copy(
     fontSp: Int = this.fontSp,
     zoomFlashVisible: Boolean = zooming,
     consoleSize: TerminalSize? = console as TerminalSize?,
+    minColumns: Int = this.minColumns,
 ): TerminalUiState = TerminalUiState(
     shellOptions, tabs, activeTabId, isRestoring, opening, pickerOpen, shellAvailabilityLoading, ctrlActive, error, fontSp,
     zoomFlashVisible, minColumns, consoleSize,
 )
 
-/** A live tab as the agent reported it; its title is the shell's name. */
+/** A live tab as the agent reported it; its title is the shell's name, none (the shell's kind shows) when the agent gave none. */
 @Suppress("UNUSED_PARAMETER")
 fun TerminalTab(
     id: String,
@@ -82,7 +83,7 @@ fun TerminalTab(
     input: String = "",
     shellName: String,
     pendingInfo: Boolean,
-): TerminalTab = TerminalTab(id, shell, shellName, false, false, pty, alive, text, styledLines, input, emptyList<Any?>(), null)
+): TerminalTab = TerminalTab(id, shell, shellName.ifEmpty { null }, false, false, pty, alive, text, styledLines, input, emptyList<Any?>(), null)
 
 val TerminalTab.text: String
     get() = transcript

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.ActionDispatcher
 import unnamed.AgentOs
 import unnamed.AnsiTerminalBuffer
 import unnamed.AppPreferences
@@ -131,6 +132,7 @@ class TerminalViewModel(
         viewModelScope.launch {
             preferences.state.map { it.minColumns }.distinctUntilChanged().collect { minCols ->
                 minColumns = minCols
+                state.update { it.copy(minColumns = minCols) }
                 dispatchResize(forceClearBuffers = true)
             }
         }
@@ -349,7 +351,7 @@ class TerminalViewModel(
                 current.copy(ctrlActive = false),
                 tabId,
             ) { tab ->
-                tab.copy(
+                (ActionDispatcher(input, null, null, 28).invoke(tab) as TerminalTab).copy(
                     input = "",
                     text = nextText ?: tab.text,
                     styledLines = nextStyledLines ?: tab.styledLines,

@@ -140,6 +140,18 @@ class TerminalViewModelTest {
         assertTrue(shown.activeTab()!!.transcript.contains("echo rentadex-$((6*7))"))
         assertTrue(shown.activeTab()!!.input.isEmpty())
         assertTrue(shown.activeId == opened.activeId)
+        // the input row's history menu lists the command
+        assertEquals(listOf("echo rentadex-$((6*7))"), shown.activeTab()!!.history)
+    }
+
+    @Test
+    fun theColumnButtonsShowTheNewWidth() {
+        val model = runBlocking { viewModel("no-such-pc") }
+        val before = await(model) { !it.restoring }.minColumns
+
+        model.setMinColumns(before + 10)
+
+        await(model) { it.minColumns == before + 10 }
     }
 
     @Test
@@ -202,6 +214,8 @@ class TerminalViewModelTest {
 
         val restored = await(second) { !it.restoring && it.activeTab()?.transcript?.contains("rentadex-42") == true }
         assertEquals(first.uiState.value.activeId, restored.activeId)
+        // the agent names no shell in its list, so the tab shows its kind
+        assertEquals(null, restored.activeTab()!!.title)
         assertTrue("echo rentadex" !in restored.activeTab()!!.transcript)
     }
 
