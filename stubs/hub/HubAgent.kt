@@ -360,7 +360,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             val buf = ByteArray(4096)
             val input = p.inputStream
             while (true) {
-                val n = input.read(buf)
+                val n = runCatching { input.read(buf) }.getOrDefault(-1)
                 if (n < 0) break
                 val text = String(buf, 0, n)
                 s.output.append(text)
