@@ -9,6 +9,8 @@ public final class Sliders {
     static final Function0 SEEK_BAR = () -> {
         SeekBar bar = new SeekBar(ru1.current.get().context());
         bar.setMax(STEPS);
+        // Its role as its description, as a switch shows its role: the start program names it and touches it at a point.
+        bar.setContentDescription("Slider");
         return bar;
     };
 
