@@ -19,8 +19,8 @@ public class StringResourceReadingTest {
 
     @Test
     public void accessorTextIsReadFromItsCvrRecord() throws InterruptedException {
-        xz4 version = (xz4) new StringResourceProvider5(1).getValue2();
-        assertEquals("Version 2.4", read(version, "en", "2.4"));
+        xz4 hours = (xz4) new PowerStringSupplier(7).getValue2();
+        assertEquals("Hours: 2", read(hours, "en", 2));
     }
 
     @Test

@@ -106,7 +106,7 @@ class MainActivityTest {
             tap(root, "Add")
             await(root, "a pairing code") { synchronized(mail) { mail.any { "pairing code" in it } } }
             val agent = hub.enrollBuiltIn(last("pairing code"))
-            await(root, "the enrolled PC") { "Add added" in texts(root) }
+            await(root, "the enrolled PC") { texts(root).any { it.startsWith("Add added: ") } }
             tap(root, "ArrowBack")
             await(root, "the PC card") { texts(root).any { it.startsWith("Online") } }
             assertTrue(agent.isNotEmpty())
@@ -114,7 +114,7 @@ class MainActivityTest {
             val used = last("pairing code")
             tap(root, "Add")
             await(root, "a new pairing code") { last("pairing code") != used && last("pairing code") in texts(root) }
-            assertTrue(texts(root).toString(), "Add added" !in texts(root))
+            assertTrue(texts(root).toString(), texts(root).none { it.startsWith("Add added: ") })
             tap(root, "ArrowBack")
             await(root, "the PC card") { texts(root).any { it.startsWith("Online") } }
 
@@ -130,7 +130,7 @@ class MainActivityTest {
             await(root, "the card's menu") { "Restart" in texts(root) }
             tap(root, "Restart")
             await(root, "the confirmation") { "Power confirm" in texts(root) }
-            assertTrue(texts(root).toString(), texts(root).any { "Power action format" in it && it.endsWith("Restart") })
+            assertTrue(texts(root).toString(), texts(root).any { it.endsWith("Power action: Restart") })
         } finally {
             hub.stop()
         }

@@ -274,16 +274,16 @@ class RemoteScreenKtTest {
         })
         activity.setContentView(host)
         waitFor("the key bar") { "Tab" in host.texts() }
-        assertEquals(false, "Refused" in host.texts())
+        assertEquals(false, host.texts().any { it.startsWith("Refused: ") })
 
         // The agent goes away: the key is refused, and the notice row tells so.
         hub.agent.enrolledAs = null
         host.chip("Tab").performClick()
-        waitFor("the notice") { "Refused" in host.texts() }
+        waitFor("the notice") { host.texts().any { it.startsWith("Refused: ") } }
 
-        val row = views(host).first { it is ViewGroup && views(it).any { v -> v is TextView && v.text.toString().trim() == "Refused" } && views(it).count() < 8 }
+        val row = views(host).first { it is ViewGroup && views(it).any { v -> v is TextView && v.text.toString().startsWith("Refused: ") } && views(it).count() < 8 }
         views(row).first { it.isClickable }.performClick()
-        waitFor("the notice to go") { "Refused" !in host.texts() }
+        waitFor("the notice to go") { host.texts().none { it.startsWith("Refused: ") } }
         assertNull(model.stateFlow.value.inputError)
         model.disconnect()
     }
