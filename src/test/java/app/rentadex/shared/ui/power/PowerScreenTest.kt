@@ -154,6 +154,7 @@ class PowerScreenTest {
         // A delay, then the action; the confirmation's button (with the haptics it is handed) sends it.
         host.tap("Minutes 5")
         host.tap("Sleep")
+        await { "Sleep, Minutes 5" in host.texts() }
         host.tap("power-confirm")
 
         await { hub.agent.powerJobs.isNotEmpty() }
