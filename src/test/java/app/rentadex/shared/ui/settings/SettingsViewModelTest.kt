@@ -140,6 +140,13 @@ class SettingsViewModelTest {
         waitFor("the theme options") { dark() != null }
         dark()!!.performClick()
         waitFor("the dark theme") { prefs.getState().theme == ThemeMode.DARK }
+
+        // A touch at the start of the screenshot width's slider stores a smaller width once the finger lifts.
+        val bar = views(host).filterIsInstance<android.widget.SeekBar>().first()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 0f, bar.height / 2f, 0))
+        }
+        waitFor("the smaller width") { prefs.getState().screenshotMaxWidth < 1280 }
     }
 
     @OptIn(KoinInternalApi::class)
