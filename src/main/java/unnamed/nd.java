@@ -33,11 +33,12 @@ public final class nd {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
-     * titleContentColor, textContentColor, properties): its parts in a column of views, in place.
+     * titleContentColor, textContentColor, properties): its parts in a column of views, in place; back while it shows asks to dismiss it.
      */
     public static void b(unnamed.gt1 onDismissRequest, Object confirmButton, unnamed.v43 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, unnamed.ru1 composer,
             int changed, int defaults) {
+        unnamed.h6.a(true, onDismissRequest, composer, 0);
         Object[] parts = {icon, title, text, dismissButton, confirmButton};
         unnamed.gr1.container(-2086224390, modifier, unnamed.gr1.COLUMN, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (Object part : parts) {

@@ -121,6 +121,11 @@ class MainActivityTest {
             // The PC's dashboard: its Files tile opens the PC's files tab on its roots.
             tap(root, texts(root).first { it.startsWith("Online") })
             await(root, "the dashboard") { "Files" in texts(root) }
+            // Back on the power sheet dismisses it over the dashboard.
+            tap(root, "Power")
+            await(root, "the power sheet") { "Shutdown" in texts(root) }
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            await(root, "the dashboard again") { "Shutdown" !in texts(root) && "Files" in texts(root) }
             tap(root, "Files")
             await(root, "the files tab's roots") { "All drives" in texts(root) && "/" in texts(root) }
             // Back twice to the list, then the card's menu (long press): restart waits as the list's selection for its confirmation.
@@ -131,6 +136,9 @@ class MainActivityTest {
             tap(root, "Restart")
             await(root, "the confirmation") { "Power confirm" in texts(root) }
             assertTrue(texts(root).toString(), texts(root).any { "Power action format" in it && it.endsWith("Restart") })
+            // Back on the confirmation dismisses it and leaves the list.
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            await(root, "the list without the confirmation") { "Power confirm" !in texts(root) && texts(root).any { it.startsWith("Online") } }
         } finally {
             hub.stop()
         }
