@@ -118,6 +118,26 @@ class DashboardViewModelTest {
     }
 
     @Test
+    fun theConnectionWatchDropsASessionReadThatFindsNoHub() {
+        val (model, _) = runBlocking { viewModel() }
+        model.startJobs()
+        awaitState(model) { it.sessionInfo != null }
+        val uncaught = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            // Signed out while the dashboard's entry stays: the screen left, so the watch reads the session, with no hub.
+            model.rpcClient.disconnect()
+            model.cancelJobs()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(25))
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+    }
+
+    @Test
     fun anUnknownPcShowsTheErrorAndStreamsNothing() {
         val (model, _) = runBlocking { viewModel("no-such-pc") }
 
