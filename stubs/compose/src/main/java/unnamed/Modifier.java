@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface Modifier {
-    /** Modifier.Companion: the empty modifier. */
-    Modifier INSTANCE = Modifiers.INSTANCE;
+    /** Modifier.Companion: an empty modifier of its own, made without reading Modifiers' fields, so either class may load first. */
+    Modifier INSTANCE = new Modifiers();
 
     /** then(other) on a modifier read as Modifier */
     default v43 then(Modifier other) {
