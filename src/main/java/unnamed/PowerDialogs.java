@@ -10,7 +10,7 @@ public final class PowerDialogs {
     public static final List delayChoices = DurationPickerKt.shortPresets;
 
     public static void delayPicker(int delaySeconds, Invokable onDelayChange, ValueSupplier onDismiss, ru1 composer, int changed) {
-        ActionRunner2 onSelect = minutes -> onDelayChange.invoke(minutes);
+        ValueCallback onSelect = minutes -> onDelayChange.invoke(minutes);
         DurationPickerKt.PresetSheet(delaySeconds / 60, onSelect, onDismiss, composer, 0);
     }
 

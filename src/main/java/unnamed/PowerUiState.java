@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The power tab's state under the name the screen and its actions read it by (PowerState is the
- * one class): delayMinutes and delaySeconds are the delay, selectedAction the pending action, and
+ * one class): delay and delayMinutes are the delay in minutes, delaySeconds the same in seconds, selectedAction the pending action, and
  * result the last notice as a PowerResult.
  */
 public abstract class PowerUiState {
@@ -24,7 +24,7 @@ public abstract class PowerUiState {
         this.notices = notices;
         this.delay = delay;
         this.delayMinutes = delay;
-        this.delaySeconds = delay;
+        this.delaySeconds = delay * 60;
         this.pendingAction = pendingAction;
         this.selectedAction = pendingAction;
         this.busy = busy;

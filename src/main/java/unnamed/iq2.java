@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Restart lambdas of ComposeUiHelpers' (value, content) composables: tag 4 DeviceStateIndicator, 5 BackStackEntryContent; tag 27
  * AppComposables.showSystemInfoCard (value, modifier); and the processes screen's contents: tag 15 a process menu's header icon, tag 16
- * the kill dialog's force-kill button (dismissing is the dialog's own); tag 25 the settings' hub change warning's confirm button
- * (closes the warning, then applies).
+ * the kill dialog's force-kill button (dismissing is the dialog's own); tag 13 the delay picker's confirm (ComposableLambda 13); tag 25
+ * the settings' hub change warning's confirm button (closes the warning, then applies).
  */
 public final class iq2 implements vt1 {
     public final int changed;
@@ -48,6 +48,9 @@ public final class iq2 implements vt1 {
         if (this.tag == 27) {
             AppComposables.showSystemInfoCard((app.rentadex.protocol.SystemInfo) this.value, this.modifier, c, ri2.L(this.changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.tag == 13) {
+            return new ComposableLambda(13, this.value, this.second).invoke(composer, changed);
         }
         if (this.tag == 15) {
             app.rentadex.protocol.ProcessInfo info = (app.rentadex.protocol.ProcessInfo) this.second;

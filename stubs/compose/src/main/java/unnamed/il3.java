@@ -1,22 +1,8 @@
-// Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf): an int state; setIntValue is i.
+// Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under the name il3: LabelProvider's other name.
 package unnamed;
 
-public class il3 extends SnapshotMutableStateImpl implements IntValueState, SelectionList {
+public class il3 extends LabelProvider {
     public il3(int value) {
-        super(value, pu4.STRUCTURAL);
-    }
-
-    @Override
-    public int getIntValue() {
-        return (Integer) getValue();
-    }
-
-    public void i(int value) {
-        setValue(value);
-    }
-
-    @Override
-    public int count() {
-        return getIntValue();
+        super(value);
     }
 }

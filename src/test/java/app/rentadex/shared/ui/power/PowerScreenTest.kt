@@ -25,9 +25,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,6 +160,28 @@ class PowerScreenTest {
 
         await { hub.agent.powerJobs.isNotEmpty() }
         assertEquals("sleep", hub.agent.powerJobs.values.single()["action"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aDelayFromThePickerReopensItThereAndDelaysTheAction() {
+        val host = openSheet()
+
+        host.tap("Delay custom")
+        host.tap("Hours 3")
+        host.tap("Delay set")
+        await { "Delay set" !in host.texts() }
+        // The picker opens again at three hours (its delay is in minutes), not at three minutes.
+        host.tap("Hours 3")
+        await { "Delay set" in host.texts() }
+        assertFalse(host.texts().toString(), "Minutes 3" in host.texts())
+        host.tap("Close")
+        await { "Delay set" !in host.texts() }
+        host.tap("Sleep")
+        host.tap("power-confirm")
+
+        await { hub.agent.powerJobs.isNotEmpty() }
+        val job = hub.agent.powerJobs.values.single()
+        assertEquals(10_800.0, job["execute_at"]!!.jsonPrimitive.double - job["created_at"]!!.jsonPrimitive.double, 1.0)
     }
 
     @Test
