@@ -9,10 +9,10 @@ public final class CommonStrings {
 
     /** ctx_details */
     public static final Lazy details = LazyKt.lazy(() -> new StringResourceSource2(5).getValue2());
-    /** proc_kill_done, proc_kill_error, proc_kill_denied: a kill's outcome (no accessor among the first commit's: StringResourceProvider8) */
-    public static final Lazy killDoneMessage = LazyKt.lazy(() -> new StringResourceProvider8(14).getValue2());
-    public static final Lazy killErrorMessage = LazyKt.lazy(() -> new StringResourceProvider8(15).getValue2());
-    public static final Lazy killDeniedMessage = LazyKt.lazy(() -> new StringResourceProvider8(16).getValue2());
+    /** A kill's biometric prompt (title, subtitle) and its refusal's notice: biometric_title, biometric_subtitle_kill, biometric_denied (qy4) */
+    public static final Lazy killDoneMessage = qy4.o;
+    public static final Lazy killErrorMessage = qy4.m;
+    public static final Lazy killDeniedMessage = qy4.l;
     /** net_default_route: the mark of the interface that holds the default route (NetworkStringSupplier 9) */
     public static final Lazy ipLabel = NetworkStringSupplier.of(9);
 

@@ -183,7 +183,7 @@ public final class ProcessesScreenContent implements ComposeLambda4 {
                     if (changed10 || rememberedValue13 == emptyMarker) {
                         // Each scope tab has its own remember slot, even though all three wrap the
                         // same view model method.
-                        rememberedValue13 = new ViewModelCallback(1, processesViewModel3, ProcessesViewModel.class, "setScope", "setScope(Lapp/rentadex/shared/ui/processes/ProcessScope;)V", 0, 0);
+                        rememberedValue13 = new ViewModelCallback(1, processesViewModel3, ProcessesViewModel.class, "setScope", "setScope(Lapp/rentadex/shared/ui/processes/ProcessScope;)V", 0, 2);
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     ComposeHelpersKt.renderTabSwitch(value5, ProcessScope.MINE, processScope2, (ActionRunner2) rememberedValue13, composer, 48);
@@ -192,7 +192,7 @@ public final class ProcessesScreenContent implements ComposeLambda4 {
                     boolean changed11 = composer.changed((Object) processesViewModel3);
                     Object rememberedValue14 = composer.rememberedValue();
                     if (changed11 || rememberedValue14 == emptyMarker) {
-                        rememberedValue14 = new ViewModelCallback(1, processesViewModel3, ProcessesViewModel.class, "setScope", "setScope(Lapp/rentadex/shared/ui/processes/ProcessScope;)V", 0, 1);
+                        rememberedValue14 = new ViewModelCallback(1, processesViewModel3, ProcessesViewModel.class, "setScope", "setScope(Lapp/rentadex/shared/ui/processes/ProcessScope;)V", 0, 4);
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     ComposeHelpersKt.renderTabSwitch(value6, ProcessScope.SYSTEM, processScope3, (ActionRunner2) rememberedValue14, composer, 48);

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The processes screen's scaffold content: the top bar with back, then the processes column (ProcessesScreenContent2 1: the
+ * The processes screen's scaffold content: the top bar (ScreenContentLambda4 6: back, title, the shown count, the search button on
+ * the first flag and the sort menu on the second), the last message, then the processes column (ProcessesScreenContent2 1: the
  * search field while the first flag is set, the scope tabs and filter switches, the sort header, the usage summary, the kill
  * progress, the error banner and the rows under pull to refresh, which the third flag shows as refreshing).
  */
@@ -37,7 +38,11 @@ public final class ru0 implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         ru1 composer = (ru1) composerArg;
-        gr1.n(vf2.H((xz4) new StringResourceFactory(4).getValue2(), composer), this.onBack, null, null, composer, 0, 0);
+        new ScreenContentLambda4((ValueSupplier) this.onBack::b, this.uiState, this.model, this.firstFlag, this.secondFlag, 6).invoke(composer, 0);
+        Object message = this.snackbarHost.current.getValue();
+        if (message instanceof String) {
+            wb5.b((String) message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         new ProcessesScreenContent2(this.model, (ScreenScope) this.coroutineScope, this.firstFlag, this.uiState, this.thirdFlag, this.agentId, 1)
                 .invoke(padding, composer, 0);
         return Unit.INSTANCE;

@@ -21,6 +21,9 @@ public final class yf3 implements ValueSupplier {
             case 5:
                 PowerJobsKt.cancelJob((PowerViewModel) first, (PowerJob) second);
                 return kotlin.Unit.INSTANCE;
+            case 9:
+                // A process scope tab: selects its scope.
+                return ((rt1) first).g(second);
             case 28:
                 // The process row's swipe state, settled at first.
                 return new d35((DismissValue) first, (rt1) second);

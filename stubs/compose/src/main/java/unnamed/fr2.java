@@ -1,4 +1,5 @@
-// Stand-in for a merged factory lambda: kind 2 gives the value held in a navigation content host's state.
+// Stand-in for a merged factory lambda: kind 2 gives the value held in a navigation content host's state; kind 7 closes the
+// processes row menu (no row holds it).
 package unnamed;
 
 public final class fr2 implements gt1 {
@@ -12,6 +13,10 @@ public final class fr2 implements gt1 {
 
     @Override
     public Object b() {
+        if (kind == 7) {
+            holder.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         return holder.getValue();
     }
 }

@@ -52,12 +52,14 @@ import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.ProcessLabels
+import unnamed.ProcessesStrings
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
 import unnamed.ValueSupplier
 import unnamed.e00
 import unnamed.nk2
+import unnamed.qy4
 import unnamed.ru1
 import unnamed.vt1
 import unnamed.xz4
@@ -68,6 +70,7 @@ class ProcessesScreenTest {
     private lateinit var hub: HubServer
     private val http = HttpClient(OkHttp) { install(WebSockets) }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val prompts = ArrayList<String>()
 
     @Before
     fun start() {
@@ -109,6 +112,13 @@ class ProcessesScreenTest {
         }
     }
 
+    /** Clicks the nearest clickable holder of the text (or the icon so described). */
+    private fun ComposeHostView.tap(label: String) {
+        var view = views(this).first { (it as? TextView)?.text?.toString()?.trim() == label.trim() || it.contentDescription?.toString() == label }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
     /** The processes screen of this machine's enrolled agent, rendered with its view model. */
     @OptIn(KoinInternalApi::class)
     private fun openScreen(): Pair<ProcessesViewModel, ComposeHostView> {
@@ -129,7 +139,7 @@ class ProcessesScreenTest {
             }
         }
         val confirm = object : CoroutineScope2 {
-            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online.also { prompts.add(title) }
         }
         val model = ProcessesViewModel(pc, session, confirm, AppPreferences(PrefsStore(activity)))
         val koin = koinApplication { modules(module { factory { model } }) }.koin
@@ -190,5 +200,47 @@ class ProcessesScreenTest {
         host.await { "PID 7 · root" !in it }
         assertTrue(model.uiState.value.hideIdle)
         assertTrue("PID 101 · ann" in host.texts())
+    }
+
+    @Test
+    fun theMineTabAndTheTopBarSearchNarrowTheList() {
+        val (model, host) = openScreen()
+        host.await { !model.uiState.value.loading && model.uiState.value.all.isNotEmpty() }
+        model.applyListData(ProcessesListData(7, listOf(ProcessInfo(101, "worker", 2.5, 8192L, "ann", null, null, 0x60),
+            ProcessInfo(7, "init", 0.0, 4096L, "root", null, null, 0x60)), 2, "ann"))
+        host.await { "PID 101 · ann" in it && "PID 7 · root" in it }
+
+        host.tap(runBlocking { getString(ProcessLabels.MINE.value as xz4) })
+        host.await { "PID 7 · root" !in it && "PID 101 · ann" in it }
+        host.tap(runBlocking { getString(ProcessLabels.ALL.value as xz4) })
+        // The top bar's search button opens the name filter.
+        host.tap("Search")
+        host.await { views(host).any { it is EditText } }
+        views(host).filterIsInstance<EditText>().first().setText("ini")
+        host.await { "PID 7 · root" in it && "PID 101 · ann" !in it }
+    }
+
+    @Test
+    fun aRowMenusKillAsksThePromptEndsTheProcessAndTellsIt() {
+        val target = ProcessBuilder("sleep", "600").start()
+        try {
+            val (_, host) = openScreen()
+            val row = "PID ${target.pid()} · ${System.getProperty("user.name")}"
+            host.await { row in it }
+            views(host).first { it.isLongClickable && views(it).any { v -> (v as? TextView)?.text?.toString()?.trim() == row } }.performLongClick()
+            val kill = runBlocking { getString(ProcessesStrings.kill.value as xz4) }.trim()
+            host.await { kill in it }
+            host.tap(kill)
+            // The menu closed as the dialog opened, so its kill is the one left.
+            val title = runBlocking { getString(ProcessesStrings.killTitle.value as xz4) }.trim()
+            host.await { title in it && it.count { t -> t == kill } == 1 }
+            host.tap(kill)
+
+            host.await { "sleep (${target.pid()})" in it }
+            assertTrue(target.waitFor(10, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals(listOf(runBlocking { getString(qy4.o.value as xz4) }), prompts)
+        } finally {
+            target.destroyForcibly()
+        }
     }
 }
