@@ -1,4 +1,4 @@
 package unnamed
 
-/** The programs page's launch state, handed by the page to each run it starts. */
-class ProgramLaunchSpec
+/** The programs page's launch state, handed by the page to each run it starts (wc4, the launch texts, is one). */
+open class ProgramLaunchSpec

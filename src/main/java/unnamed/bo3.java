@@ -49,8 +49,20 @@ public final class bo3 implements gt1, zi2, Action0, Action, CallableRef {
             case 13:
                 ((ProcessesViewModel) this.receiver).closeDetails();
                 break;
+            case 14:
+                ((ProgramsViewModel) this.receiver).draftManual();
+                break;
+            case 15:
+                ((ProgramsViewModel) this.receiver).cancelDraft();
+                break;
             case 16:
                 ((ProgramsViewModel) this.receiver).saveDraft();
+                break;
+            case 20:
+                ((ProgramsViewModel) this.receiver).closeDiscover();
+                break;
+            case 21:
+                ((ProgramsViewModel) this.receiver).cancelRemove();
                 break;
             default:
                 throw new UnsupportedOperationException(this.name);

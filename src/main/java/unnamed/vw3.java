@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.rentadex.shared.ui.processes.ProcessesViewModel;
+import app.rentadex.shared.ui.programs.ProgramsViewModel;
 import app.rentadex.shared.ui.sensors.SensorsViewModel;
 
 /** Function references of one argument to view-model actions (a FunctionReferenceImpl per call site, merged; id picks the target). */
@@ -25,6 +27,12 @@ public final class vw3 implements rt1, zi2 {
     @Override
     public final Object g(Object value) {
         switch (this.id) {
+            case 6:
+                ((ProcessesViewModel) this.receiver).openDetailsByPid((Long) value);
+                break;
+            case 9:
+                ((ProgramsViewModel) this.receiver).setQuery((String) value);
+                break;
             case 29:
                 ((SensorsViewModel) this.receiver).select((HardwareFilter) value);
                 break;

@@ -29,7 +29,7 @@ public final class vx3 implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        return new ProgramsPageContent((ValueSupplier) onBack, hostState, model, pinned, uiState, query, new ProgramLaunchSpec()).invoke(padding,
+        return new ProgramsPageContent((ValueSupplier) onBack, hostState, model, pinned, uiState, query, labels).invoke(padding,
                 composer, changed);
     }
 }

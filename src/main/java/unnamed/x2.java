@@ -74,7 +74,7 @@ public final class x2 implements vt1 {
         if (this.kind == 27) {
             Object notice = ((ProgramsState) this.state.getValue()).notice;
             if (notice != null) {
-                this.host.current.setValue(notice.toString());
+                ComposeWidgets.showStatusMessage(this.host, notice.toString(), rt4.Success, (kotlin.coroutines.Continuation) continuation, 0);
                 MutableStateFlow flow = ((ProgramsViewModel) this.model).uiState;
                 Object value;
                 do {

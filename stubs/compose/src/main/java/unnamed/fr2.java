@@ -1,5 +1,5 @@
 // Stand-in for a merged factory lambda: kind 2 gives the value held in a navigation content host's state; kind 7 closes the
-// processes row menu (no row holds it).
+// processes row menu (no row holds it), kind 8 a program card's menu.
 package unnamed;
 
 public final class fr2 implements gt1 {
@@ -13,8 +13,8 @@ public final class fr2 implements gt1 {
 
     @Override
     public Object b() {
-        if (kind == 7) {
-            holder.setValue(null);
+        if (kind == 7 || kind == 8) {
+            holder.setValue(kind == 7 ? null : Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         return holder.getValue();

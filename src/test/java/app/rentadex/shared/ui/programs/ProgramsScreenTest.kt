@@ -149,11 +149,33 @@ class ProgramsScreenTest {
         host.await { (model.uiState.value as ProgramsState).discoverOpen }
         assertTrue((model.uiState.value as ProgramsState).discoverOpen)
         host.await { "Text Editor" in it }
+        // Its search narrows it; a manual draft opens and cancels; back closes the catalogue.
+        views(host).filterIsInstance<EditText>().first().setText("zz")
+        host.await { "Text Editor" !in it }
+        views(host).filterIsInstance<EditText>().first().setText("")
+        host.await { "Text Editor" in it }
+        host.button("Add manual").performClick()
+        host.await { "Cancel" in it }
+        host.button("Cancel").performClick()
+        host.await { "Cancel" !in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.await { !(model.uiState.value as ProgramsState).discoverOpen }
+        host.button("Add").performClick()
+        host.await { "Text Editor" in it }
 
         // A catalogue row drafts the program; the draft dialog's save adds it to the host's programs.
         host.button("Text Editor").performClick()
         host.await { "Cancel" in it }
         views(host).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Add" } }.performClick()
         host.await { "/usr/bin/editor" in it }
+
+        // A card's menu closes as its removal asks; cancelling keeps the program.
+        views(host).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "notes" } }.performLongClick()
+        host.await { it.count { t -> t == "notes" } == 2 }
+        host.button("Remove").performClick()
+        host.await { "Cancel" in it && it.count { t -> t == "notes" } == 1 }
+        host.button("Cancel").performClick()
+        host.await { "Cancel" !in it && (model.uiState.value as ProgramsState).pendingRemoval == null }
+        assertTrue(host.texts().contains("notes"))
     }
 }

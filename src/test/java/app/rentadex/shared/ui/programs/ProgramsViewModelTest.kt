@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,11 +40,11 @@ import unnamed.CoroutineScope2
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.PrefsStore
-import unnamed.ProgramLaunchSpec
 import unnamed.ProgramsState
 import unnamed.RemoteSession
 import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
+import unnamed.wc4
 
 @RunWith(RobolectricTestRunner::class)
 class ProgramsViewModelTest {
@@ -66,8 +66,9 @@ class ProgramsViewModelTest {
         hub.stop()
     }
 
+    private var answer = TelemetrySocketState.Online
     private val confirm = object : CoroutineScope2 {
-        override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+        override suspend fun request(title: String, subtitle: String) = answer
     }
 
     private lateinit var api: HubApi
@@ -116,12 +117,25 @@ class ProgramsViewModelTest {
         assertEquals(listOf("touch"), listed.programs.map { it.name })
 
         val program = listed.programs.single()
-        model.install(program, ProgramLaunchSpec(), program.elevated)
-        val ran = awaitState { program.id in it.installedIds }
+        val texts = wc4("Title", "Subtitle", "Denied", "Started", "Failed")
+        // Each launch runs it again; the page's started text is the notice.
+        repeat(2) {
+            marker.delete()
+            model.install(program, texts, program.elevated)
+            val deadline = System.currentTimeMillis() + 10_000L
+            while (!marker.exists()) { assertTrue(System.currentTimeMillis() < deadline); Thread.sleep(20) }
+        }
+        val ran = awaitState { it.runningIds.isEmpty() }
         assertNull(ran.error)
-        assertNotNull(ran.notice)
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (!marker.exists()) { assertTrue(System.currentTimeMillis() < deadline); Thread.sleep(20) }
+        assertEquals("Started", ran.notice)
+
+        // Elevated, it waits on the prompt: refused, nothing runs and the denial is the notice.
+        marker.delete()
+        answer = TelemetrySocketState.Offline
+        model.install(program, texts, true)
+        assertEquals("Denied", awaitState { it.notice == "Denied" }.notice)
+        Thread.sleep(500)
+        assertFalse(marker.exists())
     }
 
     @Test
