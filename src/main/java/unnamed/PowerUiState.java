@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The power tab's state under the name the screen and its actions read it by (PowerState is the
- * one class): delayMinutes and delaySeconds are the delay in minutes and in seconds, selectedAction
- * the pending action, and result the last notice as a PowerResult.
+ * one class): delay and delayMinutes are the delay in minutes, delaySeconds the same in seconds,
+ * selectedAction the pending action, and result the last notice as a PowerResult.
  */
 public abstract class PowerUiState {
     public final List<PowerJob> notices;
