@@ -168,11 +168,11 @@ class PowerScreenTest {
         val host = openSheet()
 
         host.tap("Delay custom")
-        host.tap("Hours 3")
+        host.tap("Hours: 3")
         host.tap("Delay set")
         await { "Delay set" !in host.texts() }
         // The picker opens again at three hours (its delay is in minutes), not at three minutes.
-        host.tap("Hours 3")
+        host.tap("Hours: 3")
         await { "Delay set" in host.texts() }
         assertFalse(host.texts().toString(), "Minutes 3" in host.texts())
         host.tap("Close")
