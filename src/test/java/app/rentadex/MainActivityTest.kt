@@ -134,7 +134,8 @@ class MainActivityTest {
             views(root).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text.toString().trim().startsWith("Online") } }.performLongClick()
             await(root, "the card's menu") { "Restart" in texts(root) }
             tap(root, "Restart")
-            await(root, "the confirmation") { "Power confirm" in texts(root) }
+            // The menu closed on its choice; the confirmation names the action.
+            await(root, "the confirmation") { "Power confirm" in texts(root) && "Remove" !in texts(root) }
             assertTrue(texts(root).toString(), texts(root).any { it.endsWith("Power action: Restart") })
             // Back on the confirmation dismisses it and leaves the list.
             controller.get().onBackPressedDispatcher.onBackPressed()

@@ -1,4 +1,5 @@
-// Stand-in for material3's DropdownMenu under the name DropdownPopup: while expanded, a column of its content in place.
+// Stand-in for material3's DropdownMenu under the name DropdownPopup: while expanded, a column of its content in place; back
+// while it shows asks to dismiss it.
 package unnamed;
 
 public final class DropdownPopup {
@@ -7,6 +8,7 @@ public final class DropdownPopup {
         composer.Z(-1733464611);
         if (expanded) {
             composer.X(1);
+            h6.a(true, onDismiss::invoke, composer, 0);
             gr1.container(-1733464612, modifier == null ? s43.a : (v43) modifier, gr1.COLUMN, content, composer);
             composer.p(false);
         } else {

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's DropdownMenu and DropdownMenuItem under the name MenuWidgets: while expanded, a column of the
-// menu's content; an item is a clickable row of its text.
+// menu's content (back while it shows asks to dismiss it); an item is a clickable row of its text.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +15,7 @@ public final class MenuWidgets {
         composer.Z(-1416455620);
         if (expanded) {
             composer.X(1);
+            h6.a(true, () -> ViewModifier.call0(onDismissRequest), composer, 0);
             gr1.container(-1416455621, modifier instanceof v43 ? (v43) modifier : s43.a, gr1.COLUMN, (Function3) (scope, c, ch) -> {
                 ((Function3) content).invoke(ff0.a, c, 6);
                 return kotlin.Unit.INSTANCE;

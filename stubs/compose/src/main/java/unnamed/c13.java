@@ -47,12 +47,13 @@ public final class c13 {
     }
 
     /** The app's long-press menu (expanded, onDismiss, items, title, subtitle, leading): while expanded, a column of the title, the
-     *  subtitle and a clickable row per item; choosing one runs it and closes the menu. */
+     *  subtitle and a clickable row per item; choosing one runs it and closes the menu, as back does. */
     public static void i(boolean expanded, gt1 onDismiss, java.util.List items, String title, String subtitle, Object leading, ru1 composer,
             int changed, int defaults) {
         composer.Z(-1416455617);
         if (expanded) {
             composer.X(1);
+            h6.a(true, onDismiss, composer, 0);
             gr1.container(-1416455618, s43.a, gr1.COLUMN, (Function3) (scope, c, ch) -> {
                 ru1 menu = (ru1) c;
                 wb5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, menu, 0, 0, 131070);
