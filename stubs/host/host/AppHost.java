@@ -1,5 +1,6 @@
 // Stand-in for the device that hosts the app: starts it in Robolectric from the manifest, prints the screen as text
-// and reads typed steps from standard input; it answers the device's biometric prompt and holds its Google account.
+// and reads typed steps from standard input; it answers the device's biometric prompt and file picker and holds its
+// Google account.
 package host;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,7 +71,7 @@ public class AppHost {
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println("Steps: tap LABEL [#N] | tap LABEL [#N] @X,Y | hold LABEL [#N] | type N TEXT | confirm | refuse"
-                + " | google EMAIL [NAME] | back | link URI | wait | show | quit");
+                + " | pick [PATH] | google EMAIL [NAME] | back | link URI | wait | show | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -86,6 +89,7 @@ public class AppHost {
                 }
                 case "confirm": answerPrompt(true); break;
                 case "refuse": answerPrompt(false); break;
+                case "pick": pick(arg); break;
                 case "google": {
                     String[] g = arg.split(" ", 2);
                     google.ShadowCredentialManager.setAccount(g[0].isEmpty() ? null : g[0], g.length > 1 ? g[1] : null);
@@ -215,12 +219,34 @@ public class AppHost {
         }
     }
 
+    /** The device's file picker: the user picks the file at PATH for the activity that opened it, or cancels with no PATH. */
+    private void pick(String path) {
+        ShadowActivity.IntentForResult asked = picker(true);
+        if (asked == null) {
+            System.out.println("No picker to answer");
+        } else {
+            Shadows.shadowOf(controller.get()).receiveResult(asked.intent, path.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                    path.isEmpty() ? null : new Intent().setData(Uri.fromFile(new java.io.File(path))));
+        }
+    }
+
+    /** The activity started for a result that waits, past permission requests (their dialog is left unanswered). */
+    private ShadowActivity.IntentForResult picker(boolean take) {
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        for (ShadowActivity.IntentForResult asked; (asked = activity.peekNextStartedActivityForResult()) != null; activity.getNextStartedActivityForResult()) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) return take ? activity.getNextStartedActivityForResult() : asked;
+        }
+        return null;
+    }
+
     private void print() {
         fields.clear();
         System.out.println("----- screen -----");
         print(controller.get().getWindow().getDecorView(), "");
         BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
         if (prompt != null) System.out.println("(prompt: " + prompt.getTitle().toString().trim() + ") <confirm> <refuse>");
+        ShadowActivity.IntentForResult asked = picker(false);
+        if (asked != null) System.out.println("(picker: " + asked.intent.getAction() + ") <pick PATH>");
         System.out.println("------------------");
     }
 

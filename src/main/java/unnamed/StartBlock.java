@@ -49,7 +49,10 @@ public final class StartBlock implements Function1 {
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(CoroutineScope2.class), (Function2) (scope, params) -> new BiometricConfirmation(app), single)));
         // This build carries Firebase messaging (kind 1).
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(xc3.class), (Function2) (scope, params) -> new xc3(app, 1), single)));
-        platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(qw2.class), (Function2) (scope, params) -> new DocumentFilePicker(app), single)));
+        SingletonFactory picker = new SingletonFactory(new Definition(root, RenderSupport.classOf(qw2.class), (Function2) (scope, params) -> new DocumentFilePicker(app), single));
+        platformModule.register(picker);
+        // Made at start, so the picker sees the launcher activity come to the front.
+        platformModule.module.prepareForCreationAtStart(picker.factory);
         platformModule.register(new SingletonFactory(new Definition(root, RenderSupport.classOf(kn3.class), (Function2) (scope, params) -> new ConnectionImpl(app), single)));
         application.modules(Collections.singletonList(platformModule));
         return Unit.INSTANCE;

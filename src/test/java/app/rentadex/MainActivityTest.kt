@@ -1,5 +1,6 @@
 package app.rentadex
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -11,16 +12,21 @@ import keystore.KeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import stubs.hub.HubServer
+import java.io.File
 import java.net.URLEncoder
 import java.nio.file.Files
 import unnamed.StateDefaults
+import unnamed.lx4
+import unnamed.nk2
 import unnamed.WindowBoundsHelper
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +36,10 @@ class MainActivityTest {
         @BeforeClass
         fun keystore() = KeyStoreStandIn.install()
     }
+
+    /** A composition local keeps its first default, as Compose's do; each test's application starts its own container. */
+    @Before
+    fun freshScope() = lx4::class.java.getDeclaredField("hasDefault").run { isAccessible = true; setBoolean(nk2.b, false) }
 
     @After
     fun stop() {
@@ -82,7 +92,8 @@ class MainActivityTest {
     @Test
     fun fromTheStartASignInLinkLeadsToTheAddedPc() {
         val mail = mutableListOf<String>()
-        val hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+        val shared = Files.createTempDirectory("hub").toFile()
+        val hub = HubServer(0, shared, log = { synchronized(mail) { mail.add(it) } }).start()
         fun last(what: String) = synchronized(mail) { mail.last { what in it }.substringAfterLast(' ') }
         try {
             val link = Uri.parse("rentadex://pair?hub=" + URLEncoder.encode(hub.url, "UTF-8"))
@@ -128,8 +139,27 @@ class MainActivityTest {
             await(root, "the dashboard again") { "Shutdown" !in texts(root) && "Files" in texts(root) }
             tap(root, "Files")
             await(root, "the files tab's roots") { "All drives" in texts(root) && "/" in texts(root) }
-            // Back twice to the list, then the card's menu (long press): restart waits as the list's selection for its confirmation.
-            repeat(2) { controller.get().onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
+            // The folder's Upload opens the device's document picker; the file picked there lands in the PC's folder.
+            tap(root, "/")
+            await(root, "the shared folder") { "Folder empty" in texts(root) }
+            tap(root, "Add")
+            await(root, "the folder's menu") { "Upload" in texts(root) }
+            // The menu lies inside the Add button: the innermost clickable holding Upload is its item.
+            views(root).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Upload" } }.performClick()
+            val started = mutableListOf<ShadowActivity.IntentForResult>()
+            await(root, "the document picker") {
+                generateSequence { shadowOf(controller.get()).nextStartedActivityForResult }.toCollection(started).any { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+            }
+            val picker = started.first { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+            val picked = File.createTempFile("picked", ".txt").apply { writeText("from the phone") }
+            shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            await(root, "the uploaded file") { File(shared, picked.name).let { it.exists() && it.readText() == "from the phone" } }
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            await(root, "the roots again") { "Files" in texts(root) && "All drives" in texts(root) }
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            await(root, "the dashboard again") { "All drives" !in texts(root) && "Files" in texts(root) }
+            // Back to the list, then the card's menu (long press): restart waits as the list's selection for its confirmation.
+            controller.get().onBackPressedDispatcher.onBackPressed()
             await(root, "the PC card again") { texts(root).any { it.startsWith("Online") } }
             views(root).first { it.isLongClickable && views(it).any { v -> v is TextView && v.text.toString().trim().startsWith("Online") } }.performLongClick()
             await(root, "the card's menu") { "Restart" in texts(root) }
