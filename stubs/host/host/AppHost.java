@@ -230,11 +230,13 @@ public class AppHost {
         }
     }
 
-    /** The activity started for a result that waits, past permission requests (their dialog is left unanswered). */
+    /** The activity started for a result that waits, past plain starts and permission requests (their dialog is left unanswered). */
     private ShadowActivity.IntentForResult picker(boolean take) {
         ShadowActivity activity = Shadows.shadowOf(controller.get());
         for (ShadowActivity.IntentForResult asked; (asked = activity.peekNextStartedActivityForResult()) != null; activity.getNextStartedActivityForResult()) {
-            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) return take ? activity.getNextStartedActivityForResult() : asked;
+            if (asked.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+                return take ? activity.getNextStartedActivityForResult() : asked;
+            }
         }
         return null;
     }
@@ -245,6 +247,11 @@ public class AppHost {
         print(controller.get().getWindow().getDecorView(), "");
         BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
         if (prompt != null) System.out.println("(prompt: " + prompt.getTitle().toString().trim() + ") <confirm> <refuse>");
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                System.out.println("Started: " + started.getAction() + " (" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + ")");
+            }
+        }
         ShadowActivity.IntentForResult asked = picker(false);
         if (asked != null) System.out.println("(picker: " + asked.intent.getAction() + ") <pick PATH>");
         System.out.println("------------------");
