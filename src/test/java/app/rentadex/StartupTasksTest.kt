@@ -5,20 +5,12 @@ import android.content.ContextWrapper
 import androidx.core.content.pm.ShortcutManagerCompat
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
 import java.util.concurrent.atomic.AtomicInteger
 import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -27,14 +19,12 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import stubs.hub.HubServer
 import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AppPrefs
@@ -53,7 +43,7 @@ import unnamed.TypeTagSchema
 import unnamed.WindowBoundsHelper
 
 @RunWith(RobolectricTestRunner::class)
-class StartupTasksTest {
+class StartupTasksTest : HubFixture() {
     companion object {
         /** The application reads secrets at its start, so the Keystore stand-in is registered before Robolectric creates it. */
         @JvmStatic
@@ -61,23 +51,11 @@ class StartupTasksTest {
         fun keystore() = KeyStoreStandIn.install()
     }
 
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
 
     @After
     fun stop() {
         // The application as the manifest names it starts the global container; the next test starts its own.
         WindowBoundsHelper.cachedProvider = null
-        scope.cancel()
-        http.close()
-        hub.stop()
     }
 
     /** Signs in to the hub stand-in with this machine's agent paired; the agent repository over it. */

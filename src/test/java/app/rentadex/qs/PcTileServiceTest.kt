@@ -1,20 +1,13 @@
 package app.rentadex.qs
 
 import android.service.quicksettings.Tile
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
 import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -22,7 +15,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import stubs.hub.HubServer
 import unnamed.AgentController
 import unnamed.AgentRepository
 import unnamed.AuthRepository
@@ -47,7 +38,7 @@ import unnamed.WindowBoundsHelper
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 @RunWith(RobolectricTestRunner::class)
-class PcTileServiceTest {
+class PcTileServiceTest : HubFixture() {
     companion object {
         /** The application reads secrets at its start, so the Keystore stand-in is registered before Robolectric creates it. */
         @JvmStatic
@@ -55,22 +46,10 @@ class PcTileServiceTest {
         fun keystore() = KeyStoreStandIn.install()
     }
 
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
 
     @After
     fun stop() {
         WindowBoundsHelper.cachedProvider = null
-        scope.cancel()
-        http.close()
-        hub.stop()
     }
 
     /** Signs in to the hub stand-in and pairs a PC (this machine's agent when [builtIn]); the container holds the agent controller. */

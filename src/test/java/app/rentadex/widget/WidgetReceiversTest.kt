@@ -12,11 +12,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.HubFixture
 import app.rentadex.R
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -24,10 +22,6 @@ import io.ktor.client.statement.bodyAsText
 import java.io.File
 import java.nio.file.Files
 import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -46,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import stubs.hub.HubServer
 import unnamed.AgentController
 import unnamed.AgentRepository
 import unnamed.AuthRepository
@@ -63,21 +56,16 @@ import unnamed.WidgetRequest
 import unnamed.WindowBoundsHelper
 
 @RunWith(RobolectricTestRunner::class)
-class WidgetReceiversTest {
+class WidgetReceiversTest : HubFixture() {
     companion object {
         @JvmStatic
         @BeforeClass
         fun keystore() = KeyStoreStandIn.install()
     }
 
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Before
     fun start() {
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
         // One thermal zone at 47.5 °C, which the agent reads as its CPU's and the highest temperature.
         hub.agent.thermalDir = Files.createTempDirectory("thermal").toFile()
         File(hub.agent.thermalDir, "thermal_zone0").apply { mkdirs() }.resolve("temp").writeText("47500")
@@ -86,9 +74,6 @@ class WidgetReceiversTest {
     @After
     fun stop() {
         WindowBoundsHelper.cachedProvider = null
-        scope.cancel()
-        http.close()
-        hub.stop()
     }
 
     /** Signs in to the hub stand-in and pairs a PC (this machine's agent when [builtIn]); the container holds the agent controller. */

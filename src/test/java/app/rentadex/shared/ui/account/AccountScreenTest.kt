@@ -2,38 +2,25 @@ package app.rentadex.shared.ui.account
 
 import android.os.Looper
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -54,25 +41,7 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 
 @RunWith(RobolectricTestRunner::class)
-class AccountScreenTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
+class AccountScreenTest : HubFixture() {
     /** Signs in, enrolls the stand-in's built-in agent and builds the view model; the agent's id comes back too. */
     private lateinit var settings: HubSettings
 
@@ -94,11 +63,6 @@ class AccountScreenTest {
         withTimeout(10_000L) { session.awaitConnected() }
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
         return AccountViewModel(settings, api, auth, session, agents) to pc
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()

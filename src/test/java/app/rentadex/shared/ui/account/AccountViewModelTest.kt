@@ -2,19 +2,12 @@ package app.rentadex.shared.ui.account
 
 import android.os.Looper
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,16 +15,13 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.AccountState
 import unnamed.AgentRepository
 import unnamed.ActionHandler
@@ -44,25 +34,7 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 
 @RunWith(RobolectricTestRunner::class)
-class AccountViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
+class AccountViewModelTest : HubFixture() {
     /** Signs in, enrolls the stand-in's built-in agent and builds the view model; the agent's id comes back too. */
     private suspend fun viewModel(): Pair<AccountViewModel, String> {
         val context = RuntimeEnvironment.getApplication()

@@ -2,29 +2,18 @@ package app.rentadex.shared.ui.computers
 
 import android.os.Looper
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
-import java.nio.file.Files
 import java.time.Duration
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.AddComputerState
 import unnamed.AgentRepository
 import unnamed.AuthRepository
@@ -36,25 +25,7 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 
 @RunWith(RobolectricTestRunner::class)
-class AddComputerViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
+class AddComputerViewModelTest : HubFixture() {
     private fun awaitState(model: AddComputerViewModel, ready: (AddComputerState) -> Boolean): AddComputerState {
         val deadline = System.currentTimeMillis() + 15_000L
         while (true) {

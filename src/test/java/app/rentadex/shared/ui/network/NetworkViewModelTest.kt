@@ -1,37 +1,26 @@
 package app.rentadex.shared.ui.network
 
 import android.os.Looper
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.AuthRepository
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -40,25 +29,7 @@ import unnamed.RemoteSession
 import unnamed.SecureStorage
 
 @RunWith(RobolectricTestRunner::class)
-class NetworkViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
+class NetworkViewModelTest : HubFixture() {
     private suspend fun pairingCode(token: String): String =
         Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
             header("Authorization", "Bearer $token")

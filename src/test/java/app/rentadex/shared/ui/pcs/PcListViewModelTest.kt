@@ -1,24 +1,15 @@
 package app.rentadex.shared.ui.pcs
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -26,17 +17,14 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.ActionRunnable2
 import unnamed.ActionRunner2
 import unnamed.AgentListState
@@ -88,25 +76,7 @@ import app.rentadex.protocol.Agent
 import app.rentadex.protocol.AgentStatus
 
 @RunWith(RobolectricTestRunner::class)
-class PcListViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
+class PcListViewModelTest : HubFixture() {
     private val confirm = object : CoroutineScope2 {
         override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
     }
@@ -132,11 +102,6 @@ class PcListViewModelTest {
         val agents = AgentRepository(api, session, TypeTagImpl(AndroidSqliteDriver(TypeTagSchema, context, "rentadex.db")), scope)
         val power = PowerRemoteClient(session, api, confirm, AppPreferences(PrefsStore(context)))
         return PcListViewModel(agents, session, auth, power) to pc
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     /** Follows the view model's combined state and waits on the main looper until [ready] holds. */

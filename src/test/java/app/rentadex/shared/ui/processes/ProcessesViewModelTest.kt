@@ -1,40 +1,22 @@
 package app.rentadex.shared.ui.processes
 
 import android.os.Looper
+import app.rentadex.HubFixture
 import app.rentadex.protocol.ProcessInfo
 import app.rentadex.protocol.ProcessesListData
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
 import java.util.concurrent.TimeUnit
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.ActionCoroutine
 import unnamed.AppPreferences
 import unnamed.AuthRepository
@@ -54,31 +36,7 @@ import unnamed.pu4
 import unnamed.TelemetrySocketState
 
 @RunWith(RobolectricTestRunner::class)
-class ProcessesViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
-    private suspend fun pairingCode(token: String): String =
-        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
-            header("Authorization", "Bearer $token")
-            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
-        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
-
+class ProcessesViewModelTest : HubFixture() {
     private var answer = TelemetrySocketState.Online
     private val confirm = object : CoroutineScope2 {
         override suspend fun request(title: String, subtitle: String) = answer
@@ -88,9 +46,7 @@ class ProcessesViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
-        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
-        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
-        val pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val pc = enrolBuiltIn(auth)
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }

@@ -1,34 +1,16 @@
 package app.rentadex.shared.ui.programs
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import app.rentadex.HubFixture
 import app.rentadex.protocol.ProgramCreate
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
 import java.nio.file.Files
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
@@ -37,7 +19,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.ComponentScope
@@ -59,30 +40,7 @@ import unnamed.ru1
 import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
-class ProgramsScreenTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
-    }
-
+class ProgramsScreenTest : HubFixture() {
     private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
 
     private fun ComposeHostView.button(label: String) =
@@ -107,13 +65,7 @@ class ProgramsScreenTest {
         val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
         val session = RemoteSession(http, settings, auth, scope)
         val pc = runBlocking {
-            val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
-            auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
-            val code = Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
-                header("Authorization", "Bearer ${auth.refreshToken()!!}")
-                setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
-            }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
-            hub.enrollBuiltIn(code).also {
+            enrolBuiltIn(auth).also {
                 session.ensureConnected()
                 withTimeout(10_000L) { session.awaitConnected() }
                 api.createProgram(it, ProgramCreate("notes", "/bin/true", arrayListOf<String>(), false, null, 0L))

@@ -3,41 +3,23 @@ package app.rentadex.shared.ui.remote
 import android.content.Intent
 import android.os.Looper
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
 import app.rentadex.shared.platform.PcAudioService
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.AppScopeHolder
@@ -61,33 +43,10 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 
 @RunWith(RobolectricTestRunner::class)
-class RemoteAudioViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+class RemoteAudioViewModelTest : HubFixture() {
     private val confirm = object : CoroutineScope2 {
         override suspend fun request(title: String, subtitle: String): TelemetrySocketState = error("no confirmation here")
     }
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
-    private suspend fun pairingCode(token: String): String =
-        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
-            header("Authorization", "Bearer $token")
-            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
-        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
 
     private suspend fun viewModel(target: String? = null): RemoteAudioViewModel {
         val context = RuntimeEnvironment.getApplication()
@@ -95,9 +54,7 @@ class RemoteAudioViewModelTest {
         lateinit var auth: AuthRepository
         val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
         auth = AuthRepository(api, settings) { error("no device report") }
-        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
-        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
-        val pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val pc = enrolBuiltIn(auth)
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }

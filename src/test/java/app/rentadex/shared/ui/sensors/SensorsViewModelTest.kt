@@ -1,36 +1,21 @@
 package app.rentadex.shared.ui.sensors
 
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.hub.HubServer
 import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.HardwareKind
@@ -48,7 +33,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import org.koin.core.annotation.KoinInternalApi
@@ -80,40 +64,14 @@ import unnamed.ru1
 import unnamed.vt1
 
 @RunWith(RobolectricTestRunner::class)
-class SensorsViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
-    private suspend fun pairingCode(token: String): String =
-        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
-            header("Authorization", "Bearer $token")
-            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
-        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
-
+class SensorsViewModelTest : HubFixture() {
     private lateinit var pc: String
 
     private suspend fun session(): RemoteSession {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
-        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
-        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
-        pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        pc = enrolBuiltIn(auth)
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
@@ -185,11 +143,6 @@ class SensorsViewModelTest {
         }
         assertNull(model.job)
         assertFalse(model.state.value.nodes.isEmpty())
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     @OptIn(KoinInternalApi::class)

@@ -3,43 +3,24 @@ package app.rentadex.shared.ui.terminal
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import java.nio.file.Files
 import java.time.Duration
-import keystore.KeyStoreStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.hub.HubServer
 import unnamed.AgentRepository
 import unnamed.AndroidClipboard
 import unnamed.AnimatedValue
@@ -69,40 +50,14 @@ import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 
 @RunWith(RobolectricTestRunner::class)
-class TerminalViewModelTest {
-    private val mail = ArrayList<String>()
-    private lateinit var hub: HubServer
-    private val http = HttpClient(OkHttp) { install(WebSockets) }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    @Before
-    fun start() {
-        KeyStoreStandIn.install()
-        hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
-    }
-
-    @After
-    fun stop() {
-        scope.cancel()
-        http.close()
-        hub.stop()
-    }
-
-    private suspend fun pairingCode(token: String): String =
-        Json.parseToJsonElement(http.post(hub.url + "/api/pairing") {
-            header("Authorization", "Bearer $token")
-            setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
-        }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
-
+class TerminalViewModelTest : HubFixture() {
     private suspend fun viewModel(target: String? = null): TerminalViewModel {
         val context = RuntimeEnvironment.getApplication()
         val settings = HubSettings(SecureStorage(context))
         lateinit var auth: AuthRepository
         val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
         auth = AuthRepository(api, settings) { error("no device report") }
-        val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
-        auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
-        val pc = hub.enrollBuiltIn(pairingCode(auth.refreshToken()!!))
+        val pc = enrolBuiltIn(auth)
         val session = RemoteSession(http, settings, auth, scope)
         session.ensureConnected()
         withTimeout(10_000L) { session.awaitConnected() }
@@ -260,11 +215,6 @@ class TerminalViewModelTest {
         assertTrue(terminal.any { it.dispatchKeyEvent(ctrlV) })
 
         await(model) { "rentadex-42" in it.activeTab()!!.transcript }
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     @Test
