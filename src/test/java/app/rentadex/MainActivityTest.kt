@@ -154,6 +154,9 @@ class MainActivityTest {
             val picked = File.createTempFile("picked", ".txt").apply { writeText("from the phone") }
             shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
             await(root, "the uploaded file") { File(shared, picked.name).let { it.exists() && it.readText() == "from the phone" } }
+            // The upload's notice shows once it has ended and the folder is listed again; back then leaves the folder.
+            await(root, "the upload's notice") { picked.name in texts(root) && texts(root).any { picked.name in it && "Upload" in it } }
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
             controller.get().onBackPressedDispatcher.onBackPressed()
             await(root, "the roots again") { "Files" in texts(root) && "All drives" in texts(root) }
             controller.get().onBackPressedDispatcher.onBackPressed()
