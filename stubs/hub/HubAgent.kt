@@ -525,9 +525,11 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     private fun systemInfo(): JsonObject {
         val cpuModel = runCatching { File("/proc/cpuinfo").readLines().first { it.startsWith("model name") }.substringAfter(":").trim() }.getOrNull()
         val host = runCatching { InetAddress.getLocalHost().hostName }.getOrDefault("localhost")
+        val board = listOf("board_vendor", "board_name").mapNotNull { runCatching { File("/sys/class/dmi/id/$it").readText().trim() }.getOrNull() }
         return buildJsonObject {
             put("hostname", host); put("os", osType); put("os_name", System.getProperty("os.name")); put("os_version", System.getProperty("os.version"))
             put("arch", System.getProperty("os.arch")); put("cpu_model", cpuModel ?: System.getProperty("os.arch")); put("cpu_cores", Runtime.getRuntime().availableProcessors())
+            if (board.isNotEmpty()) put("board", board.joinToString(" "))
             put("memory_total", os.totalMemorySize); put("uptime_s", uptimeS()); put("boot_time", now() - uptimeS())
             put("disks", JsonArray(java.nio.file.FileSystems.getDefault().fileStores.mapNotNull { s ->
                 runCatching { buildJsonObject { put("device", s.name()); put("kind", s.type()); put("size", s.totalSpace) } }.getOrNull()?.takeIf { (it["size"] as JsonPrimitive).content != "0" }

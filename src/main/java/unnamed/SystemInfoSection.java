@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The system info list's titled sections (DispatchLambda2 4): kind 0 the cpu, 1 the board, 2 the disks (a row of each
- * disk's device, model, kind and size in GiB), 3 the networks (a row each). The agent's answer carries no cpu or board details, so those two show
- * nothing.
+ * The system info list's titled sections (DispatchLambda2 4): kind 0 the cpu (its model and the core count), 1 the
+ * board, 2 the disks (a row of each disk's device, model, kind and size in GiB), 3 the networks (a row each). What the
+ * agent does not report shows nothing.
  */
 public final class SystemInfoSection implements Function3 {
     public final SystemInfo info;
@@ -24,6 +24,15 @@ public final class SystemInfoSection implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         ru1 composer = (ru1) composerArg;
         switch (this.kind) {
+            case 0:
+                if (this.info.cpuModel != null) text(this.info.cpuModel, composer);
+                if (this.info.cpuCores != null) {
+                    AppComposables.showLabeledValue(AgentHeaderKt.stringResource((StringResource) SystemInfoStrings.coresLabel.getValue(), composer), String.valueOf(this.info.cpuCores), false, composer, 0, 4);
+                }
+                break;
+            case 1:
+                if (this.info.board != null) text(this.info.board, composer);
+                break;
             case 2:
                 for (Object item : this.info.disks) {
                     DiskInfo disk = (DiskInfo) item;

@@ -7,6 +7,8 @@ import kotlin.LazyKt;
 public final class SystemInfoStrings {
     /** sys_cpu */
     public static final Lazy cpuTitle = LazyKt.lazy(() -> new StringResourceProvider4(24).getValue2());
+    /** sys_cores */
+    public static final Lazy coresLabel = LazyKt.lazy(() -> new StringResourceProvider4(23).getValue2());
     /** sys_board */
     public static final Lazy boardTitle = LazyKt.lazy(() -> new StringResourceProvider4(21).getValue2());
     /** sys_disks */

@@ -16,6 +16,7 @@ import unnamed.ElementListSerializer;
 import unnamed.EmptyLists;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
 import unnamed.OsType;
 import unnamed.OsTypeSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -25,7 +26,7 @@ import unnamed.StringSerializer;
 import unnamed.ThrowHelpers;
 import unnamed.WorkTypes;
 
-/** The answer to system.info: host, OS, agent version, boot time, GPUs, disks and networks. */
+/** The answer to system.info: host, OS, agent version, boot time, GPUs, disks, networks, the CPU and the board. */
 @Serializable
 public final class SystemInfo {
     public final String name;
@@ -39,6 +40,9 @@ public final class SystemInfo {
     public final List gpus;
     public final List disks;
     public final List networks;
+    public final String cpuModel;
+    public final Integer cpuCores;
+    public final String board;
 
     public static final Companion Companion = new Companion();
 
@@ -48,7 +52,8 @@ public final class SystemInfo {
 
     /** Mask 0x8F: name, platform, osName, osVersion and bootTime are required. */
     public SystemInfo(int seen0, String name, OsType platform, String osName, String osVersion, String osDetails,
-            String version, String pythonVersion, double bootTime, List gpus, List disks, List networks) {
+            String version, String pythonVersion, double bootTime, List gpus, List disks, List networks, String cpuModel,
+            Integer cpuCores, String board) {
         if (0x8F != (seen0 & 0x8F)) WorkTypes.throwMissingFieldException(seen0, 0x8F, $serializer.INSTANCE.getDescriptor());
         this.name = name;
         this.platform = platform;
@@ -61,6 +66,9 @@ public final class SystemInfo {
         this.gpus = (seen0 & 0x100) == 0 ? EmptyLists.INSTANCE : gpus;
         this.disks = (seen0 & 0x200) == 0 ? EmptyLists.INSTANCE : disks;
         this.networks = (seen0 & 0x400) == 0 ? EmptyLists.INSTANCE : networks;
+        this.cpuModel = (seen0 & 0x800) == 0 ? null : cpuModel;
+        this.cpuCores = (seen0 & 0x1000) == 0 ? null : cpuCores;
+        this.board = (seen0 & 0x2000) == 0 ? null : board;
     }
 
     @Override
@@ -73,19 +81,20 @@ public final class SystemInfo {
                 && Equality.areEqual(osDetails, other.osDetails) && Equality.areEqual(version, other.version)
                 && Equality.areEqual(pythonVersion, other.pythonVersion) && Double.compare(bootTime, other.bootTime) == 0
                 && Equality.areEqual(gpus, other.gpus) && Equality.areEqual(disks, other.disks)
-                && Equality.areEqual(networks, other.networks);
+                && Equality.areEqual(networks, other.networks) && Equality.areEqual(cpuModel, other.cpuModel)
+                && Equality.areEqual(cpuCores, other.cpuCores) && Equality.areEqual(board, other.board);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, platform, osName, osVersion, osDetails, version, pythonVersion, bootTime, gpus, disks, networks);
+        return java.util.Objects.hash(name, platform, osName, osVersion, osDetails, version, pythonVersion, bootTime, gpus, disks, networks, cpuModel, cpuCores, board);
     }
 
     @Override
     public String toString() {
         return "SystemInfo(name=" + name + ", platform=" + platform + ", osName=" + osName + ", osVersion=" + osVersion
                 + ", osDetails=" + osDetails + ", version=" + version + ", pythonVersion=" + pythonVersion
-                + ", bootTime=" + bootTime + ", gpus=" + gpus + ", disks=" + disks + ", networks=" + networks + ")";
+                + ", bootTime=" + bootTime + ", gpus=" + gpus + ", disks=" + disks + ", networks=" + networks + ", cpuModel=" + cpuModel + ", cpuCores=" + cpuCores + ", board=" + board + ")";
     }
 
     public static final class Companion {
@@ -106,7 +115,7 @@ public final class SystemInfo {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor descriptor =
-                    new PluginGeneratedSerialDescriptor("app.rentadex.protocol.SystemInfo", serializer, 11);
+                    new PluginGeneratedSerialDescriptor("app.rentadex.protocol.SystemInfo", serializer, 14);
             descriptor.addElement("hostname", false);
             descriptor.addElement("os", false);
             descriptor.addElement("os_name", false);
@@ -118,6 +127,9 @@ public final class SystemInfo {
             descriptor.addElement("gpus", true);
             descriptor.addElement("disks", true);
             descriptor.addElement("networks", true);
+            descriptor.addElement("cpu_model", true);
+            descriptor.addElement("cpu_cores", true);
+            descriptor.addElement("board", true);
             descriptor0 = descriptor;
         }
 
@@ -129,7 +141,9 @@ public final class SystemInfo {
             return new KSerializer<?>[]{
                 string, OsTypeSerializer.INSTANCE, string, string,
                 BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
-                BuiltinSerializersKt.getNullable(string), DoubleSerializer.INSTANCE, strings, diskList, strings
+                BuiltinSerializersKt.getNullable(string), DoubleSerializer.INSTANCE, strings, diskList, strings,
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(string)
             };
         }
 
@@ -137,7 +151,8 @@ public final class SystemInfo {
         public SystemInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = descriptor0;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
-            String name = null, osName = null, osVersion = null, osDetails = null, version = null, pythonVersion = null;
+            String name = null, osName = null, osVersion = null, osDetails = null, version = null, pythonVersion = null, cpuModel = null, board = null;
+            Integer cpuCores = null;
             OsType platform = null;
             double bootTime = 0.0;
             List gpus = null, disks = null, networks = null;
@@ -157,6 +172,9 @@ public final class SystemInfo {
                     case 8: gpus = (List) input.decodeSerializableElement(descriptor, 8, strings, gpus); break;
                     case 9: disks = (List) input.decodeSerializableElement(descriptor, 9, diskList, disks); break;
                     case 10: networks = (List) input.decodeSerializableElement(descriptor, 10, strings, networks); break;
+                    case 11: cpuModel = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, cpuModel); break;
+                    case 12: cpuCores = (Integer) input.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, cpuCores); break;
+                    case 13: board = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, board); break;
                     default:
                         ThrowHelpers.throwUnknownField(index);
                         return null;
@@ -164,7 +182,7 @@ public final class SystemInfo {
                 seen |= 1 << index;
             }
             input.endStructure(descriptor);
-            return new SystemInfo(seen, name, platform, osName, osVersion, osDetails, version, pythonVersion, bootTime, gpus, disks, networks);
+            return new SystemInfo(seen, name, platform, osName, osVersion, osDetails, version, pythonVersion, bootTime, gpus, disks, networks, cpuModel, cpuCores, board);
         }
 
         @Override
@@ -193,6 +211,9 @@ public final class SystemInfo {
             if (output.y(descriptor) || !value.gpus.isEmpty()) output.encodeSerializableElement(descriptor, 8, strings, value.gpus);
             if (output.y(descriptor) || !value.disks.isEmpty()) output.encodeSerializableElement(descriptor, 9, diskList, value.disks);
             if (output.y(descriptor) || !value.networks.isEmpty()) output.encodeSerializableElement(descriptor, 10, strings, value.networks);
+            if (output.y(descriptor) || value.cpuModel != null) output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.cpuModel);
+            if (output.y(descriptor) || value.cpuCores != null) output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, value.cpuCores);
+            if (output.y(descriptor) || value.board != null) output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.board);
             output.endStructure(descriptor);
         }
 

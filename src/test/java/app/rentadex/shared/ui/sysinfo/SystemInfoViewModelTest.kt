@@ -129,5 +129,8 @@ class SystemInfoViewModelTest : HubFixture() {
         val uptime = File("/proc/uptime").readText().substringBefore(' ').toDouble()
         val shown = texts(host).let { it[it.indexOf("Uptime") + 1] }
         assertTrue(shown, shown in listOf(Uptime.format(uptime, null), Uptime.format(uptime - 60, null)))
+        // The cpu section: the agent's model, and this machine's core count after its label.
+        val cpu = (model.state.value as SystemInfoUiState).info!!.cpuModel!!
+        assertEquals(listOf(cpu, "${Runtime.getRuntime().availableProcessors()}"), texts(host).let { listOf(it[it.indexOf("Cpu") + 1], it[it.indexOf("Cores") + 1]) })
     }
 }
