@@ -409,11 +409,22 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         return true
     }
 
+    /** The first number of a key of /proc/PID/status. */
+    private fun procStatus(pid: Long): (String) -> Long? {
+        val lines = runCatching { File("/proc/$pid/status").readLines() }.getOrDefault(emptyList())
+        return { k -> lines.firstOrNull { it.startsWith("$k:") }?.split(Regex("\\s+"))?.getOrNull(1)?.toLongOrNull() }
+    }
+
     private fun procMem(pid: Long): Pair<Long, Long> {
         if (!linux) return 0L to 1L
-        val lines = runCatching { File("/proc/$pid/status").readLines() }.getOrDefault(emptyList())
-        fun v(k: String) = lines.firstOrNull { it.startsWith("$k:") }?.split(Regex("\\s+"))?.getOrNull(1)?.toLongOrNull()
+        val v = procStatus(pid)
         return (v("VmRSS") ?: 0L) * 1024 to (v("Threads") ?: 1L)
+    }
+
+    /** A kernel thread (kthreadd and its children) or a process of a system account (uid below 1000) other than the one the agent runs as. */
+    private fun procSystem(p: ProcessHandle): Boolean {
+        val v = procStatus(p.pid())
+        return linux && (p.pid() == 2L || v("PPid") == 2L || (v("Uid") ?: 1000L) < 1000L && p.info().user().orElse(null) != System.getProperty("user.name"))
     }
 
     private fun procCpu(p: ProcessHandle): Double {
@@ -432,7 +443,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             p.parent().ifPresent { put("parent_pid", it.pid()) }
             info.startInstant().ifPresent { put("create_time", it.toEpochMilli() / 1000.0) }
             info.command().ifPresent { put("exe", it) }
-            put("child_count", p.children().count())
+            put("child_count", p.children().count()); put("is_system", procSystem(p))
         }
     }
 

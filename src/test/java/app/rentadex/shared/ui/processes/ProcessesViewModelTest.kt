@@ -23,6 +23,7 @@ import unnamed.AuthRepository
 import unnamed.DisposableEffectResult
 import unnamed.DisposableEffectScope
 import unnamed.ProcessesActionHandler
+import unnamed.ProcessScope
 import unnamed.ProcessRow
 import unnamed.CoroutineScope2
 import unnamed.HubConfig
@@ -82,6 +83,19 @@ class ProcessesViewModelTest : HubFixture() {
         val mine = model.uiState.value.rows
         assertTrue(mine.isNotEmpty())
         assertTrue(mine.all { it.info.user == state.currentUser })
+    }
+
+    @Test
+    fun theSystemAndMineScopesEachListTheirOwn() = runBlocking {
+        val model = viewModel()
+        model.refresh()
+
+        // Kernel threads and other system accounts' processes are System's; this process, of the agent's own account, is Mine.
+        model.setFilterState(ProcessScope.SYSTEM)
+        val system = model.uiState.value.rows.map { it.info.pid }
+        model.setFilterState(ProcessScope.MINE)
+        val mine = model.uiState.value.rows.map { it.info.pid }
+        assertTrue(system.isNotEmpty() && ProcessHandle.current().pid() in mine && ProcessHandle.current().pid() !in system)
     }
 
     @Test
