@@ -57,7 +57,7 @@ public final class u6 implements Function3 {
         FilesScreenKt.FilesContent(uiState, model, this.onCopyPath, s43.a, c, 0);
         if (uiState.v) {
             c.X(-1203116383);
-            int total = uiState.c.size();
+            int total = uiState.entries.size();
             FilesScreenKt.ActionButtons(uiState.y.size(), total, () -> {
                 model.clearSelection();
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.put
 import unnamed.ActionHandler
 import unnamed.AndroidFileSharer
 import unnamed.AppPreferences
+import unnamed.AppPrefs
 import unnamed.CoroutineLambda
 import unnamed.CoroutineScope2
 import unnamed.ErrorResult
@@ -265,18 +266,28 @@ class FilesViewModel(
     /** A tap on a folder entry. */
     fun openDirectory(path: String) = navigateTo(path)
 
+    /** Selects the entries the list shows ([FilesUiState.entries]): hidden ones only while shown, and those the search leaves. */
     fun selectAll() {
-        state.update { it.copy(v = true, y = it.c.map(FsEntry::path).toSet()) }
+        state.update { it.copy(v = true, y = it.entries.map(FsEntry::path).toSet()) }
     }
 
     /** Adds the folder shown to this PC's favourites, or takes it out. */
     fun toggleCurrentFavorite() {
         val path = currentPath ?: return
         state.update { it.copy(favorites = if (path in it.favorites) it.favorites - path else it.favorites + path) }
+        saveFavorites()
     }
 
     fun removeFavorite(path: String) {
         state.update { it.copy(favorites = it.favorites - path, B = null) }
+        saveFavorites()
+    }
+
+    /** Writes this PC's favourites into the settings (files.favorites), which the tab reads them from when it opens. */
+    private fun saveFavorites() {
+        val favorites = state.value.favorites
+        prefs.update { AppPrefs.`copy$default`(it as AppPrefs, null, null, false, 0L, null, false, 0L, false, false, false, 0, 0, null, false, 0, 0,
+            it.favoriteFolders + (sessionId to favorites), 0, 0, false, false, null, null, 67108863 and 65536.inv()) }
     }
 
     /** Creates a file ([folder] false, then opened in the editor) or a folder named [name] in the folder shown ([FsOperationCoroutine]). */

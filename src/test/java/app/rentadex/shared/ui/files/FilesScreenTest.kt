@@ -101,7 +101,7 @@ class FilesScreenTest {
 
     /** Taps the first (or the last, a dialog's button under its title) text or icon of that name, through its clickable parent. */
     private fun ComposeHostView.tap(label: String, last: Boolean = false) {
-        val named = views(rootView).filter { (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString() == label }
+        val named = views(rootView).filter { (it is TextView && it.text.toString().trim() == label) || it.contentDescription?.toString()?.trim() == label }
         var v: View? = if (last) named.last() else named.first()
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
@@ -172,6 +172,17 @@ class FilesScreenTest {
     }
 
     @Test
+    fun aFavouriteFolderIsKeptInTheSettingsForTheNextTab() {
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        host.tap("Add favorite")
+        // A new tab over settings read anew, as after a restart of the app.
+        val next = FilesViewModel(model.sessionId, model.session, AppPreferences(PrefsStore(host.context)), confirm, null)
+        assertEquals(listOf("/docs"), next.uiState.value.favorites)
+    }
+
+    @Test
     fun theSearchTextFiltersTheFolderAndHiddenEntriesShowOnlyWhenAsked() {
         File(shared, "docs/.secret").writeText("x")
         val (host, model) = screen()
@@ -218,6 +229,25 @@ class FilesScreenTest {
         delete(includeContents = true)
         host.await { "old" !in it }
         assertTrue(!File(shared, "docs/old").exists())
+    }
+
+    @Test
+    fun selectAllTakesTheEntriesShownSoDeleteLeavesAHiddenFile() {
+        File(shared, "docs/.secret").writeText("x")
+        val (host, model) = screen()
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        host.tap("Add")
+        host.await { "Select" in it }
+        host.tap("Select")
+        host.await { "0 / 1" in it }
+        host.tap("Checklist")
+        host.await { "1 / 1" in it }
+        host.tap("Delete")
+        host.await { "Cancel" in it }
+        host.tap("Delete", last = true)
+        host.await { "notes.txt" !in it }
+        assertTrue(File(shared, "docs/.secret").isFile)
     }
 
     @Test
