@@ -190,6 +190,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             }
             "screen.stop" -> {
                 streams.remove(args.str("session_id"))?.cancel() ?: fail("internal", "no such stream")
+                log("agent: screen stream ${args.str("session_id")} stopped")
                 buildJsonObject { put("session_id", args.str("session_id")) }
             }
             "audio.stream" -> {

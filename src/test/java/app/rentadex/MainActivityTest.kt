@@ -161,6 +161,11 @@ class MainActivityTest {
             await(root, "the roots again") { "Files" in texts(root) && "All drives" in texts(root) }
             controller.get().onBackPressedDispatcher.onBackPressed()
             await(root, "the dashboard again") { "All drives" !in texts(root) && "Files" in texts(root) }
+            // Back from the remote desktop tells the agent to stop the stream it drew.
+            tap(root, "mouse-pointer-2")
+            await(root, "the drawn frame") { views(root).any { it.background is android.graphics.drawable.BitmapDrawable } }
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            await(root, "the stream's stop") { synchronized(mail) { mail.any { it.startsWith("agent: screen stream") && it.endsWith("stopped") } } }
             // Back to the list, then the card's menu (long press): restart waits as the list's selection for its confirmation.
             controller.get().onBackPressedDispatcher.onBackPressed()
             await(root, "the PC card again") { texts(root).any { it.startsWith("Online") } }

@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, starts at the start route and shows the top
-// destination of the controller's back stack, whose entry is its LocalViewModelStoreOwner; back pops it. Transitions do nothing.
+// destination of the controller's back stack, whose entry is its LocalViewModelStoreOwner; back pops it, and a popped
+// entry's view models are cleared after its content is disposed. Transitions do nothing.
 package unnamed;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public final class NavHosts {
         }, composer, 0);
         composer.endMovableGroup();
         composer.p(false);
+        composer.sideEffect(navController::clearPopped);
     }
 
     static final class Graph {

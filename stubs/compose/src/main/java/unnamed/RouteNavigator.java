@@ -1,10 +1,12 @@
 // Stand-in for navigation-compose's NavHostController: a back stack of route objects, navigate and back; each route on it has
-// its entry (m93), whose view models are cleared when it is popped.
+// its entry (m93), whose view models are cleared once the host has disposed its content after it was popped.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
 
 public class RouteNavigator extends Router {
     /** The back stack, oldest first; a new list on each change, so its readers recompose. */
@@ -12,6 +14,9 @@ public class RouteNavigator extends Router {
 
     /** The back stack's entries, in the same order. */
     private final List<m93> stackEntries = new ArrayList<>();
+
+    /** Popped entries whose content the host has yet to dispose. */
+    private final List<m93> popped = new ArrayList<>();
 
     /** navigate(route): the route's destination goes on top of the back stack. */
     @Override
@@ -33,8 +38,17 @@ public class RouteNavigator extends Router {
             return false;
         }
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
-        stackEntries.remove(stackEntries.size() - 1).getViewModelStore().clear();
+        popped.add(stackEntries.remove(stackEntries.size() - 1));
         return true;
+    }
+
+    /** After the host's composition has disposed the popped entries' content: their view models are cleared. */
+    Unit clearPopped() {
+        for (m93 entry : popped) {
+            entry.getViewModelStore().clear();
+        }
+        popped.clear();
+        return Unit.INSTANCE;
     }
 
     /** The route on top of the back stack, or null before the host has set its start. */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class m93 implements ViewModelStoreOwner {
     public final Object route;
 
-    /** The entry's view models, cleared when it is popped off the back stack. */
+    /** The entry's view models, cleared once its content has left the screen after it was popped off the back stack. */
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public m93(Object route) {
