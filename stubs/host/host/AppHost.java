@@ -165,7 +165,7 @@ public class AppHost {
         }
     }
 
-    /** A finger's down and up at x,y (pixels) in the labelled view, through the window, to whatever view lies there. */
+    /** A finger's down and up at x,y (pixels) in the labelled view, through the window, to whatever view lies there (scrolled to). */
     private void touch(String label, String[] point) {
         View root = controller.get().getWindow().getDecorView();
         View target = find(label);
@@ -175,6 +175,14 @@ public class AppHost {
         }
         int[] at = new int[2];
         target.getLocationInWindow(at);
+        if (at[1] + Float.parseFloat(point[1]) >= root.getHeight()) {
+            // Below the window's bottom, where the screen's column leaves it no room: as a finger scrolls to it, the screen is
+            // laid out whole for the touch, and at the window's size again on the next frame.
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            root.layout(0, 0, root.getWidth(), root.getMeasuredHeight());
+            root.requestLayout();
+            target.getLocationInWindow(at);
+        }
         float x = at[0] + Float.parseFloat(point[0]);
         float y = at[1] + Float.parseFloat(point[1]);
         long down = SystemClock.uptimeMillis();
