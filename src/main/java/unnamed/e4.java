@@ -1,8 +1,9 @@
 package unnamed;
 
+import app.rentadex.shared.ui.alerts.AlertsViewModel;
 import app.rentadex.shared.ui.auth.AuthViewModel;
 
-/** Function references to the sign-in view model's actions (a FunctionReferenceImpl per call site, merged). */
+/** Function references to the sign-in and alerts view models' actions (a FunctionReferenceImpl per call site, merged). */
 public final class e4 implements gt1, zi2, ValueSupplier {
     public final int arity;
     public final Object receiver;
@@ -24,8 +25,17 @@ public final class e4 implements gt1, zi2, ValueSupplier {
 
     @Override
     public final Object b() {
-        AuthViewModel model = (AuthViewModel) this.receiver;
+        AuthViewModel model = this.receiver instanceof AuthViewModel ? (AuthViewModel) this.receiver : null;
         switch (this.id) {
+            case 9:
+                AlertsViewModelNamesKt.closePicker((AlertsViewModel) this.receiver);
+                break;
+            case 10:
+                AlertsViewModelNamesKt.cancelDelete((AlertsViewModel) this.receiver);
+                break;
+            case 13:
+                AlertsViewModelNamesKt.cancelDraft((AlertsViewModel) this.receiver);
+                break;
             case 20:
             case 25:
                 model.backToHub();

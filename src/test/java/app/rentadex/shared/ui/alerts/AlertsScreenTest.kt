@@ -6,6 +6,7 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.rentadex.HubFixture
+import app.rentadex.protocol.AlertRuleCreate
 import app.rentadex.shared.data.api.HubApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,6 +20,8 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AlertLevel
+import unnamed.AlertOp
 import unnamed.AlertUiKt
 import unnamed.AuthRepository
 import unnamed.ComponentScope
@@ -51,18 +54,23 @@ class AlertsScreenTest : HubFixture() {
         return this
     }
 
+    private lateinit var activity: ComponentActivity
+    private lateinit var api: HubApi
+    private lateinit var pc: String
+
+    /** The alerts screen of this machine's agent, enrolled on the hub stand-in; [rule] is made on the hub first. */
     @OptIn(KoinInternalApi::class)
-    @Test
-    fun aRuleIsAddedFromThePickedSensorAndItsSwitchTurnsItOff() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private fun show(rule: AlertRuleCreate? = null): ComposeHostView {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = HubSettings(SecureStorage(activity))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
-        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+        api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
         val session = RemoteSession(http, settings, auth, scope)
-        val pc = runBlocking {
+        pc = runBlocking {
             enrolBuiltIn(auth).also {
                 session.ensureConnected()
                 withTimeout(10_000L) { session.awaitConnected() }
+                rule?.let { r -> api.createAlertRule(it, r) }
             }
         }
         val koin = koinApplication { modules(module { factory { AlertsViewModel(pc, api, session) } }) }.koin
@@ -79,7 +87,12 @@ class AlertsScreenTest : HubFixture() {
             null
         })
         activity.setContentView(host)
+        return host
+    }
 
+    @Test
+    fun aRuleIsAddedFromThePickedSensorAndItsSwitchTurnsItOff() {
+        val host = show()
         host.await { "Add" in it }.button { it == "Add" }.performClick()
         host.await { texts -> texts.any { it.startsWith("CPU · CPU Total") } }.button { it.startsWith("CPU · CPU Total") }.performClick()
         host.await { "Save" in it }
@@ -94,5 +107,25 @@ class AlertsScreenTest : HubFixture() {
         enabled.performClick()
         host.await { !views(host).filterIsInstance<Switch>().single().isChecked }
         assertEquals(listOf(false), runBlocking { api.listAlertRules(pc) }.map { it.enabled })
+    }
+
+    @Test
+    fun backClosesThePickerTheDraftAndTheDeleteDialogAsTheirCancelDoes() {
+        val host = show(AlertRuleCreate("mem.used", "Memory · Memory Used", AlertOp.GT, 95.0, AlertLevel.WARN, 300L, true))
+        host.await { "Add" in it }.button { it == "Add" }.performClick()
+        host.await { texts -> texts.any { it.startsWith("CPU · CPU Total") } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.await { texts -> texts.none { it.startsWith("CPU · CPU Total") } }.button { it == "Add" }.performClick()
+        host.await { texts -> texts.any { it.startsWith("CPU · CPU Total") } }.button { it.startsWith("CPU · CPU Total") }.performClick()
+        host.await { "Save" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.await { "Save" !in it }
+
+        views(host).first { it.isLongClickable }.performLongClick()
+        host.await { "Delete" in it }.button { it == "Delete" }.performClick()
+        host.await { "Cancel" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.await { "Cancel" !in it && "Delete" !in it }
+        assertEquals(listOf("mem.used"), runBlocking { api.listAlertRules(pc) }.map { it.sensorId })
     }
 }
