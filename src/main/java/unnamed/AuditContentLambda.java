@@ -2,7 +2,7 @@ package unnamed;
 
 import app.rentadex.shared.ui.audit.AuditViewModel;
 
-/** The audit dialog's content (ComposeScreenLambda 7, kind 0): the include-archived switch, kept in the state and handed to the view model. */
+/** The audit dialog's content (ComposeScreenLambda 7, kind 0): the include-archived switch, read from the screen's state and handed to the view model. */
 public final class AuditContentLambda implements vt1 {
     public final AuditViewModel model;
     public final k83 state;
@@ -18,8 +18,7 @@ public final class AuditContentLambda implements vt1 {
     public final Object invoke(Object composerArg, Object changed) {
         ru1 composer = (ru1) composerArg;
         PlainTexts.line(vf2.H((xz4) ComposeScreenStringSupplier.of(2).getValue(), composer), composer);
-        gr1.m(Boolean.TRUE.equals(this.state.getValue()), checked -> {
-            this.state.setValue(checked);
+        gr1.m(((AuditUiState) this.state.getValue()).actionsOnly, checked -> {
             this.model.setIncludeArchived((Boolean) checked);
             return el5.a;
         }, jt0.C(s43.a, "audit-include-archived"), true, composer, 0, 0);

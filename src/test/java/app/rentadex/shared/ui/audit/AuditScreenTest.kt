@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.rentadex.shared.data.api.HubApi
@@ -20,6 +21,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,9 +74,9 @@ class AuditScreenTest {
 
     private fun ComposeHostView.texts() = views(this).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString().trim() }.toList()
 
+    /** The audit screen of a new account whose log holds a read (processes.list) and an action (processes.kill). */
     @OptIn(KoinInternalApi::class)
-    @Test
-    fun showsTodaysActionsUnderTheirDay() {
+    private fun show(): ComposeHostView {
         val session = runBlocking {
             val pending = Json.parseToJsonElement(post("/api/account/register", """{"email":"ann@example.org","password":"long-secret","installation_secret":"i1"}""")).jsonObject
             val code = synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }
@@ -102,16 +104,36 @@ class AuditScreenTest {
             null
         })
         activity.setContentView(host)
+        return host
+    }
 
+    private fun ComposeHostView.await(ready: (List<String>) -> Boolean): ComposeHostView {
         val end = System.currentTimeMillis() + 10_000
-        while ("processes.kill" !in host.texts()) {
-            check(System.currentTimeMillis() < end) { "not there: ${host.texts()}" }
+        while (!ready(texts())) {
+            check(System.currentTimeMillis() < end) { "not there: ${texts()}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val texts = host.texts()
+        return this
+    }
+
+    @Test
+    fun showsTodaysActionsUnderTheirDay() {
+        val texts = show().await { "processes.kill" in it }.texts()
         // The read is left out (actions only); the day's heading stands above its entry.
         assertEquals(listOf("processes.kill"), texts.filter { it.startsWith("processes.") })
         assertEquals(texts.indexOf("processes.kill") - 1, texts.indexOfFirst { it.startsWith("Today") })
+    }
+
+    @Test
+    fun theFilterDialogsSwitchTakesTheReadsInAndOut() {
+        val host = show().await { "processes.kill" in it && "processes.list" !in it }
+        views(host).first { it.isClickable && views(it).any { v -> v.contentDescription == "FilterList" } }.performClick()
+        host.await { views(host).any { it is Switch } }
+        assertTrue(views(host).filterIsInstance<Switch>().single().isChecked)
+        views(host).filterIsInstance<Switch>().single().performClick()
+        host.await { "processes.list" in it && "processes.kill" in it }
+        views(host).filterIsInstance<Switch>().single().performClick()
+        host.await { "processes.list" !in it && "processes.kill" in it }
     }
 }
