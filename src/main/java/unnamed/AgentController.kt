@@ -46,6 +46,9 @@ class AgentController(
         }.getOrDefault(false)
     }
 
+    /** The agents held now, in the order [checkAgentOnline] returns them. */
+    fun heldAgents(): List<Agent> = stateHolder.agents.value.agents.sortedWith(SortComparator(2) as Comparator<Agent>)
+
     /** The agent with the lowest sort order, or null when there is none. */
     @JvmName("findEarliestAgent")
     fun firstAgent(): Agent? = stateHolder.agents.value.agents.minByOrNull { it.sortOrder }

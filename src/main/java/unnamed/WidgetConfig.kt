@@ -8,7 +8,7 @@ import app.rentadex.widget.WidgetActionCallback
 
 /**
  * The app's home-screen widget of a kind (0 actions, 1 all PCs, 2 status, 3 temperatures, 4 one PC): the PCs as the
- * hub lists them when the widget is updated; the all-PCs widget shows each of them, the others the first.
+ * hub lists them when the widget's session starts; the all-PCs widget shows each of them, the others the first.
  */
 class WidgetConfig(val kind: Int) : GlanceWidget() {
     override suspend fun provideGlance(context: Context) {
@@ -22,7 +22,8 @@ class WidgetConfig(val kind: Int) : GlanceWidget() {
             telemetry?.gpus?.mapNotNull { (it as GpuTelemetry).tempC }?.maxOrNull(),
             telemetry?.maxTempCelsius,
         )
-        provideContent { WidgetContent(kind, context, agents, readings) }
+        // The session's later updates draw the PCs that the app holds by then.
+        provideContent { WidgetContent(kind, context, resolveService()?.heldAgents() ?: agents, readings) }
     }
 }
 

@@ -1,6 +1,8 @@
 package app.rentadex.widget
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.os.Bundle
 import android.os.Parcel
 import androidx.glance.appwidget.AsyncRequestWorker
@@ -53,6 +55,7 @@ import unnamed.SecureStorage
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
 import unnamed.WidgetRequest
+import unnamed.refreshWidgets
 import unnamed.WindowBoundsHelper
 
 @RunWith(RobolectricTestRunner::class)
@@ -181,6 +184,14 @@ class WidgetReceiversTest : HubFixture() {
         val controller = signInWithPc(builtIn = true)
         val shown = texts(bind(PcWidgetReceiver::class.java))
         assertEquals(listOf(controller.firstAgent()!!.name, "Online"), shown)
+
+        // The app's refresh of its widgets, whose providers a phone lists, draws the first widget's session again: with the PC.
+        val context = RuntimeEnvironment.getApplication()
+        val provider = ComponentName(context, PcWidgetReceiver::class.java)
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        widgets.addInstalledProvidersForProfile(null, AppWidgetProviderInfo().apply { this.provider = provider })
+        runBlocking { refreshWidgets(context) }
+        await { AppWidgetManager.getInstance(context).getAppWidgetIds(provider).all { texts(widgets.getViewFor(it)) == shown } }
     }
 
     @Test

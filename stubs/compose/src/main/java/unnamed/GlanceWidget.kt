@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceAppWidget under the name GlanceWidget: the content that provideGlance hands over is composed on the stand-in composer, and its texts, top to bottom, are sent to the widgets as RemoteViews, each with the PendingIntent of the click around it.
+// Stand-in for Glance's GlanceAppWidget under the name GlanceWidget: a widget's session keeps the content that provideGlance hands over, which each update composes on the stand-in composer, and its texts, top to bottom, are sent to the widgets as RemoteViews, each with the PendingIntent of the click around it.
 package unnamed
 
 import android.app.PendingIntent
@@ -11,6 +11,7 @@ import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import app.rentadex.R
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,10 +25,19 @@ abstract class GlanceWidget {
         this.content = content
     }
 
+    /** provideGlance runs once for a widget's session; while the session runs, an update draws its content again. */
     suspend fun update(context: Context, manager: AppWidgetManager, ids: IntArray) {
-        provideGlance(context)
-        val content = content ?: return
-        withContext(Dispatchers.Main) { manager.updateAppWidget(ids, render(context, content)) }
+        synchronized(sessions) {
+            if (process !== context.applicationContext) sessions.clear()
+            process = context.applicationContext
+        }
+        val starting = ids.filter { !sessions.containsKey(it) }
+        if (starting.isNotEmpty()) {
+            provideGlance(context)
+            val content = content ?: return
+            starting.forEach { sessions[it] = content }
+        }
+        withContext(Dispatchers.Main) { ids.forEach { id -> sessions[id]?.let { manager.updateAppWidget(id, render(context, it)) } } }
     }
 
     private fun render(context: Context, content: @Composable () -> Unit): RemoteViews {
@@ -44,6 +54,12 @@ abstract class GlanceWidget {
         }
         composer.dispose()
         return views
+    }
+
+    companion object {
+        /** The running sessions by widget id, each with the content its provideGlance handed over; they end with the app's process. */
+        private val sessions = ConcurrentHashMap<Int, @Composable () -> Unit>()
+        private var process: Context? = null
     }
 
     /** Each text with the click action of its view or the nearest clickable around it. */
