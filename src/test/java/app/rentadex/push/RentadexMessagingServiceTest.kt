@@ -130,5 +130,7 @@ class RentadexMessagingServiceTest {
             assertTrue("push provider: $provider", System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
+        // The device is registered with the token delivered.
+        assertEquals("new-token", hub.devices.values.single().pushToken)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseMessaging: hands out this install's push token, minted once.
+// Stand-in for Firebase's FirebaseMessaging: hands out this install's push token, minted once or the one the service was last given.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -29,5 +29,10 @@ public final class FirebaseMessaging {
             token = UUID.randomUUID().toString();
         }
         return Task.succeeded(token);
+    }
+
+    /** The token the service was last given, which getToken answers from then on. */
+    synchronized void setToken(String token) {
+        this.token = token;
     }
 }

@@ -26,7 +26,9 @@ public class FirebaseMessagingService extends Service {
             Bundle extras = intent.getExtras();
             onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
         } else if (ACTION_NEW_TOKEN.equals(action)) {
-            onNewToken(intent.getStringExtra(EXTRA_TOKEN));
+            String token = intent.getStringExtra(EXTRA_TOKEN);
+            FirebaseMessaging.getInstance().setToken(token);
+            onNewToken(token);
         }
         stopSelfResult(startId);
         return START_NOT_STICKY;
