@@ -156,14 +156,14 @@ class HubServer(
         return buildJsonObject { put("account", accountJson(a)); put("token_pair", tokenPair(d)) }
     }
 
-    private fun challenge(email: String, purpose: String, password: String? = null, displayName: String? = null): JsonObject {
+    private fun challenge(email: String, purpose: String, password: String? = null, displayName: String? = null, mailed: Boolean = true): JsonObject {
         val old = codes[email]
         if (old != null && old.purpose == purpose && now() - old.sentAt < 30) {
             throw HubFail(HttpStatusCode.TooManyRequests, "code_cooldown", "wait before asking for another code", (30 - (now() - old.sentAt)).toInt() + 1)
         }
         val c = Code(digits(6), purpose, now() + 600, if (purpose == "register") newId("pend") else null, password, displayName, sentAt = now())
         codes[email] = c
-        log("hub: e-mail to $email: your $purpose code is ${c.code}")
+        if (mailed) log("hub: e-mail to $email: your $purpose code is ${c.code}")
         return buildJsonObject {
             put("code_sent", true); put("expires_in_s", 600); put("resend_after_s", 30); put("mail_configured", false)
             c.pendingId?.let { put("pending_id", it) }
@@ -433,8 +433,8 @@ class HubServer(
             } } }
             post("/api/account/password/reset") { api { b -> synchronized(lock) {
                 val e = email(b)
-                if (!accounts.containsKey(e)) throw HubFail(HttpStatusCode.NotFound, "credentials_invalid", "no such account")
-                challenge(e, "reset")
+                // An unknown address is answered as a known one, so that a reset tells no one which accounts there are; no code is mailed to it.
+                challenge(e, "reset", mailed = accounts.containsKey(e))
             } } }
             post("/api/account/password/reset/verify") { api { b -> synchronized(lock) {
                 val e = email(b)
