@@ -35,16 +35,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAppData.class)
 public class AppHost {
     public static void main(String[] args) throws Exception {
         // Registered with the JVM before Robolectric creates the Application, which reads secrets at start.
-        Class.forName("keystore.KeyStoreStandIn").getMethod("install").invoke(null);
+        Class<?> keyStore = Class.forName("keystore.KeyStoreStandIn");
+        keyStore.getMethod("install").invoke(null);
+        // With host.data the keys stay beside the app's data (ShadowAppData), as a device keeps them with the app.
+        String kept = System.getProperty("host.data");
+        if (kept != null) keyStore.getMethod("keepIn", java.nio.file.Path.class).invoke(null, java.nio.file.Path.of(kept, "keys"));
         org.junit.runner.Result result = JUnitCore.runClasses(AppHost.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

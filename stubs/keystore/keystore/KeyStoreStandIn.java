@@ -1,9 +1,14 @@
-// Stand-in for the Android Keystore: an in-memory "AndroidKeyStore" provider for Robolectric, holding AES keys made from a KeyGenParameterSpec.
+// Stand-in for the Android Keystore: an in-memory "AndroidKeyStore" provider for Robolectric, holding AES keys made from a KeyGenParameterSpec
+// (kept in a file too when the start program asks, as a device keeps an app's keys between its runs).
 package keystore;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStore;
@@ -14,9 +19,11 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.KeyGeneratorSpi;
@@ -25,6 +32,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class KeyStoreStandIn extends Provider {
     static final ConcurrentHashMap<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+    /** The file the keys are kept in, or null while they are kept in memory only. */
+    private static Path file;
 
     public KeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "In-memory stand-in for the Android Keystore");
@@ -36,6 +45,29 @@ public final class KeyStoreStandIn extends Provider {
     public static synchronized void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new KeyStoreStandIn());
+        }
+    }
+
+    /** Keeps the keys in FILE from now on, starting with those it holds; called by the start program. */
+    public static synchronized void keepIn(Path keys) throws IOException {
+        file = keys;
+        if (!Files.exists(keys)) return;
+        Properties saved = new Properties();
+        try (InputStream in = Files.newInputStream(keys)) {
+            saved.load(in);
+        }
+        saved.forEach((alias, key) -> KEYS.put((String) alias, new SecretKeySpec(Base64.getDecoder().decode((String) key), "AES")));
+    }
+
+    /** Writes the keys to their file, if they are kept in one. */
+    static synchronized void changed() {
+        if (file == null) return;
+        Properties saved = new Properties();
+        KEYS.forEach((alias, key) -> saved.setProperty(alias, Base64.getEncoder().encodeToString(key.getEncoded())));
+        try (OutputStream out = Files.newOutputStream(file)) {
+            saved.store(out, null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -77,6 +109,7 @@ public final class KeyStoreStandIn extends Provider {
                 throw new KeyStoreException("only secret keys are kept");
             }
             KEYS.put(alias, (SecretKey) key);
+            changed();
         }
 
         @Override
@@ -92,6 +125,7 @@ public final class KeyStoreStandIn extends Provider {
         @Override
         public void engineDeleteEntry(String alias) {
             KEYS.remove(alias);
+            changed();
         }
 
         @Override
@@ -168,6 +202,7 @@ public final class KeyStoreStandIn extends Provider {
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
             KEYS.put((String) read("getKeystoreAlias"), key);
+            changed();
             return key;
         }
 
