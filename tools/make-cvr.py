@@ -42,8 +42,8 @@ SLOTS={'acct_device_revoke_body':'s','agent_label_format':'s','auth_code_email':
     'remote_audio_playing_delay':'d','remote_fps_value':'d','remote_refused':'s','remote_stats_bitrate':'s',
     'remote_stats_decode':'d','remote_stats_frame':'d','remote_stats_latency':'d','remote_stats_lost':'d','selection_count':'d',
     'sensors_cores_summary':'ss','sensors_minmax':'ss','sensors_show_all':'d','sensors_subtitle':'ss','settings_seconds':'d',
-    'setup_status_named':'s','term_limit':'d','term_running_as':'ss','term_width_fit':'dd','wake_help_no_answer_format':'s',
-    'wake_help_no_waker_format':'s','wake_help_waker_offline_format':'s','wake_sent_relay':'s','windows_kill_body':'sd'}
+    'setup_status_named':'s','term_limit':'d','term_running_as':'ss','term_width_fit':'dd',
+    'wake_sent_relay':'s','windows_kill_body':'sd'}
 assert not set(SLOTS)-{e[4] for e in entries},set(SLOTS)-{e[4] for e in entries}
 def words(key):
     w=key.split('_')

@@ -33,28 +33,6 @@ private fun label(resource: Any?): (Any?, Any?, Any?) -> Any? = { _: Any?, compo
     Unit
 }
 
-private fun text(value: String): (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
-    wb5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer as ru1, 0, 0, 131070)
-    Unit
-}
-
-/** The wake help (merged name tj2.A): why the PC did not wake, with wake anyway and close. */
-fun wakeHelpSheet(agent: Agent, status: WakeStatus, onDismiss: gt1, onWakeAnyway: gt1, composer: ru1, changed: Int) {
-    val reason = PcListStringSupplier.of(14 + status.ordinal).value
-    nd.b(
-        onDismiss, { c: Any?, _: Any? ->
-            Buttons.outlined(onWakeAnyway, null, true, null, null, null, label(PcListStringSupplier.of(17).value), c as ru1, 0, 0)
-            Unit
-        }, null, { c: Any?, _: Any? ->
-            Buttons.outlined(onDismiss, null, true, null, null, null, label(ty4.cancel.value), c as ru1, 0, 0)
-            Unit
-        }, null, text(agent.name), { c: Any?, _: Any? ->
-            wb5.b(vf2.I(reason as xz4, arrayOf<Any?>(agent.name), c as ru1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            Unit
-        }, null, 0L, 0L, 0L, 0L, null, composer, changed, 0
-    )
-}
-
 /** The rename dialog's title. */
 @JvmField
 val renameDialogTitle: (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->

@@ -3,10 +3,8 @@ package unnamed;
 /**
  * The PC list's string resources whose accessors the files lack (in this order): the wake sent by the hub, by this phone
  * and with no method, the waking status, wake, shutdown, restart, the biometric prompt for a power action, the
- * rename and removal dialogs' titles, the removal's question, cancel, save, the pending power action, the wake help's
- * three reasons (WakeStatus order), wake anyway
- * (the default) the removal's confirm button (18), the delay
- * picker's confirm (19) and the network screen's interfaces title (20). Their keys are named from their use; strings_pcs_added holds them
+ * rename and removal dialogs' titles, the removal's question, cancel, save, the pending power action, the removal's
+ * confirm button (18), the delay picker's confirm (19) and the network screen's interfaces title (20, the default). Their keys are named from their use; strings_pcs_added holds them
  * (tools/make-cvr.py).
  */
 public final class PcListStringSupplier implements ValueSupplier {
@@ -63,20 +61,13 @@ public final class PcListStringSupplier implements ValueSupplier {
                 return new StringResource("string:pcs_save", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 775L, 56L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 775L, 56L)}));
             case 13:
                 return new StringResource("string:pcs_power_action_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 832L, 71L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 832L, 71L)}));
-            case 14:
-                return new StringResource("string:wake_help_no_waker_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 904L, 73L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 904L, 73L)}));
-            case 15:
-                return new StringResource("string:wake_help_waker_offline_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 978L, 78L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 978L, 78L)}));
-            case 16:
-                return new StringResource("string:wake_help_no_answer_format", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1057L, 74L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1057L, 74L)}));
             case 18:
                 return new StringResource("string:pcs_remove", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1192L, 58L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1192L, 58L)}));
             case 19:
                 return new StringResource("string:power_delay_set", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1251L, 63L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1251L, 63L)}));
             case 20:
-                return new StringResource("string:net_interfaces", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1315L, 62L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1315L, 62L)}));
             default:
-                return new StringResource("string:wake_anyway", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1132L, 59L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1132L, 59L)}));
+                return new StringResource("string:net_interfaces", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_pcs_added.commonMain.cvr", 1315L, 62L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_pcs_added.commonMain.cvr", 1315L, 62L)}));
         }
     }
 }

@@ -369,7 +369,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
                 wakeAnyway = reference
             }
             val onWakeAnyway = wakeAnyway as gt1
-            wakeHelpSheet(wakeHelpAgent, resolvedWaker, onDismiss, onWakeAnyway, composer, 0)
+            AppComposables.showAgentContent(wakeHelpAgent, resolvedWaker, onDismiss, onWakeAnyway, composer, 0)
             composer.p(false)
         }
         val editAgent = state.e

@@ -190,6 +190,48 @@ class PcListViewModelTest : HubFixture() {
         assertEquals(agent.id, awaitState(model) { it.editingAgent != null }.editingAgent!!.id)
     }
 
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun aPcNoOtherPcCanWakeShowsTheWakeHelpWhoseWakeSendsTheWake() {
+        val (model, _) = runBlocking { viewModel() }
+        awaitState(model) { it.agents.agents.isNotEmpty() }
+        // The stand-in's PC goes offline, as after a shutdown; no other PC shares its network.
+        hub.agent.poweredOn = false
+        model.refresh()
+        val agent = awaitState(model) { it.agents.agents.singleOrNull()?.status?.state == AgentState.OFFLINE }.agents.agents.single()
+        val koin = koinApplication { modules(module { single<AgentRepository> { model.pcRepository } }) }.koin
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(ComponentScope(koin.scopeRegistry.rootScope))), vt1 { c, _ ->
+                renderPcListScreen(ActionRunner2 { Unit }, { Unit }, { Unit }, model, { Unit }, c as ru1, 1)
+                null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+        val texts = { views(host).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList() }
+        // The innermost clickable with the label: the card's Wake button, then the sheet's.
+        val tapWake = { views(host).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Wake" } }.performClick() }
+        fun await(what: String, found: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000L
+            while (!found()) {
+                assertTrue("no $what in ${texts()}", System.currentTimeMillis() < deadline)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        await("the card's Wake") { "Wake" in texts() }
+
+        tapWake()
+        await("the wake help") { "Status first" in texts() }
+        assertEquals(agent.id, (model.uiState.value as PcListState).wakeHelpAgent?.id)
+
+        tapWake()
+        await("the hub's wake") { synchronized(mail) { mail.any { "wake-on-LAN for ${agent.name}" in it } } }
+        assertEquals(null, (model.uiState.value as PcListState).wakeHelpAgent)
+    }
+
     @Test
     fun aConfirmedRemovalClosesTheDialogAndForgetsThePc() {
         val (model, _) = runBlocking { viewModel() }
