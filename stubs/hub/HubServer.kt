@@ -417,7 +417,7 @@ class HubServer(
                 if (accounts.containsKey(e)) throw HubFail(HttpStatusCode.Conflict, "email_taken", "e-mail already registered")
                 val a = Account(newId("acc"), e, ok.displayName ?: e.substringBefore('@'), hash(ok.password!!), "password", now())
                 accounts[e] = a
-                newSession(a, b, "password")
+                newSession(a, b, "registration")
             } } }
             post("/api/account/login") { api { b -> synchronized(lock) {
                 val e = email(b)
@@ -444,7 +444,7 @@ class HubServer(
                 checkCode(e, "reset", b.need("code"))
                 a.password = hash(p!!)
                 devices.values.removeIf { it.accountId == a.id }
-                newSession(a, b, "password")
+                newSession(a, b, "password_reset")
             } } }
             get("/api/account/google/nonce") { api { synchronized(lock) {
                 val n = token(); googleNonces[n] = now() + 600
@@ -580,7 +580,7 @@ class HubServer(
     private fun deviceJson(x: DeviceSession, me: DeviceSession) = buildJsonObject {
         put("id", x.id); put("name", x.name); put("platform", x.platform); put("created_at", x.createdAt); put("last_seen", x.lastSeen)
         put("push_provider", x.pushProvider); put("current", x.id == me.id); put("sign_in_method", x.signIn)
-        x.report?.let { r -> for (k in listOf("model", "os_version", "app_version")) r[k]?.let { put(k, it) } }
+        x.report?.let { r -> for (k in listOf("model", "os_version", "app_version")) r[k]?.let { put(k, it) }; r.str("user_agent")?.let { put("browser", it) } }
     }
 
     private fun wake(d: DeviceSession, a: AgentRec): JsonObject {

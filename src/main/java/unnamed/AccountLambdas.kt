@@ -19,8 +19,8 @@ class AccountCombiner(@Suppress("UNUSED_PARAMETER") completion: Continuation<Any
         val screen = own as DeviceListState
         return AccountState(
             hub as HubConfig?, account as AccountInfo?, connection as ConnectionState?, screen.devices,
-            (agents as AgentSnapshot).agents, screen.hubInfo, screen.isLoading, screen.isLoggingOut,
-            screen.confirmLogout, screen.isDeletingDevice, screen.error,
+            (agents as AgentSnapshot).agents, screen.hubInfo, screen.isLoading, screen.isRenaming,
+            screen.renameFailed, screen.renamed, screen.error,
         )
     }
 }
@@ -65,10 +65,8 @@ class RealtimeSession(auth: AuthRepository, scope: CoroutineScope) {
     ) as SessionHolder<Boolean>
 }
 
-/** The account screen's sign-out: the flag shows while the live connection drops and the hub session ends. */
+/** The account screen's sign-out: the live connection drops and the hub session ends. */
 fun AccountViewModel.signOut() {
-    @Suppress("UNCHECKED_CAST")
-    (mutableState as KMutableStateFlow<DeviceListState>).update { it.copy(isLoggingOut = true) }
     FlowHelper.viewModelScope(this).launch {
         settingsRepository.disconnect()
         connectionManager.logout()

@@ -6,31 +6,31 @@ import app.rentadex.protocol.Device
 import app.rentadex.protocol.HubInfo
 
 /**
- * The account screen's own state: the signed-in devices, the hub info, whether a refresh runs, the
- * three dialog/progress flags, and the last error.
+ * The account screen's own state: the signed-in devices, the hub info, whether a refresh runs, whether
+ * a rename runs, failed or succeeded, and the last error.
  */
 data class DeviceListState(
     @JvmField val devices: List<Device> = emptyList(),
     @JvmField val hubInfo: HubInfo? = null,
     @JvmField val isLoading: Boolean = false,
-    @JvmField val isLoggingOut: Boolean = false,
-    @JvmField val confirmLogout: Boolean = false,
-    @JvmField val isDeletingDevice: Boolean = false,
+    @JvmField val isRenaming: Boolean = false,
+    @JvmField val renameFailed: Boolean = false,
+    @JvmField val renamed: Boolean = false,
     @JvmField val error: String? = null,
 ) {
     companion object {
         /** Each set bit of [mask] takes that value from [state] instead of the argument. */
         @JvmStatic
         fun `copy$default`(
-            state: DeviceListState, devices: List<Device>?, hubInfo: HubInfo?, isLoading: Boolean, isLoggingOut: Boolean,
-            confirmLogout: Boolean, isDeletingDevice: Boolean, error: String?, mask: Int,
+            state: DeviceListState, devices: List<Device>?, hubInfo: HubInfo?, isLoading: Boolean, isRenaming: Boolean,
+            renameFailed: Boolean, renamed: Boolean, error: String?, mask: Int,
         ) = DeviceListState(
             if (mask and 1 != 0) state.devices else devices!!,
             if (mask and 2 != 0) state.hubInfo else hubInfo,
             if (mask and 4 != 0) state.isLoading else isLoading,
-            if (mask and 8 != 0) state.isLoggingOut else isLoggingOut,
-            if (mask and 16 != 0) state.confirmLogout else confirmLogout,
-            if (mask and 32 != 0) state.isDeletingDevice else isDeletingDevice,
+            if (mask and 8 != 0) state.isRenaming else isRenaming,
+            if (mask and 16 != 0) state.renameFailed else renameFailed,
+            if (mask and 32 != 0) state.renamed else renamed,
             if (mask and 64 != 0) state.error else error,
         )
     }
@@ -45,8 +45,8 @@ data class AccountState(
     @JvmField val agents: List<Agent>,
     @JvmField val hubInfo: HubInfo?,
     @JvmField val isLoading: Boolean,
-    @JvmField val isLoggingOut: Boolean,
-    @JvmField val confirmLogout: Boolean,
-    @JvmField val isDeletingDevice: Boolean,
+    @JvmField val isRenaming: Boolean,
+    @JvmField val renameFailed: Boolean,
+    @JvmField val renamed: Boolean,
     @JvmField val error: String?,
 )

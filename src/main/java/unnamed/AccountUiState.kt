@@ -8,9 +8,9 @@ import app.rentadex.shared.ui.account.AccountViewModel
 typealias AccountUiState = DeviceListState
 
 fun DeviceListState.Companion.copyWith(
-    state: DeviceListState, devices: List<Device>?, hubInfo: HubInfo?, isLoading: Boolean, isLoggingOut: Boolean,
-    confirmLogout: Boolean, isDeletingDevice: Boolean, error: String?, mask: Int,
-) = DeviceListState.`copy$default`(state, devices, hubInfo, isLoading, isLoggingOut, confirmLogout, isDeletingDevice, error, mask)
+    state: DeviceListState, devices: List<Device>?, hubInfo: HubInfo?, isLoading: Boolean, isRenaming: Boolean,
+    renameFailed: Boolean, renamed: Boolean, error: String?, mask: Int,
+) = DeviceListState.`copy$default`(state, devices, hubInfo, isLoading, isRenaming, renameFailed, renamed, error, mask)
 
 @Suppress("UNCHECKED_CAST")
 val AccountViewModel.uiState: MutableStateFlow<Any?> get() = mutableState as MutableStateFlow<Any?>

@@ -2,29 +2,39 @@ package unnamed;
 
 import app.rentadex.protocol.Device;
 
-/** A phone device's dialog (ScreenContentLambda4 2): its name and message, dismissed by the first action, with buttons for the other two (the call gives them no labels). */
+/**
+ * A signed-in device's details sheet (ScreenContentLambda4 2): its name and status line (ComposableContent 12 with the status given), when
+ * it was first and last seen, how it signed in, its model, system and browser, and its action (ComposeLambda3 6): this device's sign-out,
+ * another's revoke. Back dismisses it.
+ */
 public final class DeviceDialogs {
-    public static void showDeviceDialog(Device device, String message, ValueSupplier onDismiss, ValueSupplier onConfirm, ValueSupplier onOther,
+    public static void showDeviceDialog(Device device, String status, ValueSupplier onDismiss, ValueSupplier onSignOut, ValueSupplier onRevoke,
             ru1 composer, int changed) {
         composer.X(-1119322146);
-        nd.b(onDismiss, button(-1119322147, onConfirm, composer), null, button(-1119322148, onOther, composer), null,
-                text(-1119322149, device.name, composer), text(-1119322150, message, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        int method = switch (String.valueOf(device.signInMethod)) {
+            case "code" -> 14;
+            case "google" -> 15;
+            case "pairing" -> 16;
+            case "password" -> 17;
+            case "password_reset" -> 18;
+            case "registration" -> 20;
+            default -> 21;
+        };
+        jj2.a(onDismiss, null, jj2.B(composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            ru1 sheet = (ru1) c;
+            PlainTexts.line(vf2.H((xz4) new StringResourceFetcher(2).getValue2(), sheet), sheet);
+            PlainTexts.line(device.name, sheet);
+            new ComposableContent(12, device, status).d(pc4.a, sheet, 0);
+            PlainTexts.row(new StringResourceFetcher(3).getValue2(), Dialogs.date(device.createdAt), sheet);
+            PlainTexts.row(new StringResourceFetcher(4).getValue2(), Dialogs.date(device.lastSeen), sheet);
+            PlainTexts.row(new StringResourceFetcher(5).getValue2(), vf2.H((xz4) new StringResourceFetcher(method).getValue2(), sheet), sheet);
+            PlainTexts.row(new StringResourceFetcher(6).getValue2(), device.model, sheet);
+            PlainTexts.row(new StringResourceFetcher(11).getValue2(), device.osVersion, sheet);
+            PlainTexts.row(new StringResourceFetcher(1).getValue2(), device.browser, sheet);
+            String action = vf2.H((xz4) (device.current ? new StringResourceProvider3(20) : new StringResourceFetcher(7)).getValue2(), sheet);
+            new ComposeLambda3(device, onSignOut, onRevoke, action, 6).invoke(sheet, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.p(false);
-    }
-
-    private static jh0 button(int key, ValueSupplier onClick, ru1 composer) {
-        return new jh0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            vc2.t(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c2, ch2) -> kotlin.Unit.INSTANCE, (ru1) c, 0, 2);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static jh0 text(int key, String value, ru1 composer) {
-        return new jh0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            if (value != null) {
-                wb5.b(value, (v43) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) c, 0, 0, 262142);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

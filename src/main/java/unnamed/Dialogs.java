@@ -111,18 +111,27 @@ public final class Dialogs {
         f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** An account as a card (ComposeLambda3 kind 1): its name and e-mail; a click runs the first action, a long click the second. */
+    /**
+     * The account card (ComposeLambda3 kind 1): its icon (SwitchLambda 1), provider, user name and ID; a click runs the first action, a
+     * long click the second.
+     */
     public static void accountDialog(AccountInfo account, gt1 onClick, v43 modifier, gt1 onLongClick, ru1 composer, int changed) {
         composer.X(-1609102310);
+        int provider = "google".equals(account.provider) ? (Boolean.TRUE.equals(account.hasPassword) ? 10 : 9) : 11;
         gr1.j(modifier, onClick, onLongClick, null, null, null, 0L, null, 0.0F, 0.0F, 0.0F, c63.D(-1609102311, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            String name = account.displayName != null ? account.displayName : account.username;
-            if (name != null) {
-                wb5.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
-            }
-            wb5.b(account.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ru1) c, 0, 0, 262142);
+            new SwitchLambda(1, account).invoke(c, 0);
+            PlainTexts.row(new StringResourceProvider3(8).getValue2(), vf2.H((xz4) new StringResourceProvider3(provider).getValue2(), (ru1) c), (ru1) c);
+            PlainTexts.row(new StringResourceProvider3(25).getValue2(), account.username != null ? account.username
+                    : vf2.H((xz4) new StringResourceProvider3(26).getValue2(), (ru1) c), (ru1) c);
+            PlainTexts.line(account.accountId, (ru1) c);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0, 0);
         composer.p(false);
+    }
+
+    /** A time in seconds since the epoch as day.month.year hour:minute, as the files list shows it; none for none. */
+    static String date(Double seconds) {
+        return seconds == null ? null : String.format("%1$td.%1$tm.%1$ty %1$tH:%1$tM", (long) (seconds * 1000));
     }
 
     /** A clickable row of an icon and its title (ComposeLambda3 kind 2). */
@@ -154,8 +163,9 @@ public final class Dialogs {
 
     /**
      * The account screen (ComposeScreenLambda 1 calls it back): its view model resolved as the other screens', reloaded on entry;
-     * the account card (a tap renames), the PCs (a tap opens one: onOpenAgent with its id), this account's devices (each revoked
-     * after its question, DeviceDialog) and sign-out after its question (ComposeScreenLambda 2's button).
+     * the account header (a tap renames) and card (a tap copies the account ID, a long press renames), the rename's result, the hub's
+     * version, since when this device is paired and its push, the PCs (a tap opens one: onOpenAgent with its id), this account's devices
+     * (a tap opens one's sheet, whose revoke asks DeviceDialog first) and sign-out after its question (ComposeScreenLambda 2's button).
      */
     public static void AccountDialog(gt1 onBack, rt1 onOpenAgent, app.rentadex.shared.ui.account.AccountViewModel model, ru1 composer,
             int changed) {
@@ -176,6 +186,8 @@ public final class Dialogs {
         SnapshotMutableStateImpl name = remembered("", composer);
         SnapshotMutableStateImpl pendingDevice = remembered(null, composer);
         SnapshotMutableStateImpl signOutShown = remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl sheetDevice = remembered(null, composer);
+        SnapshotMutableStateImpl idCopied = remembered(Boolean.FALSE, composer);
         ValueSupplier none = () -> kotlin.Unit.INSTANCE;
         ActionRunner2 ignored = value -> kotlin.Unit.INSTANCE;
         AccountActions2 actions = new AccountActions2(onBack::b, onOpenAgent::g, () -> {
@@ -193,11 +205,36 @@ public final class Dialogs {
             PlainTexts.line(account.error, composer);
         }
         AccountInfo info = account.account;
-        AppComposables.showAccountHeader(info != null && info.displayName != null ? info.displayName : "", info, () -> {
+        gt1 rename = () -> {
             name.setValue(info != null && info.displayName != null ? info.displayName : "");
             renameShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, s43.a, composer, 0);
+        };
+        AppComposables.showAccountHeader(info != null && info.displayName != null ? info.displayName : "", info, rename, s43.a, composer, 0);
+        ClipboardAccess clipboard = (ClipboardAccess) composer.j(PlatformLocals.clipboard);
+        if (info != null) {
+            new ComposeLambda3(info, (gt1) () -> {
+                clipboard.setText(info.accountId);
+                idCopied.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, s43.a, rename, 1).invoke(composer, 0);
+        }
+        if (Boolean.TRUE.equals(idCopied.getValue())) {
+            PlainTexts.line(vf2.H((xz4) new StringResourceProvider3(27).getValue2(), composer), composer);
+        }
+        if (account.renamed || account.renameFailed) {
+            PlainTexts.line(vf2.H((xz4) new StringResourceProvider3(account.renamed ? 17 : 14).getValue2(), composer), composer);
+        }
+        PlainTexts.row(new StringResourceProvider3(16).getValue2(), account.hubInfo != null ? account.hubInfo.version : null, composer);
+        for (Object item : account.devices) {
+            app.rentadex.protocol.Device device = (app.rentadex.protocol.Device) item;
+            if (device.current) {
+                PlainTexts.line(vf2.H((xz4) new StringResourceProvider3(23).getValue2(), composer), composer);
+                PlainTexts.row(new StringResourceProvider3(6).getValue2(), date(device.createdAt), composer);
+                PlainTexts.row(new StringResourceProvider3(12).getValue2(), device.pushProvider != PushProvider.NONE ? device.pushProvider.name()
+                        : vf2.H((xz4) new StringResourceProvider3(13).getValue2(), composer), composer);
+            }
+        }
         PlainTexts.line(vf2.H((xz4) new StringResourceProvider3(5).getValue2(), composer), composer);
         if (account.agents.isEmpty()) {
             PlainTexts.line(vf2.H((xz4) new StringResourceProvider3(7).getValue2(), composer), composer);
@@ -208,13 +245,12 @@ public final class Dialogs {
         }
         for (Object item : account.devices) {
             app.rentadex.protocol.Device device = (app.rentadex.protocol.Device) item;
-            PlainTexts.line(device.name, composer);
-            if (!device.current) {
-                PlainTexts.button(() -> {
-                    pendingDevice.setValue(device);
-                    return kotlin.Unit.INSTANCE;
-                }, new StringResourceFetcher(7).getValue2(), "account-device-revoke").invoke(composer, 0);
-            }
+            PlainTexts.plainButton(() -> {
+                sheetDevice.setValue(device);
+                return kotlin.Unit.INSTANCE;
+            }, device.name, "account-device").invoke(composer, 0);
+            new ComposableContent(12, device, vf2.H((xz4) new StringResourceFetcher(13).getValue2(), composer)).d(pc4.a, composer, 0);
+            PlainTexts.row(new StringResourceFetcher(8).getValue2(), device.current ? null : date(device.lastSeen), composer);
         }
         PlainTexts.button(() -> {
             signOutShown.setValue(Boolean.TRUE);
@@ -237,6 +273,17 @@ public final class Dialogs {
                         return kotlin.Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
+        app.rentadex.protocol.Device shown = (app.rentadex.protocol.Device) sheetDevice.getValue();
+        if (shown != null) {
+            new ScreenContentLambda4(shown, vf2.H((xz4) new StringResourceFetcher(13).getValue2(), composer), (ValueSupplier) () -> {
+                sheetDevice.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (ValueSupplier) () -> {
+                sheetDevice.setValue(null);
+                signOutShown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, new ActionRunnable2(shown, sheetDevice, (Object) pendingDevice, 0), 0, 2).invoke(composer, 0);
+        }
         app.rentadex.protocol.Device device = (app.rentadex.protocol.Device) pendingDevice.getValue();
         if (device != null) {
             DeviceDialog(device, new ActionRunnable2(actions, device, pendingDevice)::getValue, () -> {
@@ -251,7 +298,10 @@ public final class Dialogs {
             };
             nd.b(close, new ComposeScreenLambda((Object) actions, (Object) signOutShown, (Object) new ActionsHolder(), 2), null,
                     PlainTexts.button(close, ty4.cancel.getValue(), "account-sign-out-cancel"), null,
-                    PlainTexts.text(new StringResourceProvider3(20).getValue2()), PlainTexts.text(new StringResourceProvider3(21).getValue2()),
+                    PlainTexts.text(new StringResourceProvider3(20).getValue2()), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        PlainTexts.text(new StringResourceProvider3(21).getValue2()).invoke(c, ch);
+                        return PlainTexts.text(new StringResourceProvider3(22).getValue2()).invoke(c, ch);
+                    },
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }

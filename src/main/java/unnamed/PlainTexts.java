@@ -37,6 +37,14 @@ final class PlainTexts {
         };
     }
 
+    /** A row of a string resource's label and its value, left out when there is no value. */
+    static void row(Object label, String value, ru1 composer) {
+        if (value != null) {
+            line(vf2.H((xz4) label, composer), composer);
+            line(value, composer);
+        }
+    }
+
     static void line(String text, ru1 composer) {
         wb5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
     }

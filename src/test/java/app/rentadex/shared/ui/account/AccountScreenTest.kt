@@ -24,7 +24,12 @@ import org.robolectric.Shadows.shadowOf
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import app.rentadex.protocol.PushRegistration
+import org.junit.Assert.assertTrue
+import stubs.hub.HubServer
 import unnamed.AccountState
+import unnamed.ClipboardAccess
+import unnamed.PushProvider
 import unnamed.ComposeHostView
 import unnamed.Dialogs
 import unnamed.gt1
@@ -79,10 +84,8 @@ class AccountScreenTest : HubFixture() {
         }
     }
 
-    @Test
-    fun opensAPcAndSignsOutAfterTheQuestion() {
-        val (model, pc) = runBlocking { viewModel() }
-        val opened = ArrayList<Any?>()
+    /** The account screen of [model] in an activity; a PC it opens is added to [opened]. */
+    private fun screen(model: AccountViewModel, opened: MutableList<Any?> = ArrayList()): ComposeHostView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent(vt1 { composer, _ ->
@@ -90,6 +93,14 @@ class AccountScreenTest : HubFixture() {
             null
         })
         activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun opensAPcAndSignsOutAfterTheQuestion() {
+        val (model, pc) = runBlocking { viewModel() }
+        val opened = ArrayList<Any?>()
+        val host = screen(model, opened)
 
         var agents: List<*> = emptyList<Any>()
         host.await { agents = (model.accountState.value as AccountState).agents; agents.isNotEmpty() }
@@ -105,6 +116,48 @@ class AccountScreenTest : HubFixture() {
         host.buttons("Account").last().performClick()
         val end = System.currentTimeMillis() + 10_000
         while (settings.hubConfigFlow.value != null) {
+            check(System.currentTimeMillis() < end) { "still signed in" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theCardShowsTheAccountAndThisDeviceAsTheHubHasThemAndCopiesTheId() {
+        val (model, _) = runBlocking { viewModel() }
+        runBlocking { model.apiClient.registerPush(PushRegistration(PushProvider.FCM, "token")) }
+        val host = screen(model)
+
+        host.await { "FCM" in it }
+        val account = hub.accounts.values.single()
+        val since = String.format("%1\$td.%1\$tm.%1\$ty %1\$tH:%1\$tM", (hub.devices.values.single().createdAt * 1000).toLong())
+        assertTrue(host.texts().containsAll(listOf("Provider password", "Unset", account.id, HubServer.HUB_VERSION, since)))
+        host.buttons(account.id).single().performClick()
+        host.await { "Id copied" in it }
+        assertEquals(account.id, ClipboardAccess(host.context).text)
+    }
+
+    @Test
+    fun anotherDevicesSheetShowsItsDetailsAndItsRevokeSignsItOut() {
+        val (model, _) = runBlocking { viewModel() }
+        hub.emailVerification = false
+        runBlocking {
+            http.post(hub.url + "/api/account/login") {
+                setBody("""{"email":"ann@example.org","password":"long-secret","device":{"platform":"web","device_name":"Laptop","model":"ThinkPad","os_version":"Linux 6.1","user_agent":"Firefox/128.0"}}""")
+                header("Content-Type", "application/json")
+            }
+        }
+        val host = screen(model)
+
+        host.await { "Laptop" in it }
+        host.buttons("Laptop").single().performClick()
+        host.await { "Firefox/128.0" in it }
+        assertTrue(host.texts().containsAll(listOf("ThinkPad", "Linux 6.1", "Method password")))
+        host.buttons("Revoke").single().performClick()
+        host.await { "Cancel" in it }
+        host.buttons("Revoke").single().performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (hub.devices.values.any { it.name == "Laptop" }) {
             check(System.currentTimeMillis() < end) { "still signed in" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
