@@ -333,8 +333,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             }
             "shell.open", "shell.start" -> startShell()
             "shell.list" -> buildJsonObject {
-                put("live", JsonArray(shells.values.map { s -> buildJsonObject { put("id", s.id); put("shell", "sh"); put("alive", s.process.isAlive) } }))
-                put("sessions", JsonArray(shells.values.filter { it.process.isAlive }.map { s -> buildJsonObject { put("session_id", s.id); put("shell", "sh"); put("title", "sh"); put("elevated", false); put("pty", false) } }))
+                put("live", JsonArray(shells.values.map { s -> buildJsonObject { put("id", s.id); put("shell", "sh"); put("pty", true); put("alive", s.process.isAlive) } }))
+                put("sessions", JsonArray(shells.values.filter { it.process.isAlive }.map { s -> buildJsonObject { put("session_id", s.id); put("shell", "sh"); put("title", "sh"); put("elevated", false); put("pty", true) } }))
             }
             "shell.input", "shell.write" -> {
                 val s = shells[args.str("id") ?: args.str("session_id")] ?: fail("internal", "no such shell")
@@ -357,7 +357,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
 
     private fun startShell(): JsonObject {
         val id = "sh" + (++shellSeq)
-        val p = ProcessBuilder("/bin/sh", "-i").directory(root).redirectErrorStream(true).start()
+        // In a terminal (util-linux script), so a typed Ctrl-C interrupts the running command as on a PC, also when
+        // the hub was started in the background (which ignores SIGINT).
+        val p = ProcessBuilder("script", "-qefc", "env --default-signal=INT /bin/sh", "/dev/null").directory(root).redirectErrorStream(true).start()
         val s = Shell(id, p)
         shells[id] = s
         scope.launch {
@@ -372,7 +374,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             }
             emit("shell.output", enrolledAs, buildJsonObject { put("id", id); put("data", ""); put("exited", true); put("exit_code", p.waitFor()) })
         }
-        return buildJsonObject { put("id", id); put("shell", "sh"); put("pty", false); put("shellName", "sh"); put("pendingInfo", false) }
+        return buildJsonObject { put("id", id); put("shell", "sh"); put("pty", true); put("shellName", "sh"); put("pendingInfo", false) }
     }
 
     private fun ownWindow(): JsonObject {

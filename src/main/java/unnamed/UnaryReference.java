@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * References to the terminal view model's one-argument actions under the names MessagingUtils gives them: 5 and 7 nudgeFont
- * (adjustFontSize), 6 and 8 setMinColumns, 9 onInput and 10 recall (updateInputLine), 11 sendKey (writeToShell).
+ * (adjustFontSize), 6 and 8 setMinColumns, 9 onInput (handleKey), 10 recall (sendCommand), 11 sendKey (writeToShell).
  */
 public final class UnaryReference extends Descriptor implements Invokable {
     public UnaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -24,11 +24,14 @@ public final class UnaryReference extends Descriptor implements Invokable {
             case 8:
                 model.setMinColumns(((Number) value).intValue());
                 break;
+            case 9:
+                model.handleKey((String) value);
+                break;
             case 11:
                 model.writeToShell((String) value);
                 break;
             default:
-                model.updateInputLine((String) value);
+                model.sendCommand((String) value);
                 break;
         }
         return Unit.INSTANCE;

@@ -171,7 +171,7 @@ class TerminalViewModelTest : HubFixture() {
         assertEquals(first.uiState.value.activeId, restored.activeId)
         // the agent names no shell in its list, so the tab shows its kind
         assertEquals(null, restored.activeTab()!!.title)
-        assertTrue("echo rentadex" !in restored.activeTab()!!.transcript)
+        assertTrue("❯" !in restored.activeTab()!!.transcript)
     }
 
     @Test
@@ -215,6 +215,54 @@ class TerminalViewModelTest : HubFixture() {
         assertTrue(terminal.any { it.dispatchKeyEvent(ctrlV) })
 
         await(model) { "rentadex-42" in it.activeTab()!!.transcript }
+    }
+
+    /** The terminal screen of [model], its input field and a tap on the clickable holding a text or icon. */
+    private fun screen(model: TerminalViewModel): Pair<EditText, (String) -> Unit> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ -> MessagingUtils.renderTerminalScreen("pc", Thunk { Unit }, model, composer as UiComposer, 1) })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        return views(host).first { it is EditText } as EditText to { label ->
+            var view = views(host).first { (it as? TextView)?.text?.toString()?.trim() == label || it.contentDescription == label }
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun ctrlThenCInterruptsTheRunningCommand() {
+        val model = runBlocking { viewModel() }
+        await(model) { !it.restoring && it.activeTab()?.alive == true }
+        val (input, tap) = screen(model)
+        input.setText("echo sleeping-$((6*7)); sleep 100")
+        tap("Send")
+        await(model) { "sleeping-42" in it.activeTab()!!.transcript }
+
+        tap("Ctrl")
+        input.setText("c")
+
+        // The shell takes the next command at once.
+        input.setText("echo after-$((6*7))")
+        tap("Send")
+        await(model) { "after-42" in it.activeTab()!!.transcript }
+    }
+
+    @Test
+    fun aRecalledMultiLineCommandFillsTheInputAsOneLine() {
+        val model = runBlocking { viewModel() }
+        await(model) { !it.restoring && it.activeTab()?.alive == true }
+        val (input, tap) = screen(model)
+        input.setText("echo one\necho two")
+        tap("Send")
+
+        tap("History")
+        tap("echo one\necho two")
+
+        assertEquals("echo one echo two", model.uiState.value.activeTab()!!.input)
+        assertEquals("echo one echo two", input.text.toString())
     }
 
     @Test
