@@ -146,6 +146,23 @@ class ProcessesViewModelTest : HubFixture() {
     }
 
     @Test
+    fun screenEffectReloadsAfterTheRefreshSettingsInterval() {
+        PrefsStore(RuntimeEnvironment.getApplication()).put("refresh.processes_ms", "5000")
+        val model = runBlocking { viewModel() }
+        ProcessesActionHandler(model, 7).invoke(DisposableEffectScope.INSTANCE)
+        awaitMain { model.uiState.value.takeIf { it.rows.isNotEmpty() } }
+        val started = ProcessBuilder("sleep", "60").start()
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS)
+            assertTrue(model.uiState.value.all.none { it.pid == started.pid() })
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+            awaitMain { model.uiState.value.all.firstOrNull { it.pid == started.pid() } }
+        } finally {
+            started.destroyForcibly()
+        }
+    }
+
+    @Test
     fun groupRowKillsEveryMember() {
         val model = runBlocking { viewModel() }
         val sleepers = List(2) { ProcessBuilder("sleep", "60").start() }
