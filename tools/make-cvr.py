@@ -29,7 +29,7 @@ for p,o,s,typ,key,f in entries:
 E={p:{str(o):v for o,v in d.items()} for p,d in byfile.items()}
 # The strings that the code reads with format arguments, with their kinds in order (s a text, d a number); every other
 # string is read without them and gets no slot. Where two reads pass different counts, the fewer.
-SLOTS={'acct_device_revoke_body':'s','agent_label_format':'s','auth_code_email':'s','auth_code_resend_wait':'d','auth_error_rate_limited_wait':'d','auth_error_short_password':'d',
+SLOTS={'acct_device_revoke_body':'s','acct_password_resend_in':'d','agent_label_format':'s','auth_code_email':'s','auth_code_resend_wait':'d','auth_error_rate_limited_wait':'d','auth_error_short_password':'d',
     'auth_password_length_limit':'d','auth_retry_wait':'d','biometric_subtitle_power_format':'s','dash_label_value_format':'ss',
     'editor_json_error_format':'dd','editor_matches':'dd','editor_mixed_newlines':'s','editor_opening':'d','editor_position':'dd',
     'editor_read_only':'s','editor_too_large':'s','editor_unencodable':'ss','editor_unsaved_body':'s',

@@ -443,7 +443,6 @@ class HubServer(
                 checkPassword(p)
                 checkCode(e, "reset", b.need("code"))
                 a.password = hash(p!!)
-                devices.values.removeIf { it.accountId == a.id }
                 newSession(a, b, "password")
             } } }
             get("/api/account/google/nonce") { api { synchronized(lock) {

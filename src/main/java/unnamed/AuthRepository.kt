@@ -140,9 +140,9 @@ class AuthRepository(
         return api.updateAccountInfo(value).also { settings.saveAccount(it) }
     }
 
-    suspend fun requestPasswordReset(email: String) {
+    suspend fun requestPasswordReset(email: String): AccountCodeChallenge {
         val url = settings.hubConfigFlow.value?.hubUrl ?: error("not signed in")
-        api.requestPasswordReset(
+        return api.requestPasswordReset(
             hubUrl = EmailNormalizer.normalize(url),
             request = AccountPasswordRequest(
                 email.trim(),

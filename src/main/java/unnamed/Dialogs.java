@@ -176,8 +176,9 @@ public final class Dialogs {
         SnapshotMutableStateImpl name = remembered("", composer);
         SnapshotMutableStateImpl pendingDevice = remembered(null, composer);
         SnapshotMutableStateImpl signOutShown = remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl typedPassword = remembered("", composer);
+        AccountFormState form = (AccountFormState) CoroutineUtils.collectAsState(viewModel.formState.state, composer, 0).getValue();
         ValueSupplier none = () -> kotlin.Unit.INSTANCE;
-        ActionRunner2 ignored = value -> kotlin.Unit.INSTANCE;
         AccountActions2 actions = new AccountActions2(onBack::b, onOpenAgent::g, () -> {
             viewModel.refresh();
             return kotlin.Unit.INSTANCE;
@@ -186,7 +187,10 @@ public final class Dialogs {
                         "removeDevice(Lapp/rentadex/protocol/Device;)V", 0, 4), () -> {
                     AccountLambdasKt.signOut(viewModel);
                     return kotlin.Unit.INSTANCE;
-                }, none, none, none, ignored, ignored, none, none);
+                }, new PasswordFormAction(viewModel, 0), new PasswordFormAction(viewModel, 1), new PasswordFormAction(viewModel, 2),
+                new ActionHandler(1, viewModel, app.rentadex.shared.ui.account.AccountViewModel.class, "onPasswordCode", "onPasswordCode(Ljava/lang/String;)V", 0, 1),
+                new ActionHandler(1, viewModel, app.rentadex.shared.ui.account.AccountViewModel.class, "onPasswordNew", "onPasswordNew(Ljava/lang/String;)V", 0, 2),
+                new PasswordFormAction(viewModel, 3), new PasswordFormAction(viewModel, 4));
         AccountState account = (AccountState) state.getValue();
         gr1.n(vf2.H((xz4) new StringResourceProvider3(24).getValue2(), composer), onBack, null, null, composer, 0, 0);
         if (account.error != null) {
@@ -215,6 +219,10 @@ public final class Dialogs {
                     return kotlin.Unit.INSTANCE;
                 }, new StringResourceFetcher(7).getValue2(), "account-device-revoke").invoke(composer, 0);
             }
+        }
+        PlainTexts.button(actions.onPasswordOpen, new StringResourceFetcher(29).getValue2(), "account-password").invoke(composer, 0);
+        if (form.open) {
+            AccountPasswordDialog.show(form, info != null ? info.email : null, actions, typedPassword, composer);
         }
         PlainTexts.button(() -> {
             signOutShown.setValue(Boolean.TRUE);

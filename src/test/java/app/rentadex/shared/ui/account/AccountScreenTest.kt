@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,7 @@ import unnamed.rt1
 import unnamed.ru1
 import unnamed.vt1
 import unnamed.AgentRepository
+import unnamed.AuthHttpException
 import unnamed.AuthRepository
 import unnamed.HubConfig
 import unnamed.HubSettings
@@ -108,6 +110,35 @@ class AccountScreenTest : HubFixture() {
             check(System.currentTimeMillis() < end) { "still signed in" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun changesThePasswordWithTheCodeTheHubSent() {
+        val (model, _) = runBlocking { viewModel() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            Dialogs.AccountDialog(gt1 { Unit }, rt1 { Unit }, model, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        host.await { "Password reset" in it }
+        host.buttons("Password reset").single().performClick()
+        host.await { "Password resend" in it }
+        host.buttons("Password resend").single().performClick()
+        host.await { texts -> texts.any { it.startsWith("Resend in") } }
+        val code = synchronized(mail) { mail.last { "reset code is" in it }.substringAfterLast(' ') }
+        views(host.findViewWithTag("account-password-code")).filterIsInstance<EditText>().single().setText(code)
+        views(host.findViewWithTag("account-password-new")).filterIsInstance<EditText>().single().setText("new-secret-9")
+        host.buttons("Reset save").single().performClick()
+        host.await { "Saved" in it }
+
+        runBlocking {
+            assertNotNull(model.connectionManager.login(hub.url, "ann@example.org", "new-secret-9", false))
+            assertEquals(401, runCatching { model.connectionManager.login(hub.url, "ann@example.org", "long-secret", false) }
+                .exceptionOrNull().let { (it as AuthHttpException).status })
         }
     }
 }
