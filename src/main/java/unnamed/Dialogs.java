@@ -188,8 +188,9 @@ public final class Dialogs {
         SnapshotMutableStateImpl signOutShown = remembered(Boolean.FALSE, composer);
         SnapshotMutableStateImpl sheetDevice = remembered(null, composer);
         SnapshotMutableStateImpl idCopied = remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl typedPassword = remembered("", composer);
+        AccountFormState form = (AccountFormState) CoroutineUtils.collectAsState(viewModel.formState.state, composer, 0).getValue();
         ValueSupplier none = () -> kotlin.Unit.INSTANCE;
-        ActionRunner2 ignored = value -> kotlin.Unit.INSTANCE;
         AccountActions2 actions = new AccountActions2(onBack::b, onOpenAgent::g, () -> {
             viewModel.refresh();
             return kotlin.Unit.INSTANCE;
@@ -198,7 +199,10 @@ public final class Dialogs {
                         "removeDevice(Lapp/rentadex/protocol/Device;)V", 0, 4), () -> {
                     AccountLambdasKt.signOut(viewModel);
                     return kotlin.Unit.INSTANCE;
-                }, none, none, none, ignored, ignored, none, none);
+                }, new PasswordFormAction(viewModel, 0), new PasswordFormAction(viewModel, 1), new PasswordFormAction(viewModel, 2),
+                new ActionHandler(1, viewModel, app.rentadex.shared.ui.account.AccountViewModel.class, "onPasswordCode", "onPasswordCode(Ljava/lang/String;)V", 0, 1),
+                new ActionHandler(1, viewModel, app.rentadex.shared.ui.account.AccountViewModel.class, "onPasswordNew", "onPasswordNew(Ljava/lang/String;)V", 0, 2),
+                new PasswordFormAction(viewModel, 3), new PasswordFormAction(viewModel, 4));
         AccountState account = (AccountState) state.getValue();
         gr1.n(vf2.H((xz4) new StringResourceProvider3(24).getValue2(), composer), onBack, null, null, composer, 0, 0);
         if (account.error != null) {
@@ -251,6 +255,10 @@ public final class Dialogs {
             }, device.name, "account-device").invoke(composer, 0);
             new ComposableContent(12, device, vf2.H((xz4) new StringResourceFetcher(13).getValue2(), composer)).d(pc4.a, composer, 0);
             PlainTexts.row(new StringResourceFetcher(8).getValue2(), device.current ? null : date(device.lastSeen), composer);
+        }
+        PlainTexts.button(actions.onPasswordOpen, new StringResourceFetcher(29).getValue2(), "account-password").invoke(composer, 0);
+        if (form.open) {
+            AccountPasswordDialog.show(form, info != null ? info.email : null, actions, typedPassword, composer);
         }
         PlainTexts.button(() -> {
             signOutShown.setValue(Boolean.TRUE);
