@@ -75,7 +75,8 @@ public final class o6 implements Function3 {
             ComposeUiHelpers.WindowItemCard(this.deviceId, info, i == 0, i == windows.size() - 1, (vt1) cachedAction, (rt1) cachedMenu, s43.a, c, 0);
             c.p(false);
         }
-        String message = (String) this.messageHost.current.getValue();
+        mt4 shown = (mt4) this.messageHost.current.getValue();
+        String message = shown != null ? shown.a.a() : null;
         if (message != null) {
             c.X(3);
             wb5.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -36,7 +36,7 @@ public final class rh1 implements Function3 {
         AlertsScreenParts.text(AlertsScreenParts.string(new ResourceStringSupplier(20), c), c);
         Object message = this.host.current.getValue();
         if (message != null) {
-            AlertsScreenParts.text((String) message, c);
+            AlertsScreenParts.text(((mt4) message).a.a(), c);
         }
         AlertsScreenParts.textButton(AlertsScreenParts.string(new AlertsStringSupplier(11), c), () -> {
             AlertsViewModelNamesKt.openPicker(this.model);

@@ -40,8 +40,8 @@ public final class ru0 implements Function3 {
         ru1 composer = (ru1) composerArg;
         new ScreenContentLambda4((ValueSupplier) this.onBack::b, this.uiState, this.model, this.firstFlag, this.secondFlag, 6).invoke(composer, 0);
         Object message = this.snackbarHost.current.getValue();
-        if (message instanceof String) {
-            wb5.b((String) message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (message instanceof mt4) {
+            wb5.b(((mt4) message).a.a(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         new ProcessesScreenContent2(this.model, (ScreenScope) this.coroutineScope, this.firstFlag, this.uiState, this.thirdFlag, this.agentId, 1)
                 .invoke(padding, composer, 0);

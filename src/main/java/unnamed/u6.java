@@ -91,10 +91,7 @@ public final class u6 implements Function3 {
         Object notice = uiState.w;
         if (notice != null) {
             c.X(-1203116387);
-            tx0.m((vt1) (scope, continuation) -> {
-                model.clearNotice();
-                return ComposeWidgets.showStatusMessage(this.snackbarHost, notice.toString(), rt4.Success, (kotlin.coroutines.Continuation) continuation, 0);
-            }, c, notice);
+            tx0.m((vt1) (scope, continuation) -> x2.showThen(this.snackbarHost, notice.toString(), rt4.Success, continuation, model::clearNotice), c, notice);
             c.p(false);
         } else {
             c.X(-1203116388);

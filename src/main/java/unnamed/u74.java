@@ -20,7 +20,7 @@ public final class u74 implements vt1 {
     public final Object invoke(Object scope, Object continuation) {
         String message = ((WindowsUiState) this.state.getValue()).getActionError();
         if (message != null) {
-            this.messageHost.current.setValue(message);
+            return ComposeWidgets.showStatusMessage(this.messageHost, message, rt4.Error, (kotlin.coroutines.Continuation) continuation, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -62,47 +62,61 @@ public final class x2 implements vt1 {
         }
         if (this.kind == 24) {
             if (this.model != null) {
-                ComposeWidgets.showStatusMessage(this.host, (String) this.model, this.status, (kotlin.coroutines.Continuation) continuation, 0);
-                MutableStateFlow flow = ((PcListViewModel) this.target).uiState;
-                Object value;
-                do {
-                    value = flow.getValue();
-                } while (!flow.compareAndSet(value, PcListState.copy((PcListState) value, null, null, null, null, null, null, 47)));
+                return showThen(this.host, (String) this.model, this.status, continuation, () -> {
+                    MutableStateFlow flow = ((PcListViewModel) this.target).uiState;
+                    Object value;
+                    do {
+                        value = flow.getValue();
+                    } while (!flow.compareAndSet(value, PcListState.copy((PcListState) value, null, null, null, null, null, null, 47)));
+                });
             }
             return Unit.INSTANCE;
         }
         if (this.kind == 27) {
             Object notice = ((ProgramsState) this.state.getValue()).notice;
             if (notice != null) {
-                ComposeWidgets.showStatusMessage(this.host, notice.toString(), rt4.Success, (kotlin.coroutines.Continuation) continuation, 0);
-                MutableStateFlow flow = ((ProgramsViewModel) this.model).uiState;
-                Object value;
-                do {
-                    value = flow.getValue();
-                } while (!flow.compareAndSet(value, ProgramsState.copy((ProgramsState) value, null, null, null, false, false, null, null, null,
-                        null, null, false, 3071)));
+                return showThen(this.host, notice.toString(), rt4.Success, continuation, () -> {
+                    MutableStateFlow flow = ((ProgramsViewModel) this.model).uiState;
+                    Object value;
+                    do {
+                        value = flow.getValue();
+                    } while (!flow.compareAndSet(value, ProgramsState.copy((ProgramsState) value, null, null, null, false, false, null, null, null,
+                            null, null, false, 3071)));
+                });
             }
             return Unit.INSTANCE;
         }
         if (this.kind == 26) {
             String message = ((ProcessesUiState) this.state.getValue()).message;
             if (message != null) {
-                this.host.current.setValue(message);
-                ((ProcessesViewModel) this.model).clearMessage();
+                return showThen(this.host, message, rt4.Success, continuation, ((ProcessesViewModel) this.model)::clearMessage);
             }
             return Unit.INSTANCE;
         }
         if (this.kind == 15) {
             if (this.model != null) {
-                ComposeWidgets.showStatusMessage(this.host, (String) this.model, this.status, (kotlin.coroutines.Continuation) continuation, 0);
+                return ComposeWidgets.showStatusMessage(this.host, (String) this.model, this.status, (kotlin.coroutines.Continuation) continuation, 0);
             }
             return Unit.INSTANCE;
         }
         String error = ((AlertsState) this.state.getValue()).error;
         if (error != null) {
-            this.host.current.setValue(error);
-            AlertsViewModelNamesKt.dismissError((AlertsViewModel) this.model);
+            return showThen(this.host, error, rt4.Error, continuation, () -> AlertsViewModelNamesKt.dismissError((AlertsViewModel) this.model));
         }
         return Unit.INSTANCE;
+    }
+
+    /** showSnackbar(message), then, once the message has gone, the rest of the effect. */
+    static Object showThen(pt4 host, String message, rt4 status, Object continuation, Runnable after) {
+        Continuation2 then = new Continuation2((kotlin.coroutines.Continuation) continuation) {
+            @Override
+            public Object o(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                after.run();
+                return Unit.INSTANCE;
+            }
+        };
+        Object shown = ComposeWidgets.showStatusMessage(host, message, status, then, 0);
+        return shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? shown : then.o(shown);
     }
 }

@@ -33,7 +33,8 @@ public final class xi implements ActionRunner2 {
         switch (this.kind) {
             case 2:
                 ((zc0) this.first).setText((String) value);
-                ComposeWidgets.showStatusMessage((pt4) this.third, (String) this.fourth, rt4.Success, null, 0);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        ComposeWidgets.showStatusMessage((pt4) this.third, (String) this.fourth, rt4.Success, (kotlin.coroutines.Continuation) continuation, 0), 3);
                 return Unit.INSTANCE;
             case 3: {
                 FileListItem page = (FileListItem) this.second;

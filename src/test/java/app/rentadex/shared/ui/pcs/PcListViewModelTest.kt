@@ -10,6 +10,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import java.time.Duration
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -178,9 +179,10 @@ class PcListViewModelTest : HubFixture() {
         }
         await("the PC's card") { agent.name in texts() }
 
-        // The hub's answer to the wake shows in the list's snackbar, and the list's state lets it go.
+        // The hub's answer to the wake shows in the list's snackbar for its 4 seconds; then the list's state lets it go.
         model.addPc(agent)
         await("the wake's message") { "${agent.name} is already online" in texts() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         awaitState(model) { it.message == null }
 
         // The card's menu (long press) renames the PC.

@@ -2,6 +2,7 @@ package app.rentadex.shared.ui.windows
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
@@ -10,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
@@ -51,9 +53,9 @@ class WindowsScreenTest : HubFixture() {
 
     private fun ComposeHostView.icon(name: String): View? = views(this).firstOrNull { it.contentDescription == name }
 
+    /** The windows screen of this machine's PC, whose confirmation step gives [answer]. */
     @OptIn(KoinInternalApi::class)
-    @Test
-    fun aCardsMinimizeReachesTheAgentAndTheCardOffersRestore() {
+    private fun screen(answer: TelemetrySocketState): ComposeHostView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = HubSettings(SecureStorage(activity))
         val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
@@ -65,7 +67,7 @@ class WindowsScreenTest : HubFixture() {
             }
         }
         val confirm = object : CoroutineScope2 {
-            override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online
+            override suspend fun request(title: String, subtitle: String) = answer
         }
         val model = WindowsViewModel(pc, session, confirm, AppPreferences(PrefsStore(activity)))
         val koin = koinApplication { modules(module { factory { model } }) }.koin
@@ -82,6 +84,12 @@ class WindowsScreenTest : HubFixture() {
             null
         })
         activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun aCardsMinimizeReachesTheAgentAndTheCardOffersRestore() {
+        val host = screen(TelemetrySocketState.Online)
 
         // The screen's effect lists the agent's window as a card; its minimize goes through the view model to the agent.
         await { host.icon("Minimize") != null }
@@ -92,5 +100,30 @@ class WindowsScreenTest : HubFixture() {
         await { host.icon("Restore") != null }
         val action = synchronized(hub.agent.windowActions) { hub.agent.windowActions.single() }
         assertEquals("minimize", action["action"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aRefusedKillsMessageGoesAfterItsDuration() {
+        val host = screen(TelemetrySocketState.Offline)
+        fun texts() = views(host.rootView).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList()
+        fun tap(text: String, long: Boolean = false) {
+            var target: View = views(host.rootView).filterIsInstance<TextView>().first { it.text.toString().trim() == text }
+            while (!(if (long) target.isLongClickable else target.isClickable)) target = target.parent as View
+            if (long) target.performLongClick() else target.performClick()
+        }
+
+        // The card's menu (a long press) asks to kill the window, the dialog's Kill asks the confirmation step, which refuses.
+        await { "Hub stand-in" in texts() }
+        tap("Hub stand-in", long = true)
+        await { "Kill" in texts() }
+        tap("Kill")
+        await { texts().count { it == "Kill" } == 1 && "Cancel" in texts() }
+        tap("Kill")
+        await { "Denied" in texts() }
+
+        // The message shows for a short snackbar's 4 seconds, then goes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_900))
+        assertTrue("Denied" in texts())
+        await { "Denied" !in texts() }
     }
 }
