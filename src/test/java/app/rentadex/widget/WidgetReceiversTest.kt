@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Bundle
+import android.os.Looper
 import android.os.Parcel
 import androidx.glance.appwidget.AsyncRequestWorker
 import androidx.work.Data
@@ -17,12 +18,17 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.HubFixture
 import app.rentadex.R
 import app.rentadex.shared.data.api.HubApi
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import java.io.File
 import java.nio.file.Files
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 import keystore.KeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -192,6 +198,30 @@ class WidgetReceiversTest : HubFixture() {
         widgets.addInstalledProvidersForProfile(null, AppWidgetProviderInfo().apply { this.provider = provider })
         runBlocking { refreshWidgets(context) }
         await { AppWidgetManager.getInstance(context).getAppWidgetIds(provider).all { texts(widgets.getViewFor(it)) == shown } }
+    }
+
+    @Test
+    fun aWidgetsSessionLoadsThePcsOnceAndALaterSessionReadsTheSensorsAgain() {
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(listOf("No PCs"), texts(bind(TempsWidgetReceiver::class.java)))
+        val controller = signInWithPc(builtIn = true)
+        val lists = AtomicInteger()
+        http.plugin(HttpSend).intercept { request ->
+            if (request.method == HttpMethod.Get && request.url.buildString().endsWith("/api/agents")) lists.incrementAndGet()
+            execute(request)
+        }
+
+        // The session bound before sign-in ends when idle; the app's next refresh starts one, which loads the PCs once and reads the sensors.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
+        val provider = ComponentName(context, TempsWidgetReceiver::class.java)
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        widgets.addInstalledProvidersForProfile(null, AppWidgetProviderInfo().apply { this.provider = provider })
+        runBlocking { refreshWidgets(context) }
+        val widget = { widgets.getViewFor(AppWidgetManager.getInstance(context).getAppWidgetIds(provider).single()) }
+        await { "47°" in texts(widget()) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(listOf(controller.firstAgent()!!.name, "CPU", "47°", "GPU", "\u2014", "Max", "47°"), texts(widget()))
+        assertEquals(1, lists.get())
     }
 
     @Test

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -15,10 +16,12 @@ abstract class BaseWidgetReceiver : Binding() {
     override fun getProvider(): Any = getConfig()
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        // Only this receiver's widgets, as the device sends it: Robolectric hands an update to every widget receiver.
+        val own = appWidgetManager.getAppWidgetIds(ComponentName(context, javaClass))
         val result = goAsync()
         scope.launch {
             try {
-                getConfig().update(context, appWidgetManager, appWidgetIds)
+                getConfig().update(context, appWidgetManager, appWidgetIds.filter { it in own }.toIntArray())
             } catch (t: Throwable) {
                 Log.e("GlanceAppWidget", "Error in Glance App Widget", t)
             } finally {

@@ -1,9 +1,10 @@
-// Stand-in for Glance's GlanceAppWidget under the name GlanceWidget: a widget's session keeps the content that provideGlance hands over, which each update composes on the stand-in composer, and its texts, top to bottom, are sent to the widgets as RemoteViews, each with the PendingIntent of the click around it.
+// Stand-in for Glance's GlanceAppWidget under the name GlanceWidget: a widget's session, from its start until it ends idle, keeps the content that provideGlance hands over, which each update composes on the stand-in composer, and its texts, top to bottom, are sent to the widgets as RemoteViews, each with the PendingIntent of the click around it.
 package unnamed
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -25,19 +26,26 @@ abstract class GlanceWidget {
         this.content = content
     }
 
-    /** provideGlance runs once for a widget's session; while the session runs, an update draws its content again. */
+    /** provideGlance runs once when a widget's session starts; while the session runs, an update draws its content again. */
     suspend fun update(context: Context, manager: AppWidgetManager, ids: IntArray) {
         synchronized(sessions) {
             if (process !== context.applicationContext) sessions.clear()
             process = context.applicationContext
         }
-        val starting = ids.filter { !sessions.containsKey(it) }
+        val now = SystemClock.elapsedRealtime()
+        sessions.values.removeIf { it.ends <= now }
+        val starting = ids.filter { sessions.putIfAbsent(it, Session(now + SESSION_MS)) == null }
         if (starting.isNotEmpty()) {
             provideGlance(context)
             val content = content ?: return
-            starting.forEach { sessions[it] = content }
+            starting.forEach { sessions[it]?.content = content }
         }
-        withContext(Dispatchers.Main) { ids.forEach { id -> sessions[id]?.let { manager.updateAppWidget(id, render(context, it)) } } }
+        withContext(Dispatchers.Main) { ids.forEach { id -> sessions[id]?.content?.let { manager.updateAppWidget(id, render(context, it)) } } }
+    }
+
+    /** A widget's session: counted from its start, it ends idle when its time is up, as Glance's session worker times out. */
+    private class Session(val ends: Long) {
+        var content: (@Composable () -> Unit)? = null
     }
 
     private fun render(context: Context, content: @Composable () -> Unit): RemoteViews {
@@ -57,8 +65,10 @@ abstract class GlanceWidget {
     }
 
     companion object {
-        /** The running sessions by widget id, each with the content its provideGlance handed over; they end with the app's process. */
-        private val sessions = ConcurrentHashMap<Int, @Composable () -> Unit>()
+        /** The running sessions by widget id, each with the content its provideGlance handed over; they end when idle or with the app's process. */
+        private val sessions = ConcurrentHashMap<Int, Session>()
+        /** How long a session runs, as Glance's session worker times out. */
+        private const val SESSION_MS = 45_000L
         private var process: Context? = null
     }
 
