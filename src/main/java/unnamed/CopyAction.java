@@ -23,7 +23,8 @@ public final class CopyAction implements ValueSupplier {
     @Override
     public Object getValue2() {
         clipboard.setText(value);
-        snackbarState.current.setValue(copiedMessage);
+        BuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                ComposeWidgets.showStatusMessage(snackbarState, copiedMessage, rt4.Success, (kotlin.coroutines.Continuation) continuation, 0), 3);
         return Unit.INSTANCE;
     }
 }

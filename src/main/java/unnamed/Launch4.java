@@ -19,7 +19,6 @@ public final class Launch4 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((pt4) this.host).current.setValue(this.message);
-        return Unit.INSTANCE;
+        return ComposeWidgets.showStatusMessage((pt4) this.host, this.message, rt4.Success, (kotlin.coroutines.Continuation) continuation, 0);
     }
 }

@@ -25,8 +25,7 @@ public final class SessionEffect implements ValueSupplier {
     public final Object getValue2() {
         BuildersKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
             ((zc0) this.clipboard).setText(this.text);
-            ((pt4) this.host).current.setValue(this.message);
-            return Unit.INSTANCE;
+            return ComposeWidgets.showStatusMessage((pt4) this.host, this.message, rt4.Success, (kotlin.coroutines.Continuation) continuation, 0);
         }, 3);
         return Unit.INSTANCE;
     }
