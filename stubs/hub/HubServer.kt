@@ -481,7 +481,10 @@ class HubServer(
                 devices[param("id")]?.takeIf { it.accountId == d.accountId } ?: throw HubFail(HttpStatusCode.NotFound, "not_found", "no such device")
                 devices.remove(param("id")); null
             } } }
-            post("/api/push") { authedApi { d, b -> synchronized(lock) { d.pushProvider = b.need("provider"); d.pushToken = b.str("token"); null } } }
+            post("/api/push") { authedApi { d, b -> synchronized(lock) {
+                d.pushProvider = b.need("provider"); d.pushToken = b.str("token")
+                log("hub: device ${d.id} registered for push: ${d.pushProvider} ${d.pushToken}"); null
+            } } }
 
             get("/api/agents") { authedApi { d, _ -> synchronized(lock) { JsonArray(agents.values.filter { it.accountId == d.accountId }.map { agentJson(it) }) } } }
             patch("/api/agents/{id}") { authedApi { d, b -> synchronized(lock) {

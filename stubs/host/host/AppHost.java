@@ -1,14 +1,18 @@
 // Stand-in for the device that hosts the app: starts it in Robolectric from the manifest, prints the screen as text
-// and reads typed steps from standard input; it answers the device's biometric prompt and file picker and holds its
-// Google account.
+// and reads typed steps from standard input; it answers the device's biometric prompt and file picker, pins the widgets
+// and adds the tile the app asks for (ShadowSystemUi) and holds its Google account.
 package host;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -22,8 +26,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -72,6 +78,8 @@ public class AppHost {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        // The launcher pins the widgets the app asks for.
+        Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
         controller = Robolectric.buildActivity(main, launch).setup();
         settle();
         print();
@@ -268,7 +276,25 @@ public class AppHost {
         }
         ShadowActivity.IntentForResult asked = picker(false);
         if (asked != null) System.out.println("(picker: " + asked.intent.getAction() + ") <pick PATH>");
+        widgets();
+        for (String tile : ShadowSystemUi.added) {
+            ShadowSystemUi.added.remove(tile);
+            System.out.println("Tile added: " + tile);
+        }
         System.out.println("------------------");
+    }
+
+    private final Set<Integer> pinned = new HashSet<>();
+
+    /** Each widget the launcher has newly pinned, with its receiver. */
+    private void widgets() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, receiver.activityInfo.name))) {
+                if (pinned.add(id)) System.out.println("Widget pinned: " + receiver.activityInfo.name + " (" + id + ")");
+            }
+        }
     }
 
     private void print(View view, String indent) {

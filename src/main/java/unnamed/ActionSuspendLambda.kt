@@ -2,11 +2,13 @@ package unnamed
 
 import app.rentadex.protocol.Empty
 import app.rentadex.protocol.SystemInfo
+import app.rentadex.shared.ui.settings.SettingsViewModel
 import app.rentadex.shared.ui.sysinfo.SystemInfoViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.getString
 
-/** The view models' launched actions; kind picks the job: 5 loads the system info. */
+/** The view models' launched actions; kind picks the job: 3 registers the device for push, 5 loads the system info. */
 class ActionSuspendLambda(
     val receiver: Any?,
     completion: bo0?,
@@ -14,6 +16,13 @@ class ActionSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> {
+                // The settings' push registration (the topic saved first), then its message on the screen.
+                val vm = receiver as SettingsViewModel
+                vm.actions.registerDevice()
+                val own = vm.uiState.value as SettingsState
+                vm.uiState.value = SettingsState(own.items, own.busy, getString(StringResourceProvider4(5).getValue2() as xz4), own.error)
+            }
             5 -> {
                 val vm = receiver as SystemInfoViewModel
                 try {

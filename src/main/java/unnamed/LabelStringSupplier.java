@@ -3,9 +3,9 @@ package unnamed;
 /**
  * String resources of the merged three-argument bodies (ComposeLambda2) whose accessors the files lack, in this order:
  * the selection count and its empty form, an agent's label, the hub change's confirm and check labels, the screens' no-
- * image label, a metric card's header and value, the quick access section (its title, the stopped line, five action
- * labels and the add-tile label), a session's state (active, locked) and the retry button's label. Their keys are named
- * from their use; strings_labels_added holds them (tools/make-cvr.py).
+ * image label, a metric card's header and value, the quick access section (five action labels and the add-tile label),
+ * a session's state (active, locked) and the retry button's label. Their keys are named from their use;
+ * strings_labels_added holds them (tools/make-cvr.py).
  */
 public final class LabelStringSupplier implements ValueSupplier {
     public final int index;
@@ -49,10 +49,6 @@ public final class LabelStringSupplier implements ValueSupplier {
                 return new StringResource("string:metric_header", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 401L, 61L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 401L, 61L)}));
             case 7:
                 return new StringResource("string:metric_value", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 463L, 60L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 463L, 60L)}));
-            case 8:
-                return new StringResource("string:quick_section", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 524L, 61L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 524L, 61L)}));
-            case 9:
-                return new StringResource("string:quick_stopped", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 586L, 61L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 586L, 61L)}));
             case 10:
                 return new StringResource("string:quick_action_blocks", CollectionUtil.setOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("en"), "composeResources/app.rentadex.shared.resources/values-en/strings_labels_added.commonMain.cvr", 648L, 67L), new ResourceLocation(BaseQualifier.DEFAULT, "composeResources/app.rentadex.shared.resources/values/strings_labels_added.commonMain.cvr", 648L, 67L)}));
             case 11:

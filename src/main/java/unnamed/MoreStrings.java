@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The quick access section's stopped line (LabelStringSupplier). */
+/** The quick access section's line over the widgets (settings_widgets_hint). */
 public final class MoreStrings {
-    public static final n35 stoppedTitle = LabelStringSupplier.of(9);
+    public static final kotlin.Lazy stoppedTitle = kotlin.LazyKt.lazy(() -> new StringResourceProvider5(23).getValue2());
 }

@@ -43,8 +43,8 @@ public final class StringKeys {
     public static final n35 presentLabel = LabelStringSupplier.of(3);
     /** hub_change_check */
     public static final n35 absentLabel = LabelStringSupplier.of(4);
-    /** quick_section */
-    public static final n35 sectionTitle = LabelStringSupplier.of(8);
+    /** settings_quick_access_hint: the quick access section's first line */
+    public static final Lazy sectionTitle = LazyKt.lazy(() -> new StringResourceProvider4(7).getValue2());
     /** quick_action_blocks */
     public static final n35 blocksActionLabel = LabelStringSupplier.of(10);
     /** quick_action_thermometer */

@@ -55,6 +55,16 @@ import unnamed.gt1
 import unnamed.nk2
 import unnamed.ru1
 import unnamed.vt1
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import app.rentadex.qs.PcTileService
+import app.rentadex.widget.ActionsWidgetReceiver
+import app.rentadex.widget.AllPcsWidgetReceiver
+import app.rentadex.widget.PcWidgetReceiver
+import app.rentadex.widget.StatusWidgetReceiver
+import app.rentadex.widget.TempsWidgetReceiver
+import host.ShadowSystemUi
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -186,8 +196,8 @@ class SettingsViewModelTest {
             val cancel = { views(host).firstOrNull { it is TextView && it.text.toString().trim() == "Cancel" } }
             waitFor("the hub button") { tagged("settings-hub") != null }
             tagged("settings-hub")!!.performClick()
-            waitFor("the dialog's field") { views(host).any { it is android.widget.EditText } }
-            (views(host).first { it is android.widget.EditText } as android.widget.EditText).setText(hub.url)
+            waitFor("the dialog's field") { tagged("hub-url") != null }
+            (tagged("hub-url") as android.widget.EditText).setText(hub.url)
             model.onHubChangeInsecure(true)
 
             // The primary button checks the typed hub, then, with the candidate, asks before applying.
@@ -261,5 +271,89 @@ class SettingsViewModelTest {
         } finally {
             hub.stop()
         }
+    }
+
+    /** The settings screen of [model], shown in [activity]. */
+    @OptIn(KoinInternalApi::class)
+    private fun showScreen(activity: ComponentActivity, model: SettingsViewModel): View {
+        val componentScope = ComponentScope(koinApplication { modules(module { factory { model } }) }.koin.scopeRegistry.rootScope)
+        val none = object : gt1 {
+            override fun b(): Any = Unit
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
+                AppComposables.showSettingsScreen(none, none, none, null, c as ru1, 0); null
+            }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun savingTheNotificationsTopicRegistersTheDeviceWithItOnTheHub() {
+        KeyStoreStandIn.install()
+        val mail = ArrayList<String>()
+        val hub = HubServer(0, Files.createTempDirectory("hub").toFile(), log = { synchronized(mail) { mail.add(it) } }).start()
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val prefs = AppPreferences(PrefsStore(activity))
+            val settings = HubSettings(SecureStorage(activity))
+            lateinit var auth: AuthRepository
+            val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { auth.refreshToken() })
+            auth = AuthRepository(api, settings) { error("no device report") }
+            runBlocking {
+                val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
+                auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
+            }
+            val tile = object : TileCallback {
+                override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+                override fun onRefreshed() = Unit
+            }
+            val session = RemoteSession(http, settings, auth, scope)
+            val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 1), { null }, StringResourceProvider3(2))
+            val host = showScreen(activity, SettingsViewModel(prefs, settings, api, auth, session, notifier))
+            val tagged = { tag: String -> views(host).firstOrNull { it.tag == tag } }
+            waitFor("the topic field") { tagged("settings-ntfy-topic") != null }
+            (tagged("settings-ntfy-topic") as android.widget.EditText).setText("rentadex-alerts")
+            tagged("settings-ntfy-save")!!.performClick()
+
+            waitFor("the registration's message") { views(host).any { it is TextView && it.text.trim() == "Push registered" } }
+            assertEquals("rentadex-alerts", prefs.getState().ntfyTopic)
+            assertEquals(listOf("ntfy", "rentadex-alerts"), hub.devices.values.single().let { listOf(it.pushProvider, it.pushToken) })
+        } finally {
+            hub.stop()
+        }
+    }
+
+    @Test
+    fun eachQuickAccessActionAsksTheDeviceForItsWidgetOrTheTile() {
+        KeyStoreStandIn.install()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(true)
+        val prefs = AppPreferences(PrefsStore(activity))
+        val settings = HubSettings(SecureStorage(activity))
+        val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
+        val auth = AuthRepository(api, settings) { error("no device report") }
+        val session = RemoteSession(http, settings, auth, scope)
+        val tile = object : TileCallback {
+            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+            override fun onRefreshed() = Unit
+        }
+        val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 0), { null }, StringResourceProvider3(2))
+        val host = showScreen(activity, SettingsViewModel(prefs, settings, api, auth, session, notifier))
+        val labelled = { label: String -> views(host).firstOrNull { it is TextView && it.text.trim() == label } }
+        waitFor("the quick access section") { labelled("Add tile") != null }
+
+        val widgets = mapOf("Action blocks" to ActionsWidgetReceiver::class.java, "Action thermometer" to TempsWidgetReceiver::class.java,
+            "Action third" to AllPcsWidgetReceiver::class.java, "Action fourth" to PcWidgetReceiver::class.java, "Action metric" to StatusWidgetReceiver::class.java)
+        for ((label, receiver) in widgets + ("Add tile" to null)) {
+            generateSequence(labelled(label)) { it.parent as? View }.first { it.isClickable }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            // The launcher pins the widget asked for; the system UI adds the tile.
+            if (receiver != null) assertEquals(label, 1, AppWidgetManager.getInstance(activity).getAppWidgetIds(ComponentName(activity, receiver)).size)
+        }
+        assertEquals(listOf("PC (${PcTileService::class.java.name})"), ShadowSystemUi.added)
     }
 }
