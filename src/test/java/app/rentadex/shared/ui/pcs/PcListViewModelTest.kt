@@ -152,11 +152,9 @@ class PcListViewModelTest : HubFixture() {
         assertEquals("${agent.name} is already online", sent.message)
     }
 
+    /** The PC list screen of [model] in an activity, with the PC repository that its cards read. */
     @OptIn(KoinInternalApi::class)
-    @Test
-    fun theListShowsAWakesMessageAndItsCardsMenuRenames() {
-        val (model, _) = runBlocking { viewModel() }
-        val agent = awaitState(model) { it.agents.agents.isNotEmpty() }.agents.agents.single()
+    private fun listScreen(model: PcListViewModel): ComposeHostView {
         val koin = koinApplication { modules(module { single<AgentRepository> { model.pcRepository } }) }.koin
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val host = ComposeHostView(activity)
@@ -168,15 +166,27 @@ class PcListViewModelTest : HubFixture() {
             null
         })
         activity.setContentView(host)
-        val texts = { views(host).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList() }
-        fun await(what: String, found: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000L
-            while (!found()) {
-                assertTrue("no $what in ${texts()}", System.currentTimeMillis() < deadline)
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+        return host
+    }
+
+    private fun texts(host: ComposeHostView) = views(host).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList()
+
+    private fun await(host: ComposeHostView, what: String, found: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!found()) {
+            assertTrue("no $what in ${texts(host)}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun theListShowsAWakesMessageAndItsCardsMenuRenames() {
+        val (model, _) = runBlocking { viewModel() }
+        val agent = awaitState(model) { it.agents.agents.isNotEmpty() }.agents.agents.single()
+        val host = listScreen(model)
+        val texts = { texts(host) }
+        fun await(what: String, found: () -> Boolean) = await(host, what, found)
         await("the PC's card") { agent.name in texts() }
 
         // The hub's answer to the wake shows in the list's snackbar for its 4 seconds; then the list's state lets it go.
@@ -192,7 +202,6 @@ class PcListViewModelTest : HubFixture() {
         assertEquals(agent.id, awaitState(model) { it.editingAgent != null }.editingAgent!!.id)
     }
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun aPcNoOtherPcCanWakeShowsTheWakeHelpWhoseWakeSendsTheWake() {
         val (model, _) = runBlocking { viewModel() }
@@ -201,28 +210,11 @@ class PcListViewModelTest : HubFixture() {
         hub.agent.poweredOn = false
         model.refresh()
         val agent = awaitState(model) { it.agents.agents.singleOrNull()?.status?.state == AgentState.OFFLINE }.agents.agents.single()
-        val koin = koinApplication { modules(module { single<AgentRepository> { model.pcRepository } }) }.koin
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent(vt1 { composer, _ ->
-            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(ComponentScope(koin.scopeRegistry.rootScope))), vt1 { c, _ ->
-                renderPcListScreen(ActionRunner2 { Unit }, { Unit }, { Unit }, model, { Unit }, c as ru1, 1)
-                null
-            }, composer as ru1, 0)
-            null
-        })
-        activity.setContentView(host)
-        val texts = { views(host).filterIsInstance<TextView>().map { it.text.toString().trim() }.toList() }
+        val host = listScreen(model)
+        val texts = { texts(host) }
         // The innermost clickable with the label: the card's Wake button, then the sheet's.
         val tapWake = { views(host).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Wake" } }.performClick() }
-        fun await(what: String, found: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000L
-            while (!found()) {
-                assertTrue("no $what in ${texts()}", System.currentTimeMillis() < deadline)
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-        }
+        fun await(what: String, found: () -> Boolean) = await(host, what, found)
         await("the card's Wake") { "Wake" in texts() }
 
         tapWake()

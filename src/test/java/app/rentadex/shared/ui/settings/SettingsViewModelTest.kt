@@ -115,7 +115,6 @@ class SettingsViewModelTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun theScreenShowsTheSectionsAndItsThemeOptionSetsTheTheme() {
         KeyStoreStandIn.install()
@@ -131,19 +130,7 @@ class SettingsViewModelTest {
         }
         val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 0), { null }, StringResourceProvider3(2))
         val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
-        val koin = koinApplication { modules(module { factory { model } }) }.koin
-        val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
-        val none = object : gt1 {
-            override fun b(): Any = Unit
-        }
-        val host = ComposeHostView(activity)
-        host.setContent(vt1 { composer, _ ->
-            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
-                AppComposables.showSettingsScreen(none, none, none, null, c as ru1, 0); null
-            }, composer as ru1, 0)
-            null
-        })
-        activity.setContentView(host)
+        val host = showScreen(activity, model)
 
         // The sections come from the stored preferences that the screen's state carries.
         val dark = { views(host).firstOrNull { it is TextView && it.text.toString().trim() == "Dark" } }
@@ -159,7 +146,6 @@ class SettingsViewModelTest {
         waitFor("the smaller width") { prefs.getState().screenshotMaxWidth < 1280 }
     }
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun theHubChangeDialogChecksTheTypedHubAndItsWarningCancels() {
         KeyStoreStandIn.install()
@@ -179,19 +165,7 @@ class SettingsViewModelTest {
             settings.saveHub(HubConfig("https://old-hub.example.org", "device-1", false, "token"))
             val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
             val change = { model.hubChange.value as HubChangeState }
-            val koin = koinApplication { modules(module { factory { model } }) }.koin
-            val componentScope = ComponentScope(koin.scopeRegistry.rootScope)
-            val none = object : gt1 {
-                override fun b(): Any = Unit
-            }
-            val host = ComposeHostView(activity)
-            host.setContent(vt1 { composer, _ ->
-                CompositionLocals.provide(arrayOf<e00>(nk2.b.a(componentScope)), vt1 { c, _ ->
-                    AppComposables.showSettingsScreen(none, none, none, null, c as ru1, 0); null
-                }, composer as ru1, 0)
-                null
-            })
-            activity.setContentView(host)
+            val host = showScreen(activity, model)
             val tagged = { tag: String -> views(host).firstOrNull { it.tag == tag } }
             val cancel = { views(host).firstOrNull { it is TextView && it.text.toString().trim() == "Cancel" } }
             waitFor("the hub button") { tagged("settings-hub") != null }
