@@ -56,6 +56,7 @@ import unnamed.nk2
 import unnamed.ru1
 import unnamed.vt1
 import android.appwidget.AppWidgetManager
+import android.content.Context
 import android.content.ComponentName
 import app.rentadex.qs.PcTileService
 import app.rentadex.widget.ActionsWidgetReceiver
@@ -85,13 +86,7 @@ class SettingsViewModelTest {
         val settings = HubSettings(SecureStorage(context))
         val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
         val auth = AuthRepository(api, settings) { error("no device report") }
-        val session = RemoteSession(http, settings, auth, scope)
-        val tile = object : TileCallback {
-            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
-            override fun onRefreshed() = Unit
-        }
-        val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(context, 0), { null }, StringResourceProvider3(2))
-        val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+        val model = settingsModel(context, prefs, settings, api, auth)
 
         var latest: SettingsState? = null
         val follower = scope.launch { (model.state as StateFlow<*>).collect { latest = it as SettingsState } }
@@ -123,13 +118,7 @@ class SettingsViewModelTest {
         val settings = HubSettings(SecureStorage(activity))
         val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
         val auth = AuthRepository(api, settings) { error("no device report") }
-        val session = RemoteSession(http, settings, auth, scope)
-        val tile = object : TileCallback {
-            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
-            override fun onRefreshed() = Unit
-        }
-        val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 0), { null }, StringResourceProvider3(2))
-        val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+        val model = settingsModel(activity, prefs, settings, api, auth)
         val host = showScreen(activity, model)
 
         // The sections come from the stored preferences that the screen's state carries.
@@ -156,14 +145,8 @@ class SettingsViewModelTest {
             val settings = HubSettings(SecureStorage(activity))
             val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
             val auth = AuthRepository(api, settings) { error("no device report") }
-            val session = RemoteSession(http, settings, auth, scope)
-            val tile = object : TileCallback {
-                override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
-                override fun onRefreshed() = Unit
-            }
-            val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 0), { null }, StringResourceProvider3(2))
             settings.saveHub(HubConfig("https://old-hub.example.org", "device-1", false, "token"))
-            val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+            val model = settingsModel(activity, prefs, settings, api, auth)
             val change = { model.hubChange.value as HubChangeState }
             val host = showScreen(activity, model)
             val tagged = { tag: String -> views(host).firstOrNull { it.tag == tag } }
@@ -208,14 +191,8 @@ class SettingsViewModelTest {
             val settings = HubSettings(SecureStorage(context))
             val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
             val auth = AuthRepository(api, settings) { error("no device report") }
-            val session = RemoteSession(http, settings, auth, scope)
-            val tile = object : TileCallback {
-                override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
-                override fun onRefreshed() = Unit
-            }
-            val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(context, 0), { null }, StringResourceProvider3(2))
             settings.saveHub(HubConfig("https://old-hub.example.org", "device-1", false, "token"))
-            val model = SettingsViewModel(prefs, settings, api, auth, session, notifier)
+            val model = settingsModel(context, prefs, settings, api, auth)
             val change = { model.hubChange.value as HubChangeState }
 
             model.openHubChange()
@@ -245,6 +222,17 @@ class SettingsViewModelTest {
         } finally {
             hub.stop()
         }
+    }
+
+    /** The settings view model as the app's module builds it, over [api] and [auth]; its notifier's tile does nothing. */
+    private fun settingsModel(context: Context, prefs: AppPreferences, settings: HubSettings, api: HubApi, auth: AuthRepository, channel: Int = 0): SettingsViewModel {
+        val session = RemoteSession(http, settings, auth, scope)
+        val tile = object : TileCallback {
+            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
+            override fun onRefreshed() = Unit
+        }
+        val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(context, channel), { null }, StringResourceProvider3(2))
+        return SettingsViewModel(prefs, settings, api, auth, session, notifier)
     }
 
     /** The settings screen of [model], shown in [activity]. */
@@ -281,13 +269,7 @@ class SettingsViewModelTest {
                 val pending = auth.register(hub.url, "ann@example.org", "long-secret", null).pendingId
                 auth.verifyRegistration(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, pending, false)
             }
-            val tile = object : TileCallback {
-                override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
-                override fun onRefreshed() = Unit
-            }
-            val session = RemoteSession(http, settings, auth, scope)
-            val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 1), { null }, StringResourceProvider3(2))
-            val host = showScreen(activity, SettingsViewModel(prefs, settings, api, auth, session, notifier))
+            val host = showScreen(activity, settingsModel(activity, prefs, settings, api, auth, 1))
             val tagged = { tag: String -> views(host).firstOrNull { it.tag == tag } }
             waitFor("the topic field") { tagged("settings-ntfy-topic") != null }
             (tagged("settings-ntfy-topic") as android.widget.EditText).setText("rentadex-alerts")
@@ -310,13 +292,7 @@ class SettingsViewModelTest {
         val settings = HubSettings(SecureStorage(activity))
         val api = HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null })
         val auth = AuthRepository(api, settings) { error("no device report") }
-        val session = RemoteSession(http, settings, auth, scope)
-        val tile = object : TileCallback {
-            override fun showAlert(id: Int, title: String, body: String, critical: Boolean) = Unit
-            override fun onRefreshed() = Unit
-        }
-        val notifier = AlertNotifier(session, api, settings, prefs, tile, xc3(activity, 0), { null }, StringResourceProvider3(2))
-        val host = showScreen(activity, SettingsViewModel(prefs, settings, api, auth, session, notifier))
+        val host = showScreen(activity, settingsModel(activity, prefs, settings, api, auth))
         val labelled = { label: String -> views(host).firstOrNull { it is TextView && it.text.trim() == label } }
         waitFor("the quick access section") { labelled("Add tile") != null }
 
