@@ -67,6 +67,8 @@ public class AppHost {
 
     private final List<EditText> fields = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
+    /** An activity the app started (a browser, the chooser) is on top: the next back returns from it to the app. */
+    private boolean away;
 
     @Test
     public void run() throws Exception {
@@ -109,7 +111,7 @@ public class AppHost {
                     google.ShadowCredentialManager.setAccount(g[0].isEmpty() ? null : g[0], g.length > 1 ? g[1] : null);
                     break;
                 }
-                case "back": controller.get().onBackPressed(); break;
+                case "back": if (away) away = false; else controller.get().onBackPressed(); break;
                 case "link": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "wait": Thread.sleep(1000); break;
                 case "show": break;
@@ -271,10 +273,13 @@ public class AppHost {
         if (prompt != null) System.out.println("(prompt: " + prompt.getTitle().toString().trim() + ") <confirm> <refuse>");
         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
-                System.out.println("Started: " + started.getAction() + " (" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + ")");
+                CharSequence title = started.getCharSequenceExtra(Intent.EXTRA_TITLE);
+                away = true;
+                System.out.println("Started: " + started.getAction() + " (" + (title != null ? title : started.getDataString()) + ")");
             }
         }
         ShadowActivity.IntentForResult asked = picker(false);
+        away &= asked == null; // the picker is left with pick
         if (asked != null) System.out.println("(picker: " + asked.intent.getAction() + ") <pick PATH>");
         widgets();
         for (String tile : ShadowSystemUi.added) {

@@ -13,8 +13,16 @@ public final class bh4 implements gt1, Function0 {
 
     @Override
     public final Object b() {
-        // kind 7: the hub that the settings hold now, or null before sign-in
-        return ((HubSettings) this.captured).hubConfigFlow.getValue();
+        switch (this.kind) {
+            case 21:
+                // kind 21: the setup sheet's guide button opens the app's web address (the one
+                // ActionRunnable2 kind 23 opens) with the UriHandler
+                ((si) this.captured).a("https://website.example");
+                return UnitResult.INSTANCE;
+            default:
+                // kind 7: the hub that the settings hold now, or null before sign-in
+                return ((HubSettings) this.captured).hubConfigFlow.getValue();
+        }
     }
 
     @Override

@@ -40,6 +40,7 @@ public class ComposeHostView extends HostView {
             locals.put(AndroidLocals.resources, new do5(getResources()));
             locals.put(AndroidLocals.configuration, new do5(getResources().getConfiguration()));
             locals.put(CompositionLocals.clipboard, new do5(new ClipboardAccess(getContext())));
+            locals.put(vj0.s, new do5(new si(getContext())));
             composer.root.locals = qo3.k.e(locals);
         }
         return composer;

@@ -1,5 +1,6 @@
 package app.rentadex.shared.ui.pcs
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -224,6 +225,27 @@ class PcListViewModelTest : HubFixture() {
         tapWake()
         await("the hub's wake") { synchronized(mail) { mail.any { "wake-on-LAN for ${agent.name}" in it } } }
         assertEquals(null, (model.uiState.value as PcListState).wakeHelpAgent)
+    }
+
+    @Test
+    fun theWakeHelpsOpenGuideOpensTheAppsWebAddressAndTheHelpStays() {
+        val (model, _) = runBlocking { viewModel() }
+        awaitState(model) { it.agents.agents.isNotEmpty() }
+        hub.agent.poweredOn = false
+        model.refresh()
+        awaitState(model) { it.agents.agents.singleOrNull()?.status?.state == AgentState.OFFLINE }
+        val host = listScreen(model)
+        val tap = { label: String -> views(host).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == label } }.performClick() }
+        await(host, "the card's Wake") { "Wake" in texts(host) }
+        tap("Wake")
+        await(host, "the wake help") { "Open guide" in texts(host) }
+
+        tap("Open guide")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://website.example", opened.dataString)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Status first" in texts(host))
     }
 
     @Test
