@@ -54,6 +54,9 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
     @Volatile var applicationDirs: List<File> = listOf(File("/usr/share/applications"), File(System.getProperty("user.home"), ".local/share/applications"))
     /** The folder the thermal zones are read from (each thermal_zone folder's temp, in millidegrees). */
     @Volatile var thermalDir: File = File("/sys/class/thermal")
+    /** The external address and its country network.status reports (Java cannot learn them without asking a service outside): none unless set. */
+    @Volatile var externalIp: String? = System.getProperty("hub.agent.externalIp")
+    @Volatile var externalIpCountry: String? = System.getProperty("hub.agent.externalIpCountry")
     /** Input sent to the blank display (command and arguments), recorded in order. */
     val inputs: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
     private val shells = ConcurrentHashMap<String, Shell>()
@@ -563,6 +566,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
             put("up", ni.isUp)
             put("ips", JsonArray(ni.inetAddresses().toList().map { JsonPrimitive(it.hostAddress.substringBefore('%')) }))
             ni.hardwareAddress?.takeIf { it.any { b -> b.toInt() != 0 } }?.let { put("mac", it.joinToString(":") { b -> "%02x".format(b) }) }
+            runCatching { File("/sys/class/net/${ni.name}/speed").readText().trim().toDouble() }.getOrNull()?.takeIf { it > 0 }?.let { put("speed_mbps", it) }
             put("is_default", false)
         }
     }
@@ -578,6 +582,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         return buildJsonObject {
             put("interfaces", JsonArray(ifs.map { if (it.str("name") == def) JsonObject(it + ("is_default" to JsonPrimitive(true))) else it }))
             def?.let { put("default_interface", it) }; gateway?.let { put("gateway", it) }
+            externalIp?.let { put("external_ip", it) }; externalIpCountry?.let { put("external_ip_country", it) }
             put("dns", JsonArray(dns.map(::JsonPrimitive))); put("internet", def != null && gateway != null); put("checked_at", now())
         }
     }

@@ -827,7 +827,7 @@ public abstract class ComposeHelpers {
                 border = null;
             }
             ComposeWidgets.card(cardModifier, null, null, border, null, null, 0L, null, 0.0F, 0.0F, 0.0F,
-                    ComposeLambdas.composable(1937724662, new InterfaceCardContent(accent, iface, monoFont, 2), composer), composer, 0, 48, 2038);
+                    ComposeLambdas.composable(1937724662, new DeviceCardLambda(accent, iface, monoFont, 2), composer), composer, 0, 48, 2038);
         } else {
             composer.skipToGroupEnd();
         }

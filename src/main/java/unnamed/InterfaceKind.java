@@ -3,7 +3,9 @@ package unnamed;
 public enum InterfaceKind {
     ETHERNET,
     WIFI,
+    CELLULAR,
+    BRIDGE,
     LOOPBACK,
-    VIRTUAL,
-    OTHER
+    TUNNEL,
+    VIRTUAL
 }

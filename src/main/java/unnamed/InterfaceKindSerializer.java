@@ -4,6 +4,6 @@ public final class InterfaceKindSerializer extends WireNameSerializer {
     public static final InterfaceKindSerializer INSTANCE = new InterfaceKindSerializer();
 
     private InterfaceKindSerializer() {
-        super("app.rentadex.protocol.InterfaceKind", InterfaceKind.values(), InterfaceKind.OTHER);
+        super("app.rentadex.protocol.InterfaceKind", InterfaceKind.values(), InterfaceKind.VIRTUAL);
     }
 }

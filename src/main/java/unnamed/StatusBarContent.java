@@ -5,7 +5,7 @@ import app.rentadex.protocol.NetworkStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The network screen's status card body: online or offline, the external address (with its country), the gateway and DNS. */
+/** The network screen's status card body: online or offline, the external address (InfoRow: its country, the copy button), the gateway and DNS. */
 public final class StatusBarContent implements Function3 {
     public final NetworkStatus status;
     public final pt4 snackbarState;
@@ -24,10 +24,7 @@ public final class StatusBarContent implements Function3 {
         ru1 composer = (ru1) composerArg;
         xz4 state = (xz4) new StringResourceProvider6(this.connected ? 15 : 4).b();
         line(vf2.H(state, composer), this.accent, composer);
-        if (this.status.externalIp != null) {
-            line(this.status.externalIpCountry != null ? this.status.externalIp + " \u00b7 " + this.status.externalIpCountry
-                    : this.status.externalIp, 0L, composer);
-        }
+        NetworkScreenKt.InfoRow(this.status.externalIp, this.status.externalIpCountry, (SnackbarState) this.snackbarState, composer, 0);
         if (this.status.gateway != null) {
             line(this.status.gateway, 0L, composer);
         }
