@@ -52,7 +52,7 @@ data class FilesUiState(
     @JvmField val u: Boolean = false,
     /** Selection mode. */
     @JvmField val v: Boolean = false,
-    /** A message to show once (deleted, or could not delete). */
+    /** A message to show once (deleted, could not delete as an ErrorResult, an upload written or its ErrorResult). */
     @JvmField val w: Any? = null,
     /** The search field is open. */
     @JvmField val x: Boolean = false,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The files screen's scaffold content: the top bar, the search field while it is open, the path bar, the page, the
- * selection's actions in selection mode, the transfer chips while a transfer is shown and the snackbar, which shows a delete's message once.
+ * selection's actions in selection mode, the transfer chips while a transfer is shown and the snackbar, which shows a delete's or an upload's message once (a failure as an error).
  */
 public final class u6 implements Function3 {
     public final FilesViewModel viewModel;
@@ -91,7 +91,10 @@ public final class u6 implements Function3 {
         Object notice = uiState.w;
         if (notice != null) {
             c.X(-1203116387);
-            tx0.m((vt1) (scope, continuation) -> x2.showThen(this.snackbarHost, notice.toString(), rt4.Success, continuation, model::clearNotice), c, notice);
+            String doneText = vf2.H((xz4) ty4.U.getValue(), c);
+            String text = notice instanceof UploadFinished ? doneText : notice instanceof ErrorResult ? eg2.m(((ErrorResult) notice).code, c) : notice.toString();
+            rt4 kind = notice instanceof ErrorResult ? rt4.Error : rt4.Success;
+            tx0.m((vt1) (scope, continuation) -> x2.showThen(this.snackbarHost, text, kind, continuation, model::clearNotice), c, notice);
             c.p(false);
         } else {
             c.X(-1203116388);

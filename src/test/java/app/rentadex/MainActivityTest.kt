@@ -155,7 +155,7 @@ class MainActivityTest {
             shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
             await(root, "the uploaded file") { File(shared, picked.name).let { it.exists() && it.readText() == "from the phone" } }
             // The upload's notice shows once it has ended and the folder is listed again; back then leaves the folder.
-            await(root, "the upload's notice") { picked.name in texts(root) && texts(root).any { picked.name in it && "Upload" in it } }
+            await(root, "the upload's notice") { picked.name in texts(root) && "Transfer done" in texts(root) }
             repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
             controller.get().onBackPressedDispatcher.onBackPressed()
             await(root, "the roots again") { "Files" in texts(root) && "All drives" in texts(root) }

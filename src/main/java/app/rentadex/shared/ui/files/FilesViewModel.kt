@@ -357,13 +357,13 @@ class FilesViewModel(
         }
     }
 
-    /** Deletes the entry asked about ([selected] false) or the selected entries, folders with their contents when [recursive], then shows [doneText] or [failedText] (w). */
+    /** Deletes the entry asked about ([selected] false) or the selected entries, folders with their contents when [recursive], then shows [doneText] or, as an error, [failedText] (w). */
     fun deleteConfirmed(selected: Boolean, recursive: Boolean, doneText: String, failedText: String) {
         val current = state.value
         val entries = if (selected) current.c.filter { it.path in current.y } else listOfNotNull(current.k)
         viewModelScope.launch {
             val done = delete(entries, recursive)
-            state.update { it.copy(w = if (done) doneText else failedText) }
+            state.update { it.copy(w = if (done) doneText else ErrorResult(failedText)) }
         }
     }
 

@@ -40,9 +40,12 @@ import unnamed.AppPreferences
 import unnamed.AuthRepository
 import unnamed.ComposeHostView
 import unnamed.CoroutineScope2
+import unnamed.FileContent
 import unnamed.FilesScreenKt
 import unnamed.HubConfig
 import unnamed.HubSettings
+import unnamed.PickedFile
+import unnamed.PlatformFilePicker
 import unnamed.PrefsStore
 import unnamed.RemoteSession
 import unnamed.SecureStorage
@@ -107,8 +110,8 @@ class FilesScreenTest {
         v!!.performClick()
     }
 
-    /** The files screen of a new files tab on the built-in agent, opened on its roots. */
-    private fun screen(): Pair<ComposeHostView, FilesViewModel> {
+    /** The files screen of a new files tab on the built-in agent, opened on its roots; [picker] answers its Upload. */
+    private fun screen(picker: PlatformFilePicker? = null): Pair<ComposeHostView, FilesViewModel> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val (pc, model) = runBlocking {
             val settings = HubSettings(SecureStorage(activity))
@@ -123,7 +126,7 @@ class FilesScreenTest {
             val session = RemoteSession(http, settings, auth, scope)
             session.ensureConnected()
             withTimeout(10_000L) { session.awaitConnected() }
-            pc to FilesViewModel(pc, session, AppPreferences(PrefsStore(activity)), confirm, null)
+            pc to FilesViewModel(pc, session, AppPreferences(PrefsStore(activity)), confirm, picker)
         }
         val host = ComposeHostView(activity)
         host.setContent(vt1 { composer, _ ->
@@ -220,8 +223,8 @@ class FilesScreenTest {
             host.await { "Include contents" in it }
             if (includeContents) views(host.rootView).filterIsInstance<android.widget.CompoundButton>().single().performClick()
             host.tap("Delete", last = true)
-            // The snackbar (its close button) tells the agent has answered.
-            host.await { views(host.rootView).any { it.contentDescription == "Close" } }
+            // The snackbar tells the agent has answered: a failure as an error.
+            host.await { views(host.rootView).any { it.contentDescription == if (includeContents) "CheckCircle" else "Info" } }
             host.tap("Close")
         }
         delete(includeContents = false)
@@ -248,6 +251,29 @@ class FilesScreenTest {
         host.tap("Delete", last = true)
         host.await { "notes.txt" !in it }
         assertTrue(File(shared, "docs/.secret").isFile)
+    }
+
+    @Test
+    fun anUploadShowsTheTransferDoneTextAndTheAgentsRefusalAsAnError() {
+        File(shared, "docs/sub").mkdir()
+        val picked = ArrayDeque(listOf("up.txt", "sub"))
+        val (host, model) = screen(object : PlatformFilePicker {
+            override suspend fun pickFile() = PickedFile(picked.removeFirst(), 2, FileContent { "hi".toByteArray() })
+        })
+        model.navigateTo("/docs")
+        host.await { "notes.txt" in it }
+        fun upload() {
+            host.tap("Add")
+            host.await { "Upload" in it }
+            host.tap("Upload")
+        }
+        upload()
+        host.await { "Transfer done" in it && views(host.rootView).any { v -> v.contentDescription == "CheckCircle" } }
+        assertEquals("hi", File(shared, "docs/up.txt").readText())
+        host.tap("Close")
+        // A file named as a folder there: the agent cannot write it and says why.
+        upload()
+        host.await { texts -> texts.any { "docs/sub" in it } && views(host.rootView).any { it.contentDescription == "Info" } }
     }
 
     @Test
