@@ -204,7 +204,7 @@ class PcListViewModelTest : HubFixture() {
     }
 
     @Test
-    fun aPcNoOtherPcCanWakeShowsTheWakeHelpWhoseWakeSendsTheWake() {
+    fun aPcNoOtherPcCanWakeShowsTheWakeHelpWhoseGuideOpensAndWhoseWakeSendsTheWake() {
         val (model, _) = runBlocking { viewModel() }
         awaitState(model) { it.agents.agents.isNotEmpty() }
         // The stand-in's PC goes offline, as after a shutdown; no other PC shares its network.
@@ -222,30 +222,17 @@ class PcListViewModelTest : HubFixture() {
         await("the wake help") { "Status first" in texts() }
         assertEquals(agent.id, (model.uiState.value as PcListState).wakeHelpAgent?.id)
 
-        tapWake()
-        await("the hub's wake") { synchronized(mail) { mail.any { "wake-on-LAN for ${agent.name}" in it } } }
-        assertEquals(null, (model.uiState.value as PcListState).wakeHelpAgent)
-    }
-
-    @Test
-    fun theWakeHelpsOpenGuideOpensTheAppsWebAddressAndTheHelpStays() {
-        val (model, _) = runBlocking { viewModel() }
-        awaitState(model) { it.agents.agents.isNotEmpty() }
-        hub.agent.poweredOn = false
-        model.refresh()
-        awaitState(model) { it.agents.agents.singleOrNull()?.status?.state == AgentState.OFFLINE }
-        val host = listScreen(model)
-        val tap = { label: String -> views(host).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == label } }.performClick() }
-        await(host, "the card's Wake") { "Wake" in texts(host) }
-        tap("Wake")
-        await(host, "the wake help") { "Open guide" in texts(host) }
-
-        tap("Open guide")
+        // Open guide opens the app's web address, and the help stays.
+        views(host).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString().trim() == "Open guide" } }.performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://website.example", opened.dataString)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("Status first" in texts(host))
+        assertTrue("Status first" in texts())
+
+        tapWake()
+        await("the hub's wake") { synchronized(mail) { mail.any { "wake-on-LAN for ${agent.name}" in it } } }
+        assertEquals(null, (model.uiState.value as PcListState).wakeHelpAgent)
     }
 
     @Test
