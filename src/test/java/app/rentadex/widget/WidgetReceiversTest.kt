@@ -205,6 +205,8 @@ class WidgetReceiversTest : HubFixture() {
         val context = RuntimeEnvironment.getApplication()
         assertEquals(listOf("No PCs"), texts(bind(TempsWidgetReceiver::class.java)))
         val controller = signInWithPc(builtIn = true)
+        // The app's own first load of the PCs is not the widget's.
+        await { controller.firstAgent() != null }
         val lists = AtomicInteger()
         http.plugin(HttpSend).intercept { request ->
             if (request.method == HttpMethod.Get && request.url.buildString().endsWith("/api/agents")) lists.incrementAndGet()
