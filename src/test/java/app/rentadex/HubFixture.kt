@@ -1,7 +1,9 @@
 package app.rentadex
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import app.rentadex.shared.data.api.HubApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.websocket.WebSockets
@@ -15,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -22,6 +26,10 @@ import org.junit.After
 import org.junit.Before
 import stubs.hub.HubServer
 import unnamed.AuthRepository
+import unnamed.HubConfig
+import unnamed.HubSettings
+import unnamed.RemoteSession
+import unnamed.SecureStorage
 
 /** The hub stand-in on a free port for each test, the e-mails it sends, an HTTP client and a scope for the app's work. */
 abstract class HubFixture {
@@ -52,6 +60,20 @@ abstract class HubFixture {
             setBody("""{"role":"agent"}"""); header("Content-Type", "application/json")
         }.bodyAsText()).jsonObject["code"]!!.jsonPrimitive.content
         return hub.enrollBuiltIn(code)
+    }
+
+    /** This machine's PC, enrolled with [enrolBuiltIn], and the app's session to the hub, connected. */
+    protected fun connectedPc(context: Context): Pair<String, RemoteSession> {
+        val settings = HubSettings(SecureStorage(context))
+        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
+        val session = RemoteSession(http, settings, auth, scope)
+        val pc = runBlocking {
+            enrolBuiltIn(auth).also {
+                session.ensureConnected()
+                withTimeout(10_000L) { session.awaitConnected() }
+            }
+        }
+        return pc to session
     }
 
     /** A view and all views under it. */

@@ -5,11 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.rentadex.HubFixture
-import app.rentadex.shared.data.api.HubApi
 import java.time.Duration
 import java.util.Locale
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,17 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppTheme
-import unnamed.AuthRepository
 import unnamed.ClipboardAccess
 import unnamed.ComponentScope
 import unnamed.ComposeHostView
 import unnamed.ContentCallback
 import unnamed.CompositionLocals
-import unnamed.HubConfig
-import unnamed.HubSettings
 import unnamed.NetworkScreenKt
-import unnamed.RemoteSession
-import unnamed.SecureStorage
 import unnamed.ThemeMode
 import unnamed.UiComposer
 import unnamed.ValueSupplier
@@ -58,15 +50,7 @@ class NetworkScreenTest : HubFixture() {
     @OptIn(KoinInternalApi::class)
     private fun screen(): ComposeHostView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val settings = HubSettings(SecureStorage(activity))
-        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
-        val session = RemoteSession(http, settings, auth, scope)
-        val pc = runBlocking {
-            enrolBuiltIn(auth).also {
-                session.ensureConnected()
-                withTimeout(10_000L) { session.awaitConnected() }
-            }
-        }
+        val (pc, session) = connectedPc(activity)
         val model = NetworkViewModel(pc, session)
         val koin = koinApplication { modules(module { factory { model } }) }.koin
         val componentScope = ComponentScope(koin.scopeRegistry.rootScope)

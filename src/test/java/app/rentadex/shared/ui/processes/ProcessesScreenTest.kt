@@ -9,9 +9,7 @@ import androidx.activity.ComponentActivity
 import app.rentadex.HubFixture
 import app.rentadex.protocol.ProcessInfo
 import app.rentadex.protocol.ProcessesListData
-import app.rentadex.shared.data.api.HubApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,19 +22,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPreferences
-import unnamed.AuthRepository
 import unnamed.ComponentScope
 import unnamed.ComposeHelpersKt
 import unnamed.ComposeHostView
 import unnamed.CompositionLocals
 import unnamed.CoroutineScope2
-import unnamed.HubConfig
-import unnamed.HubSettings
 import unnamed.PrefsStore
 import unnamed.ProcessLabels
 import unnamed.ProcessesStrings
-import unnamed.RemoteSession
-import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
 import unnamed.ValueSupplier
 import unnamed.e00
@@ -83,15 +76,7 @@ class ProcessesScreenTest : HubFixture() {
     @OptIn(KoinInternalApi::class)
     private fun openScreen(): Pair<ProcessesViewModel, ComposeHostView> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val settings = HubSettings(SecureStorage(activity))
-        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
-        val session = RemoteSession(http, settings, auth, scope)
-        val pc = runBlocking {
-            enrolBuiltIn(auth).also {
-                session.ensureConnected()
-                withTimeout(10_000L) { session.awaitConnected() }
-            }
-        }
+        val (pc, session) = connectedPc(activity)
         val confirm = object : CoroutineScope2 {
             override suspend fun request(title: String, subtitle: String) = TelemetrySocketState.Online.also { prompts.add(title) }
         }

@@ -5,10 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.rentadex.HubFixture
-import app.rentadex.shared.data.api.HubApi
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,17 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppPreferences
-import unnamed.AuthRepository
 import unnamed.ComponentScope
 import unnamed.ComposeHostView
 import unnamed.ComposeUiHelpers
 import unnamed.CompositionLocals
 import unnamed.CoroutineScope2
-import unnamed.HubConfig
-import unnamed.HubSettings
 import unnamed.PrefsStore
-import unnamed.RemoteSession
-import unnamed.SecureStorage
 import unnamed.TelemetrySocketState
 import unnamed.ValueSupplier
 import unnamed.e00
@@ -57,15 +49,7 @@ class WindowsScreenTest : HubFixture() {
     @OptIn(KoinInternalApi::class)
     private fun screen(answer: TelemetrySocketState): ComposeHostView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val settings = HubSettings(SecureStorage(activity))
-        val auth = AuthRepository(HubApi(http, { settings.hubConfigFlow.value as HubConfig? }, { null }), settings) { error("no device report") }
-        val session = RemoteSession(http, settings, auth, scope)
-        val pc = runBlocking {
-            enrolBuiltIn(auth).also {
-                session.ensureConnected()
-                withTimeout(10_000L) { session.awaitConnected() }
-            }
-        }
+        val (pc, session) = connectedPc(activity)
         val confirm = object : CoroutineScope2 {
             override suspend fun request(title: String, subtitle: String) = answer
         }
