@@ -512,7 +512,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         return buildJsonObject {
             put("rx_bps", if (prev == null || dt <= 0) 0.0 else (rx - prev.first) / dt)
             put("tx_bps", if (prev == null || dt <= 0) 0.0 else (tx - prev.second) / dt)
-            rows.firstOrNull()?.let { put("iface", it[0]) }
+            rows.maxByOrNull { it[1].toLong() + it[9].toLong() }?.let { put("iface", it[0]) }
         }
     }
 
