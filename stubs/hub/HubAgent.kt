@@ -292,11 +292,13 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                 val f = file(args.str("path") ?: fail("internal", "path"))
                 if (!f.isFile) fail("internal", "no such file")
                 val bytes = f.readBytes()
-                val text = String(bytes, Charsets.UTF_8)
+                // UTF-8 where the bytes are valid UTF-8, else Latin-1, which keeps every byte.
+                val utf8 = runCatching { Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)).toString() }.getOrNull()
+                val text = utf8 ?: String(bytes, Charsets.ISO_8859_1)
                 val crlf = text.contains("\r\n"); val lf = text.replace("\r\n", "").contains('\n')
                 buildJsonObject {
                     put("path", rel(f)); put("text", text); put("offset", 0); put("next_offset", bytes.size); put("total", bytes.size); put("eof", true)
-                    put("encoding", "utf-8"); put("bom", false); put("newline", if (crlf && !lf) "crlf" else "lf"); put("mixed_newlines", crlf && lf)
+                    put("encoding", if (utf8 != null) "utf-8" else "iso8859-1"); put("bom", false); put("newline", if (crlf && !lf) "crlf" else "lf"); put("mixed_newlines", crlf && lf)
                     put("version", version(f)); put("size", bytes.size); put("modified", f.lastModified() / 1000.0)
                 }
             }
@@ -307,7 +309,8 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
                     buildJsonObject { put("save_id", args.str("save_id")); put("saved", false); put("conflict", true); put("version", version(f)) }
                 } else {
                     val text = args.str("text") ?: ""
-                    if ((args.long("seq") ?: 0) == 0L) f.writeText(text) else f.appendText(text)
+                    val charset = charset(args.str("encoding") ?: "utf-8")
+                    if ((args.long("seq") ?: 0) == 0L) f.writeText(text, charset) else f.appendText(text, charset)
                     buildJsonObject { put("save_id", args.str("save_id")); put("saved", true); put("conflict", false); put("version", version(f)); put("size", f.length()); put("modified", f.lastModified() / 1000.0) }
                 }
             }
