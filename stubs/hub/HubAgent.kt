@@ -441,10 +441,14 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         return if (dt <= 0) 0.0 else 100.0 * (total - prev.first) / dt
     }
 
+    /** The executable's name where Java can read it, else the process's own name from /proc/PID/comm, else ?. */
+    private fun procName(p: ProcessHandle): String = p.info().command().map { File(it).name }
+        .orElseGet { runCatching { File("/proc/${p.pid()}/comm").readText().trimEnd('\n') }.getOrDefault("?") }
+
     private fun procInfo(p: ProcessHandle): JsonObject {
         val info = p.info()
         return buildJsonObject {
-            put("pid", p.pid()); put("name", info.command().map { File(it).name }.orElse("?")); put("cpu_pct", procCpu(p))
+            put("pid", p.pid()); put("name", procName(p)); put("cpu_pct", procCpu(p))
             put("mem_bytes", procMem(p.pid()).first); info.user().ifPresent { put("user", it) }; put("status", if (p.isAlive) "running" else "exited")
             p.parent().ifPresent { put("parent_pid", it.pid()) }
             info.startInstant().ifPresent { put("create_time", it.toEpochMilli() / 1000.0) }
@@ -475,7 +479,7 @@ class HubAgent(root: File, private val emit: (String, String?, JsonElement) -> U
         val info = p.info()
         val (mem, threads) = procMem(p.pid())
         return buildJsonObject {
-            put("pid", p.pid()); put("name", info.command().map { File(it).name }.orElse("?"))
+            put("pid", p.pid()); put("name", procName(p))
             info.command().ifPresent { put("exe", it) }
             put("cmdline", JsonArray((info.command().map { listOf(it) }.orElse(emptyList()) + info.arguments().map { it.toList() }.orElse(emptyList())).map(::JsonPrimitive)))
             if (linux) runCatching { put("cwd", File("/proc/${p.pid()}/cwd").canonicalPath) }
