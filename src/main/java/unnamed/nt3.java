@@ -41,7 +41,7 @@ public final class nt3 implements Function2 {
             wb5.b(vf2.H((xz4) new ResourceStringSupplier(25).getValue2(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 262142);
         } else if (this.state.failed) {
-            wb5.b(vf2.H((xz4) new ResourceStringSupplier(5).getValue2(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            wb5.b(AuthScreenKt.errorMessage(this.state.issue, 0, false, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;

@@ -154,6 +154,10 @@ class SettingsViewModelTest {
             waitFor("the hub button") { tagged("settings-hub") != null }
             tagged("settings-hub")!!.performClick()
             waitFor("the dialog's field") { tagged("hub-url") != null }
+            // An address that is none is named as such, with no hub asked.
+            (tagged("hub-url") as android.widget.EditText).setText("nohub")
+            tagged("hub-change-primary")!!.performClick()
+            waitFor("the invalid address's line") { views(host).any { it is TextView && it.text.trim() == "Invalid url" } }
             (tagged("hub-url") as android.widget.EditText).setText(hub.url)
             model.onHubChangeInsecure(true)
 
