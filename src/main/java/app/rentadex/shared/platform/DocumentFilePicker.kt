@@ -7,7 +7,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -27,10 +29,20 @@ class DocumentFilePicker(private val application: Application) : qw2 {
     @Volatile
     private var current: ComponentActivity? = null
 
+    private var pendingKey: String? = null
+    private var pendingContinuation: CancellableContinuation<Uri?>? = null
+    private var pendingLauncher: ActivityResultLauncher<Array<String>>? = null
+    private var pendingActivity: ComponentActivity? = null
+
     init {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
-                if (activity is ComponentActivity) current = activity
+                if (activity is ComponentActivity) {
+                    current = activity
+                    val key = pendingKey
+                    val continuation = pendingContinuation
+                    if (key != null && continuation != null && pendingActivity !== activity) registerPick(activity, key, continuation)
+                }
             }
 
             override fun onActivityPaused(activity: Activity) {
@@ -45,17 +57,46 @@ class DocumentFilePicker(private val application: Application) : qw2 {
         })
     }
 
+    private fun clearPending() {
+        pendingKey = null
+        pendingContinuation = null
+        pendingLauncher = null
+        pendingActivity = null
+    }
+
+    private fun registerPick(activity: ComponentActivity, key: String, continuation: CancellableContinuation<Uri?>): ActivityResultLauncher<Array<String>> {
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        var done = false
+        val registered = activity.activityResultRegistry.register(key, ActivityResultContracts.OpenDocument()) { picked ->
+            done = true
+            launcher?.unregister()
+            if (pendingKey == key) clearPending()
+            if (continuation.isActive) continuation.resume(picked)
+        }
+        launcher = registered
+        if (done) {
+            registered.unregister()
+        } else {
+            pendingKey = key
+            pendingContinuation = continuation
+            pendingLauncher = registered
+            pendingActivity = activity
+        }
+        return registered
+    }
+
     override suspend fun pickFile(): PickedFile? {
         val uri = withContext(Dispatchers.Main) {
             val activity = current ?: return@withContext null
             suspendCancellableCoroutine<Uri?> { continuation ->
                 val key = "pick-file-" + System.nanoTime()
-                lateinit var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>
-                launcher = activity.activityResultRegistry.register(key, ActivityResultContracts.OpenDocument()) { picked ->
-                    launcher.unregister()
-                    if (continuation.isActive) continuation.resume(picked)
+                val launcher = registerPick(activity, key, continuation)
+                continuation.invokeOnCancellation {
+                    if (pendingKey == key) {
+                        pendingLauncher?.unregister()
+                        clearPending()
+                    }
                 }
-                continuation.invokeOnCancellation { launcher.unregister() }
                 launcher.launch(arrayOf("*/*"))
             }
         } ?: return null

@@ -159,6 +159,26 @@ class FilesViewModelTest {
     }
 
     @Test
+    fun aFilePickedWhileTheActivityIsRecreatedIsStillUploaded() {
+        val context = RuntimeEnvironment.getApplication()
+        val picker = DocumentFilePicker(context)
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val local = File.createTempFile("turned", ".txt").apply { writeText("turned"); deleteOnExit() }
+        val model = runBlocking { viewModel(picker) }
+        model.navigateTo("/docs")
+        awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
+
+        ai1(model, 2).b()
+        val asked = awaitMain { shadowOf(screen.get()).nextStartedActivityForResult }
+        screen.pause().stop().recreate()
+        screen.get().activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(local)))
+        screen.resume()
+        val done = awaitMain { model.uiState.value.takeIf { it.w != null } }
+        assertEquals(UploadFinished(local.name), done.w)
+        assertEquals("turned", File(shared, "docs/${local.name}").readText())
+    }
+
+    @Test
     fun listsReadsAndRenames() {
         val model = runBlocking { viewModel() }
 
