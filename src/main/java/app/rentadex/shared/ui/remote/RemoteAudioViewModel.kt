@@ -161,7 +161,7 @@ public class RemoteAudioViewModel(
         // This keeps startStream suspended until its caller is cancelled, because keepAlive loops
         // while the scope is active.
         coroutineScope {
-            launch { host.audioPackets(agentId) { sessionId }.collect { playback.offer(it) } }
+            launch { host.audioPackets(agentId) { sessionId }.collect { lastPacketMillis = SystemClock.elapsedRealtime(); playback.offer(it) } }
             launch { PcAudioService.stopEventFlow.first(); stop() }
             launch { playback.stats.collect(RemoteAudioStatsCallback(this@RemoteAudioViewModel)) }
             keepAlive(playback)
