@@ -455,6 +455,11 @@ class RemoteViewModel(
             )
             // When the agent did not pick H.264, ask again for JPEG at the lower width.
             if (data.codec != "h264" && req.maxWidth > 1280L) {
+                // The first session is stopped on the agent before the second one is requested.
+                val firstId = data.sessionId
+                runCatching {
+                    rpcClient.request(deviceId, "screen.stop", buildJsonObject { put("session_id", firstId) }, 8000L)
+                }
                 val fallback = ScreenStreamArgs(
                     displayId = req.displayId,
                     fps = req.fps,
