@@ -408,8 +408,8 @@ public final class AnsiTerminalBuffer {
                 continue;
             }
             if (c2 == 'C') {
-                int moved = this.column + parseParam(seq, 0, 1);
-                this.column = moved <= 1000 ? moved : 1000;
+                long moved = (long) this.column + parseParam(seq, 0, 1);
+                this.column = moved <= 1000 ? (int) moved : 1000;
             } else if (c2 == 'D') {
                 this.column -= parseParam(seq, 0, 1);
                 if (this.column < 0) {

@@ -16,4 +16,11 @@ class AnsiTerminalBufferTest {
         assertEquals(TermSpan(" plain", TermStyle.DEFAULT), first[1])
         assertEquals(true, ((buffer.toStyledLines()[1] as List<*>)[1] as TermSpan).style.bold)
     }
+
+    @Test
+    fun aHugeCursorForwardStopsAtTheLastColumn() {
+        val buffer = AnsiTerminalBuffer()
+        buffer.processInput("a\u001b[2147483647Cb")
+        assertEquals("a" + " ".repeat(999) + "b", buffer.getText())
+    }
 }
