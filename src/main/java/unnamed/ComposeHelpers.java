@@ -1354,7 +1354,9 @@ public abstract class ComposeHelpers {
                 } else {
                     high = thresholdHigh;
                 }
-                showDot = true;
+                if ((defaults & 0x80) != 0) {
+                    showDot = true;
+                }
             }
             composer.endDefaults();
             int invalid = ((0xe000000 & dirty) != 67108864 ? 0 : 1) | (((0x380000 & dirty) == 1048576 ? 1 : 0)
