@@ -996,8 +996,8 @@ internal fun removeDeviceBlock(viewModel: AccountViewModel, device: Device): sus
         // Compare-and-set retry: if another writer replaced the state after it was read, the
         // filter runs again on the newer value so that change is kept.
         val current = mutableState.value as DeviceListState
-        // Every device with the deleted name is dropped, not only the first.
-        val next = current.devices.filter { it.name != device.name }
+        // Only the device with the deleted id is dropped.
+        val next = current.devices.filter { it.id != device.id }
         if (mutableState.compareAndSet(current, current.copy(devices = next))) break
     }
 }

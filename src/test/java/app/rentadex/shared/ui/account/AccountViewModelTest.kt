@@ -112,4 +112,21 @@ class AccountViewModelTest : HubFixture() {
             Thread.sleep(20)
         }
     }
+
+    @Test
+    fun removingOneOfTwoDevicesOfTheSameNameKeepsTheOther() {
+        val (model, _) = runBlocking { viewModel() }
+        runBlocking {
+            model.connectionManager.login(hub.url, "ann@example.org", "long-secret", false)
+            model.connectionManager.verifyLogin(hub.url, "ann@example.org", synchronized(mail) { mail.last { "code is" in it }.substringAfterLast(' ') }, false)
+        }
+        model.refresh()
+        val devices = awaitState(model) { !it.isLoading && it.devices.size == 2 }.devices
+        assertEquals(1, devices.map { it.name }.toSet().size)
+        val other = devices.first { !it.current }
+
+        ActionHandler(1, model, AccountViewModel::class.java, "removeDevice", "removeDevice(Lapp/rentadex/protocol/Device;)V", 0, 4).invoke(other)
+
+        assertEquals(devices.filter { it.current }, awaitState(model) { it.devices.size < 2 }.devices)
+    }
 }
