@@ -52,8 +52,9 @@ class H264Decoder {
 
     private fun configure(width: Int, height: Int): Boolean {
         shutdownCodec()
+        var created: MediaCodec? = null
         return try {
-            val c = MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
+            val c = MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_VIDEO_AVC).also { created = it }
             c.setCallback(object : MediaCodec.Callback() {
                 override fun onInputBufferAvailable(codec: MediaCodec, index: Int) {
                     freeInputs.addLast(index)
@@ -72,7 +73,9 @@ class H264Decoder {
                     }
                 }
 
-                override fun onError(codec: MediaCodec, e: MediaCodec.CodecException) {}
+                override fun onError(codec: MediaCodec, e: MediaCodec.CodecException) {
+                    if (codec === this@H264Decoder.codec) this@H264Decoder.width = 0
+                }
 
                 override fun onOutputFormatChanged(codec: MediaCodec, format: MediaFormat) {}
             }, handler)
@@ -85,6 +88,7 @@ class H264Decoder {
             this.height = height
             true
         } catch (e: Exception) {
+            runCatching { created?.release() }
             false
         }
     }
