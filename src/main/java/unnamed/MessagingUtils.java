@@ -3235,7 +3235,7 @@ public abstract class MessagingUtils implements StartStopListener {
                 composer.endGroup(false);
             }
             UiModifier rowModifier = CollectionUtils.paddingSymmetric(Clickables.clickable(LayoutExtras.border(filled, 1.0F, borderColor, small),
-                    source, null, selected, null, onClick, 24), 12.0F, 8.0F);
+                    source, null, !selected, null, onClick, 24), 12.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy policy = SnapshotHelper.rowPolicy(LayoutDefaults.arrangeCenter, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
