@@ -20,4 +20,9 @@ public final class NameHolder {
         }
         return false;
     }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.name == null ? 0 : this.name.hashCode();
+    }
 }
