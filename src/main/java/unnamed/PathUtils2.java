@@ -48,7 +48,7 @@ public abstract class PathUtils2 {
             if (accumulated.length() == 0) {
                 accumulated = isWindows ? ThrowableKt.concat(part, "\\") : Processor2.concat("/", part);
             } else {
-                String big = StringSearch.replace(accumulated, '\\', '/');
+                String big = accumulated.endsWith(sep) ? accumulated.substring(0, accumulated.length() - sep.length()) : accumulated;
                 accumulated = ConcatUtils.concat(big, sep, part);
             }
             crumbs.add(new PathCrumb(part, accumulated));
@@ -59,7 +59,8 @@ public abstract class PathUtils2 {
     public static final String joinPath(String currentPath, String name) {
         boolean isWindows = StringSearch.contains(currentPath, '\\');
         String sep = isWindows ? "\\" : "/";
-        return ConcatUtils.concat(StringSearch.replace(currentPath, '\\', '/'), sep, name);
+        String base = currentPath.endsWith(sep) ? currentPath.substring(0, currentPath.length() - sep.length()) : currentPath;
+        return ConcatUtils.concat(base, sep, name);
     }
 
     // Compares names so that runs of digits are ordered by numeric value
