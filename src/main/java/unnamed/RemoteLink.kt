@@ -14,6 +14,7 @@ import io.ktor.client.plugins.websocket.webSocketSession
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +48,7 @@ internal class RemoteLink(
 
     @JvmField var transport: kotlinx.coroutines.Job? = null
     private var session: DefaultClientWebSocketSession? = null
-    private val pendingRequests = HashMap<String, CompletableDeferred<ResFrame>>()
+    private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<ResFrame>>()
 
     @Volatile private var currentHost: String? = hosts.firstOrNull()
 
