@@ -588,8 +588,9 @@ public final class RemoteScreenContent implements Function3 {
                                 composer.updateRememberedValue(keyboardToggle);
                             }
                             Function0 onToggleKeyboard = (Function0) keyboardToggle;
+                            boolean pinnedChanged = composer.changed(pinnedState);
                             Object pinnedToggle = composer.rememberedValue();
-                            if (pinnedToggle == empty) {
+                            if (pinnedChanged || pinnedToggle == empty) {
                                 pinnedToggle = new StateToggle(pinnedState, 18);
                                 composer.updateRememberedValue(pinnedToggle);
                             }
