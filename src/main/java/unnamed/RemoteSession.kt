@@ -116,6 +116,8 @@ class RemoteSession(
             // Cleared so ids from the old connection can never be matched by a later response.
             pending.clear()
             session = null
+            // A session the hub welcomed restarts the backoff.
+            if (stateFlow.value is Connected) failures = 0
             stateFlow.value = Disconnected;
 
             // Close codes 4003 and 4001 invalidate the token; after 4003 the
