@@ -48,7 +48,6 @@ public final class ke4 implements me4 {
             }
         }
         restored = false;
-        c = null;
         return state;
     }
 }
