@@ -51,6 +51,8 @@ public final class y6 implements vt1 {
                             hubUrl = URLDecoder.decode(param.substring(eq + 1), "UTF-8");
                         } catch (UnsupportedEncodingException e) {
                             throw new IllegalStateException(e);
+                        } catch (IllegalArgumentException e) {
+                            hubUrl = null;
                         }
                     }
                 }

@@ -35,6 +35,7 @@ import unnamed.GoogleCredentialAuth
 import unnamed.HubConfig
 import unnamed.HubSettings
 import unnamed.SecureStorage
+import unnamed.ay0
 import unnamed.e00
 import unnamed.nk2
 import unnamed.ru1
@@ -134,5 +135,35 @@ class AuthScreenTest {
             Thread.sleep(10)
         }
         assertEquals(hub.url, settings.hubConfigFlow.value?.url)
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun aSignInLinkWithABadEscapeIsDropped() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = HubSettings(SecureStorage(activity))
+        val repository = AuthRepository(HubApi(http, { settings.hubConfigFlow.value }, { null }), settings) { error("no device report") }
+        val koin = koinApplication {
+            modules(module {
+                single { settings }
+                factory { AuthViewModel(repository, GoogleCredentialAuth(), CredentialRequester.defaultClock, HubConfig(hub.url, "", true, "")) }
+            })
+        }.koin
+        val host = ComposeHostView(activity)
+        host.setContent(vt1 { composer, _ ->
+            CompositionLocals.provide(arrayOf<e00>(nk2.b.a(ComponentScope(koin.scopeRegistry.rootScope))), vt1 { c, _ -> AuthScreenKt.AuthScaffold(null, c as ru1, 0); null }, composer as ru1, 0)
+            null
+        })
+        activity.setContentView(host)
+
+        host.await("Next")
+        ay0.d.value = "rentadex://pair?hub=%zz"
+        val end = System.currentTimeMillis() + 10_000
+        while (ay0.d.value != null) {
+            check(System.currentTimeMillis() < end) { "the link stays" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("Next" in host.texts())
     }
 }
