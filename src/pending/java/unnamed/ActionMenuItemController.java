@@ -70,7 +70,7 @@ public final class ActionMenuItemController extends PopupForwarder {
                 }
                 break;
             default:
-                ((OverflowButton) view).presenter.hideOverflowMenu();
+                ((OverflowButton) view).presenter.showOverflowMenu();
                 return true;
         }
         return false;
@@ -81,11 +81,11 @@ public final class ActionMenuItemController extends PopupForwarder {
         switch (this.kind) {
             case 1:
                 OverflowPresenter menuPresenter = ((OverflowButton) this.view).presenter;
-                // While an open is already pending, no second open is started.
+                // While an open is still pending, the menu is not hidden.
                 if (menuPresenter.pendingOpen != null) {
                     return false;
                 }
-                menuPresenter.showOverflowMenu();
+                menuPresenter.hideOverflowMenu();
                 return true;
             default:
                 return super.canExecuteAction();
