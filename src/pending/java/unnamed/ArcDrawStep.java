@@ -60,8 +60,8 @@ public final class ArcDrawStep implements ActionRunner2 {
             float remaining = 360.0f - sweep - (capped * 2.0f);
 
             // Track arc past the gap, then the progress arc from zero.
-            ArcRenderer.drawArc(drawScope, fullArc, remaining, innerColor, trackBrush);
-            ArcRenderer.drawArc(drawScope, 0.0f, sweep, outerColor, trackBrush);
+            ArcRenderer.drawArc(drawScope, fullArc, remaining, outerColor, trackBrush);
+            ArcRenderer.drawArc(drawScope, 0.0f, sweep, innerColor, trackBrush);
         } finally {
             ThrowableKt.restoreTo(canvas, savedTransform);
         }
