@@ -35,10 +35,10 @@ public final class CloseableRegistry {
         Iterator closeable = this.closeables.iterator();
 
         while (closeable.hasNext()) {
-            AutoCloseable autoCloseable = (AutoCloseable) closeable.next();
+            Object autoCloseable = closeable.next();
             if (autoCloseable instanceof AutoCloseable) {
                 try {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } catch (Exception e) {
                     // Rethrows the checked exception itself, unwrapped, without declaring it.
                     throw CloseableRegistry.<RuntimeException>sneakyThrow(e);
