@@ -274,10 +274,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     ResourceKey defaultKey = ResourceLoader.defaultKey;
                     EdgeValues padding = ResourceLoader.buttonColors(((ThemeHolder) composer4.consume(Resources.localTheme)).colors.primary,
                             ((ThemeHolder) composer4.consume(Resources.localTheme)).colors.onPrimary, composer4, 12);
-                    boolean invalid2 = composer4.changed(onClick);
+                    boolean invalid2 = composer4.changed(onClick) | composer4.changed(callback);
                     Object cached2 = composer4.rememberedValue();
-                    // The handler is rebuilt only when onClick changes. A new callback alone keeps
-                    // the cached handler.
+                    // The handler is rebuilt only when onClick or callback changes.
                     if (invalid2 || cached2 == emptyMarker) {
                         cached2 = new Handler2(onClick, callback, 0);
                         composer4.updateRememberedValue(cached2);
