@@ -73,7 +73,7 @@ fun parseHexColor(str: String): Int {
                 val r = (c shr 8 and 0xF) * 17 shl 16
                 val g = (c shr 4 and 0xF) * 17 shl 8
                 val b = (c shr 0 and 0xF) * 17 shl 0
-                return 0xFF shl 24 or a or r or g or b
+                return a or r or g or b
             }
             else -> return -0x1000000
         }
