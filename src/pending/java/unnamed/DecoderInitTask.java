@@ -118,9 +118,14 @@ public final class DecoderInitTask implements ValueSupplier {
                     createVideoFormat.setInteger("priority", 0);
                     // MediaCodec needs setCallback before configure to run in asynchronous mode.
                     // The callbacks run on the encoder's handler.
-                    createDecoderByType.setCallback(new CodecCallback(remoteVideoEncoder), remoteVideoEncoder.handler);
-                    createDecoderByType.configure(createVideoFormat, surface, null, 0);
-                    createDecoderByType.start();
+                    try {
+                        createDecoderByType.setCallback(new CodecCallback(remoteVideoEncoder), remoteVideoEncoder.handler);
+                        createDecoderByType.configure(createVideoFormat, surface, null, 0);
+                        createDecoderByType.start();
+                    } catch (Throwable codecError) {
+                        createDecoderByType.release();
+                        throw codecError;
+                    }
                     // The codec is stored only after start() returns.
                     remoteVideoEncoder.codec = createDecoderByType;
                     return el5.a;
