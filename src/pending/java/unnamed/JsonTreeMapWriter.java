@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class JsonTreeMapWriter extends JsonTreeWriter {
     public String pendingKey;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public JsonTreeMapWriter(JsonCodec2 jsonCodec2, ActionRunner2 actionRunner2, int i) {
         super(jsonCodec2, actionRunner2, i);
