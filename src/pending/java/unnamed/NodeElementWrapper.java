@@ -48,6 +48,6 @@ final class NodeElementWrapper extends NodeElement {
 
     @Override
     public final int hashCode() {
-        return this.source.hashCode();
+        return this.source == null ? 0 : this.source.hashCode();
     }
 }
