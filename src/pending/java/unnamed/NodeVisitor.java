@@ -43,6 +43,7 @@ public final class NodeVisitor {
             }
             size--;
             Node2 current = (Node2) stack.get(size);
+            stack.size = size;
             // Only nodes with kind bit 0x20 are visited. aggregateMask lets whole chains without
             // that bit be skipped.
             if ((current.kind & 0x20) != 0) {
