@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ScopeDescriptor {
@@ -55,7 +56,7 @@ public final class ScopeDescriptor {
       StringBuilder builder = new StringBuilder().append(description).append(' ');
       Set latest;
       synchronized((HashSet)state.entries) {
-         latest = Collections.unmodifiableSet((HashSet)state.entries);
+         latest = Collections.unmodifiableSet(new LinkedHashSet((HashSet)state.entries));
       }
 
       return builder.append(joinEntries(latest)).toString();
