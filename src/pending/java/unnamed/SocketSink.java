@@ -72,6 +72,7 @@ public final class SocketSink implements DataSink {
             SocketHolder socketHolder = this.connection;
             Timeout timeout = this.timeout;
             timeout.throwIfReached();
+            timeout.enter();
             skipped: {
                 try {
                     try {
@@ -147,6 +148,7 @@ public final class SocketSink implements DataSink {
         try {
             Timeout timeout = this.timeout;
             timeout.throwIfReached();
+            timeout.enter();
             try {
                 try {
                     this.outputStream.flush();
