@@ -23,9 +23,9 @@ public final class SocketSource implements Source2 {
             av4 timeout = this.timeout;
             timeout.f();
             BufferSegment writableSegment = buffer2.writableSegment(1);
-            // Reads only into the room left in the tail segment. For example, limit 1000 allows up
-            // to 7192 bytes.
-            int min = (int) Math.min(8192L, 8192 - writableSegment.limit);
+            // Reads at most the requested count, and only into the room left in the tail segment.
+            // For example, limit 1000 allows up to 7192 bytes.
+            int min = (int) Math.min(j, 8192 - writableSegment.limit);
             int read;
             try {
                 timeout.i();
