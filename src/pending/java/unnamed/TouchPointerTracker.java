@@ -175,8 +175,7 @@ public final class TouchPointerTracker {
         // Pruning runs after the batch is built, so the lifting pointer still carries its id in
         // this batch.
         pruneStalePointers(motionEvent);
-        motionEvent.getEventTime();
-        return new PointerEventBatch(20, this.pendingChanges, motionEvent);
+        return new PointerEventBatch(motionEvent.getEventTime(), this.pendingChanges, motionEvent);
     }
 
     /**
