@@ -663,8 +663,9 @@ fun parseCborValue(parser: p56): n56 {
             // text string
             96 -> {
                 parser.s(96.toByte())
-                val text = String(parser.A(), StandardCharsets.UTF_8)
-                checkCanonicalLength(additionalInfo, text.length.toLong())
+                val textBytes = parser.A()
+                val text = String(textBytes, StandardCharsets.UTF_8)
+                checkCanonicalLength(additionalInfo, textBytes.size.toLong())
                 l56(text)
             }
 
