@@ -32,9 +32,8 @@ final class ValueNodeElement extends NodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof ValueNodeElement) {
             ValueNodeElement valueNodeElement = (ValueNodeElement) obj;
-            // Amounts are compared with ==, so 0.0f equals -0.0f here even though Float.hashCode
-            // differs for them.
-            if (valueNodeElement.amount == this.amount && DurationFactory.areEqual(valueNodeElement.tag, this.tag)) {
+            // Amounts are compared with Float.compare, matching Float.hashCode for -0.0f and NaN.
+            if (Float.compare(valueNodeElement.amount, this.amount) == 0 && DurationFactory.areEqual(valueNodeElement.tag, this.tag)) {
                 return true;
             }
         }
