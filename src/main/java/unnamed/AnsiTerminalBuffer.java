@@ -467,7 +467,7 @@ public final class AnsiTerminalBuffer {
             } else if (c2 == 'X') {
                 int count = parseParam(seq, 0, 1);
                 TerminalLine line = (TerminalLine) this.lines.get(this.row);
-                int end = Math.min(this.column + count, line.chars.length());
+                int end = (int) Math.min((long) this.column + count, line.chars.length());
                 for (int i22 = this.column; i22 < end; i22++) {
                     TermStyle blank = TermStyle.DEFAULT;
                     StringBuilder chars = line.chars;
