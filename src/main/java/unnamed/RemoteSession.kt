@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
 /**
@@ -72,7 +73,7 @@ class RemoteSession(
     val packets: SharedFlow<BinaryPacket> = inbound.asSharedFlow()
 
     /** Correlates in-flight requests with their response frames. */
-    private val pending = HashMap<String, CompletableDeferred<ResFrame>>();
+    private val pending = ConcurrentHashMap<String, CompletableDeferred<ResFrame>>();
 
     /** Runs while [scope] is active, waiting for a hub and (re)connecting. */
     private suspend fun runConnectLoop() {
