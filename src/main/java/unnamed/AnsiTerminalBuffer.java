@@ -408,8 +408,8 @@ public final class AnsiTerminalBuffer {
                 continue;
             }
             if (c2 == 'C') {
-                int moved = this.column + parseParam(seq, 0, 1);
-                this.column = moved <= 1000 ? moved : 1000;
+                long moved = (long) this.column + parseParam(seq, 0, 1);
+                this.column = moved <= 1000 ? (int) moved : 1000;
             } else if (c2 == 'D') {
                 this.column -= parseParam(seq, 0, 1);
                 if (this.column < 0) {
@@ -467,7 +467,7 @@ public final class AnsiTerminalBuffer {
             } else if (c2 == 'X') {
                 int count = parseParam(seq, 0, 1);
                 TerminalLine line = (TerminalLine) this.lines.get(this.row);
-                int end = Math.min(this.column + count, line.chars.length());
+                int end = (int) Math.min((long) this.column + count, line.chars.length());
                 for (int i22 = this.column; i22 < end; i22++) {
                     TermStyle blank = TermStyle.DEFAULT;
                     StringBuilder chars = line.chars;

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
 /**
@@ -72,7 +73,7 @@ class RemoteSession(
     val packets: SharedFlow<BinaryPacket> = inbound.asSharedFlow()
 
     /** Correlates in-flight requests with their response frames. */
-    private val pending = HashMap<String, CompletableDeferred<ResFrame>>();
+    private val pending = ConcurrentHashMap<String, CompletableDeferred<ResFrame>>();
 
     /** Runs while [scope] is active, waiting for a hub and (re)connecting. */
     private suspend fun runConnectLoop() {
@@ -116,6 +117,8 @@ class RemoteSession(
             // Cleared so ids from the old connection can never be matched by a later response.
             pending.clear()
             session = null
+            // A session the hub welcomed restarts the backoff.
+            if (stateFlow.value is Connected) failures = 0
             stateFlow.value = Disconnected;
 
             // Close codes 4003 and 4001 invalidate the token; after 4003 the
