@@ -12,7 +12,7 @@ class RemoteRestart(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> KeyboardBar(first as Set<ModifierKey>, second as ValueHandler, third as ValueHandler, composer as Composer, this.changed or 1)
-            // kinds 1 (KeyInput) and 2 (RemoteScreen) join here when those functions leave RemoteScreenKt.2.kt
+            // kinds 1 (KeyInput) and 2 (RemoteScreen), both in RemoteScreenEntry.kt, are not handled here yet
         }
         return Unit
     }
