@@ -58,7 +58,7 @@ internal suspend fun PowerViewModel.cancelJob(job: PowerJob) {
 
 /**
  * The suspend blocks of this file under one class: kind picks the block, first and second are what
- * it runs on. The blocks still in ActionCoroutine.2.kt join as they compile.
+ * it runs on. The blocks still in ActionCoroutineBodies.kt join as they compile.
  */
 class ActionCoroutine(
     private val first: Any?,
