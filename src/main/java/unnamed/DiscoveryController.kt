@@ -32,7 +32,7 @@ class DiscoveryController(
     @JvmField
     val stateFlow: MutableStateFlow<DiscoveryState> = MutableStateFlow(DiscoveryState.idle)
 
-    /** The resolved services of the running discovery, the latest snapshot (runDeviceSession in SuspendBlock.2.kt, as DeviceSessionController.current, combines it). */
+    /** The resolved services of the running discovery, the latest snapshot (runDeviceSession in SuspendBlockBodies.kt, as DeviceSessionController.current, combines it). */
     @JvmField
     val current: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
 }

@@ -42,7 +42,7 @@ private suspend fun runSectionFling(host: SectionHost): Any? {
 
 /**
  * The suspend blocks of this file under one class: kind picks the block, receiver is what it runs
- * on. The blocks still in SuspendBlock.2.kt join as they compile.
+ * on. The blocks still in SuspendBlockBodies.kt join as they compile.
  */
 class SuspendBlock(
     private val receiver: Any?,
