@@ -82,7 +82,7 @@ internal suspend fun viewModelActionCoroutine(state: Int, receiver: Any): Any? {
 
 /**
  * The view-model actions of this file under one class: kind picks the action, receiver is what it
- * runs on. The actions still in ViewModelActionCoroutine.2.kt join as they compile.
+ * runs on. The actions still in ViewModelActionBodies.kt join as they compile.
  */
 class ViewModelActionCoroutine(
     private val receiver: Any,
