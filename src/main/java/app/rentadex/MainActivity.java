@@ -21,7 +21,6 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.AppLocale;
 import unnamed.StateDefaults;
 import unnamed.EdgeToEdgeImpl28;
-import unnamed.SocketHolder;
 import unnamed.DispatchFunction;
 import unnamed.EdgeToEdgeImpl29;
 import unnamed.PlatformSplashInstaller;
@@ -55,7 +54,6 @@ import unnamed.ViewHolder;
 import unnamed.RenderSupport;
 import unnamed.ActionCoroutine;
 import unnamed.MainDispatchers;
-import unnamed.ComponentScope;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUiHelpers;
 import unnamed.LifecycleScope;
@@ -186,7 +184,7 @@ public final class MainActivity extends b {
         // simply not launched.
         DiContainer container = WindowBoundsHelper.cachedProvider;
         if (container != null) {
-            AppPreferences appPreferences = (AppPreferences) ((ComponentScope) ((SocketHolder) container.scopeRegistry).rootScope).getOrNull(RenderSupport.classOf(AppPreferences.class));
+            AppPreferences appPreferences = (AppPreferences) container.scopeRegistry.rootScope.getOrNull(RenderSupport.classOf(AppPreferences.class));
             if (appPreferences != null) {
                 Lifecycle lifecycle = this.h;
                 lifecycle.getClass();
@@ -275,7 +273,7 @@ public final class MainActivity extends b {
         // network permission is still requested.
         boolean directLan = true;
         if (container != null) {
-            AppPreferences appPreferences = (AppPreferences) ((ComponentScope) ((SocketHolder) container.scopeRegistry).rootScope).getOrNull(RenderSupport.classOf(AppPreferences.class));
+            AppPreferences appPreferences = (AppPreferences) container.scopeRegistry.rootScope.getOrNull(RenderSupport.classOf(AppPreferences.class));
             AppPrefs appPrefs = appPreferences != null ? appPreferences.getState() : null;
             if (appPrefs != null) {
                 directLan = appPrefs.directLan;

@@ -92,13 +92,13 @@ public final class RentadexApplication extends Application {
         // Each lookup rereads the global container and fails with the same message if it is null.
         DiContainer container = WindowBoundsHelper.cachedProvider;
         if (container != null) {
-            AgentRepository agentRepo = (AgentRepository) ((ComponentScope) ((SocketHolder) container.scopeRegistry).rootScope).get(RenderSupport.classOf(AgentRepository.class), null);
+            AgentRepository agentRepo = (AgentRepository) container.scopeRegistry.rootScope.get(RenderSupport.classOf(AgentRepository.class), null);
             // The agent task is launched before the preferences task, but both then run
             // concurrently on this scope.
             BuildersKt.launch(this.scope, null, null, new SuspendTask(agentRepo, applicationHolder, this, null, 18), 3);
             DiContainer container2 = WindowBoundsHelper.cachedProvider;
             if (container2 != null) {
-                ComponentScope componentScope = (ComponentScope) ((SocketHolder) container2.scopeRegistry).rootScope;
+                ComponentScope componentScope = container2.scopeRegistry.rootScope;
                 ClassRef tileCallbackClass = RenderSupport.classOf(TileCallback.class);
                 componentScope.getClass();
                 Object tileCallbackInstance = componentScope.get(tileCallbackClass, null);
@@ -106,7 +106,7 @@ public final class RentadexApplication extends Application {
                 TileCallback tileCallbackProvider = tileCallbackInstance instanceof TileCallback ? (TileCallback) tileCallbackInstance : null;
                 DiContainer container3 = WindowBoundsHelper.cachedProvider;
                 if (container3 != null) {
-                    ComponentScope componentScope2 = (ComponentScope) ((SocketHolder) container3.scopeRegistry).rootScope;
+                    ComponentScope componentScope2 = container3.scopeRegistry.rootScope;
                     ClassRef appPreferencesClass = RenderSupport.classOf(AppPreferences.class);
                     componentScope2.getClass();
                     AppPreferences appPreferences = (AppPreferences) componentScope2.get(appPreferencesClass, null);

@@ -10,14 +10,12 @@ import unnamed.AlertNotifier;
 import androidx.collection.ArrayMap;
 import unnamed.BuildersKt;
 import unnamed.DiContainer;
-import unnamed.ComponentScope;
 import unnamed.CoroutineBody;
 import unnamed.Equality;
 import unnamed.MessagePayload;
 import unnamed.NotificationInfo;
 import unnamed.RemoteMessage;
 import unnamed.RenderSupport;
-import unnamed.SocketHolder;
 import unnamed.WindowBoundsHelper;
 
 /**
@@ -80,7 +78,7 @@ public final class RentadexMessagingService extends FirebaseMessagingService {
         boolean critical = Equality.areEqual(arrayMap2.get("level"), "crit");
         DiContainer componentHolder = WindowBoundsHelper.cachedProvider;
         if (componentHolder != null) {
-            AlertNotifier alertNotifier = (AlertNotifier) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope)
+            AlertNotifier alertNotifier = (AlertNotifier) componentHolder.scopeRegistry.rootScope
                     .get(RenderSupport.keyOf(AlertNotifier.class), null);
             // The alert id is derived from title plus body, so identical alerts share an id.
             // Example: "A" + "B" gives "AB".hashCode() = 65*31+66 = 2081.
@@ -94,7 +92,7 @@ public final class RentadexMessagingService extends FirebaseMessagingService {
         str.getClass();
         DiContainer componentHolder = WindowBoundsHelper.cachedProvider;
         if (componentHolder != null) {
-            AlertNotifier pushRegistrar = (AlertNotifier) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope).get(RenderSupport.keyOf(AlertNotifier.class), null);
+            AlertNotifier pushRegistrar = (AlertNotifier) componentHolder.scopeRegistry.rootScope.get(RenderSupport.keyOf(AlertNotifier.class), null);
             // Registration runs asynchronously in the registrar's scope. This callback returns
             // before it finishes.
             BuildersKt.createCoroutineDefault(pushRegistrar.scope, null, null, new CoroutineBody(pushRegistrar, str, null, 3), 3);

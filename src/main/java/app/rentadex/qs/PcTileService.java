@@ -19,7 +19,6 @@ import unnamed.AgentStateOrdinals;
 import unnamed.AppContextKt;
 import unnamed.BuildersKt;
 import unnamed.DiContainer;
-import unnamed.ComponentScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineSingletons;
@@ -29,7 +28,6 @@ import unnamed.Dispatchers;
 import unnamed.IoDispatcher;
 import unnamed.RemoteWidgetUtilsKt;
 import unnamed.RenderSupport;
-import unnamed.SocketHolder;
 import unnamed.SuspendBlock;
 import unnamed.SuspendTask;
 import unnamed.ThrowHelpers;
@@ -57,7 +55,7 @@ public final class PcTileService extends TileService {
     public static AgentController getAgentRepository() {
         DiContainer componentHolder = WindowBoundsHelper.cachedProvider;
         if (componentHolder != null) {
-            return (AgentController) ((ComponentScope) ((SocketHolder) componentHolder.scopeRegistry).rootScope).get(RenderSupport.keyOf(AgentController.class), null);
+            return (AgentController) componentHolder.scopeRegistry.rootScope.get(RenderSupport.keyOf(AgentController.class), null);
         }
         return null;
     }
