@@ -168,6 +168,6 @@ public final class AlertsViewModel extends ViewModel {
         // The constructor does not call load(); the screen must trigger the first fetch.
         AlertsState alertsState = new AlertsState(EmptyLists.INSTANCE, true,  null, null, false, false, EmptyLists.INSTANCE, "", null, null);
         this.uiState = StateFlowFactory.stateOf(alertsState);
-        this.uiStateFlow = Dialogs.asStateFlow((MutableStateFlow) uiState);
+        this.uiStateFlow = Dialogs.asStateFlow(uiState);
     }
 }

@@ -59,6 +59,6 @@ public final class AuditViewModel extends ViewModel {
         this.apiClient = apiClient;
         // Starts with actionsOnly true. Nothing is fetched until refresh() is called.
         this.uiState = StateFlowFactory.stateOf(new AuditUiState(EmptyLists.INSTANCE, true, null, true));
-        this.uiStateFlow = Dialogs.asStateFlow((MutableStateFlow) uiState);
+        this.uiStateFlow = Dialogs.asStateFlow(uiState);
     }
 }
