@@ -12,7 +12,6 @@ import unnamed.AddComputerDefaults;
 import unnamed.AddComputerState;
 import unnamed.AddComputerTask;
 import unnamed.AgentRepository;
-import unnamed.AgentSnapshot;
 import unnamed.BuildersKt;
 import unnamed.Dialogs;
 import unnamed.FlowHelper;
@@ -66,11 +65,11 @@ public final class AddComputerViewModel extends ViewModel {
     
         AddComputerState addComputerState = new AddComputerState(null, false,  null, 0, null, "", false, false);
         this.uiState = StateFlowFactory.stateOf(addComputerState);
-        this.uiStateFlow = Dialogs.asStateFlow((MutableStateFlow) uiState);
+        this.uiStateFlow = Dialogs.asStateFlow(uiState);
     
         // Snapshot of the agent IDs known when the screen opens. Any ID missing from it arrived
         // later.
-        Iterable allAgents = ((AgentSnapshot)computerRepository.agents.getValue()).agents;
+        Iterable allAgents = computerRepository.agents.getValue().agents;
         Iterable ids = allAgents;
         Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10));
         
