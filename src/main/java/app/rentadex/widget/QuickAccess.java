@@ -44,7 +44,7 @@ public final class QuickAccess implements QuickAccessHolder {
 
     @Override
     public final void requestAddTile() {
-        ((StatusBarManager) this.context.getSystemService(StatusBarManager.class)).requestAddTileService(
+        this.context.getSystemService(StatusBarManager.class).requestAddTileService(
                 new ComponentName(this.context, PcTileService.class), this.context.getString(R.string.tile_label),
                 Icon.createWithResource(this.context, R.drawable.ic_tile), this.context.getMainExecutor(), result -> {
                 });
