@@ -54,8 +54,7 @@ public final class FsPathArgs {
 
     @Override
     public final int hashCode() {
-        int h = path.hashCode();
-        return h;
+        return path.hashCode();
     }
 
     @Override

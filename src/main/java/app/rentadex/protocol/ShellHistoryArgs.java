@@ -54,8 +54,7 @@ public final class ShellHistoryArgs {
 
     @Override
     public final int hashCode() {
-        int h = sessionId.hashCode();
-        return h;
+        return sessionId.hashCode();
     }
 
     @Override
