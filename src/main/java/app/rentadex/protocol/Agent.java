@@ -393,8 +393,7 @@ public final class Agent {
             dec.endStructure(desc);
             // The bit set, not the local values, tells the constructor which optional fields to
             // default.
-            Agent result = new Agent(bits0, id, name, hostname, os, osVersion, arch, agentVersion, macs, ips, networkGroup, commands, directPort, directCert, status, sortOrder, createdAt, accountId, wake);
-            return result;
+            return new Agent(bits0, id, name, hostname, os, osVersion, arch, agentVersion, macs, ips, networkGroup, commands, directPort, directCert, status, sortOrder, createdAt, accountId, wake);
         }
 
         @Override
