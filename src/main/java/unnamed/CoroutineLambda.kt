@@ -742,7 +742,7 @@ class CoroutineLambda private constructor(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val block = (receiver as DelegatingHandler).block as SuspendBlock
-                        val argument = payload as BlockArgument
+                        val argument = payload as CoroutineScope
                         label = 1
                         // The block's return value, suspended or a result, passes straight through
                         // as this body's result.

@@ -3,8 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-typealias BlockArgument = CoroutineScope
-
 /** Hands its calls on to [block]. */
 class DelegatingHandler(@JvmField val block: Any?)
 
