@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 
@@ -654,7 +655,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val sink = receiver as ChannelSink
+                        val sink = receiver as SendChannel<Any?>
                         val source = payload as ChannelSource
                         // The sink is cleared from this continuation before suspending.
                         receiver = null
