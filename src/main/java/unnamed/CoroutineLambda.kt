@@ -17,6 +17,7 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel
 import app.rentadex.shared.ui.auth.AuthViewModel
 import app.rentadex.shared.ui.files.FilesViewModel
 import app.rentadex.widget.WidgetActionCallback
+import io.ktor.websocket.Frame
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -917,7 +918,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val outgoing = receiver as OutgoingChannel
+                        val outgoing = receiver as SendChannel<Frame>
                         val session = payload as SocketSessionImpl
                         // The session is terminated with this IOException as the cause.
                         val error = IOException("Ping timeout")

@@ -7,8 +7,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.SendChannel
 import io.ktor.websocket.WebSocketSession
 
-typealias OutgoingChannel = SendChannel<Frame>
-
 /** Ktor's default websocket session as its ping timeout ends it: the outgoing channel closed with the cause, the session cancelled. */
 class SocketSessionImpl(private val session: WebSocketSession) {
     @Volatile
