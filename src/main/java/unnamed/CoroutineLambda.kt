@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
+import kotlin.reflect.KType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.isActive
@@ -600,7 +601,7 @@ class CoroutineLambda private constructor(
                         // The type reference is optional. If typeOf throws, the descriptor carries
                         // the class alone.
                         val classRef = Reflect.kotlinClass(ClientSocketSession::class.java)
-                        var typeRef: TypeReference? = null
+                        var typeRef: KType? = null
                         try {
                             typeRef = Reflect.typeOf(ClientSocketSession::class.java)
                         } catch (e: Throwable) {

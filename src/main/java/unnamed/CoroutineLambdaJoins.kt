@@ -7,7 +7,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.reflect.KType
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ProducerScope
@@ -26,8 +25,6 @@ typealias ClientSocketSession = DefaultClientWebSocketSession
 
 /** Where the opened websocket session is handed back. */
 typealias SessionSlot = CompletableDeferred<Any?>
-
-typealias TypeReference = KType
 
 typealias TypeDescriptor = TypeInfo
 
