@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.reflect.KType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -538,7 +539,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val channel = receiver as ProducerChannel
+                        val channel = receiver as ProducerScope<Any?>
                         val watcher = payload as ConstraintWatcher
                         val listener = TrackerListener(watcher, channel)
                         val tracker = watcher.tracker
@@ -641,7 +642,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val channel = receiver as ProducerChannel
+                        val channel = receiver as ProducerScope<Any?>
                         val source = payload as FlowSource
                         // The channel is cleared from this continuation before suspending.
                         receiver = null

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.channels.ProducerScope
 
 // The names and compiled call forms (an explicit continuation last) that CoroutineLambda's bodies use.
 
@@ -27,8 +26,6 @@ typealias ClientSocketSession = DefaultClientWebSocketSession
 typealias SessionSlot = CompletableDeferred<Any?>
 
 typealias TypeDescriptor = TypeInfo
-
-typealias ProducerChannel = ProducerScope<Any?>
 
 typealias CursorBlink = AtomicHolder
 
