@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlinx.coroutines.Job
 
 /** 收集滚轮滚动采样，滚动结束后按采样速度触发惯性滑动 */
 class FlingController(
@@ -14,7 +15,7 @@ class FlingController(
     /**
      * Holds a handle to a running task; this code never reads or writes it.
      */
-    var pendingTask: TaskHandle? = null
+    var pendingTask: Job? = null
 
     /** 待处理的滚动采样 */
     val samples: LayoutNodeBase = ChannelFactory.create(Int.MAX_VALUE, 6, null)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx.coroutines' Job under the name TaskHandle. */
-typealias TaskHandle = kotlinx.coroutines.Job
