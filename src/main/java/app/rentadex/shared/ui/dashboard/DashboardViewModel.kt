@@ -3,11 +3,11 @@ package app.rentadex.shared.ui.dashboard
 import app.rentadex.protocol.Empty
 import app.rentadex.protocol.SessionInfo
 import app.rentadex.protocol.Telemetry
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonObject
 import unnamed.AgentRepository
 import unnamed.AppPreferences
 import unnamed.BaseViewModel
-import unnamed.CancellableTask
 import unnamed.DashboardState
 import unnamed.HardwareInfo
 import unnamed.JsonCodec
@@ -46,7 +46,7 @@ class DashboardViewModel(
 
     val uiState: ReadOnlyStateCell<DashboardState> = StateViews.readOnly(state)
 
-    var jobs: List<CancellableTask> = emptyList()
+    var jobs: List<Job> = emptyList()
     var started = false
 
     fun onTelemetry(telemetry: Telemetry) {
