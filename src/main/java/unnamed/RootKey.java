@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RootKey implements RouteKey {
+import org.koin.core.qualifier.Qualifier;
+
+public final class RootKey implements Qualifier {
 
 	@Override
 	public final boolean equals(Object other) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-import org.koin.core.qualifier.Qualifier;
-
-/** Koin's Qualifier. */
-public interface RouteKey extends Qualifier {
-}
