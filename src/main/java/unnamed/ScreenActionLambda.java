@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
 import app.rentadex.protocol.Agent;
 import app.rentadex.protocol.DisplayInfo;
@@ -54,7 +55,7 @@ public final class ScreenActionLambda implements ValueSupplier, Action {
             case 0: {
                 TransactionContext transactionContext = (TransactionContext) obj3;
                 ActionCoroutine task = new ActionCoroutine((Transaction) obj2, null, 15);
-                return (DeferredResult) CoroutineBuilders.async(GlobalScopeHolder.INSTANCE, transactionContext, task, 2).result;
+                return (DeferredResult) CoroutineBuilders.async(GlobalScope.INSTANCE, transactionContext, task, 2).result;
             }
             // Does nothing unless an agent is being edited. The compareAndSet loop retries with a
             // fresh copy until no concurrent update lands between the read and the write, and the
