@@ -9,6 +9,7 @@ import app.rentadex.protocol.Telemetry;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Each instance carries a fixed id and produces the matching value on every getValue2 call; most
@@ -176,7 +177,7 @@ public final class ResourceFactory implements ValueSupplier {
                     // This single element makes the element count passed below equal 1.
                     descriptorBuilder.element("nanoseconds", NumberSerializer.DESCRIPTOR);
                     // The empty descriptors array is passed on as an empty list.
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", SerialKinds.CLASS, descriptorBuilder.elements.size(), CollectionUtil.toList(descriptors), descriptorBuilder);
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elements.size(), CollectionUtil.toList(descriptors), descriptorBuilder);
                 } else {
                     CoroutineErrors.fail("Blank serial names are prohibited");
                 }
