@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
 
 public abstract class CommonHelpers implements ItemProvider {
@@ -30,7 +31,7 @@ public abstract class CommonHelpers implements ItemProvider {
    public static VectorImage trashIcon;
 
    public static StateFlowHandle stateFlowOf(JobHandle job, SuspendBlock block) {
-      return FlowBuilders.toStateFlow(new BlockFlowBuilder(job, StartMode.DEFAULT, block, 4));
+      return FlowBuilders.toStateFlow(new BlockFlowBuilder(job, CoroutineStart.DEFAULT, block, 4));
    }
 
    /**

@@ -6,6 +6,7 @@ import app.rentadex.shared.ui.windows.WindowsViewModel;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -48,7 +49,7 @@ public final class ViewModelActionLambda extends ReflectiveFunction implements v
                             TaskScope scope = controller.getLifecycleScope();
                             // UNDISPATCHED starts the block at once on the current thread until
                             // its first suspension.
-                            AppStatics.launch(scope, null, StartMode.UNDISPATCHED, new SuspendBlock(controller, null, 11), 1);
+                            AppStatics.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendBlock(controller, null, 11), 1);
 
                             // ref is filled through the added callback. If it stays null, nothing
                             // connects and connection becomes null.
