@@ -22,6 +22,7 @@ import java.util.logging.Logger;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 public abstract class CommonHelpers implements ItemProvider {
    public static VectorImage cachedIconB;
@@ -36,7 +37,7 @@ public abstract class CommonHelpers implements ItemProvider {
 
    /**
     * Tries a serializer for the full generic type first. If that fails, it names every type
-    * argument that lacks one and throws SerializationError. It falls back to the class alone when
+    * argument that lacks one and throws SerializationException. It falls back to the class alone when
     * typeRef is null, has no arguments, the argument check throws, or every argument has a
     * serializer.
     */
@@ -84,7 +85,7 @@ public abstract class CommonHelpers implements ItemProvider {
                      }
                      String plural = (String) wording.type;
                      String verb = (String) wording.value;
-                     throw new SerializationError("Serializer for type argument" + plural + " " + names + " " + verb + " not found for '"
+                     throw new SerializationException("Serializer for type argument" + plural + " " + names + " " + verb + " not found for '"
                              + classRef.simpleName() + "'. Ensure that the listed type" + plural + " " + verb
                              + " marked as '@Serializable'.");
                   }
