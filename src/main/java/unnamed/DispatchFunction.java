@@ -14,6 +14,8 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CompletableJob;
+
 // Shared body for several small lambdas; the tag selects which one runs.
 public final class DispatchFunction implements Invokable {
     /**
@@ -167,7 +169,7 @@ public final class DispatchFunction implements Invokable {
             // The cancel happens whatever the cause was, including null.
             case 18: { Cancellable state = (FlingState) payload; Throwable e = (Throwable) o; state.cancel(null); return Unit.INSTANCE; }
             case 17: { Transport t = (Transport) payload; Throwable e = (Throwable) o; t.release(); return Unit.INSTANCE; }
-            case 16: { RequestJob uw = (RequestJob) payload; Throwable error = (Throwable) o;
+            case 16: { CompletableJob uw = (CompletableJob) payload; Throwable error = (Throwable) o;
                     Logger log = EngineLog.LOGGER;
                     // A failed engine cancels the request with the failure as its cause. Normal
                     // completion completes the request instead.
