@@ -20,7 +20,9 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 public abstract class CommonHelpers implements ItemProvider {
    public static VectorImage cachedIconB;
@@ -30,12 +32,12 @@ public abstract class CommonHelpers implements ItemProvider {
    public static VectorImage trashIcon;
 
    public static StateFlowHandle stateFlowOf(JobHandle job, SuspendBlock block) {
-      return FlowBuilders.toStateFlow(new BlockFlowBuilder(job, StartMode.DEFAULT, block, 4));
+      return FlowBuilders.toStateFlow(new BlockFlowBuilder(job, CoroutineStart.DEFAULT, block, 4));
    }
 
    /**
     * Tries a serializer for the full generic type first. If that fails, it names every type
-    * argument that lacks one and throws SerializationError. It falls back to the class alone when
+    * argument that lacks one and throws SerializationException. It falls back to the class alone when
     * typeRef is null, has no arguments, the argument check throws, or every argument has a
     * serializer.
     */
@@ -83,7 +85,7 @@ public abstract class CommonHelpers implements ItemProvider {
                      }
                      String plural = (String) wording.type;
                      String verb = (String) wording.value;
-                     throw new SerializationError("Serializer for type argument" + plural + " " + names + " " + verb + " not found for '"
+                     throw new SerializationException("Serializer for type argument" + plural + " " + names + " " + verb + " not found for '"
                              + classRef.simpleName() + "'. Ensure that the listed type" + plural + " " + verb
                              + " marked as '@Serializable'.");
                   }

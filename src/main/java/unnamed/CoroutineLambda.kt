@@ -17,13 +17,17 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel
 import app.rentadex.shared.ui.auth.AuthViewModel
 import app.rentadex.shared.ui.files.FilesViewModel
 import app.rentadex.widget.WidgetActionCallback
+import io.ktor.websocket.Frame
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
+import kotlin.reflect.KType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 
@@ -535,7 +539,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val channel = receiver as ProducerChannel
+                        val channel = receiver as ProducerScope<Any?>
                         val watcher = payload as ConstraintWatcher
                         val listener = TrackerListener(watcher, channel)
                         val tracker = watcher.tracker
@@ -598,7 +602,7 @@ class CoroutineLambda private constructor(
                         // The type reference is optional. If typeOf throws, the descriptor carries
                         // the class alone.
                         val classRef = Reflect.kotlinClass(ClientSocketSession::class.java)
-                        var typeRef: TypeReference? = null
+                        var typeRef: KType? = null
                         try {
                             typeRef = Reflect.typeOf(ClientSocketSession::class.java)
                         } catch (e: Throwable) {
@@ -638,7 +642,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val channel = receiver as ProducerChannel
+                        val channel = receiver as ProducerScope<Any?>
                         val source = payload as FlowSource
                         // The channel is cleared from this continuation before suspending.
                         receiver = null
@@ -654,7 +658,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val sink = receiver as ChannelSink
+                        val sink = receiver as SendChannel<Any?>
                         val source = payload as ChannelSource
                         // The sink is cleared from this continuation before suspending.
                         receiver = null
@@ -742,7 +746,7 @@ class CoroutineLambda private constructor(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val block = (receiver as DelegatingHandler).block as SuspendBlock
-                        val argument = payload as BlockArgument
+                        val argument = payload as CoroutineScope
                         label = 1
                         // The block's return value, suspended or a result, passes straight through
                         // as this body's result.
@@ -916,7 +920,7 @@ class CoroutineLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val outgoing = receiver as OutgoingChannel
+                        val outgoing = receiver as SendChannel<Frame>
                         val session = payload as SocketSessionImpl
                         // The session is terminated with this IOException as the cause.
                         val error = IOException("Ping timeout")

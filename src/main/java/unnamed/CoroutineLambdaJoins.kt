@@ -7,10 +7,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.reflect.KType
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.channels.ProducerScope
 
 // The names and compiled call forms (an explicit continuation last) that CoroutineLambda's bodies use.
 
@@ -27,11 +25,7 @@ typealias ClientSocketSession = DefaultClientWebSocketSession
 /** Where the opened websocket session is handed back. */
 typealias SessionSlot = CompletableDeferred<Any?>
 
-typealias TypeReference = KType
-
 typealias TypeDescriptor = TypeInfo
-
-typealias ProducerChannel = ProducerScope<Any?>
 
 typealias CursorBlink = AtomicHolder
 
