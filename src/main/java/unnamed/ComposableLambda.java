@@ -418,7 +418,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     if (modelChanged || remembered == empty) {
                         // The saveDraft reference is kept per model instance, so recomposition
                         // reuses the same action.
-                        bo3 saveRef = new bo3(0, model, ProgramsViewModel.class, "saveDraft", "saveDraft()V", 0, 16);
+                        ListScreensActionRef saveRef = new ListScreensActionRef(0, model, ProgramsViewModel.class, "saveDraft", "saveDraft()V", 0, 16);
                         composer.updateRememberedValue(saveRef);
                         remembered = saveRef;
                     }

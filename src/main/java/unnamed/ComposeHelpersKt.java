@@ -2669,7 +2669,7 @@ public abstract class ComposeHelpersKt {
                 boolean cancelChanged = composer.h(model);
                 Object cancelValue = composer.K();
                 if (cancelChanged || cancelValue == empty) {
-                    bo3 cancelKill = new bo3(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 11);
+                    ListScreensActionRef cancelKill = new ListScreensActionRef(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 11);
                     composer.h0(cancelKill);
                     cancelValue = cancelKill;
                 }
@@ -2700,7 +2700,7 @@ public abstract class ComposeHelpersKt {
                 boolean cancelChanged = composer.h(model);
                 Object cancelValue = composer.K();
                 if (cancelChanged || cancelValue == empty) {
-                    bo3 cancelKill = new bo3(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 12);
+                    ListScreensActionRef cancelKill = new ListScreensActionRef(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 12);
                     composer.h0(cancelKill);
                     cancelValue = cancelKill;
                 }
@@ -2723,7 +2723,7 @@ public abstract class ComposeHelpersKt {
             boolean closeChanged = composer.h(resolvedViewModel);
             Object closeValue = composer.K();
             if (closeChanged || closeValue == empty) {
-                bo3 closeDetails = new bo3(0, resolvedViewModel, ProcessesViewModel.class, "closeDetails", "closeDetails()V", 0, 13);
+                ListScreensActionRef closeDetails = new ListScreensActionRef(0, resolvedViewModel, ProcessesViewModel.class, "closeDetails", "closeDetails()V", 0, 13);
                 composer.h0(closeDetails);
                 closeValue = closeDetails;
             }

@@ -97,7 +97,7 @@ fun ProgramSearchScreen(
         val modelChangedAgain = composer.h(viewModel)
         var draftManual = composer.K()
         if (modelChangedAgain || draftManual === empty) {
-            val reference = bo3(0, viewModel, ProgramsViewModel::class.java, "draftManual", "draftManual()V", 0, 14)
+            val reference = ListScreensActionRef(0, viewModel, ProgramsViewModel::class.java, "draftManual", "draftManual()V", 0, 14)
             composer.h0(reference)
             draftManual = reference
         }
@@ -205,7 +205,7 @@ fun DraftCancelDialog(
         val modelChanged = composer.h(viewModel)
         var cancelDraft = composer.K()
         if (modelChanged || cancelDraft === yi0.a) {
-            cancelDraft = bo3(0, viewModel, ProgramsViewModel::class.java, "cancelDraft", "cancelDraft()V", 0, 15)
+            cancelDraft = ListScreensActionRef(0, viewModel, ProgramsViewModel::class.java, "cancelDraft", "cancelDraft()V", 0, 15)
             composer.h0(cancelDraft)
         }
         val shape = o74.a
@@ -478,7 +478,7 @@ fun ProgramsScreen(
             val modelChangedForClose = composer.h(resolved)
             var closeDiscover = composer.K()
             if (modelChangedForClose || closeDiscover === empty) {
-                closeDiscover = bo3(0, resolved, ProgramsViewModel::class.java, "closeDiscover", "closeDiscover()V", 0, 20)
+                closeDiscover = ListScreensActionRef(0, resolved, ProgramsViewModel::class.java, "closeDiscover", "closeDiscover()V", 0, 20)
                 composer.h0(closeDiscover)
             }
             val scrimColor = cd5.e(composer)
@@ -513,7 +513,7 @@ fun ProgramsScreen(
             val modelChangedForRemove = composer.h(resolved)
             var cancelRemove = composer.K()
             if (modelChangedForRemove || cancelRemove === empty) {
-                cancelRemove = bo3(0, resolved, ProgramsViewModel::class.java, "cancelRemove", "cancelRemove()V", 0, 21)
+                cancelRemove = ListScreensActionRef(0, resolved, ProgramsViewModel::class.java, "cancelRemove", "cancelRemove()V", 0, 21)
                 composer.h0(cancelRemove)
             }
             val dialogShape = o74.a

@@ -38,7 +38,7 @@ public final class PcListDialogActions implements Action2 {
                boolean modelChanged = composer.changedInstance(viewModel);
                Object onClick = composer.rememberedValue();
                if (modelChanged || onClick == empty) {
-                  bo3 reference = new bo3(0, viewModel, PcListViewModel.class, "dismissEdit", "dismissEdit()V", 0, 1);
+                  ListScreensActionRef reference = new ListScreensActionRef(0, viewModel, PcListViewModel.class, "dismissEdit", "dismissEdit()V", 0, 1);
                   composer.updateRememberedValue(reference);
                   onClick = reference;
                }
@@ -59,7 +59,7 @@ public final class PcListDialogActions implements Action2 {
                boolean modelChanged = composer.changedInstance(viewModel);
                Object onClick = composer.rememberedValue();
                if (modelChanged || onClick == empty) {
-                  onClick = new bo3(0, viewModel, PcListViewModel.class, "confirmRemove", "confirmRemove()V", 0, 3);
+                  onClick = new ListScreensActionRef(0, viewModel, PcListViewModel.class, "confirmRemove", "confirmRemove()V", 0, 3);
                   composer.updateRememberedValue(onClick);
                }
                Dialogs.button((Action0) onClick, null, false, null, colors, null, null, null, PcListDialogBodyKt.confirmRemoveContent, composer, 805306368, 494);
@@ -77,7 +77,7 @@ public final class PcListDialogActions implements Action2 {
                Object onClick = composer.rememberedValue();
                if (modelChanged || onClick == empty) {
                   // Variants 0 and 2 both call dismissEdit and differ only in their label content.
-                  bo3 reference = new bo3(0, viewModel, PcListViewModel.class, "dismissEdit", "dismissEdit()V", 0, 4);
+                  ListScreensActionRef reference = new ListScreensActionRef(0, viewModel, PcListViewModel.class, "dismissEdit", "dismissEdit()V", 0, 4);
                   composer.updateRememberedValue(reference);
                   onClick = reference;
                }
@@ -95,7 +95,7 @@ public final class PcListDialogActions implements Action2 {
                boolean modelChanged = composer.changedInstance(viewModel);
                Object onClick = composer.rememberedValue();
                if (modelChanged || onClick == empty) {
-                  bo3 reference = new bo3(0, viewModel, PcListViewModel.class, "dismissQuick", "dismissQuick()V", 0, 6);
+                  ListScreensActionRef reference = new ListScreensActionRef(0, viewModel, PcListViewModel.class, "dismissQuick", "dismissQuick()V", 0, 6);
                   composer.updateRememberedValue(reference);
                   onClick = reference;
                }

@@ -391,7 +391,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             val dismissChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.h(viewModel))
             var dismissEdit = composer.K()
             if (dismissChanged || dismissEdit === empty) {
-                dismissEdit = bo3(0, viewModel, PcListViewModel::class.java, "dismissEdit", "dismissEdit()V", 0, 0)
+                dismissEdit = ListScreensActionRef(0, viewModel, PcListViewModel::class.java, "dismissEdit", "dismissEdit()V", 0, 0)
                 composer.h0(dismissEdit)
             }
             nd.b(
@@ -411,7 +411,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             val dismissChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.h(viewModel))
             var dismissRemove = composer.K()
             if (dismissChanged || dismissRemove === empty) {
-                dismissRemove = bo3(0, viewModel, PcListViewModel::class.java, "dismissEdit", "dismissEdit()V", 0, 2)
+                dismissRemove = ListScreensActionRef(0, viewModel, PcListViewModel::class.java, "dismissEdit", "dismissEdit()V", 0, 2)
                 composer.h0(dismissRemove)
             }
             val onDismiss = dismissRemove as gt1
@@ -440,7 +440,7 @@ fun renderPcDetailsPanel(state: do3, viewModel: PcListViewModel, composer: ru1, 
             val dismissChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.h(viewModel))
             var dismissQuick = composer.K()
             if (dismissChanged || dismissQuick === empty) {
-                dismissQuick = bo3(0, viewModel, PcListViewModel::class.java, "dismissQuick", "dismissQuick()V", 0, 5)
+                dismissQuick = ListScreensActionRef(0, viewModel, PcListViewModel::class.java, "dismissQuick", "dismissQuick()V", 0, 5)
                 composer.h0(dismissQuick)
             }
             nd.b(

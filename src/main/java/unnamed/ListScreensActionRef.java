@@ -5,7 +5,7 @@ import app.rentadex.shared.ui.processes.ProcessesViewModel;
 import app.rentadex.shared.ui.programs.ProgramsViewModel;
 
 /** Function references of no argument to the PC list's, processes and programs view models' actions (merged; id picks the target). */
-public final class bo3 implements gt1, zi2, Action0, Action, CallableRef {
+public final class ListScreensActionRef implements gt1, zi2, Action0, Action, CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -14,7 +14,7 @@ public final class bo3 implements gt1, zi2, Action0, Action, CallableRef {
     public final int flags;
     public final int id;
 
-    public bo3(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ListScreensActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
