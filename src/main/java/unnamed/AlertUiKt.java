@@ -672,7 +672,7 @@ public abstract class AlertUiKt {
             boolean modelChanged = composer.h(currentModel);
             Object closePicker = composer.K();
             if (modelChanged || closePicker == empty) {
-               closePicker = new e4(0, currentModel, AlertsViewModel.class, "closePicker", "closePicker()V", 0, 9);
+               closePicker = new AuthAlertsActionRef(0, currentModel, AlertsViewModel.class, "closePicker", "closePicker()V", 0, 9);
                composer.h0(closePicker);
             }
 
@@ -711,7 +711,7 @@ public abstract class AlertUiKt {
             boolean modelChanged = composer.h(currentModel);
             Object cancelDelete = composer.K();
             if (modelChanged || cancelDelete == empty) {
-               cancelDelete = new e4(0, currentModel, AlertsViewModel.class, "cancelDelete", "cancelDelete()V", 0, 10);
+               cancelDelete = new AuthAlertsActionRef(0, currentModel, AlertsViewModel.class, "cancelDelete", "cancelDelete()V", 0, 10);
                composer.h0(cancelDelete);
             }
 
@@ -958,7 +958,7 @@ public abstract class AlertUiKt {
          boolean modelChanged = composer.h(viewModel);
          Object cancelDraft = composer.K();
          if (modelChanged || cancelDraft == yi0.a) {
-            cancelDraft = new e4(0, viewModel, AlertsViewModel.class, "cancelDraft", "cancelDraft()V", 0, 13);
+            cancelDraft = new AuthAlertsActionRef(0, viewModel, AlertsViewModel.class, "cancelDraft", "cancelDraft()V", 0, 13);
             composer.h0(cancelDraft);
          }
 

@@ -74,7 +74,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onEditHub = composer.K();
             if (modelChanged || onEditHub == empty) {
-               onEditHub = new e4(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 20);
+               onEditHub = new AuthAlertsActionRef(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 20);
                composer.h0(onEditHub);
             }
             HubEditRow(0, (gt1) onEditHub, composer, hubUrl, !loading);
@@ -110,7 +110,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onGoogle = composer.K();
             if (modelChanged || onGoogle == empty) {
-               e4 submitGoogle = new e4(0, model, AuthViewModel.class, "submitGoogle", "submitGoogle()V", 0, 21);
+               AuthAlertsActionRef submitGoogle = new AuthAlertsActionRef(0, model, AuthViewModel.class, "submitGoogle", "submitGoogle()V", 0, 21);
                composer.h0(submitGoogle);
                onGoogle = submitGoogle;
             }
@@ -146,7 +146,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onForgot = composer.K();
             if (modelChanged || onForgot == empty) {
-               onForgot = new e4(0, model, AuthViewModel.class, "forgotPassword", "forgotPassword()V", 0, 23);
+               onForgot = new AuthAlertsActionRef(0, model, AuthViewModel.class, "forgotPassword", "forgotPassword()V", 0, 23);
                composer.h0(onForgot);
             }
             zi2 forgotPassword = (zi2) onForgot;
@@ -192,7 +192,7 @@ public abstract class AuthScreenKt {
          boolean submitChanged = modelBits == 32 || composer.h(model);
          Object onSubmit = composer.K();
          if (submitChanged || onSubmit == empty) {
-            e4 submitAccount = new e4(0, model, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 24);
+            AuthAlertsActionRef submitAccount = new AuthAlertsActionRef(0, model, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 24);
             composer.h0(submitAccount);
             onSubmit = submitAccount;
          }
@@ -522,7 +522,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onEditHub = composer.K();
             if (modelChanged || onEditHub == empty) {
-               e4 editHub = new e4(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 25);
+               AuthAlertsActionRef editHub = new AuthAlertsActionRef(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 25);
                composer.h0(editHub);
                onEditHub = editHub;
             }
@@ -559,7 +559,7 @@ public abstract class AuthScreenKt {
          boolean submitChanged = modelBits == 32 || composer.h(model);
          Object onSubmit = composer.K();
          if (submitChanged || onSubmit == empty) {
-            e4 submitCode = new e4(0, model, AuthViewModel.class, "submitCode", "submitCode()V", 0, 27);
+            AuthAlertsActionRef submitCode = new AuthAlertsActionRef(0, model, AuthViewModel.class, "submitCode", "submitCode()V", 0, 27);
             composer.h0(submitCode);
             onSubmit = submitCode;
          }
@@ -568,7 +568,7 @@ public abstract class AuthScreenKt {
          boolean resendChanged = modelBits == 32 || composer.h(model);
          Object onResend = composer.K();
          if (resendChanged || onResend == empty) {
-            e4 resendCode = new e4(0, model, AuthViewModel.class, "resendCode", "resendCode()V", 0, 28);
+            AuthAlertsActionRef resendCode = new AuthAlertsActionRef(0, model, AuthViewModel.class, "resendCode", "resendCode()V", 0, 28);
             composer.h0(resendCode);
             onResend = resendCode;
          }
@@ -580,7 +580,7 @@ public abstract class AuthScreenKt {
          boolean backChanged = modelBits == 32 || composer.h(model);
          Object onBack = composer.K();
          if (backChanged || onBack == empty) {
-            e4 backToAccount = new e4(0, model, AuthViewModel.class, "backToAccount", "backToAccount()V", 0, 29);
+            AuthAlertsActionRef backToAccount = new AuthAlertsActionRef(0, model, AuthViewModel.class, "backToAccount", "backToAccount()V", 0, 29);
             composer.h0(backToAccount);
             onBack = backToAccount;
          }

@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements wt1 {
                         boolean h4 = composer.h(authViewModel);
                         Object o7 = composer.K();
                         if (h4 || o7 == a2) {
-                            o7 = new e4(0, authViewModel, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 22);
+                            o7 = new AuthAlertsActionRef(0, authViewModel, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 22);
                             composer.h0(o7);
                         }
 

@@ -27,7 +27,7 @@ public final class mt implements Function3 {
                 return Unit.INSTANCE;
             };
             AuthScreenKt.TextInputField(this.state.displayName, onName, vf2.H((xz4) ny4.P.getValue(), (ru1) composer), null, !this.state.busy,
-                    false, new e4(0, model, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 22), null, (ru1) composer, 0, 128);
+                    false, new AuthAlertsActionRef(0, model, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 22), null, (ru1) composer, 0, 128);
             return Unit.INSTANCE;
         }
         AuthScreenKt.SupportLinks(0, (ru1) composer);

@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel;
 import app.rentadex.shared.ui.auth.AuthViewModel;
 
 /** Function references to the sign-in and alerts view models' actions (a FunctionReferenceImpl per call site, merged). */
-public final class e4 implements gt1, zi2, ValueSupplier {
+public final class AuthAlertsActionRef implements gt1, zi2, ValueSupplier {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -13,7 +13,7 @@ public final class e4 implements gt1, zi2, ValueSupplier {
     public final int flags;
     public final int id;
 
-    public e4(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public AuthAlertsActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
