@@ -2374,7 +2374,7 @@ public abstract class AppComposables {
                 Object urlCallback = composer.K();
                 h76 empty = yi0.a;
                 if (modelChanged || urlCallback == empty) {
-                    km4 callback = new km4(1, currentModel, SettingsViewModel.class, "onHubChangeUrl",
+                    HubChangeInputRef callback = new HubChangeInputRef(1, currentModel, SettingsViewModel.class, "onHubChangeUrl",
                             "onHubChangeUrl(Ljava/lang/String;)V", 0, 2);
                     composer.h0(callback);
                     urlCallback = callback;
@@ -2383,7 +2383,7 @@ public abstract class AppComposables {
                 boolean insecureModelChanged = composer.h(currentModel);
                 Object insecureCallback = composer.K();
                 if (insecureModelChanged || insecureCallback == empty) {
-                    km4 callback = new km4(1, currentModel, SettingsViewModel.class, "onHubChangeInsecure",
+                    HubChangeInputRef callback = new HubChangeInputRef(1, currentModel, SettingsViewModel.class, "onHubChangeInsecure",
                             "onHubChangeInsecure(Z)V", 0, 3);
                     composer.h0(callback);
                     insecureCallback = callback;

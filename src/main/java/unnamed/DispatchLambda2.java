@@ -18,7 +18,7 @@ public final class DispatchLambda2 implements ActionRunner2 {
    /**
     * Builds the case 9 form; reference is not stored.
     */
-   public DispatchLambda2(DispatchLambda2 target, km4 reference) {
+   public DispatchLambda2(DispatchLambda2 target, HubChangeInputRef reference) {
       this.caseId = 9;
       this.payload = target;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import app.rentadex.shared.ui.settings.SettingsViewModel;
 
 /** One-argument function references to view-model actions (a FunctionReferenceImpl per call site, merged; id picks the target). */
-public final class km4 implements rt1, zi2 {
+public final class HubChangeInputRef implements rt1, zi2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -12,7 +12,7 @@ public final class km4 implements rt1, zi2 {
     public final int flags;
     public final int id;
 
-    public km4(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public HubChangeInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
