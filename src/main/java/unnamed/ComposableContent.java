@@ -341,7 +341,7 @@ public final class ComposableContent implements wt1 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onSelect = composer.K();
             if (viewModelChanged || onSelect == yi0.a) {
-                onSelect = new ag4(viewModel, 0);
+                onSelect = new AllDisplaysPowerAction(viewModel, 0);
                 composer.h0(onSelect);
             }
             nd.h(screensState, true, (rt1) onSelect, ds4.c(modifier, 1.0F), composer, 3120);

@@ -25,7 +25,7 @@ import unnamed.RemoteSession
 import unnamed.ScreensState
 import unnamed.SettingsMutation
 import unnamed.ViewModelActionFunction
-import unnamed.ag4
+import unnamed.AllDisplaysPowerAction
 import unnamed.SecureStorage
 import unnamed.TypeTagImpl
 import unnamed.TypeTagSchema
@@ -104,7 +104,7 @@ class ScreensViewModelTest : HubFixture() {
         val model = viewModel()
         val id = poll(model).displays[0].id
 
-        ag4(model, 0).g(DisplayPower.STANDBY)
+        AllDisplaysPowerAction(model, 0).g(DisplayPower.STANDBY)
         awaitState(model) { it.displayStates[id] == DisplayPower.STANDBY || it.message != null }
         model.disableDisplay(id)
         assertEquals(DisplayPower.OFF, awaitState(model) { it.displayStates[id] == DisplayPower.OFF || it.message != null }.displayStates[id])

@@ -3,11 +3,11 @@ package unnamed;
 import app.rentadex.shared.ui.screens.ScreensViewModel;
 
 /** The displays power section's pick (kind 0): the picked state goes to each display. */
-public final class ag4 implements rt1 {
+public final class AllDisplaysPowerAction implements rt1 {
     public final ScreensViewModel viewModel;
     public final int kind;
 
-    public ag4(ScreensViewModel viewModel, int kind) {
+    public AllDisplaysPowerAction(ScreensViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
