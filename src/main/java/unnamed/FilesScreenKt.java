@@ -1483,7 +1483,7 @@ public abstract class FilesScreenKt {
 
     /**
      * Add menu. Items appear in this order: new file, new folder, the uiState.q action, the
-     * entries action, and the last action. ai1 tags 0 to 4 follow the same order.
+     * entries action, and the last action. FilesMenuAction tags 0 to 4 follow the same order.
      */
     public static final void NewItemMenu(FilesUiState uiState, FilesViewModel viewModel, ru1 composer, int $changed) {
         composer.Z(1266416154);
@@ -1564,12 +1564,12 @@ public abstract class FilesScreenKt {
                 g76.x = filePlusIcon;
             }
             int modelBits = $dirty & 0x70;
-            // 32 is 4 << 3, viewModel's changed code. Each ai1 action is rebuilt only when
+            // 32 is 4 << 3, viewModel's changed code. Each FilesMenuAction action is rebuilt only when
             // viewModel changes.
             int newFileChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object cachedNewFile = composer.K();
             if (newFileChanged != 0 || cachedNewFile == empty) {
-                cachedNewFile = new ai1(viewModel, 0);
+                cachedNewFile = new FilesMenuAction(viewModel, 0);
                 composer.h0(cachedNewFile);
             }
             gt1 onNewFile = (gt1) cachedNewFile;
@@ -1607,7 +1607,7 @@ public abstract class FilesScreenKt {
             int newFolderChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object cachedNewFolder = composer.K();
             if (newFolderChanged != 0 || cachedNewFolder == empty) {
-                cachedNewFolder = new ai1(viewModel, 1);
+                cachedNewFolder = new FilesMenuAction(viewModel, 1);
                 composer.h0(cachedNewFolder);
             }
             gt1 onNewFolder = (gt1) cachedNewFolder;
@@ -1618,7 +1618,7 @@ public abstract class FilesScreenKt {
                 int optionalChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedOptional = composer.K();
                 if (optionalChanged != 0 || cachedOptional == empty) {
-                    cachedOptional = new ai1(viewModel, 2);
+                    cachedOptional = new FilesMenuAction(viewModel, 2);
                     composer.h0(cachedOptional);
                 }
                 gt1 onOptionalAction = (gt1) cachedOptional;
@@ -1634,7 +1634,7 @@ public abstract class FilesScreenKt {
                 int entriesChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedEntries = composer.K();
                 if (entriesChanged != 0 || cachedEntries == empty) {
-                    cachedEntries = new ai1(viewModel, 3);
+                    cachedEntries = new FilesMenuAction(viewModel, 3);
                     composer.h0(cachedEntries);
                 }
                 gt1 onEntriesAction = (gt1) cachedEntries;
@@ -1647,7 +1647,7 @@ public abstract class FilesScreenKt {
             int lastChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object cachedLast = composer.K();
             if (lastChanged != 0 || cachedLast == empty) {
-                cachedLast = new ai1(viewModel, 4);
+                cachedLast = new FilesMenuAction(viewModel, 4);
                 composer.h0(cachedLast);
             }
             gt1 onLastAction = (gt1) cachedLast;
@@ -2764,7 +2764,7 @@ public abstract class FilesScreenKt {
                 items.add(new mn0(itemText, icon, false, onClick, 12));
             }
             composer.p(false);
-            // uiState.u picks both the label and the icon of the toggle item; ai1 with tag 5 is
+            // uiState.u picks both the label and the icon of the toggle item; FilesMenuAction with tag 5 is
             // its action.
             boolean toggled = uiState.u;
             String toggleText = toggled ? toggleOnLabel : toggleOffLabel;
@@ -2772,7 +2772,7 @@ public abstract class FilesScreenKt {
             int toggleChanged = ($dirty1 & 0x70) != 32 && (($dirty1 & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedToggle = composer.K();
             if (toggleChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new ai1(viewModel, 5);
+                cachedToggle = new FilesMenuAction(viewModel, 5);
                 composer.h0(cachedToggle);
             }
             gt1 onToggle = (gt1) cachedToggle;

@@ -46,7 +46,7 @@ import unnamed.FileContent
 import unnamed.PickedFile
 import unnamed.PlatformFilePicker
 import unnamed.UploadFinished
-import unnamed.ai1
+import unnamed.FilesMenuAction
 import unnamed.FilesActionRunner
 import unnamed.FilesActionsLambda
 import unnamed.HubConfig
@@ -151,7 +151,7 @@ class FilesViewModelTest {
         model.navigateTo("/docs")
         awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
 
-        ai1(model, 2).b()
+        FilesMenuAction(model, 2).b()
         val done = awaitMain { model.uiState.value.takeIf { it.w != null } }
         assertEquals(UploadFinished("up.bin"), done.w)
         assertNull(done.g)

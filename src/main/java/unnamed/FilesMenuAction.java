@@ -8,11 +8,11 @@ import kotlin.Unit;
  * The files menus' items: kind 0 new file, 1 new folder, 2 upload (FilesViewModel.upload, WriteFileCoroutine's writeFile),
  * 3 select, 4 refresh, 5 show or hide hidden entries.
  */
-public final class ai1 implements gt1 {
+public final class FilesMenuAction implements gt1 {
     public final FilesViewModel viewModel;
     public final int kind;
 
-    public ai1(FilesViewModel viewModel, int kind) {
+    public FilesMenuAction(FilesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
