@@ -1250,7 +1250,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ao3(agentId, details, cpuUsage, memoryBytes, onOpenPid, onAction, changed);
+            scope.d = new ProcessDetailsRestart(agentId, details, cpuUsage, memoryBytes, onOpenPid, onAction, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import app.rentadex.shared.ui.processes.ProcessesViewModel;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeHelpersKt.renderProcessDetails. */
-public final class ao3 implements vt1 {
+public final class ProcessDetailsRestart implements vt1 {
     public final String agentId;
     public final ProcessDetails details;
     public final Double cpuUsage;
@@ -15,7 +15,7 @@ public final class ao3 implements vt1 {
     public final gt1 onAction;
     public final int changed;
 
-    public ao3(String agentId, ProcessDetails details, Double cpuUsage, Long memoryBytes, rt1 onOpenPid, gt1 onAction, int changed) {
+    public ProcessDetailsRestart(String agentId, ProcessDetails details, Double cpuUsage, Long memoryBytes, rt1 onOpenPid, gt1 onAction, int changed) {
         this.agentId = agentId;
         this.details = details;
         this.cpuUsage = cpuUsage;
