@@ -988,7 +988,7 @@ public abstract class AuthScreenKt {
       w24 scope = composer.r();
       if (scope != null) {
          // Passes the resolved values, null for omitted ones, together with defaults.
-         scope.d = new au(title, usedSubtitle, usedDetails, usedActionLabel, usedOnAction, changed, defaults);
+         scope.d = new InfoCardRestart(title, usedSubtitle, usedDetails, usedActionLabel, usedOnAction, changed, defaults);
       }
    }
 

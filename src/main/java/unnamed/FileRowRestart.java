@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 
 import kotlin.Unit;
 
-/** Restart lambda of FilesScreenKt.FileRow (the first commit's au 2, whose built au is AuthScreenKt's InfoCard restart). */
+/** Restart lambda of FilesScreenKt.FileRow (the first commit's au 2; its au of AuthScreenKt's InfoCard restart is InfoCardRestart). */
 public final class FileRowRestart implements vt1 {
     public final FileListItem page;
     public final FilesUiState uiState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** InfoCard's restart lambda. */
-public final class au implements vt1 {
+public final class InfoCardRestart implements vt1 {
     public final String title;
     public final String subtitle;
     public final String details;
@@ -10,7 +10,7 @@ public final class au implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public au(String title, String subtitle, String details, String actionLabel, gt1 onAction, int changed, int defaults) {
+    public InfoCardRestart(String title, String subtitle, String details, String actionLabel, gt1 onAction, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.details = details;
