@@ -398,7 +398,7 @@ public abstract class FilesScreenKt {
                 | (composer.h(viewModel) ? 256 : 128) | (composer.h(onNavigateSession) ? 2048 : 1024)
                 | (composer.f(listState) ? 16384 : 8192);
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // Eleven labels are resolved here on every pass and passed to sd1 in this order. c20
+            // Eleven labels are resolved here on every pass and passed to sd1 in this order. FilesListContent
             // receives them for all rows.
             sd1 menuLabels = new sd1(vf2.H((xz4) jy4.F0.getValue(), composer),
                     vf2.H((xz4) jy4.E0.getValue(), composer), vf2.H((xz4) xy4.D.getValue(), composer),
@@ -418,7 +418,7 @@ public abstract class FilesScreenKt {
                     | composer.f(menuLabels) | ($dirty & 0x1c00) == 2048;
             Object cached = composer.K();
             if (invalid || cached == yi0.a) {
-                c20 itemsContent = new c20(entries, uiState, viewModel, haptics, menuLabels, onNavigateSession, 2);
+                FilesListContent itemsContent = new FilesListContent(entries, uiState, viewModel, haptics, menuLabels, onNavigateSession, 2);
                 composer.h0(itemsContent);
                 cached = itemsContent;
             }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The files list's content (kind 2): the counts and sort header (ComposeScreenLambda 18), then one FileRowContent row per entry, keyed by its path. */
-public final class c20 implements rt1 {
+public final class FilesListContent implements rt1 {
     public final List entries;
     public final FilesUiState uiState;
     public final FilesViewModel viewModel;
@@ -17,7 +17,7 @@ public final class c20 implements rt1 {
     public final ActionRunner2 onCopyPath;
     public final int kind;
 
-    public c20(List entries, FilesUiState uiState, FilesViewModel viewModel, b02 haptics, FileMenuLabels labels,
+    public FilesListContent(List entries, FilesUiState uiState, FilesViewModel viewModel, b02 haptics, FileMenuLabels labels,
             rt1 onCopyPath, int kind) {
         this.entries = entries;
         this.uiState = uiState;
