@@ -331,7 +331,7 @@ public final class MultiActionLambda implements ActionRunner2 {
                         return new yo(emitter, viewModel, 5);
                     }
                 }
-                Job sensorListener = nd.M(FlowHelper.C(viewModel), null, null, new cm4(viewModel, null, 1), 3);
+                Job sensorListener = nd.M(FlowHelper.C(viewModel), null, null, new SensorsMonitorJob(viewModel, null, 1), 3);
                 viewModel.job = sensorListener;
                 return new yo(emitter, viewModel, 5);
             }

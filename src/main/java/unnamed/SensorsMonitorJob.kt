@@ -4,7 +4,7 @@ import app.rentadex.shared.ui.sensors.SensorsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** The sensors screen's effect jobs; kind 1 loads the sensors (SensorsViewModel.monitor). */
-class cm4(
+class SensorsMonitorJob(
     val receiver: Any?,
     completion: bo0?,
     val kind: Int,
