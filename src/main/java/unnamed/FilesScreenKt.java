@@ -880,7 +880,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ei1(entry, isFirst, isLast, selectionMode, selected, menuExpanded, onClick, onLongClick,
+            scope.d = new FileItemRestart(entry, isFirst, isLast, selectionMode, selected, menuExpanded, onClick, onLongClick,
                     onMenuClick, onMenuDismiss, menuItems, modifier, $changed);
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart lambda of FilesScreenKt.FileItem. */
-public final class ei1 implements vt1 {
+public final class FileItemRestart implements vt1 {
     public final FsEntry entry;
     public final boolean isFirst;
     public final boolean isLast;
@@ -22,7 +22,7 @@ public final class ei1 implements vt1 {
     public final v43 modifier;
     public final int changed;
 
-    public ei1(FsEntry entry, boolean isFirst, boolean isLast, boolean selectionMode, boolean selected,
+    public FileItemRestart(FsEntry entry, boolean isFirst, boolean isLast, boolean selectionMode, boolean selected,
             boolean menuExpanded, gt1 onClick, gt1 onLongClick, gt1 onMenuClick, gt1 onMenuDismiss, List menuItems,
             v43 modifier, int changed) {
         this.entry = entry;
