@@ -1385,7 +1385,7 @@ public abstract class AuthScreenKt {
             boolean confirmChanged = composer.f(dialogOpen) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(model));
             Object onConfirm = composer.K();
             if (confirmChanged || onConfirm == empty) {
-               onConfirm = new g3(8, model, dialogOpen);
+               onConfirm = new InsecureHubConfirm(8, model, dialogOpen);
                composer.h0(onConfirm);
             }
             ToggleChoice(onDismiss, (gt1) onConfirm, composer, 0);

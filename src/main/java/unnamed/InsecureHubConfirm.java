@@ -3,12 +3,12 @@ package unnamed;
 import app.rentadex.shared.ui.auth.AuthViewModel;
 
 /** The hub choice's confirmation: plain http is allowed for the hub on screen, and the choice closes. */
-public final class g3 implements gt1 {
+public final class InsecureHubConfirm implements gt1 {
     public final int kind;
     public final AuthViewModel model;
     public final k83 dialogOpen;
 
-    public g3(int kind, AuthViewModel model, k83 dialogOpen) {
+    public InsecureHubConfirm(int kind, AuthViewModel model, k83 dialogOpen) {
         this.kind = kind;
         this.model = model;
         this.dialogOpen = dialogOpen;
