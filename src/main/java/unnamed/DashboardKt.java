@@ -1235,7 +1235,7 @@ public abstract class DashboardKt {
             boolean darkTheme = (Boolean) composer.j(cd5.e);
             lk3 padding = new lk3(14.0F, 14.0F, 14.0F, 14.0F);
             gr1.j(ds4.c(modifier, 1.0F), null, null, new ke0(background), null, padding, 0L, null, 0.0F, 0.0F, 0.0F,
-                    c63.D(467530466, new gu0(sessionInfo, onClick, background, darkTheme, locked), composer), composer, 196608, 48, 2006);
+                    c63.D(467530466, new SessionBadgeContent(sessionInfo, onClick, background, darkTheme, locked), composer), composer, 196608, 48, 2006);
         } else {
             composer.Q();
         }

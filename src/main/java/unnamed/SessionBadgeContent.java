@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The dashboard's session badge body: a lock or a person, the signed-in user (or nobody), and a button opening the session. */
-public final class gu0 implements Function3 {
+public final class SessionBadgeContent implements Function3 {
     public final SessionInfo sessionInfo;
     public final gt1 onClick;
     public final long background;
     public final boolean darkTheme;
     public final boolean locked;
 
-    public gu0(SessionInfo sessionInfo, gt1 onClick, long background, boolean darkTheme, boolean locked) {
+    public SessionBadgeContent(SessionInfo sessionInfo, gt1 onClick, long background, boolean darkTheme, boolean locked) {
         this.sessionInfo = sessionInfo;
         this.onClick = onClick;
         this.background = background;
