@@ -1293,7 +1293,7 @@ public abstract class FilesScreenKt {
                     composer.h0(cachedDismiss);
                 }
                 nd.b((gt1) cachedDismiss, c63.D(-64903705, new oh1(model, nameInput, 0), composer), null,
-                        c63.D(298562793, new ih1(model, 2), composer), null, tx0.i,
+                        c63.D(298562793, new FilesDialogCancelButton(model, 2), composer), null, tx0.i,
                         c63.D(843762540, new w3(nameInput, 11), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.p(false);
@@ -1317,7 +1317,7 @@ public abstract class FilesScreenKt {
                     cachedDismiss = dismiss;
                 }
                 nd.b((gt1) cachedDismiss, c63.D(-961781488, new oh1(model, nameInput, 2), composer), null,
-                        c63.D(437172114, new ih1(model, 0), composer), null, tx0.m,
+                        c63.D(437172114, new FilesDialogCancelButton(model, 0), composer), null, tx0.m,
                         c63.D(388118869, new w3(nameInput, 9), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.p(false);
@@ -1349,7 +1349,7 @@ public abstract class FilesScreenKt {
                     cachedDismiss = dismiss;
                 }
                 nd.b((gt1) cachedDismiss, c63.D(-1285765113, new q3(model, newName, renameEntry, 14), composer), null,
-                        c63.D(-2101812343, new ih1(model, 1), composer), null, tx0.q,
+                        c63.D(-2101812343, new FilesDialogCancelButton(model, 1), composer), null, tx0.q,
                         c63.D(969084108, new w3(newName, 10), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.p(false);

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The files dialogs' cancel button (kind 0 new folder, 1 rename, 2 new file): closes the dialogs. */
-public final class ih1 implements Function2 {
+public final class FilesDialogCancelButton implements Function2 {
     public final FilesViewModel viewModel;
     public final int kind;
 
-    public ih1(FilesViewModel viewModel, int kind) {
+    public FilesDialogCancelButton(FilesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
