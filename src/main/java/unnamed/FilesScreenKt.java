@@ -2015,7 +2015,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ii1(roots, onSelect, $changed, 0);
+            scope.d = new RootGridRestart(roots, onSelect, $changed, 0);
         }
     }
 

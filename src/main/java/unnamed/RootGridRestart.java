@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart lambda of FilesScreenKt.RootGrid (kind 0). */
-public final class ii1 implements vt1 {
+public final class RootGridRestart implements vt1 {
     public final List roots;
     public final rt1 onSelect;
     public final int changed;
     public final int kind;
 
-    public ii1(List roots, rt1 onSelect, int changed, int kind) {
+    public RootGridRestart(List roots, rt1 onSelect, int changed, int kind) {
         this.roots = roots;
         this.onSelect = onSelect;
         this.changed = changed;
