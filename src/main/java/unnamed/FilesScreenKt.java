@@ -1188,7 +1188,7 @@ public abstract class FilesScreenKt {
             composer.X(-661583390);
             composer.p(false);
             // Both delete texts are resolved before the dialogs, so the single and multi delete
-            // confirms (jh1 tags 0 and 1) receive the same strings.
+            // confirms (FilesDeleteConfirm tags 0 and 1) receive the same strings.
             String deletedText = vf2.H((xz4) qy4.o.getValue(), composer);
             String deleteFailedText = vf2.H((xz4) ty4.T.getValue(), composer);
             String copiedText = vf2.H((xz4) xy4.w.getValue(), composer);
@@ -1375,7 +1375,7 @@ public abstract class FilesScreenKt {
                 boolean confirmChanged = composer.h(model) | composer.f(deletedText) | composer.f(deleteFailedText);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new jh1(model, deletedText, deleteFailedText, 0);
+                    cachedConfirm = new FilesDeleteConfirm(model, deletedText, deleteFailedText, 0);
                     composer.h0(cachedConfirm);
                 }
                 showConfirmDialog(deleteMessage, isDirectory, onDismiss, (rt1) cachedConfirm, composer, 0);
@@ -1416,7 +1416,7 @@ public abstract class FilesScreenKt {
                 boolean confirmChanged = composer.h(model) | composer.f(deletedText) | composer.f(deleteFailedText);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new jh1(model, deletedText, deleteFailedText, 1);
+                    cachedConfirm = new FilesDeleteConfirm(model, deletedText, deleteFailedText, 1);
                     composer.h0(cachedConfirm);
                 }
                 showConfirmDialog(deleteMessage, containsDirectory, onDismiss, (rt1) cachedConfirm, composer, 0);
