@@ -214,10 +214,10 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         // jt receives the caller's original changed, not dirty, plus a tag. The tags in this file
+         // AuthScreenRestart receives the caller's original changed, not dirty, plus a tag. The tags in this file
          // are 0 CodeStep, 1 HubStep, 2 AuthErrorBanner, 3 HubErrorNotice, 4 AccountHeader, 6
          // AuthContent and 7 ResetPasswordStep, so a new caller needs a number not in that list.
-         scope.d = new jt(state, model, changed, 6);
+         scope.d = new AuthScreenRestart(state, model, changed, 6);
       }
    }
 
@@ -248,7 +248,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 2);
+         scope.d = new AuthScreenRestart(state, model, changed, 2);
       }
    }
 
@@ -595,7 +595,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 0);
+         scope.d = new AuthScreenRestart(state, model, changed, 0);
       }
    }
 
@@ -686,7 +686,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 4);
+         scope.d = new AuthScreenRestart(state, model, changed, 4);
       }
    }
 
@@ -736,7 +736,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 7);
+         scope.d = new AuthScreenRestart(state, model, changed, 7);
       }
    }
 
@@ -843,7 +843,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 1);
+         scope.d = new AuthScreenRestart(state, model, changed, 1);
       }
    }
 
@@ -1153,7 +1153,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 3);
+         scope.d = new AuthScreenRestart(state, model, changed, 3);
       }
    }
 

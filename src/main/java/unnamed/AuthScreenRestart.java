@@ -3,13 +3,13 @@ package unnamed;
 import app.rentadex.shared.ui.auth.AuthViewModel;
 
 /** The sign-in screen's restart lambdas for its (state, model) composables, chosen by tag. */
-public final class jt implements vt1 {
+public final class AuthScreenRestart implements vt1 {
     public final AuthUiState state;
     public final AuthViewModel model;
     public final int changed;
     public final int tag;
 
-    public jt(AuthUiState state, AuthViewModel model, int changed, int tag) {
+    public AuthScreenRestart(AuthUiState state, AuthViewModel model, int changed, int tag) {
         this.state = state;
         this.model = model;
         this.changed = changed;
