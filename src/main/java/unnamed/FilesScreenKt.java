@@ -2350,7 +2350,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new k82(content, $changed, 2);
+            scope.d = new BottomBarRestart(content, $changed, 2);
         }
     }
 

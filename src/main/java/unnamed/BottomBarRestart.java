@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of FilesScreenKt.BottomBar (kind 2). */
-public final class k82 implements vt1 {
+public final class BottomBarRestart implements vt1 {
     public final jh0 content;
     public final int changed;
     public final int kind;
 
-    public k82(jh0 content, int changed, int kind) {
+    public BottomBarRestart(jh0 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
