@@ -745,7 +745,7 @@ public abstract class AlertUiKt {
 
       w24 recomposeScope = composer.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new k9(targetId, initialMetric, initialLabel, initialThreshold, initialUnit, onBack, currentModel, changed);
+         recomposeScope.d = new AlertsScreenRestart(targetId, initialMetric, initialLabel, initialThreshold, initialUnit, onBack, currentModel, changed);
       }
    }
 

@@ -5,7 +5,7 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel;
 import kotlin.Unit;
 
 /** The alerts screen's restart lambda. */
-public final class k9 implements vt1 {
+public final class AlertsScreenRestart implements vt1 {
     public final String targetId;
     public final String metric;
     public final String label;
@@ -15,7 +15,7 @@ public final class k9 implements vt1 {
     public final AlertsViewModel model;
     public final int changed;
 
-    public k9(String targetId, String metric, String label, Double threshold, String unit, ValueSupplier onBack, AlertsViewModel model, int changed) {
+    public AlertsScreenRestart(String targetId, String metric, String label, Double threshold, String unit, ValueSupplier onBack, AlertsViewModel model, int changed) {
         this.targetId = targetId;
         this.metric = metric;
         this.label = label;
