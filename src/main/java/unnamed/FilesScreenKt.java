@@ -1147,7 +1147,7 @@ public abstract class FilesScreenKt {
                 composer.p(false);
                 w24 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new kh1(deviceId, onNavigateSession, model, $changed, 0);
+                    scope.d = new FilesScreenRestart(deviceId, onNavigateSession, model, $changed, 0);
                 }
                 return;
             }
@@ -1181,7 +1181,7 @@ public abstract class FilesScreenKt {
                 composer.p(false);
                 w24 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new kh1(deviceId, onNavigateSession, model, $changed, 2);
+                    scope.d = new FilesScreenRestart(deviceId, onNavigateSession, model, $changed, 2);
                 }
                 return;
             }
@@ -1433,7 +1433,7 @@ public abstract class FilesScreenKt {
         // and 2.
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new kh1(deviceId, onNavigateSession, currentViewModel, $changed, 1);
+            scope.d = new FilesScreenRestart(deviceId, onNavigateSession, currentViewModel, $changed, 1);
         }
     }
 
