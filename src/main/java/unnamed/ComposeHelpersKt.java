@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpersKt {
             double clampedUptime = uptime < 0.0 ? 0.0 : uptime;
             long infoColor = getLocalColorScheme(composer).G;
             gr1.j(null, null, null, null, null, new lk3(16.0F, 4.0F, 16.0F, 4.0F), infoColor, null, 0.0F, 0.0F, 0.0F,
-                    c63.D(59489235, new kw3(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
+                    c63.D(59489235, new ProcessInfoCard(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
             String path = details.exe;
             // Each branch passes its own key to X, and the single p(false) after the if closes
             // whichever branch ran.

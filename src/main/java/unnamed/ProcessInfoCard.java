@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A process details sheet's info card: how long it has run, its memory and its parent (a tap opens the parent's details). */
-public final class kw3 implements Function3 {
+public final class ProcessInfoCard implements Function3 {
     public final double uptimeSeconds;
     public final ProcessDetails details;
     public final Long memoryBytes;
     public final rt1 onOpenPid;
 
-    public kw3(double uptimeSeconds, ProcessDetails details, Long memoryBytes, rt1 onOpenPid) {
+    public ProcessInfoCard(double uptimeSeconds, ProcessDetails details, Long memoryBytes, rt1 onOpenPid) {
         this.uptimeSeconds = uptimeSeconds;
         this.details = details;
         this.memoryBytes = memoryBytes;
