@@ -88,15 +88,15 @@ public final class SettingsComposable implements wt1 {
                 if (composer.N(1 & intValue, (intValue & 17) != 16)) {
                     String switchTitle = vf2.H((xz4) jz4.m0.getValue(), composer);
                     boolean checked = this.state.showHiddenFiles;
-                    // A new lo4 is built and stored with h0 only when the viewModel check reports
+                    // A new SettingsValueSetter is built and stored with h0 only when the viewModel check reports
                     // a change or K returns the yi0.a sentinel. Otherwise the object from K is
                     // passed on, so the control keeps the same callback across renders.
                     boolean switchChanged = composer.h(this.viewModel);
                     Object onCheckedChange = composer.K();
                     if (switchChanged || onCheckedChange == yi0.a) {
-                        // lo4 indices 0 to 9 are each used once in this class, one per setting.
-                        // Which setter an index reaches is decided inside lo4.
-                        onCheckedChange = new lo4(this.viewModel, 7);
+                        // SettingsValueSetter indices 0 to 9 are each used once in this class, one per setting.
+                        // Which setter an index reaches is decided inside SettingsValueSetter.
+                        onCheckedChange = new SettingsValueSetter(this.viewModel, 7);
                         composer.h0(onCheckedChange);
                     }
                     AppComposables.showDescribedAction(switchTitle, null, checked, (rt1) onCheckedChange, composer, 48);
@@ -110,7 +110,7 @@ public final class SettingsComposable implements wt1 {
                     boolean firstChanged = composer.h(this.viewModel);
                     Object onFirstChange = composer.K();
                     if (firstChanged || onFirstChange == yi0.a) {
-                        onFirstChange = new lo4(this.viewModel, 8);
+                        onFirstChange = new SettingsValueSetter(this.viewModel, 8);
                         composer.h0(onFirstChange);
                     }
                     AppComposables.showSliderRow(firstTitle, firstValue, firstRange, 12, firstFormat, (rt1) onFirstChange,
@@ -124,7 +124,7 @@ public final class SettingsComposable implements wt1 {
                     boolean secondChanged = composer.h(this.viewModel);
                     Object onSecondChange = composer.K();
                     if (secondChanged || onSecondChange == yi0.a) {
-                        onSecondChange = new lo4(this.viewModel, 9);
+                        onSecondChange = new SettingsValueSetter(this.viewModel, 9);
                         composer.h0(onSecondChange);
                     }
                     AppComposables.showSliderRow(secondTitle, secondValue, secondRange, 14, secondFormat, (rt1) onSecondChange,
@@ -147,7 +147,7 @@ public final class SettingsComposable implements wt1 {
                     boolean firstChanged = composer.h(this.viewModel);
                     Object onFirstChange = composer.K();
                     if (firstChanged || onFirstChange == yi0.a) {
-                        onFirstChange = new lo4(this.viewModel, 2);
+                        onFirstChange = new SettingsValueSetter(this.viewModel, 2);
                         composer.h0(onFirstChange);
                     }
                     AppComposables.showSliderRow(firstTitle, firstValue, firstRange, 28, firstFormat, (rt1) onFirstChange,
@@ -161,7 +161,7 @@ public final class SettingsComposable implements wt1 {
                     boolean secondChanged = composer.h(this.viewModel);
                     Object onSecondChange = composer.K();
                     if (secondChanged || onSecondChange == yi0.a) {
-                        onSecondChange = new lo4(this.viewModel, 3);
+                        onSecondChange = new SettingsValueSetter(this.viewModel, 3);
                         composer.h0(onSecondChange);
                     }
                     AppComposables.showSliderRow(secondTitle, secondValue, secondRange, 8, secondFormat, (rt1) onSecondChange,
@@ -218,7 +218,7 @@ public final class SettingsComposable implements wt1 {
                     boolean switchChanged = composer.h(this.viewModel);
                     Object onCheckedChange = composer.K();
                     if (switchChanged || onCheckedChange == yi0.a) {
-                        onCheckedChange = new lo4(this.viewModel, 0);
+                        onCheckedChange = new SettingsValueSetter(this.viewModel, 0);
                         composer.h0(onCheckedChange);
                     }
                     AppComposables.showDescribedAction(switchTitle, null, checked, (rt1) onCheckedChange, composer, 48);
@@ -245,7 +245,7 @@ public final class SettingsComposable implements wt1 {
                     boolean sliderChanged = composer.h(this.viewModel);
                     Object onSliderChange = composer.K();
                     if (sliderChanged || onSliderChange == yi0.a) {
-                        onSliderChange = new lo4(this.viewModel, 1);
+                        onSliderChange = new SettingsValueSetter(this.viewModel, 1);
                         composer.h0(onSliderChange);
                     }
                     AppComposables.showSliderRow(sliderTitle, sliderValue, sliderRange, steps, sliderFormat, (rt1) onSliderChange,
@@ -300,7 +300,7 @@ public final class SettingsComposable implements wt1 {
                     boolean firstChanged = composer.h(this.viewModel);
                     Object onFirstChange = composer.K();
                     if (firstChanged || onFirstChange == yi0.a) {
-                        onFirstChange = new lo4(this.viewModel, 5);
+                        onFirstChange = new SettingsValueSetter(this.viewModel, 5);
                         composer.h0(onFirstChange);
                     }
                     AppComposables.showDescribedAction(firstTitle, firstSubtitle, firstChecked, (rt1) onFirstChange, composer, 0);
@@ -311,7 +311,7 @@ public final class SettingsComposable implements wt1 {
                     boolean secondChanged = composer.h(this.viewModel);
                     Object onSecondChange = composer.K();
                     if (secondChanged || onSecondChange == yi0.a) {
-                        onSecondChange = new lo4(this.viewModel, 6);
+                        onSecondChange = new SettingsValueSetter(this.viewModel, 6);
                         composer.h0(onSecondChange);
                     }
                     AppComposables.showDescribedAction(secondTitle, secondSubtitle, secondChecked, (rt1) onSecondChange, composer, 0);

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * 0 dynamic colour, 1 terminal font size, 2 process refresh and 3 telemetry interval (the sliders give seconds), 5 biometric
  * confirmation, 6 app lock, 7 hidden files, 8 screenshot width, 9 screenshot quality.
  */
-public final class lo4 implements rt1 {
+public final class SettingsValueSetter implements rt1 {
     public final SettingsViewModel viewModel;
     public final int kind;
 
-    public lo4(SettingsViewModel viewModel, int kind) {
+    public SettingsValueSetter(SettingsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
