@@ -97,7 +97,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onResetAction = composer.K();
             if (modelChanged || onResetAction == empty) {
-               onResetAction = new lt(model, 3);
+               onResetAction = new AuthBackAction(model, 3);
                composer.h0(onResetAction);
             }
             vc2.t((gt1) onResetAction, null, !loading, null, null, ge0.j(4.0F, 0.0F, 2), l26.o, composer, 817889280, 378);
@@ -325,7 +325,7 @@ public abstract class AuthScreenKt {
          boolean modelChanged = composer.h(resolvedModel);
          Object onBack = composer.K();
          if (modelChanged || onBack == empty) {
-            onBack = new lt(resolvedModel, 0);
+            onBack = new AuthBackAction(resolvedModel, 0);
             composer.h0(onBack);
          }
          h6.a(canGoBack, (gt1) onBack, composer, 0);

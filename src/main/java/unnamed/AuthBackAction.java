@@ -6,11 +6,11 @@ import app.rentadex.shared.ui.auth.AuthViewModel;
  * The sign-in screen's back actions (AuthActionRunner's): mode 0 goes back from the code step, or from a password
  * reset to sign-in; mode 3 returns from a password reset to sign-in.
  */
-public final class lt implements gt1 {
+public final class AuthBackAction implements gt1 {
     public final AuthViewModel model;
     public final int mode;
 
-    public lt(AuthViewModel model, int mode) {
+    public AuthBackAction(AuthViewModel model, int mode) {
         this.model = model;
         this.mode = mode;
     }
