@@ -967,12 +967,12 @@ public abstract class AlertUiKt {
          long containerColor = ((z03)composer.j(b13.a)).a.p;
          nd.b(
             (ValueSupplier)cancelFunction,
-            c63.D(-1591898304, new m9(0, alertDraft, viewModel), composer),
+            c63.D(-1591898304, new AlertDraftDialogParts(0, alertDraft, viewModel), composer),
             null,
             c63.D(1420896706, new j9(viewModel, 3), composer),
             null,
             z84.l,
-            c63.D(-502361723, new m9(1, alertDraft, viewModel), composer),
+            c63.D(-502361723, new AlertDraftDialogParts(1, alertDraft, viewModel), composer),
             shape,
             containerColor,
             0L,

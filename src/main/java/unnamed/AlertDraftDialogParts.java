@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The draft dialog's parts: kind 0 its save button, kind 1 its text (the sensor, its value and the threshold field). */
-public final class m9 implements Function2 {
+public final class AlertDraftDialogParts implements Function2 {
     public final int kind;
     public final SensorDraft draft;
     public final AlertsViewModel model;
 
-    public m9(int kind, SensorDraft draft, AlertsViewModel model) {
+    public AlertDraftDialogParts(int kind, SensorDraft draft, AlertsViewModel model) {
         this.kind = kind;
         this.draft = draft;
         this.model = model;
