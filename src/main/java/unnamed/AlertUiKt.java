@@ -720,9 +720,9 @@ public abstract class AlertUiKt {
             long containerColor = ((z03)composer.j(b13.a)).a.p;
             nd.b(
                (ValueSupplier)cancelFunction,
-               c63.D(-1543896678, new j9(currentModel, 0), composer),
+               c63.D(-1543896678, new AlertsDialogButtons(currentModel, 0), composer),
                null,
-               c63.D(-1298088804, new j9(currentModel, 1), composer),
+               c63.D(-1298088804, new AlertsDialogButtons(currentModel, 1), composer),
                null,
                z84.g,
                c63.D(-929376993, new v(3, pendingDelete), composer),
@@ -969,7 +969,7 @@ public abstract class AlertUiKt {
             (ValueSupplier)cancelFunction,
             c63.D(-1591898304, new AlertDraftDialogParts(0, alertDraft, viewModel), composer),
             null,
-            c63.D(1420896706, new j9(viewModel, 3), composer),
+            c63.D(1420896706, new AlertsDialogButtons(viewModel, 3), composer),
             null,
             z84.l,
             c63.D(-502361723, new AlertDraftDialogParts(1, alertDraft, viewModel), composer),

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The alerts screen's dialog buttons: kind 0 deletes the rule, kind 1 keeps it, kind 3 discards the draft. */
-public final class j9 implements Function2 {
+public final class AlertsDialogButtons implements Function2 {
     public final AlertsViewModel model;
     public final int kind;
 
-    public j9(AlertsViewModel model, int kind) {
+    public AlertsDialogButtons(AlertsViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }
