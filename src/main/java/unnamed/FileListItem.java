@@ -15,9 +15,9 @@ public class FileListItem {
     public final FsListData c;
     public final List d;
     public final boolean e;
-    public final gh1 f;
+    public final FilesError f;
 
-    public FileListItem(String a, String b, FsListData c, List d, boolean e, gh1 f) {
+    public FileListItem(String a, String b, FsListData c, List d, boolean e, FilesError f) {
         this.a = a;
         this.b = b;
         this.c = c;

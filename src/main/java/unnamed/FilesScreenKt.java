@@ -1051,7 +1051,7 @@ public abstract class FilesScreenKt {
             // Every error subtype needs a branch both here and in the status check below. A
             // subtype missing from this chain reaches yf1.b(), and the screen returns without
             // drawing anything or storing a restart object.
-            gh1 error = ((FilesUiState) state.getValue()).p;
+            FilesError error = ((FilesUiState) state.getValue()).p;
             String message;
             if (error == null) {
                 composer.X(-662835573);
@@ -1115,7 +1115,7 @@ public abstract class FilesScreenKt {
             // This check separates only null, which gives Success, from one of the same eleven
             // subtypes the message chain handles, which gives Error. An unlisted subtype returns
             // here as well, so both chains must list the same set.
-            gh1 statusError = ((FilesUiState) state.getValue()).p;
+            FilesError statusError = ((FilesUiState) state.getValue()).p;
             rt4 status = rt4.Success;
             if (statusError != null && !(statusError instanceof wg1) && !(statusError instanceof xg1)
                     && !(statusError instanceof fh1) && !(statusError instanceof ch1) && !(statusError instanceof zg1)
@@ -1127,7 +1127,7 @@ public abstract class FilesScreenKt {
                 }
                 status = rt4.Error;
             }
-            gh1 effectKey = ((FilesUiState) state.getValue()).p;
+            FilesError effectKey = ((FilesUiState) state.getValue()).p;
             // x2 is rebuilt when message, status or model changes. It is passed to tx0.m keyed on
             // the error object itself rather than on the text.
             boolean messageChanged = composer.f(message) | composer.d(status.ordinal()) | composer.h(model);

@@ -38,7 +38,7 @@ data class FilesUiState(
     @JvmField val n: Boolean = false,
     /** The text file read for the preview. */
     @JvmField val o: FsReadTextData? = null,
-    @JvmField val p: gh1? = null,
+    @JvmField val p: FilesError? = null,
     /** Files can be uploaded (a file picker is there). */
     @JvmField val q: Boolean = false,
     /** The entry whose path was copied last. */
@@ -87,7 +87,7 @@ data class FilesUiState(
     @JvmField
     val viewOptions: Boolean = e
     @JvmField
-    val selection: gh1? = p
+    val selection: FilesError? = p
 
     /** The top bar's toggles' names: the search field open ([x]), the favourite folders ([favorites]); the search text ([f]). */
     @JvmField
@@ -127,7 +127,7 @@ data class FilesUiState(
         fun copy(
             state: FilesUiState, a: String?, b: String?, c: List<FsEntry>?, d: FsListData?, e: Boolean, f: String?,
             g: zg5?, h: dv3?, i: FsEntry?, j: FsEntry?, k: FsEntry?, l: Boolean, m: Boolean, n: Boolean, o: FsReadTextData?,
-            p: gh1?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
+            p: FilesError?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
             z: Set<String>?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
         ): FilesUiState {
             fun set(bit: Int) = keep and (1 shl bit) == 0
@@ -150,14 +150,14 @@ data class FilesUiState(
         fun a(
             state: FilesUiState, a: String?, b: String?, c: List<FsEntry>?, d: FsListData?, e: Boolean, f: String?,
             g: zg5?, h: dv3?, i: FsEntry?, j: FsEntry?, k: FsEntry?, l: Boolean, m: Boolean, n: Boolean, o: FsReadTextData?,
-            p: gh1?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
+            p: FilesError?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
             z: Set<String>?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
         ): FilesUiState = copy(state, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, keep, keep2)
 
         fun copyWith(
             state: FilesUiState, a: String?, b: String?, c: List<FsEntry>?, d: FsListData?, e: Boolean, f: String?,
             g: zg5?, h: dv3?, i: FsEntry?, j: FsEntry?, k: FsEntry?, l: Boolean, m: Boolean, n: Boolean, o: FsReadTextData?,
-            p: gh1?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
+            p: FilesError?, r: Any?, s: SortField?, t: Boolean, u: Boolean, v: Boolean, w: Any?, x: Boolean, y: Set<String>?,
             z: Set<String>?, A: Boolean, B: String?, C: Any?, D: Any?, E: Boolean, F: Boolean, keep: Int, keep2: Int,
         ): FilesUiState = copy(state, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, keep, keep2)
     }

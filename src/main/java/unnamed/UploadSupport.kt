@@ -33,7 +33,7 @@ fun errorMessageOf(error: Throwable): String = error.errorMessageOf()
 fun FilesUiState.copyWith(progress: zg5?, transferResult: Any?): FilesUiState = copy(g = progress, w = transferResult)
 
 /** The state with the share's preparation ([shareProgress], the transfer g) and the error ([error], p) replaced. */
-fun FilesUiState.copy(shareProgress: zg5? = g, error: gh1? = p): FilesUiState = copy(g = shareProgress, p = error)
+fun FilesUiState.copy(shareProgress: zg5? = g, error: FilesError? = p): FilesUiState = copy(g = shareProgress, p = error)
 
 /** The files tab's error when a shared file cannot be handed on (the screen's "failed" error, bh1). */
-val ShareFailed: gh1 get() = bh1.a
+val ShareFailed: FilesError get() = bh1.a

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An error of the files tab that carries a detail (a name, a path or the PC's message). */
-public final class ah1 implements gh1 {
+public final class ah1 implements FilesError {
     public final String a;
 
     public ah1(String a) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An error of the files tab, as the screen tells them apart. */
-public interface gh1 {
+public interface FilesError {
 }
