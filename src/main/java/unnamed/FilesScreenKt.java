@@ -1067,15 +1067,15 @@ public abstract class FilesScreenKt {
                     composer.X(2073493916);
                     message = vf2.I((xz4) ty4.c0.getValue(), new Object[]{((xg1) error).a}, composer);
                     composer.p(false);
-                } else if (error instanceof fh1) {
+                } else if (error instanceof FilesFailedInError) {
                     composer.X(2073496788);
-                    message = vf2.I((xz4) xy4.M.getValue(), new Object[]{((fh1) error).a}, composer);
+                    message = vf2.I((xz4) xy4.M.getValue(), new Object[]{((FilesFailedInError) error).a}, composer);
                     composer.p(false);
-                } else if (ef2.q(error, bh1.a)) {
+                } else if (ef2.q(error, FilesFailedError.a)) {
                     composer.X(2073499375);
                     message = vf2.H((xz4) xy4.v.getValue(), composer);
                     composer.p(false);
-                } else if (ef2.q(error, eh1.a)) {
+                } else if (ef2.q(error, FilesUnavailableError.a)) {
                     composer.X(2073501749);
                     message = vf2.H((xz4) xy4.L.getValue(), composer);
                     composer.p(false);
@@ -1087,11 +1087,11 @@ public abstract class FilesScreenKt {
                     composer.X(2073507130);
                     message = vf2.I((xz4) xy4.f.getValue(), new Object[]{((zg1) error).a}, composer);
                     composer.p(false);
-                } else if (error instanceof ah1) {
+                } else if (error instanceof FilesNotFoundError) {
                     composer.X(2073510172);
-                    message = vf2.I((xz4) xy4.i.getValue(), new Object[]{((ah1) error).a}, composer);
+                    message = vf2.I((xz4) xy4.i.getValue(), new Object[]{((FilesNotFoundError) error).a}, composer);
                     composer.p(false);
-                } else if (ef2.q(error, dh1.a)) {
+                } else if (ef2.q(error, FilesGeneralError.a)) {
                     composer.X(2073513040);
                     message = vf2.H((xz4) xy4.E.getValue(), composer);
                     composer.p(false);
@@ -1100,14 +1100,14 @@ public abstract class FilesScreenKt {
                     message = eg2.m(((ErrorResult) error).code, composer);
                     composer.p(false);
                 } else {
-                    if (!(error instanceof ch1)) {
+                    if (!(error instanceof FilesAgentError)) {
                         composer.X(2073490548);
                         composer.p(false);
                         yf1.b();
                         return;
                     }
                     composer.X(2073520306);
-                    message = vf2.I((xz4) ty4.y.getValue(), new Object[]{((ch1) error).a}, composer);
+                    message = vf2.I((xz4) ty4.y.getValue(), new Object[]{((FilesAgentError) error).a}, composer);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1118,10 +1118,10 @@ public abstract class FilesScreenKt {
             FilesError statusError = ((FilesUiState) state.getValue()).p;
             rt4 status = rt4.Success;
             if (statusError != null && !(statusError instanceof wg1) && !(statusError instanceof xg1)
-                    && !(statusError instanceof fh1) && !(statusError instanceof ch1) && !(statusError instanceof zg1)
-                    && !(statusError instanceof ah1)) {
-                if (!statusError.equals(bh1.a) && !statusError.equals(eh1.a) && !statusError.equals(vg1.a)
-                        && !statusError.equals(dh1.a) && !(statusError instanceof ErrorResult)) {
+                    && !(statusError instanceof FilesFailedInError) && !(statusError instanceof FilesAgentError) && !(statusError instanceof zg1)
+                    && !(statusError instanceof FilesNotFoundError)) {
+                if (!statusError.equals(FilesFailedError.a) && !statusError.equals(FilesUnavailableError.a) && !statusError.equals(vg1.a)
+                        && !statusError.equals(FilesGeneralError.a) && !(statusError instanceof ErrorResult)) {
                     yf1.b();
                     return;
                 }

@@ -35,5 +35,5 @@ fun FilesUiState.copyWith(progress: zg5?, transferResult: Any?): FilesUiState = 
 /** The state with the share's preparation ([shareProgress], the transfer g) and the error ([error], p) replaced. */
 fun FilesUiState.copy(shareProgress: zg5? = g, error: FilesError? = p): FilesUiState = copy(g = shareProgress, p = error)
 
-/** The files tab's error when a shared file cannot be handed on (the screen's "failed" error, bh1). */
-val ShareFailed: FilesError get() = bh1.a
+/** The files tab's error when a shared file cannot be handed on (the screen's "failed" error, FilesFailedError). */
+val ShareFailed: FilesError get() = FilesFailedError.a

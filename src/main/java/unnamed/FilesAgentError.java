@@ -1,16 +1,16 @@
 package unnamed;
 
 /** An error of the files tab that carries a detail (a name, a path or the PC's message). */
-public final class ch1 implements FilesError {
+public final class FilesAgentError implements FilesError {
     public final String a;
 
-    public ch1(String a) {
+    public FilesAgentError(String a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ch1 && a.equals(((ch1) other).a);
+        return other instanceof FilesAgentError && a.equals(((FilesAgentError) other).a);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** An error of the files tab that carries a detail (a name, a path or the PC's message). */
-public final class fh1 implements FilesError {
+public final class FilesFailedInError implements FilesError {
     public final String a;
 
-    public fh1(String a) {
+    public FilesFailedInError(String a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fh1 && a.equals(((fh1) other).a);
+        return other instanceof FilesFailedInError && a.equals(((FilesFailedInError) other).a);
     }
 
     @Override

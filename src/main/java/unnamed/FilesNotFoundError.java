@@ -1,16 +1,16 @@
 package unnamed;
 
 /** An error of the files tab that carries a detail (a name, a path or the PC's message). */
-public final class ah1 implements FilesError {
+public final class FilesNotFoundError implements FilesError {
     public final String a;
 
-    public ah1(String a) {
+    public FilesNotFoundError(String a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ah1 && a.equals(((ah1) other).a);
+        return other instanceof FilesNotFoundError && a.equals(((FilesNotFoundError) other).a);
     }
 
     @Override
