@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpersKt {
             double clampedUptime = uptime < 0.0 ? 0.0 : uptime;
             long infoColor = getLocalColorScheme(composer).G;
             gr1.j(null, null, null, null, null, new lk3(16.0F, 4.0F, 16.0F, 4.0F), infoColor, null, 0.0F, 0.0F, 0.0F,
-                    c63.D(59489235, new kw3(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
+                    c63.D(59489235, new ProcessInfoCard(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
             String path = details.exe;
             // Each branch passes its own key to X, and the single p(false) after the if closes
             // whichever branch ran.
@@ -1250,7 +1250,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ao3(agentId, details, cpuUsage, memoryBytes, onOpenPid, onAction, changed);
+            scope.d = new ProcessDetailsRestart(agentId, details, cpuUsage, memoryBytes, onOpenPid, onAction, changed);
         }
     }
 
@@ -2669,7 +2669,7 @@ public abstract class ComposeHelpersKt {
                 boolean cancelChanged = composer.h(model);
                 Object cancelValue = composer.K();
                 if (cancelChanged || cancelValue == empty) {
-                    bo3 cancelKill = new bo3(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 11);
+                    ListScreensActionRef cancelKill = new ListScreensActionRef(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 11);
                     composer.h0(cancelKill);
                     cancelValue = cancelKill;
                 }
@@ -2700,7 +2700,7 @@ public abstract class ComposeHelpersKt {
                 boolean cancelChanged = composer.h(model);
                 Object cancelValue = composer.K();
                 if (cancelChanged || cancelValue == empty) {
-                    bo3 cancelKill = new bo3(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 12);
+                    ListScreensActionRef cancelKill = new ListScreensActionRef(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 12);
                     composer.h0(cancelKill);
                     cancelValue = cancelKill;
                 }
@@ -2723,7 +2723,7 @@ public abstract class ComposeHelpersKt {
             boolean closeChanged = composer.h(resolvedViewModel);
             Object closeValue = composer.K();
             if (closeChanged || closeValue == empty) {
-                bo3 closeDetails = new bo3(0, resolvedViewModel, ProcessesViewModel.class, "closeDetails", "closeDetails()V", 0, 13);
+                ListScreensActionRef closeDetails = new ListScreensActionRef(0, resolvedViewModel, ProcessesViewModel.class, "closeDetails", "closeDetails()V", 0, 13);
                 composer.h0(closeDetails);
                 closeValue = closeDetails;
             }

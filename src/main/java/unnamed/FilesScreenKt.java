@@ -398,7 +398,7 @@ public abstract class FilesScreenKt {
                 | (composer.h(viewModel) ? 256 : 128) | (composer.h(onNavigateSession) ? 2048 : 1024)
                 | (composer.f(listState) ? 16384 : 8192);
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // Eleven labels are resolved here on every pass and passed to sd1 in this order. c20
+            // Eleven labels are resolved here on every pass and passed to sd1 in this order. FilesListContent
             // receives them for all rows.
             sd1 menuLabels = new sd1(vf2.H((xz4) jy4.F0.getValue(), composer),
                     vf2.H((xz4) jy4.E0.getValue(), composer), vf2.H((xz4) xy4.D.getValue(), composer),
@@ -418,7 +418,7 @@ public abstract class FilesScreenKt {
                     | composer.f(menuLabels) | ($dirty & 0x1c00) == 2048;
             Object cached = composer.K();
             if (invalid || cached == yi0.a) {
-                c20 itemsContent = new c20(entries, uiState, viewModel, haptics, menuLabels, onNavigateSession, 2);
+                FilesListContent itemsContent = new FilesListContent(entries, uiState, viewModel, haptics, menuLabels, onNavigateSession, 2);
                 composer.h0(itemsContent);
                 cached = itemsContent;
             }
@@ -880,7 +880,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ei1(entry, isFirst, isLast, selectionMode, selected, menuExpanded, onClick, onLongClick,
+            scope.d = new FileItemRestart(entry, isFirst, isLast, selectionMode, selected, menuExpanded, onClick, onLongClick,
                     onMenuClick, onMenuDismiss, menuItems, modifier, $changed);
         }
     }
@@ -1051,7 +1051,7 @@ public abstract class FilesScreenKt {
             // Every error subtype needs a branch both here and in the status check below. A
             // subtype missing from this chain reaches yf1.b(), and the screen returns without
             // drawing anything or storing a restart object.
-            gh1 error = ((FilesUiState) state.getValue()).p;
+            FilesError error = ((FilesUiState) state.getValue()).p;
             String message;
             if (error == null) {
                 composer.X(-662835573);
@@ -1067,15 +1067,15 @@ public abstract class FilesScreenKt {
                     composer.X(2073493916);
                     message = vf2.I((xz4) ty4.c0.getValue(), new Object[]{((xg1) error).a}, composer);
                     composer.p(false);
-                } else if (error instanceof fh1) {
+                } else if (error instanceof FilesFailedInError) {
                     composer.X(2073496788);
-                    message = vf2.I((xz4) xy4.M.getValue(), new Object[]{((fh1) error).a}, composer);
+                    message = vf2.I((xz4) xy4.M.getValue(), new Object[]{((FilesFailedInError) error).a}, composer);
                     composer.p(false);
-                } else if (ef2.q(error, bh1.a)) {
+                } else if (ef2.q(error, FilesFailedError.a)) {
                     composer.X(2073499375);
                     message = vf2.H((xz4) xy4.v.getValue(), composer);
                     composer.p(false);
-                } else if (ef2.q(error, eh1.a)) {
+                } else if (ef2.q(error, FilesUnavailableError.a)) {
                     composer.X(2073501749);
                     message = vf2.H((xz4) xy4.L.getValue(), composer);
                     composer.p(false);
@@ -1087,11 +1087,11 @@ public abstract class FilesScreenKt {
                     composer.X(2073507130);
                     message = vf2.I((xz4) xy4.f.getValue(), new Object[]{((zg1) error).a}, composer);
                     composer.p(false);
-                } else if (error instanceof ah1) {
+                } else if (error instanceof FilesNotFoundError) {
                     composer.X(2073510172);
-                    message = vf2.I((xz4) xy4.i.getValue(), new Object[]{((ah1) error).a}, composer);
+                    message = vf2.I((xz4) xy4.i.getValue(), new Object[]{((FilesNotFoundError) error).a}, composer);
                     composer.p(false);
-                } else if (ef2.q(error, dh1.a)) {
+                } else if (ef2.q(error, FilesGeneralError.a)) {
                     composer.X(2073513040);
                     message = vf2.H((xz4) xy4.E.getValue(), composer);
                     composer.p(false);
@@ -1100,14 +1100,14 @@ public abstract class FilesScreenKt {
                     message = eg2.m(((ErrorResult) error).code, composer);
                     composer.p(false);
                 } else {
-                    if (!(error instanceof ch1)) {
+                    if (!(error instanceof FilesAgentError)) {
                         composer.X(2073490548);
                         composer.p(false);
                         yf1.b();
                         return;
                     }
                     composer.X(2073520306);
-                    message = vf2.I((xz4) ty4.y.getValue(), new Object[]{((ch1) error).a}, composer);
+                    message = vf2.I((xz4) ty4.y.getValue(), new Object[]{((FilesAgentError) error).a}, composer);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1115,19 +1115,19 @@ public abstract class FilesScreenKt {
             // This check separates only null, which gives Success, from one of the same eleven
             // subtypes the message chain handles, which gives Error. An unlisted subtype returns
             // here as well, so both chains must list the same set.
-            gh1 statusError = ((FilesUiState) state.getValue()).p;
+            FilesError statusError = ((FilesUiState) state.getValue()).p;
             rt4 status = rt4.Success;
             if (statusError != null && !(statusError instanceof wg1) && !(statusError instanceof xg1)
-                    && !(statusError instanceof fh1) && !(statusError instanceof ch1) && !(statusError instanceof zg1)
-                    && !(statusError instanceof ah1)) {
-                if (!statusError.equals(bh1.a) && !statusError.equals(eh1.a) && !statusError.equals(vg1.a)
-                        && !statusError.equals(dh1.a) && !(statusError instanceof ErrorResult)) {
+                    && !(statusError instanceof FilesFailedInError) && !(statusError instanceof FilesAgentError) && !(statusError instanceof zg1)
+                    && !(statusError instanceof FilesNotFoundError)) {
+                if (!statusError.equals(FilesFailedError.a) && !statusError.equals(FilesUnavailableError.a) && !statusError.equals(vg1.a)
+                        && !statusError.equals(FilesGeneralError.a) && !(statusError instanceof ErrorResult)) {
                     yf1.b();
                     return;
                 }
                 status = rt4.Error;
             }
-            gh1 effectKey = ((FilesUiState) state.getValue()).p;
+            FilesError effectKey = ((FilesUiState) state.getValue()).p;
             // x2 is rebuilt when message, status or model changes. It is passed to tx0.m keyed on
             // the error object itself rather than on the text.
             boolean messageChanged = composer.f(message) | composer.d(status.ordinal()) | composer.h(model);
@@ -1147,7 +1147,7 @@ public abstract class FilesScreenKt {
                 composer.p(false);
                 w24 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new kh1(deviceId, onNavigateSession, model, $changed, 0);
+                    scope.d = new FilesScreenRestart(deviceId, onNavigateSession, model, $changed, 0);
                 }
                 return;
             }
@@ -1181,14 +1181,14 @@ public abstract class FilesScreenKt {
                 composer.p(false);
                 w24 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new kh1(deviceId, onNavigateSession, model, $changed, 2);
+                    scope.d = new FilesScreenRestart(deviceId, onNavigateSession, model, $changed, 2);
                 }
                 return;
             }
             composer.X(-661583390);
             composer.p(false);
             // Both delete texts are resolved before the dialogs, so the single and multi delete
-            // confirms (jh1 tags 0 and 1) receive the same strings.
+            // confirms (FilesDeleteConfirm tags 0 and 1) receive the same strings.
             String deletedText = vf2.H((xz4) qy4.o.getValue(), composer);
             String deleteFailedText = vf2.H((xz4) ty4.T.getValue(), composer);
             String copiedText = vf2.H((xz4) xy4.w.getValue(), composer);
@@ -1293,7 +1293,7 @@ public abstract class FilesScreenKt {
                     composer.h0(cachedDismiss);
                 }
                 nd.b((gt1) cachedDismiss, c63.D(-64903705, new oh1(model, nameInput, 0), composer), null,
-                        c63.D(298562793, new ih1(model, 2), composer), null, tx0.i,
+                        c63.D(298562793, new FilesDialogCancelButton(model, 2), composer), null, tx0.i,
                         c63.D(843762540, new w3(nameInput, 11), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.p(false);
@@ -1317,7 +1317,7 @@ public abstract class FilesScreenKt {
                     cachedDismiss = dismiss;
                 }
                 nd.b((gt1) cachedDismiss, c63.D(-961781488, new oh1(model, nameInput, 2), composer), null,
-                        c63.D(437172114, new ih1(model, 0), composer), null, tx0.m,
+                        c63.D(437172114, new FilesDialogCancelButton(model, 0), composer), null, tx0.m,
                         c63.D(388118869, new w3(nameInput, 9), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.p(false);
@@ -1349,7 +1349,7 @@ public abstract class FilesScreenKt {
                     cachedDismiss = dismiss;
                 }
                 nd.b((gt1) cachedDismiss, c63.D(-1285765113, new q3(model, newName, renameEntry, 14), composer), null,
-                        c63.D(-2101812343, new ih1(model, 1), composer), null, tx0.q,
+                        c63.D(-2101812343, new FilesDialogCancelButton(model, 1), composer), null, tx0.q,
                         c63.D(969084108, new w3(newName, 10), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.p(false);
@@ -1375,7 +1375,7 @@ public abstract class FilesScreenKt {
                 boolean confirmChanged = composer.h(model) | composer.f(deletedText) | composer.f(deleteFailedText);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new jh1(model, deletedText, deleteFailedText, 0);
+                    cachedConfirm = new FilesDeleteConfirm(model, deletedText, deleteFailedText, 0);
                     composer.h0(cachedConfirm);
                 }
                 showConfirmDialog(deleteMessage, isDirectory, onDismiss, (rt1) cachedConfirm, composer, 0);
@@ -1416,7 +1416,7 @@ public abstract class FilesScreenKt {
                 boolean confirmChanged = composer.h(model) | composer.f(deletedText) | composer.f(deleteFailedText);
                 Object cachedConfirm = composer.K();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new jh1(model, deletedText, deleteFailedText, 1);
+                    cachedConfirm = new FilesDeleteConfirm(model, deletedText, deleteFailedText, 1);
                     composer.h0(cachedConfirm);
                 }
                 showConfirmDialog(deleteMessage, containsDirectory, onDismiss, (rt1) cachedConfirm, composer, 0);
@@ -1433,7 +1433,7 @@ public abstract class FilesScreenKt {
         // and 2.
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new kh1(deviceId, onNavigateSession, currentViewModel, $changed, 1);
+            scope.d = new FilesScreenRestart(deviceId, onNavigateSession, currentViewModel, $changed, 1);
         }
     }
 
@@ -1483,7 +1483,7 @@ public abstract class FilesScreenKt {
 
     /**
      * Add menu. Items appear in this order: new file, new folder, the uiState.q action, the
-     * entries action, and the last action. ai1 tags 0 to 4 follow the same order.
+     * entries action, and the last action. FilesMenuAction tags 0 to 4 follow the same order.
      */
     public static final void NewItemMenu(FilesUiState uiState, FilesViewModel viewModel, ru1 composer, int $changed) {
         composer.Z(1266416154);
@@ -1564,12 +1564,12 @@ public abstract class FilesScreenKt {
                 g76.x = filePlusIcon;
             }
             int modelBits = $dirty & 0x70;
-            // 32 is 4 << 3, viewModel's changed code. Each ai1 action is rebuilt only when
+            // 32 is 4 << 3, viewModel's changed code. Each FilesMenuAction action is rebuilt only when
             // viewModel changes.
             int newFileChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object cachedNewFile = composer.K();
             if (newFileChanged != 0 || cachedNewFile == empty) {
-                cachedNewFile = new ai1(viewModel, 0);
+                cachedNewFile = new FilesMenuAction(viewModel, 0);
                 composer.h0(cachedNewFile);
             }
             gt1 onNewFile = (gt1) cachedNewFile;
@@ -1607,7 +1607,7 @@ public abstract class FilesScreenKt {
             int newFolderChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object cachedNewFolder = composer.K();
             if (newFolderChanged != 0 || cachedNewFolder == empty) {
-                cachedNewFolder = new ai1(viewModel, 1);
+                cachedNewFolder = new FilesMenuAction(viewModel, 1);
                 composer.h0(cachedNewFolder);
             }
             gt1 onNewFolder = (gt1) cachedNewFolder;
@@ -1618,7 +1618,7 @@ public abstract class FilesScreenKt {
                 int optionalChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedOptional = composer.K();
                 if (optionalChanged != 0 || cachedOptional == empty) {
-                    cachedOptional = new ai1(viewModel, 2);
+                    cachedOptional = new FilesMenuAction(viewModel, 2);
                     composer.h0(cachedOptional);
                 }
                 gt1 onOptionalAction = (gt1) cachedOptional;
@@ -1634,7 +1634,7 @@ public abstract class FilesScreenKt {
                 int entriesChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object cachedEntries = composer.K();
                 if (entriesChanged != 0 || cachedEntries == empty) {
-                    cachedEntries = new ai1(viewModel, 3);
+                    cachedEntries = new FilesMenuAction(viewModel, 3);
                     composer.h0(cachedEntries);
                 }
                 gt1 onEntriesAction = (gt1) cachedEntries;
@@ -1647,7 +1647,7 @@ public abstract class FilesScreenKt {
             int lastChanged = modelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object cachedLast = composer.K();
             if (lastChanged != 0 || cachedLast == empty) {
-                cachedLast = new ai1(viewModel, 4);
+                cachedLast = new FilesMenuAction(viewModel, 4);
                 composer.h0(cachedLast);
             }
             gt1 onLastAction = (gt1) cachedLast;
@@ -2015,7 +2015,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ii1(roots, onSelect, $changed, 0);
+            scope.d = new RootGridRestart(roots, onSelect, $changed, 0);
         }
     }
 
@@ -2350,7 +2350,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new k82(content, $changed, 2);
+            scope.d = new BottomBarRestart(content, $changed, 2);
         }
     }
 
@@ -2764,7 +2764,7 @@ public abstract class FilesScreenKt {
                 items.add(new mn0(itemText, icon, false, onClick, 12));
             }
             composer.p(false);
-            // uiState.u picks both the label and the icon of the toggle item; ai1 with tag 5 is
+            // uiState.u picks both the label and the icon of the toggle item; FilesMenuAction with tag 5 is
             // its action.
             boolean toggled = uiState.u;
             String toggleText = toggled ? toggleOnLabel : toggleOffLabel;
@@ -2772,7 +2772,7 @@ public abstract class FilesScreenKt {
             int toggleChanged = ($dirty1 & 0x70) != 32 && (($dirty1 & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedToggle = composer.K();
             if (toggleChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new ai1(viewModel, 5);
+                cachedToggle = new FilesMenuAction(viewModel, 5);
                 composer.h0(cachedToggle);
             }
             gt1 onToggle = (gt1) cachedToggle;
