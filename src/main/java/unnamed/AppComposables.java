@@ -1065,7 +1065,7 @@ public abstract class AppComposables {
             v43 dialogModifier = jt0.C(s43.a, "hub-change");
             nd.b(onClose, c63.D(1346776059, new ScreenContentLambda3(state, onCheck, showApplyWarning, 9), composer), dialogModifier,
                     c63.D(1874170109, new s6(15, onClose), composer), null, jt0.j,
-                    c63.D(-1629706112, new nt3(state, onUrlChange, inspectionMode, showInsecureConfirm, onInsecureChange),
+                    c63.D(-1629706112, new HubChangeDialogContent(state, onUrlChange, inspectionMode, showInsecureConfirm, onInsecureChange),
                             composer),
                     dialogShape, containerColor, 0L, 0L, 0L, null, composer, dirty >> 18 & 0xe | 0x1b0db0, 15888);
             // Each branch here, including the empty one, calls composer.X with its own key and a

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The hub change dialog's text: the hub URL field, the plain-HTTP switch (turning it on asks first; turning it off takes
  * effect at once) and, while the hub is being checked or when the check failed, a line that says so.
  */
-public final class nt3 implements Function2 {
+public final class HubChangeDialogContent implements Function2 {
     public final HubChangeState state;
     public final rt1 onUrlChange;
     public final boolean inspectionMode;
     public final k83 showInsecureConfirm;
     public final rt1 onInsecureChange;
 
-    public nt3(HubChangeState state, rt1 onUrlChange, boolean inspectionMode, k83 showInsecureConfirm, rt1 onInsecureChange) {
+    public HubChangeDialogContent(HubChangeState state, rt1 onUrlChange, boolean inspectionMode, k83 showInsecureConfirm, rt1 onInsecureChange) {
         this.state = state;
         this.onUrlChange = onUrlChange;
         this.inspectionMode = inspectionMode;
