@@ -1213,7 +1213,7 @@ public abstract class FilesScreenKt {
                 lastSelection.setValue(selection);
             }
             gr1.o(null, null, c63.D(-2053061382,
-                    new u6(model, onNavigateSession, state, snackbarHost, onCopyPath, lastSelection), composer),
+                    new FilesScaffoldContent(model, onNavigateSession, state, snackbarHost, onCopyPath, lastSelection), composer),
                     composer, 384, 3);
             // favoritePath likewise keeps the last non-null uiState.B. The menu's open flag is
             // read from B itself, so after B clears the menu is closed while its title and path

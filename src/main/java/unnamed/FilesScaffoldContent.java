@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The files screen's scaffold content: the top bar, the search field while it is open, the path bar, the page, the
  * selection's actions in selection mode, the transfer chips while a transfer is shown and the snackbar, which shows a delete's or an upload's message once (a failure as an error).
  */
-public final class u6 implements Function3 {
+public final class FilesScaffoldContent implements Function3 {
     public final FilesViewModel viewModel;
     public final gt1 onNavigateSession;
     public final k83 state;
@@ -21,7 +21,7 @@ public final class u6 implements Function3 {
     public final rt1 onCopyPath;
     public final k83 lastTransfer;
 
-    public u6(FilesViewModel viewModel, gt1 onNavigateSession, k83 state, pt4 snackbarHost, rt1 onCopyPath,
+    public FilesScaffoldContent(FilesViewModel viewModel, gt1 onNavigateSession, k83 state, pt4 snackbarHost, rt1 onCopyPath,
             k83 lastTransfer) {
         this.viewModel = viewModel;
         this.onNavigateSession = onNavigateSession;
