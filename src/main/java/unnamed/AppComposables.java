@@ -2355,7 +2355,7 @@ public abstract class AppComposables {
             zw4 uiState = tx0.B(resolvedModel.state, composer, 0);
             zw4 hubChange = tx0.B(resolvedModel.hubChange, composer, 0);
             gr1.o(null, (u81) t81.i.getValue(),
-                    c63.D(-869847072, new yu5(onBack, uiState, onSecondaryAction, resolvedModel, onPrimaryAction, 1),
+                    c63.D(-869847072, new SettingsScaffoldContent(onBack, uiState, onSecondaryAction, resolvedModel, onPrimaryAction, 1),
                             composer),
                     composer, 384, 1);
             // The hub change dialog is composed only while HubChangeState.visible is true.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * with their bodies, then notifications and quick access) while the preferences are there, then the account (onPrimaryAction),
  * the audit log (onSecondaryAction) and the hub change (the view model's openHubChange).
  */
-public final class yu5 implements Function3 {
+public final class SettingsScaffoldContent implements Function3 {
     private static final int[] SECTIONS = {0, 1, 2, 11, 12};
 
     public final gt1 onBack;
@@ -24,7 +24,7 @@ public final class yu5 implements Function3 {
     public final gt1 onPrimaryAction;
     public final int kind;
 
-    public yu5(gt1 onBack, zw4 uiState, gt1 onSecondaryAction, SettingsViewModel model, gt1 onPrimaryAction, int kind) {
+    public SettingsScaffoldContent(gt1 onBack, zw4 uiState, gt1 onSecondaryAction, SettingsViewModel model, gt1 onPrimaryAction, int kind) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.onSecondaryAction = onSecondaryAction;
