@@ -1473,7 +1473,7 @@ public abstract class ComposeUiHelpers {
             String titleText = vf2.H((xz4) qy4.o.getValue(), composer);
             String confirmText = vf2.H((xz4) qy4.m.getValue(), composer);
             String dismissText = vf2.H((xz4) qy4.l.getValue(), composer);
-            gr1.o(null, null, c63.D(1219418810, new o6(onBack, state, coroutineScope, currentModel, messageHost, toggleState, deviceId), composer), composer, 384, 3);
+            gr1.o(null, null, c63.D(1219418810, new WindowsScaffoldContent(onBack, state, coroutineScope, currentModel, messageHost, toggleState, deviceId), composer), composer, 384, 3);
             WindowInfo pendingKill = ((WindowsUiState) state.getValue()).getPendingKill();
             if (pendingKill == null) {
                 composer.X(1211951112);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * corners), and the message shown now. A card's actions go to the view model; while a card's menu is open the
  * screen's menu state (toggle) is set.
  */
-public final class o6 implements Function3 {
+public final class WindowsScaffoldContent implements Function3 {
     public final gt1 onBack;
     public final zw4 state;
     public final CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class o6 implements Function3 {
     public final k83 toggle;
     public final String deviceId;
 
-    public o6(gt1 onBack, zw4 state, CoroutineScope scope, WindowsViewModel model, pt4 messageHost, k83 toggle, String deviceId) {
+    public WindowsScaffoldContent(gt1 onBack, zw4 state, CoroutineScope scope, WindowsViewModel model, pt4 messageHost, k83 toggle, String deviceId) {
         this.onBack = onBack;
         this.state = state;
         this.scope = scope;
