@@ -636,7 +636,7 @@ public abstract class DashboardKt {
             }
             // The restart object receives the resolved model, not the viewModel argument.
             usedViewModel = model;
-            gr1.o(null, null, c63.D(450789401, new qu0(snackbarHost, session, insets, uiState, model, agent, onNavigate, onBack,
+            gr1.o(null, null, c63.D(450789401, new DashboardScaffoldContent(snackbarHost, session, insets, uiState, model, agent, onNavigate, onBack,
                     agentDialogVisible, sessionDialogVisible), composer), composer, 384, 3);
         } else {
             composer.Q();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * tabs (each opens its screen through onNavigate), then the cards of the latest telemetry, or the loading, unsupported
  * or error card while there is none; the snackbar host last.
  */
-public final class qu0 implements Function3 {
+public final class DashboardScaffoldContent implements Function3 {
     public final pt4 snackbarHost;
     public final SessionInfo session;
     public final h76 insets;
@@ -27,7 +27,7 @@ public final class qu0 implements Function3 {
     public final k83 agentDialogVisible;
     public final k83 sessionDialogVisible;
 
-    public qu0(pt4 snackbarHost, SessionInfo session, h76 insets, k83 uiState, DashboardViewModel model, Agent agent, rt1 onNavigate,
+    public DashboardScaffoldContent(pt4 snackbarHost, SessionInfo session, h76 insets, k83 uiState, DashboardViewModel model, Agent agent, rt1 onNavigate,
             gt1 onBack, k83 agentDialogVisible, k83 sessionDialogVisible) {
         this.snackbarHost = snackbarHost;
         this.session = session;
