@@ -2656,7 +2656,7 @@ public abstract class ComposeHelpersKt {
             String killDoneMessage = vf2.H((xz4) CommonStrings.killDoneMessage.getValue(), composer);
             String killErrorMessage = vf2.H((xz4) CommonStrings.killErrorMessage.getValue(), composer);
             String killDeniedMessage = vf2.H((xz4) CommonStrings.killDeniedMessage.getValue(), composer);
-            ru0 screenContent = new ru0(onBack, uiState, model, firstFlag, secondFlag, snackbarHost, coroutineScope, thirdFlag, agentId);
+            ProcessesScaffoldContent screenContent = new ProcessesScaffoldContent(onBack, uiState, model, firstFlag, secondFlag, snackbarHost, coroutineScope, thirdFlag, agentId);
             gr1.o(null, null, c63.D(1728970746, screenContent, composer), composer, 384, 3);
             ProcessInfo pendingKill = ((ProcessesUiState) uiState.getValue()).pendingKill;
             if (pendingKill == null) {

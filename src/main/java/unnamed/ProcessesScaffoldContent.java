@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * search field while the first flag is set, the scope tabs and filter switches, the sort header, the usage summary, the kill
  * progress, the error banner and the rows under pull to refresh, which the third flag shows as refreshing).
  */
-public final class ru0 implements Function3 {
+public final class ProcessesScaffoldContent implements Function3 {
     public final gt1 onBack;
     public final k83 uiState;
     public final ProcessesViewModel model;
@@ -22,7 +22,7 @@ public final class ru0 implements Function3 {
     public final k83 thirdFlag;
     public final String agentId;
 
-    public ru0(gt1 onBack, k83 uiState, ProcessesViewModel model, k83 firstFlag, k83 secondFlag, pt4 snackbarHost, Object coroutineScope,
+    public ProcessesScaffoldContent(gt1 onBack, k83 uiState, ProcessesViewModel model, k83 firstFlag, k83 secondFlag, pt4 snackbarHost, Object coroutineScope,
             k83 thirdFlag, String agentId) {
         this.onBack = onBack;
         this.uiState = uiState;
