@@ -470,7 +470,7 @@ fun ProgramsScreen(
         val labels = wc4(vf2.H(qy4.o.value as xz4, composer), vf2.H(qy4.n.value as xz4, composer),
             vf2.H(qy4.l.value as xz4, composer), vf2.H(fz4.q.value as xz4, composer),
             vf2.H(bz4.j.value as xz4, composer))
-        gr1.o(null, null, c63.D(431325369, vx3(state, hostState, resolved, pinned, uiState, query, labels), composer),
+        gr1.o(null, null, c63.D(431325369, ProgramsScaffoldContent(state, hostState, resolved, pinned, uiState, query, labels), composer),
             composer, 384, 3)
 
         if ((uiState.value as ProgramsUiState).discoverOpen) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The programs screen's scaffold content: the programs page (ProgramsPageContent: top bar with back and title, snackbar, add
  * button, the host's programs as cards).
  */
-public final class vx3 implements Function3 {
+public final class ProgramsScaffoldContent implements Function3 {
     public final gt1 onBack;
     public final pt4 hostState;
     public final ProgramsViewModel model;
@@ -17,7 +17,7 @@ public final class vx3 implements Function3 {
     public final String query;
     public final wc4 labels;
 
-    public vx3(gt1 onBack, pt4 hostState, ProgramsViewModel model, int pinned, SnapshotMutableStateImpl uiState, String query, wc4 labels) {
+    public ProgramsScaffoldContent(gt1 onBack, pt4 hostState, ProgramsViewModel model, int pinned, SnapshotMutableStateImpl uiState, String query, wc4 labels) {
         this.onBack = onBack;
         this.hostState = hostState;
         this.model = model;
