@@ -666,7 +666,7 @@ public abstract class AlertUiKt {
 
          tx0.m((vt1)selectionEffect, composer, selectionKey);
          currentModel = resolvedModel;
-         gr1.o(null, null, c63.D(1731949884, new rh1(onBack, hostState, currentModel, state, 3), composer), composer, 384, 3);
+         gr1.o(null, null, c63.D(1731949884, new AlertsScaffoldContent(onBack, hostState, currentModel, state, 3), composer), composer, 384, 3);
          if (((AlertsState)state.getValue()).pickerOpen) {
             composer.X(220819468);
             boolean modelChanged = composer.h(currentModel);

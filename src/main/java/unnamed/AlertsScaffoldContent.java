@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * Merged scaffold contents; kind 3 is the alerts screen's: back and title, the message shown in the snackbar host, the add
  * button (it opens the sensor picker), then the PC's rules (placeholders while they load, a notice when there are none).
  */
-public final class rh1 implements Function3 {
+public final class AlertsScaffoldContent implements Function3 {
     public final ValueSupplier onBack;
     public final pt4 host;
     public final AlertsViewModel model;
     public final k83 state;
     public final int kind;
 
-    public rh1(ValueSupplier onBack, pt4 host, AlertsViewModel model, k83 state, int kind) {
+    public AlertsScaffoldContent(ValueSupplier onBack, pt4 host, AlertsViewModel model, k83 state, int kind) {
         this.onBack = onBack;
         this.host = host;
         this.model = model;
