@@ -326,13 +326,13 @@ public final class SettingsComposable implements wt1 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     xz4 systemLabel = (xz4) nz4.g.getValue();
                     // Each entry gets its own ThemeMode plus the current state.a to compare
-                    // against. oo4 indices 3 to 5 here and 0 to 2 in the language row are each
+                    // against. SettingsOptionClick indices 3 to 5 here and 0 to 2 in the language row are each
                     // used once.
                     ThemeMode systemSelected = this.state.theme;
                     boolean systemChanged = composer.h(this.viewModel);
                     Object onSystemClick = composer.K();
                     if (systemChanged || onSystemClick == yi0.a) {
-                        onSystemClick = new oo4(this.viewModel, 3);
+                        onSystemClick = new SettingsOptionClick(this.viewModel, 3);
                         composer.h0(onSystemClick);
                     }
                     AppComposables.showEnumToggle(systemLabel,
@@ -344,7 +344,7 @@ public final class SettingsComposable implements wt1 {
                     boolean darkChanged = composer.h(this.viewModel);
                     Object onDarkClick = composer.K();
                     if (darkChanged || onDarkClick == yi0.a) {
-                        onDarkClick = new oo4(this.viewModel, 4);
+                        onDarkClick = new SettingsOptionClick(this.viewModel, 4);
                         composer.h0(onDarkClick);
                     }
                     AppComposables.showEnumToggle(darkLabel,
@@ -356,7 +356,7 @@ public final class SettingsComposable implements wt1 {
                     boolean lightChanged = composer.h(this.viewModel);
                     Object onLightClick = composer.K();
                     if (lightChanged || onLightClick == yi0.a) {
-                        onLightClick = new oo4(this.viewModel, 5);
+                        onLightClick = new SettingsOptionClick(this.viewModel, 5);
                         composer.h0(onLightClick);
                     }
                     AppComposables.showEnumToggle(lightLabel,
@@ -379,7 +379,7 @@ public final class SettingsComposable implements wt1 {
                     boolean systemChanged = composer.h(this.viewModel);
                     Object onSystemClick = composer.K();
                     if (systemChanged || onSystemClick == yi0.a) {
-                        onSystemClick = new oo4(this.viewModel, 0);
+                        onSystemClick = new SettingsOptionClick(this.viewModel, 0);
                         composer.h0(onSystemClick);
                     }
                     AppComposables.showAppearanceOption(systemLabel,
@@ -391,7 +391,7 @@ public final class SettingsComposable implements wt1 {
                     boolean russianChanged = composer.h(this.viewModel);
                     Object onRussianClick = composer.K();
                     if (russianChanged || onRussianClick == yi0.a) {
-                        onRussianClick = new oo4(this.viewModel, 1);
+                        onRussianClick = new SettingsOptionClick(this.viewModel, 1);
                         composer.h0(onRussianClick);
                     }
                     AppComposables.showAppearanceOption(russianLabel,
@@ -403,7 +403,7 @@ public final class SettingsComposable implements wt1 {
                     boolean englishChanged = composer.h(this.viewModel);
                     Object onEnglishClick = composer.K();
                     if (englishChanged || onEnglishClick == yi0.a) {
-                        onEnglishClick = new oo4(this.viewModel, 2);
+                        onEnglishClick = new SettingsOptionClick(this.viewModel, 2);
                         composer.h0(onEnglishClick);
                     }
                     AppComposables.showAppearanceOption(englishLabel,

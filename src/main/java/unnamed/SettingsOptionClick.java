@@ -5,11 +5,11 @@ import app.rentadex.shared.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 
 /** The settings screen's option clicks (SettingsComposable): 0-2 the language (system, Russian, English), 3-5 the theme (system, dark, light). */
-public final class oo4 implements gt1 {
+public final class SettingsOptionClick implements gt1 {
     public final SettingsViewModel viewModel;
     public final int kind;
 
-    public oo4(SettingsViewModel viewModel, int kind) {
+    public SettingsOptionClick(SettingsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
