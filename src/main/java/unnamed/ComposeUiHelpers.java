@@ -1152,7 +1152,7 @@ public abstract class ComposeUiHelpers {
             int clickInvalid = (actionBits == 16384 ? 1 : 0) | (infoBits != 32 ? 0 : 1);
             Object cachedClick = composer.K();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new wu5(onAction, info, 0);
+                cachedClick = new WindowCardAction(onAction, info, 0);
                 composer.h0(cachedClick);
             }
             v43 clickable = ge0.f0(df2.q(rowModifier, interactionSource, indication, onLongClick, (gt1) cachedClick, 444), 12.0F, 8.0F, 4.0F, 8.0F);
@@ -1271,7 +1271,7 @@ public abstract class ComposeUiHelpers {
             int toggleInvalid = (infoBits != 32 ? 0 : 1) | (actionBits == 16384 ? 1 : 0);
             Object cachedToggle = composer.K();
             if (toggleInvalid != 0 || cachedToggle == empty) {
-                cachedToggle = new wu5(onAction, info, 1);
+                cachedToggle = new WindowCardAction(onAction, info, 1);
                 composer.h0(cachedToggle);
             }
             IconLabelRow(0, (gt1) cachedToggle, composer, toggleIcon, toggleText);
@@ -1281,7 +1281,7 @@ public abstract class ComposeUiHelpers {
             int secondInvalid = (infoBits != 32 ? 0 : 1) | (actionBits == 16384 ? 1 : 0);
             Object cachedSecond = composer.K();
             if (secondInvalid != 0 || cachedSecond == empty) {
-                cachedSecond = new wu5(onAction, info, 2);
+                cachedSecond = new WindowCardAction(onAction, info, 2);
                 composer.h0(cachedSecond);
             }
             IconLabelRow(0, (gt1) cachedSecond, composer, secondIcon, secondText);
@@ -1329,7 +1329,7 @@ public abstract class ComposeUiHelpers {
                 boolean pointerInvalid = composer.h(lastTarget) | actionChanged1;
                 Object cachedPointer = composer.K();
                 if (pointerInvalid || cachedPointer == empty) {
-                    cachedPointer = new wu5(onAction, lastTarget, 3);
+                    cachedPointer = new WindowCardAction(onAction, lastTarget, 3);
                     composer.h0(cachedPointer);
                 }
                 gt1 onPointer = (gt1) cachedPointer;
@@ -1340,7 +1340,7 @@ public abstract class ComposeUiHelpers {
                 boolean restoreInvalid = composer.h(lastTarget) | actionChanged2;
                 Object cachedRestore = composer.K();
                 if (restoreInvalid || cachedRestore == empty) {
-                    cachedRestore = new wu5(onAction, lastTarget, 4);
+                    cachedRestore = new WindowCardAction(onAction, lastTarget, 4);
                     composer.h0(cachedRestore);
                 }
                 gt1 onRestore = (gt1) cachedRestore;
@@ -1351,7 +1351,7 @@ public abstract class ComposeUiHelpers {
                 boolean minimizeInvalid = composer.h(lastTarget) | actionChanged3;
                 Object cachedMinimize = composer.K();
                 if (minimizeInvalid || cachedMinimize == empty) {
-                    cachedMinimize = new wu5(onAction, lastTarget, 5);
+                    cachedMinimize = new WindowCardAction(onAction, lastTarget, 5);
                     composer.h0(cachedMinimize);
                 }
                 gt1 onMinimize = (gt1) cachedMinimize;
@@ -1362,7 +1362,7 @@ public abstract class ComposeUiHelpers {
                 boolean secondItemInvalid = composer.h(lastTarget) | actionChanged4;
                 Object cachedSecondItem = composer.K();
                 if (secondItemInvalid || cachedSecondItem == empty) {
-                    cachedSecondItem = new wu5(onAction, lastTarget, 6);
+                    cachedSecondItem = new WindowCardAction(onAction, lastTarget, 6);
                     composer.h0(cachedSecondItem);
                 }
                 gt1 onSecondItem = (gt1) cachedSecondItem;
@@ -1373,7 +1373,7 @@ public abstract class ComposeUiHelpers {
                 boolean lastItemInvalid = composer.h(lastTarget) | actionChanged5;
                 Object cachedLastItem = composer.K();
                 if (lastItemInvalid || cachedLastItem == empty) {
-                    cachedLastItem = new wu5(onAction, lastTarget, 7);
+                    cachedLastItem = new WindowCardAction(onAction, lastTarget, 7);
                     composer.h0(cachedLastItem);
                 }
                 mn0[] items = new mn0[5];

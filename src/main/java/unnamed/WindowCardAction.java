@@ -6,12 +6,12 @@ import app.rentadex.protocol.WindowInfo;
  * A window card's actions on its window: 0 a tap focuses it, 1 the toggle restores it when minimized and else
  * minimizes it, 2 and 6 close it, 3 focuses it, 4 minimizes it, 5 restores it, 7 asks to kill it.
  */
-public final class wu5 implements gt1 {
+public final class WindowCardAction implements gt1 {
     public final vt1 onAction;
     public final WindowInfo info;
     public final int kind;
 
-    public wu5(vt1 onAction, WindowInfo info, int kind) {
+    public WindowCardAction(vt1 onAction, WindowInfo info, int kind) {
         this.onAction = onAction;
         this.info = info;
         this.kind = kind;
