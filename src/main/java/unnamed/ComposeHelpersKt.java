@@ -2677,7 +2677,7 @@ public abstract class ComposeHelpersKt {
                 boolean confirmChanged = composer.h(model) | composer.f(killDoneMessage) | composer.f(killErrorMessage) | composer.f(killDeniedMessage);
                 Object confirmValue = composer.K();
                 if (confirmChanged || confirmValue == empty) {
-                    tw3 confirmKill = new tw3(model, killDoneMessage, killErrorMessage, killDeniedMessage, 0);
+                    ProcessKillConfirm confirmKill = new ProcessKillConfirm(model, killDoneMessage, killErrorMessage, killDeniedMessage, 0);
                     composer.h0(confirmKill);
                     confirmValue = confirmKill;
                 }
@@ -2708,7 +2708,7 @@ public abstract class ComposeHelpersKt {
                 boolean confirmChanged = composer.h(model) | composer.f(killDoneMessage) | composer.f(killErrorMessage) | composer.f(killDeniedMessage);
                 Object confirmValue = composer.K();
                 if (confirmChanged || confirmValue == empty) {
-                    tw3 confirmKill = new tw3(model, killDoneMessage, killErrorMessage, killDeniedMessage, 1);
+                    ProcessKillConfirm confirmKill = new ProcessKillConfirm(model, killDoneMessage, killErrorMessage, killDeniedMessage, 1);
                     composer.h0(confirmKill);
                     confirmValue = confirmKill;
                 }
