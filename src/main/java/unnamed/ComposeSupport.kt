@@ -211,7 +211,7 @@ fun DraftCancelDialog(
         val shape = o74.a
         val containerColor = (composer.j(b13.a) as z03).a.p
         nd.b(cancelDraft as gt1, c63.D(1657566182, ComposableLambda(18, viewModel, app), composer), null,
-            c63.D(1072794532, wx3(viewModel, 2), composer), null, ew5.o,
+            c63.D(1072794532, ProgramDialogButton(viewModel, 2), composer), null, ew5.o,
             c63.D(195637057, ComposeScreenLambda(app, viewModel, localHandler, 29), composer), shape, containerColor, 0L, 0L, 0L, null,
             composer, 1772592, 15892)
     } else {
@@ -518,8 +518,8 @@ fun ProgramsScreen(
             }
             val dialogShape = o74.a
             val containerColor = (composer.j(b13.a) as z03).a.p
-            nd.b(cancelRemove as gt1, c63.D(-119354549, wx3(resolved, 0), composer), null,
-                c63.D(1894490829, wx3(resolved, 1), composer), null, ew5.i,
+            nd.b(cancelRemove as gt1, c63.D(-119354549, ProgramDialogButton(resolved, 0), composer), null,
+                c63.D(1894490829, ProgramDialogButton(resolved, 1), composer), null, ew5.i,
                 c63.D(620291600, o63(5, pendingRemoval), composer), dialogShape, containerColor, 0L, 0L, 0L, null,
                 composer, 1772592, 15892)
             composer.p(false)

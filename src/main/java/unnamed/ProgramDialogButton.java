@@ -5,11 +5,11 @@ import app.rentadex.shared.ui.programs.ProgramsViewModel;
 import kotlin.Unit;
 
 /** The programs screen's dialog buttons: kind 0 the removal's confirm (removes), 1 its cancel, 2 the add dialog's cancel. */
-public final class wx3 implements vt1 {
+public final class ProgramDialogButton implements vt1 {
     public final ProgramsViewModel model;
     public final int kind;
 
-    public wx3(ProgramsViewModel model, int kind) {
+    public ProgramDialogButton(ProgramsViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }
