@@ -608,7 +608,7 @@ public abstract class DashboardKt {
                 composer.p(false);
             }
             SessionInfo session = ((DashboardState) uiState.getValue()).getSessionInfo();
-            // The session dialog also needs session info. The two pu0 handlers below differ only
+            // The session dialog also needs session info. The two SessionDialogAction handlers below differ only
             // in their last argument, 0 and 1.
             if ((Boolean) sessionDialogVisible.getValue() && agent != null && session != null) {
                 composer.X(-1411693880);
@@ -618,14 +618,14 @@ public abstract class DashboardKt {
                 boolean modelChanged2 = composer.h(model);
                 Object cachedFirst = composer.K();
                 if (modelChanged2 || cachedFirst == empty) {
-                    cachedFirst = new pu0(model, sessionDialogVisible, 0);
+                    cachedFirst = new SessionDialogAction(model, sessionDialogVisible, 0);
                     composer.h0(cachedFirst);
                 }
                 gt1 onFirstAction = (gt1) cachedFirst;
                 boolean modelChanged3 = composer.h(model);
                 Object cachedSecond = composer.K();
                 if (modelChanged3 || cachedSecond == empty) {
-                    cachedSecond = new pu0(model, sessionDialogVisible, 1);
+                    cachedSecond = new SessionDialogAction(model, sessionDialogVisible, 1);
                     composer.h0(cachedSecond);
                 }
                 mn5.h(agentId, agentLabel, sessionState, sessionDetail, onFirstAction, (gt1) cachedSecond, null, composer, idBits);
