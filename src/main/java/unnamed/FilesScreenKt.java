@@ -1251,7 +1251,7 @@ public abstract class FilesScreenKt {
                 boolean openChanged = composer.h(model) | composer.f(shownPath);
                 Object cachedOpen = composer.K();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new nh1(model, shownPath, 0);
+                    cachedOpen = new FavoriteMenuAction(model, shownPath, 0);
                     composer.h0(cachedOpen);
                 }
                 gt1 onOpen = (gt1) cachedOpen;
@@ -1261,10 +1261,10 @@ public abstract class FilesScreenKt {
                 boolean removeChanged = composer.h(model) | composer.f(shownPath);
                 Object cachedRemove = composer.K();
                 if (removeChanged || cachedRemove == empty) {
-                    cachedRemove = new nh1(model, shownPath, 1);
+                    cachedRemove = new FavoriteMenuAction(model, shownPath, 1);
                     composer.h0(cachedRemove);
                 }
-                // Menu order is fixed, with open first and remove second. Both nh1 actions capture
+                // Menu order is fixed, with open first and remove second. Both FavoriteMenuAction actions capture
                 // shownPath and are rebuilt when model or the path changes.
                 mn0[] items = new mn0[2];
                 items[0] = openItem;
