@@ -1292,7 +1292,7 @@ public abstract class FilesScreenKt {
                     cachedDismiss = new du(0, model, FilesViewModel.class, "dismissDialogs", "dismissDialogs()V", 0, 7);
                     composer.h0(cachedDismiss);
                 }
-                nd.b((gt1) cachedDismiss, c63.D(-64903705, new oh1(model, nameInput, 0), composer), null,
+                nd.b((gt1) cachedDismiss, c63.D(-64903705, new FileCreateButton(model, nameInput, 0), composer), null,
                         c63.D(298562793, new ih1(model, 2), composer), null, tx0.i,
                         c63.D(843762540, new w3(nameInput, 11), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
@@ -1316,7 +1316,7 @@ public abstract class FilesScreenKt {
                     composer.h0(dismiss);
                     cachedDismiss = dismiss;
                 }
-                nd.b((gt1) cachedDismiss, c63.D(-961781488, new oh1(model, nameInput, 2), composer), null,
+                nd.b((gt1) cachedDismiss, c63.D(-961781488, new FileCreateButton(model, nameInput, 2), composer), null,
                         c63.D(437172114, new ih1(model, 0), composer), null, tx0.m,
                         c63.D(388118869, new w3(nameInput, 9), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);

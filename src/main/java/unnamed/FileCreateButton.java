@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The name dialogs' create button: kind 0 a file, 2 a folder, named by the dialog's field; enabled once a name is typed. */
-public final class oh1 implements Function2 {
+public final class FileCreateButton implements Function2 {
     public final FilesViewModel viewModel;
     public final k83 name;
     public final int kind;
 
-    public oh1(FilesViewModel viewModel, k83 name, int kind) {
+    public FileCreateButton(FilesViewModel viewModel, k83 name, int kind) {
         this.viewModel = viewModel;
         this.name = name;
         this.kind = kind;
