@@ -1461,13 +1461,13 @@ public abstract class FilesScreenKt {
                 composer.X(-179364876);
             }
             composer.p(false);
-            // wr0 is rebuilt when viewModel (32 = 4 << 3) or onNavigateSession (256 = 4 << 6)
+            // FilesClickAction is rebuilt when viewModel (32 = 4 << 3) or onNavigateSession (256 = 4 << 6)
             // changes.
             int backChanged = (($dirty & 0x70) != 32 && !composer.h(viewModel) ? 0 : 1)
                     | (($dirty & 0x380) != 256 ? 0 : 1);
             Object cached = composer.K();
             if (backChanged != 0 || cached == yi0.a) {
-                cached = new wr0(11, viewModel, onNavigateSession);
+                cached = new FilesClickAction(11, viewModel, onNavigateSession);
                 composer.h0(cached);
             }
             gr1.n(title, (gt1) cached, null, c63.D(-1172377128, new FilesScreenLambda(uiState, viewModel, 0), composer), composer,
@@ -1871,7 +1871,7 @@ public abstract class FilesScreenKt {
                 boolean segmentChanged = navigateBits == 2048 | composer.h(segment);
                 Object cachedClick = composer.K();
                 if (segmentChanged || cachedClick == empty) {
-                    cachedClick = new wr0(12, onNavigate, segment);
+                    cachedClick = new FilesClickAction(12, onNavigate, segment);
                     composer.h0(cachedClick);
                 }
                 // $default 4 leaves the icon out, so segment chips show text only.
@@ -2131,7 +2131,7 @@ public abstract class FilesScreenKt {
                 boolean favoriteChanged = navigateBits == 256 | composer.f(favorite);
                 Object cachedClick = composer.K();
                 if (favoriteChanged || cachedClick == empty) {
-                    cachedClick = new wr0(13, onNavigate, favorite);
+                    cachedClick = new FilesClickAction(13, onNavigate, favorite);
                     composer.h0(cachedClick);
                 }
                 gt1 onClick = (gt1) cachedClick;
@@ -2751,13 +2751,13 @@ public abstract class FilesScreenKt {
                 if (isCurrent != 0) {
                     icon = ge0.N();
                 }
-                // 32 is 4 << 3, viewModel's changed code, and bit 0x40 asks for composer.h. wr0
+                // 32 is 4 << 3, viewModel's changed code, and bit 0x40 asks for composer.h. FilesClickAction
                 // with tag 14 is rebuilt per field when its ordinal or viewModel changes.
                 boolean modelChanged = ($dirty1 & 0x70) == 32 || ($dirty1 & 0x40) != 0 && composer.h(viewModel);
                 boolean itemChanged = composer.d(field.ordinal()) | modelChanged;
                 Object cachedClick = composer.K();
                 if (itemChanged || cachedClick == empty) {
-                    cachedClick = new wr0(14, viewModel, field);
+                    cachedClick = new FilesClickAction(14, viewModel, field);
                     composer.h0(cachedClick);
                 }
                 gt1 onClick = (gt1) cachedClick;

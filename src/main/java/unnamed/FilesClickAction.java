@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The files screen's clicks: kind 11 the top bar's back arrow (up a folder, or out of the tab at the roots), 12 a crumb of
  * the path bar, 13 a favourite in the places menu (both hand the path on), 14 a sort field.
  */
-public final class wr0 implements gt1 {
+public final class FilesClickAction implements gt1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public wr0(int kind, Object first, Object second) {
+    public FilesClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
