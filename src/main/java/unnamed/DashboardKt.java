@@ -452,7 +452,7 @@ public abstract class DashboardKt {
 
     /**
      * Picks gr1.e's u81 by theme and passes the agent's capability set, with the same empty-set
-     * fallback, down to st0.
+     * fallback, down to AgentHeaderContent.
      */
     public static final void drawAgentStatus(final Agent agent, final gt1 onClick, final gt1 onSecondaryClick, v43 modifier, ru1 composer, final int changed) {
         composer.Z(-64088555);
@@ -482,7 +482,7 @@ public abstract class DashboardKt {
             }
             // dirty >> 9 & 0xe moves modifier from bits 10-12 down to 1-3, so 2048 becomes 4.
             gr1.e(modifier, darkTheme ? (u81) t81.a.getValue() : (u81) t81.b.getValue(), 232.0F,
-                    c63.D(838855641, new st0(onClick, darkTheme, capabilitySet, onSecondaryClick, agent), composer), composer,
+                    c63.D(838855641, new AgentHeaderContent(onClick, darkTheme, capabilitySet, onSecondaryClick, agent), composer), composer,
                     dirty >> 9 & 0xe | 0xd80, 0);
         } else {
             composer.Q();

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * The dashboard's agent header body: the agent's name, its host and system, a button opening the agent's details
  * (onClick) and, when the agent reports its session, a button opening the session (onSecondaryClick).
  */
-public final class st0 implements Function3 {
+public final class AgentHeaderContent implements Function3 {
     public final gt1 onClick;
     public final boolean darkTheme;
     public final Set capabilities;
     public final gt1 onSecondaryClick;
     public final Agent agent;
 
-    public st0(gt1 onClick, boolean darkTheme, Set capabilities, gt1 onSecondaryClick, Agent agent) {
+    public AgentHeaderContent(gt1 onClick, boolean darkTheme, Set capabilities, gt1 onSecondaryClick, Agent agent) {
         this.onClick = onClick;
         this.darkTheme = darkTheme;
         this.capabilities = capabilities;
