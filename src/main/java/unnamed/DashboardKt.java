@@ -342,7 +342,7 @@ public abstract class DashboardKt {
             // compare it again. defaults 232 = 8 + 32 + 64 + 128 leaves action, f, f2 and f3 at
             // drawCard's defaults; color and brush are passed.
             drawCard(title, modifier, new ke0(background), null, (u81) t81.d.getValue(), 0.0F, 0.0F, 0.0F,
-                    c63.D(424471863, new vt0(list, list2, lineColor, telemetry, usage, usageColor, d, flag), composer), composer,
+                    c63.D(424471863, new CpuCardContent(list, list2, lineColor, telemetry, usage, usageColor, d, flag), composer), composer,
                     dirty >> 12 & 0x70 | 0x6000000, 232);
         } else {
             composer.Q();
@@ -848,7 +848,7 @@ public abstract class DashboardKt {
             long usageColor = AppTheme.getScoreColor(percent, 65.0, 98.0, (UiComposer) composer, 0);
             // Used bytes in GiB.
             drawCard(vf2.H((xz4) qy4.B.getValue(), composer), modifier, null, null, (u81) t81.h.getValue(), 0.9F, 0.5F, 0.0F,
-                    c63.D(2033581748, new qt0(fraction, usageColor, memory, used / 1.073741824E09, percent, d), composer), composer,
+                    c63.D(2033581748, new MemoryCardContent(fraction, usageColor, memory, used / 1.073741824E09, percent, d), composer), composer,
                     dirty >> 3 & 0x70 | 0x61b0000, 140);
         } else {
             composer.Q();
@@ -907,7 +907,7 @@ public abstract class DashboardKt {
             // defaults 196 = 4 + 64 + 128 defaults color, f2 and f3. action is passed explicitly
             // even when null, and f stays 0.9. dirty >> 6 & 0x70 moves modifier from bits 10-12 to
             // 4-6, and 0x6030000 marks content and f as settled.
-            drawCard(title, modifier, null, action, brush, 0.9F, 0.0F, 0.0F, c63.D(1238726664, new tt0(telemetry, list, list2, primary, secondary), composer),
+            drawCard(title, modifier, null, action, brush, 0.9F, 0.0F, 0.0F, c63.D(1238726664, new NetworkCardContent(telemetry, list, list2, primary, secondary), composer),
                     composer, dirty >> 6 & 0x70 | 0x6030000, 196);
         } else {
             composer.Q();

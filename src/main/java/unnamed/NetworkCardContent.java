@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The dashboard's network card body: the receive and send rates (their histories are kept for drawing, which the views leave out). */
-public final class tt0 implements Function3 {
+public final class NetworkCardContent implements Function3 {
     public final Telemetry telemetry;
     public final List rxHistory;
     public final List txHistory;
     public final long primary;
     public final long secondary;
 
-    public tt0(Telemetry telemetry, List rxHistory, List txHistory, long primary, long secondary) {
+    public NetworkCardContent(Telemetry telemetry, List rxHistory, List txHistory, long primary, long secondary) {
         this.telemetry = telemetry;
         this.rxHistory = rxHistory;
         this.txHistory = txHistory;

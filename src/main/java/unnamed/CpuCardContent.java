@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * else telemetry's; with neither and the agent not elevated, that it needs admin), then a bar per core. The histories and
  * the line colour are kept for drawing, which the views leave out.
  */
-public final class vt0 implements Function3 {
+public final class CpuCardContent implements Function3 {
     public final List loadHistory;
     public final List tempHistory;
     public final long lineColor;
@@ -22,7 +22,7 @@ public final class vt0 implements Function3 {
     public final Double sensorTemp;
     public final boolean elevated;
 
-    public vt0(List loadHistory, List tempHistory, long lineColor, Telemetry telemetry, double usage, long usageColor, Double sensorTemp,
+    public CpuCardContent(List loadHistory, List tempHistory, long lineColor, Telemetry telemetry, double usage, long usageColor, Double sensorTemp,
             boolean elevated) {
         this.loadHistory = loadHistory;
         this.tempHistory = tempHistory;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The dashboard's memory card body: the memory used in GiB of the total, its bar in the usage colour, then the swap in use
  * and the memory's temperature (the sensors' reading) when there are.
  */
-public final class qt0 implements Function3 {
+public final class MemoryCardContent implements Function3 {
     public final float fraction;
     public final long usageColor;
     public final MemoryTelemetry memory;
@@ -17,7 +17,7 @@ public final class qt0 implements Function3 {
     public final double percent;
     public final Double memoryTemp;
 
-    public qt0(float fraction, long usageColor, MemoryTelemetry memory, double usedGib, double percent, Double memoryTemp) {
+    public MemoryCardContent(float fraction, long usageColor, MemoryTelemetry memory, double usedGib, double percent, Double memoryTemp) {
         this.fraction = fraction;
         this.usageColor = usageColor;
         this.memory = memory;
