@@ -201,7 +201,7 @@ public abstract class DashboardKt {
                 composer.h0(cached);
             }
             float columnWidth = ((m61) cached).h;
-            ew5.b(ds4.c(modifier, 1.0F), null, c63.D(-783320735, new ut0(columnWidth, items, listState, onSelect), composer), composer, 3072, 6);
+            ew5.b(ds4.c(modifier, 1.0F), null, c63.D(-783320735, new DashboardTabColumn(columnWidth, items, listState, onSelect), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The dashboard's tab column: each offered tab as its icon over its label, opening that tab on a click. */
-public final class ut0 implements Function3 {
+public final class DashboardTabColumn implements Function3 {
     public final float columnWidth;
     public final List items;
     public final tr2 listState;
     public final rt1 onSelect;
 
-    public ut0(float columnWidth, List items, tr2 listState, rt1 onSelect) {
+    public DashboardTabColumn(float columnWidth, List items, tr2 listState, rt1 onSelect) {
         this.columnWidth = columnWidth;
         this.items = items;
         this.listState = listState;
