@@ -164,7 +164,7 @@ public abstract class DurationPickerKt {
         if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
             zg4 zg = jt0.A(composer);
             Modifiers modifiers = Modifiers.a;
-            ComposeWidgets.showContainer(jt0.B(ComposeWidgets.z(ds4.c(modifiers, 1.0f), zg, 40.0f), zg, false), null, ComposeLambdas.D(-1294015035, new zs3(minutes, onOpen, onChange), composer), composer, 384, 2);
+            ComposeWidgets.showContainer(jt0.B(ComposeWidgets.z(ds4.c(modifiers, 1.0f), zg, 40.0f), zg, false), null, ComposeLambdas.D(-1294015035, new DurationPresetRow(minutes, onOpen, onChange), composer), composer, 384, 2);
             // The passed modifier is not used for layout. After the body runs, the restart
             // receives Modifiers.a in its place.
             v1 = modifiers;

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * DurationPickerKt.DurationCard's row: a pill for each short preset (a tap sets the minutes to it), then the custom pill, selected
  * with the minutes as its label while they are no preset, which opens the custom delay dialog.
  */
-public final class zs3 implements wt1 {
+public final class DurationPresetRow implements wt1 {
     public final int minutes;
     public final ValueSupplier onOpen;
     public final ActionRunner2 onChange;
 
-    public zs3(int minutes, ValueSupplier onOpen, ActionRunner2 onChange) {
+    public DurationPresetRow(int minutes, ValueSupplier onOpen, ActionRunner2 onChange) {
         this.minutes = minutes;
         this.onOpen = onOpen;
         this.onChange = onChange;
