@@ -366,7 +366,7 @@ fun ProgramItem(
         // dirty shr 6 masked with 0x70 moves onLaunch's 3-bit field from bits 10–12 to bits 4–6,
         // the slot of gr1.j's second argument.
         gr1.j(cardModifier, onLaunch, onLongClick as gt1, border, null, contentPadding, 0L, null, 0.0f, 0.0f, 0.0f,
-            c63.D(-1518484493, ux3(launching, onLaunch, query, program, localHandler, commandLine), composer), composer,
+            c63.D(-1518484493, ProgramCardContent(launching, onLaunch, query, program, localHandler, commandLine), composer), composer,
             (dirty shr 6 and 0x70) or 0x30006, 48, 2000)
         val expanded = menuOpen.value as Boolean
         val title = program.name

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A program card's content: its icon and name, the command line it runs, the elevated badge when it runs
  * elevated, and the launch row (a spinner while launching).
  */
-public final class ux3 implements Function3 {
+public final class ProgramCardContent implements Function3 {
     public final boolean launching;
     public final gt1 onLaunch;
     public final String query;
@@ -17,7 +17,7 @@ public final class ux3 implements Function3 {
     public final uo1 font;
     public final String commandLine;
 
-    public ux3(boolean launching, gt1 onLaunch, String query, Program program, uo1 font, String commandLine) {
+    public ProgramCardContent(boolean launching, gt1 onLaunch, String query, Program program, uo1 font, String commandLine) {
         this.launching = launching;
         this.onLaunch = onLaunch;
         this.query = query;
