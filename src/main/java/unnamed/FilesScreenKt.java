@@ -211,7 +211,7 @@ public abstract class FilesScreenKt {
 
     /**
      * One page of the file list. It restores the saved scroll position, hands the list state to
-     * xi, drives refresh, and passes the data on to t6.
+     * xi, drives refresh, and passes the data on to FilesPageContent.
      */
     public static final void FileRow(FileListItem page, FilesUiState uiState, FilesViewModel viewModel,
             rt1 onNavigateSession, k83 currentPath, ru1 composer, int $changed) {
@@ -286,7 +286,7 @@ public abstract class FilesScreenKt {
             tx0.d(el5.a, onDispose, composer);
             Object cachedRefreshing = composer.K();
             // refreshing starts false and is kept across passes. The same holder goes to the y6
-            // load block, to the lh1 refresh action and to t6.
+            // load block, to the lh1 refresh action and to FilesPageContent.
             if (cachedRefreshing == empty) {
                 cachedRefreshing = ak2.E(Boolean.FALSE);
                 composer.h0(cachedRefreshing);
@@ -337,7 +337,7 @@ public abstract class FilesScreenKt {
                 composer.h0(cachedRefresh);
             }
             i04.b(isRefreshing, (gt1) cachedRefresh, ds4.c, null, null, null, false, 0.0F,
-                    c63.D(2030853511, new t6(page, data, uiState, viewModel, listState, onNavigateSession,
+                    c63.D(2030853511, new FilesPageContent(page, data, uiState, viewModel, listState, onNavigateSession,
                             delayedState, refreshing), composer), composer, 100663680);
         } else {
             composer.Q();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * A files page inside its pull to refresh: the roots listing, the folder's entries, the loading placeholder while an empty
  * page loads, or the empty folder's (or empty search's) placeholder (IconComposableLambda's).
  */
-public final class t6 implements Function3 {
+public final class FilesPageContent implements Function3 {
     public final FileListItem page;
     public final FsListData data;
     public final FilesUiState uiState;
@@ -20,7 +20,7 @@ public final class t6 implements Function3 {
     public final k83 showContent;
     public final k83 refreshing;
 
-    public t6(FileListItem page, FsListData data, FilesUiState uiState, FilesViewModel viewModel, tr2 listState,
+    public FilesPageContent(FileListItem page, FsListData data, FilesUiState uiState, FilesViewModel viewModel, tr2 listState,
             rt1 onCopyPath, k83 showContent, k83 refreshing) {
         this.page = page;
         this.data = data;
