@@ -376,7 +376,7 @@ public abstract class FilesScreenKt {
                 composer.h0(cachedType);
             }
             rt1 contentType = (rt1) cachedType;
-            jh0 content = c63.D(1882403974, new th1(uiState, viewModel, onNavigateSession, currentPath), composer);
+            jh0 content = c63.D(1882403974, new AnimatedFilesPage(uiState, viewModel, onNavigateSession, currentPath), composer);
             int stability = FileListItem.g;
             ef2.b(page, contentModifier, pageKey, null, "files-page", contentType, content, composer, 1794432, 8);
         } else {

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** The files list's animated page content: the page shown as FileRow. */
-public final class th1 implements Function4 {
+public final class AnimatedFilesPage implements Function4 {
     public final FilesUiState uiState;
     public final FilesViewModel viewModel;
     public final rt1 onCopyPath;
     public final k83 currentPath;
 
-    public th1(FilesUiState uiState, FilesViewModel viewModel, rt1 onCopyPath, k83 currentPath) {
+    public AnimatedFilesPage(FilesUiState uiState, FilesViewModel viewModel, rt1 onCopyPath, k83 currentPath) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onCopyPath = onCopyPath;
