@@ -1465,7 +1465,7 @@ public abstract class ComposeUiHelpers {
             boolean effectInvalid = composer.f(state) | composer.h(currentModel);
             Object cachedEffect = composer.K();
             if (effectInvalid || cachedEffect == empty) {
-                u74 effect = new u74(state, messageHost, currentModel, null, 12);
+                WindowsMessageEffect effect = new WindowsMessageEffect(state, messageHost, currentModel, null, 12);
                 composer.h0(effect);
                 cachedEffect = effect;
             }

@@ -3,13 +3,13 @@ package unnamed;
 import app.rentadex.shared.ui.windows.WindowsViewModel;
 
 /** The windows screen's message effect (kind 12): the last action's error is shown by the message host. */
-public final class u74 implements vt1 {
+public final class WindowsMessageEffect implements vt1 {
     public final zw4 state;
     public final pt4 messageHost;
     public final WindowsViewModel model;
     public final int kind;
 
-    public u74(zw4 state, pt4 messageHost, WindowsViewModel model, Object continuation, int kind) {
+    public WindowsMessageEffect(zw4 state, pt4 messageHost, WindowsViewModel model, Object continuation, int kind) {
         this.state = state;
         this.messageHost = messageHost;
         this.model = model;
