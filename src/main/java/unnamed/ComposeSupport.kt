@@ -520,7 +520,7 @@ fun ProgramsScreen(
             val containerColor = (composer.j(b13.a) as z03).a.p
             nd.b(cancelRemove as gt1, c63.D(-119354549, ProgramDialogButton(resolved, 0), composer), null,
                 c63.D(1894490829, ProgramDialogButton(resolved, 1), composer), null, ew5.i,
-                c63.D(620291600, o63(5, pendingRemoval), composer), dialogShape, containerColor, 0L, 0L, 0L, null,
+                c63.D(620291600, ProgramRemovalText(5, pendingRemoval), composer), dialogShape, containerColor, 0L, 0L, 0L, null,
                 composer, 1772592, 15892)
             composer.p(false)
         }

@@ -5,11 +5,11 @@ import app.rentadex.protocol.Program;
 import kotlin.Unit;
 
 /** The programs screen's removal dialog text (kind 5): asks about the program by its name. */
-public final class o63 implements vt1 {
+public final class ProgramRemovalText implements vt1 {
     public final int kind;
     public final Program program;
 
-    public o63(int kind, Program program) {
+    public ProgramRemovalText(int kind, Program program) {
         this.kind = kind;
         this.program = program;
     }
