@@ -1020,7 +1020,7 @@ public abstract class AppComposables {
             v43 cardModifier = ds4.c(modifier, 1.0F);
             long background = ((ScreenState) composer.j(b13.a)).colors.a;
             gr1.j(cardModifier, null, null, new ke0(background), null, null, 0L, null, 0.0F, 0.0F, 0.0F,
-                    c63.D(1309543101, new w35(info, 0), composer), composer, 0, 48, 2038);
+                    c63.D(1309543101, new SystemInfoCardContent(info, 0), composer), composer, 0, 48, 2038);
         } else {
             composer.Q();
         }

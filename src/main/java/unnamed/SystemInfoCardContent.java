@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The system info card's body (kind 0): SystemInfoScreen 0's header and rows (name, OS, uptime, version) in the card's box. */
-public final class w35 implements Function3 {
+public final class SystemInfoCardContent implements Function3 {
     public final SystemInfo info;
     public final int kind;
 
-    public w35(SystemInfo info, int kind) {
+    public SystemInfoCardContent(SystemInfo info, int kind) {
         this.info = info;
         this.kind = kind;
     }
