@@ -45,7 +45,7 @@ public final class EditorKeyHandler implements Invokable {
                 return Boolean.TRUE;
             case KeyEvent.KEYCODE_Z:
                 if (state.canUndo) {
-                    viewModel.c(new w85(viewModel, 0));
+                    viewModel.c(new UndoRedoStep(viewModel, 0));
                 }
                 return Boolean.TRUE;
             case KeyEvent.KEYCODE_Y:

@@ -480,7 +480,7 @@ class FileViewerModel(
     }
 
     /** Does the newest undone edit again. */
-    fun redo() = updateFromLookup(w85(this, 1))
+    fun redo() = updateFromLookup(UndoRedoStep(this, 1))
 
     /** Turns word wrap on or off. */
     fun toggleWrap() {

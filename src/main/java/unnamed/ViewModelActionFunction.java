@@ -172,7 +172,7 @@ public final class ViewModelActionFunction extends ReflectiveFunction implements
                 }
             case 19:
                 FileViewerModel fileViewerModel = (FileViewerModel) this.receiver;
-                fileViewerModel.c(new w85(fileViewerModel, 0));
+                fileViewerModel.c(new UndoRedoStep(fileViewerModel, 0));
                 return unit;
             case 20:
                 ((FileViewerModel) this.receiver).r(-1);

@@ -60,7 +60,7 @@ import unnamed.annotatedString
 import unnamed.jb5
 import unnamed.text
 import unnamed.wk
-import unnamed.w85
+import unnamed.UndoRedoStep
 import unnamed.ViewerAction
 import unnamed.ViewModelSetterFunction
 import unnamed.FileViewerModel
@@ -212,7 +212,7 @@ class FilesViewModelTest {
         val loaded = awaitMain { editor.uiState.value?.takeIf { it.version != null } }
 
         editor.onTextEdited(jb5(wk("first line\nedited\n"), 0L))
-        editor.c(w85(editor, 0))
+        editor.c(UndoRedoStep(editor, 0))
         assertEquals("first line\nsecond line\n", editor.uiState.value!!.value.annotatedString.text)
         assertTrue(editor.uiState.value!!.canRedo)
 
@@ -235,7 +235,7 @@ class FilesViewModelTest {
         awaitMain { editor.uiState.value?.takeIf { it.version != null } }
 
         editor.onTextEdited(jb5(wk("first line\nedited\n"), 0L))
-        editor.c(w85(editor, 0))
+        editor.c(UndoRedoStep(editor, 0))
         ViewerAction(editor, 6).invoke()
         assertEquals("first line\nedited\n", editor.uiState.value!!.value.annotatedString.text)
         assertFalse(editor.uiState.value!!.canRedo)

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 // The viewer's undo (kind 0): takes back the newest history entry and moves it to the redo stack;
 // its redo (kind 1): does the newest undone entry again and moves it back to the undo stack.
-class w85(val model: FileViewerModel, val kind: Int) : (TextFieldValue) -> TextFieldValue? {
+class UndoRedoStep(val model: FileViewerModel, val kind: Int) : (TextFieldValue) -> TextFieldValue? {
     override fun invoke(value: TextFieldValue): TextFieldValue? {
         val history = model.textHistory
         val text = value.annotatedString.text
