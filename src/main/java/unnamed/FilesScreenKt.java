@@ -1700,7 +1700,7 @@ public abstract class FilesScreenKt {
             // empty.
             if (folderCount > 0) {
                 composer.X(-1307774026);
-                parts.add(uj2.C((or3) sr3.b.getValue(), folderCount, new Object[]{Integer.valueOf(folderCount)},
+                parts.add(uj2.C((or3) FilesPluralStrings.b.getValue(), folderCount, new Object[]{Integer.valueOf(folderCount)},
                         composer));
             } else {
                 composer.X(-1886216104);
@@ -1708,7 +1708,7 @@ public abstract class FilesScreenKt {
             composer.p(false);
             if (fileCount > 0) {
                 composer.X(-1307770832);
-                parts.add(uj2.C((or3) sr3.a.getValue(), fileCount, new Object[]{Integer.valueOf(fileCount)},
+                parts.add(uj2.C((or3) FilesPluralStrings.a.getValue(), fileCount, new Object[]{Integer.valueOf(fileCount)},
                         composer));
             } else {
                 composer.X(-1886122856);
