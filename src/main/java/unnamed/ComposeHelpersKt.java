@@ -2656,7 +2656,7 @@ public abstract class ComposeHelpersKt {
             String killDoneMessage = vf2.H((xz4) CommonStrings.killDoneMessage.getValue(), composer);
             String killErrorMessage = vf2.H((xz4) CommonStrings.killErrorMessage.getValue(), composer);
             String killDeniedMessage = vf2.H((xz4) CommonStrings.killDeniedMessage.getValue(), composer);
-            ru0 screenContent = new ru0(onBack, uiState, model, firstFlag, secondFlag, snackbarHost, coroutineScope, thirdFlag, agentId);
+            ProcessesScaffoldContent screenContent = new ProcessesScaffoldContent(onBack, uiState, model, firstFlag, secondFlag, snackbarHost, coroutineScope, thirdFlag, agentId);
             gr1.o(null, null, c63.D(1728970746, screenContent, composer), composer, 384, 3);
             ProcessInfo pendingKill = ((ProcessesUiState) uiState.getValue()).pendingKill;
             if (pendingKill == null) {
@@ -2677,7 +2677,7 @@ public abstract class ComposeHelpersKt {
                 boolean confirmChanged = composer.h(model) | composer.f(killDoneMessage) | composer.f(killErrorMessage) | composer.f(killDeniedMessage);
                 Object confirmValue = composer.K();
                 if (confirmChanged || confirmValue == empty) {
-                    tw3 confirmKill = new tw3(model, killDoneMessage, killErrorMessage, killDeniedMessage, 0);
+                    ProcessKillConfirm confirmKill = new ProcessKillConfirm(model, killDoneMessage, killErrorMessage, killDeniedMessage, 0);
                     composer.h0(confirmKill);
                     confirmValue = confirmKill;
                 }
@@ -2708,7 +2708,7 @@ public abstract class ComposeHelpersKt {
                 boolean confirmChanged = composer.h(model) | composer.f(killDoneMessage) | composer.f(killErrorMessage) | composer.f(killDeniedMessage);
                 Object confirmValue = composer.K();
                 if (confirmChanged || confirmValue == empty) {
-                    tw3 confirmKill = new tw3(model, killDoneMessage, killErrorMessage, killDeniedMessage, 1);
+                    ProcessKillConfirm confirmKill = new ProcessKillConfirm(model, killDoneMessage, killErrorMessage, killDeniedMessage, 1);
                     composer.h0(confirmKill);
                     confirmValue = confirmKill;
                 }

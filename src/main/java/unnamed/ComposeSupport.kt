@@ -211,7 +211,7 @@ fun DraftCancelDialog(
         val shape = o74.a
         val containerColor = (composer.j(b13.a) as z03).a.p
         nd.b(cancelDraft as gt1, c63.D(1657566182, ComposableLambda(18, viewModel, app), composer), null,
-            c63.D(1072794532, wx3(viewModel, 2), composer), null, ew5.o,
+            c63.D(1072794532, ProgramDialogButton(viewModel, 2), composer), null, ew5.o,
             c63.D(195637057, ComposeScreenLambda(app, viewModel, localHandler, 29), composer), shape, containerColor, 0L, 0L, 0L, null,
             composer, 1772592, 15892)
     } else {
@@ -366,7 +366,7 @@ fun ProgramItem(
         // dirty shr 6 masked with 0x70 moves onLaunch's 3-bit field from bits 10–12 to bits 4–6,
         // the slot of gr1.j's second argument.
         gr1.j(cardModifier, onLaunch, onLongClick as gt1, border, null, contentPadding, 0L, null, 0.0f, 0.0f, 0.0f,
-            c63.D(-1518484493, ux3(launching, onLaunch, query, program, localHandler, commandLine), composer), composer,
+            c63.D(-1518484493, ProgramCardContent(launching, onLaunch, query, program, localHandler, commandLine), composer), composer,
             (dirty shr 6 and 0x70) or 0x30006, 48, 2000)
         val expanded = menuOpen.value as Boolean
         val title = program.name
@@ -470,7 +470,7 @@ fun ProgramsScreen(
         val labels = wc4(vf2.H(qy4.o.value as xz4, composer), vf2.H(qy4.n.value as xz4, composer),
             vf2.H(qy4.l.value as xz4, composer), vf2.H(fz4.q.value as xz4, composer),
             vf2.H(bz4.j.value as xz4, composer))
-        gr1.o(null, null, c63.D(431325369, vx3(state, hostState, resolved, pinned, uiState, query, labels), composer),
+        gr1.o(null, null, c63.D(431325369, ProgramsScaffoldContent(state, hostState, resolved, pinned, uiState, query, labels), composer),
             composer, 384, 3)
 
         if ((uiState.value as ProgramsUiState).discoverOpen) {
@@ -518,9 +518,9 @@ fun ProgramsScreen(
             }
             val dialogShape = o74.a
             val containerColor = (composer.j(b13.a) as z03).a.p
-            nd.b(cancelRemove as gt1, c63.D(-119354549, wx3(resolved, 0), composer), null,
-                c63.D(1894490829, wx3(resolved, 1), composer), null, ew5.i,
-                c63.D(620291600, o63(5, pendingRemoval), composer), dialogShape, containerColor, 0L, 0L, 0L, null,
+            nd.b(cancelRemove as gt1, c63.D(-119354549, ProgramDialogButton(resolved, 0), composer), null,
+                c63.D(1894490829, ProgramDialogButton(resolved, 1), composer), null, ew5.i,
+                c63.D(620291600, ProgramRemovalText(5, pendingRemoval), composer), dialogShape, containerColor, 0L, 0L, 0L, null,
                 composer, 1772592, 15892)
             composer.p(false)
         }

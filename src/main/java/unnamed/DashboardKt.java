@@ -201,7 +201,7 @@ public abstract class DashboardKt {
                 composer.h0(cached);
             }
             float columnWidth = ((m61) cached).h;
-            ew5.b(ds4.c(modifier, 1.0F), null, c63.D(-783320735, new ut0(columnWidth, items, listState, onSelect), composer), composer, 3072, 6);
+            ew5.b(ds4.c(modifier, 1.0F), null, c63.D(-783320735, new DashboardTabColumn(columnWidth, items, listState, onSelect), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
@@ -342,7 +342,7 @@ public abstract class DashboardKt {
             // compare it again. defaults 232 = 8 + 32 + 64 + 128 leaves action, f, f2 and f3 at
             // drawCard's defaults; color and brush are passed.
             drawCard(title, modifier, new ke0(background), null, (u81) t81.d.getValue(), 0.0F, 0.0F, 0.0F,
-                    c63.D(424471863, new vt0(list, list2, lineColor, telemetry, usage, usageColor, d, flag), composer), composer,
+                    c63.D(424471863, new CpuCardContent(list, list2, lineColor, telemetry, usage, usageColor, d, flag), composer), composer,
                     dirty >> 12 & 0x70 | 0x6000000, 232);
         } else {
             composer.Q();
@@ -452,7 +452,7 @@ public abstract class DashboardKt {
 
     /**
      * Picks gr1.e's u81 by theme and passes the agent's capability set, with the same empty-set
-     * fallback, down to st0.
+     * fallback, down to AgentHeaderContent.
      */
     public static final void drawAgentStatus(final Agent agent, final gt1 onClick, final gt1 onSecondaryClick, v43 modifier, ru1 composer, final int changed) {
         composer.Z(-64088555);
@@ -482,7 +482,7 @@ public abstract class DashboardKt {
             }
             // dirty >> 9 & 0xe moves modifier from bits 10-12 down to 1-3, so 2048 becomes 4.
             gr1.e(modifier, darkTheme ? (u81) t81.a.getValue() : (u81) t81.b.getValue(), 232.0F,
-                    c63.D(838855641, new st0(onClick, darkTheme, capabilitySet, onSecondaryClick, agent), composer), composer,
+                    c63.D(838855641, new AgentHeaderContent(onClick, darkTheme, capabilitySet, onSecondaryClick, agent), composer), composer,
                     dirty >> 9 & 0xe | 0xd80, 0);
         } else {
             composer.Q();
@@ -608,7 +608,7 @@ public abstract class DashboardKt {
                 composer.p(false);
             }
             SessionInfo session = ((DashboardState) uiState.getValue()).getSessionInfo();
-            // The session dialog also needs session info. The two pu0 handlers below differ only
+            // The session dialog also needs session info. The two SessionDialogAction handlers below differ only
             // in their last argument, 0 and 1.
             if ((Boolean) sessionDialogVisible.getValue() && agent != null && session != null) {
                 composer.X(-1411693880);
@@ -618,14 +618,14 @@ public abstract class DashboardKt {
                 boolean modelChanged2 = composer.h(model);
                 Object cachedFirst = composer.K();
                 if (modelChanged2 || cachedFirst == empty) {
-                    cachedFirst = new pu0(model, sessionDialogVisible, 0);
+                    cachedFirst = new SessionDialogAction(model, sessionDialogVisible, 0);
                     composer.h0(cachedFirst);
                 }
                 gt1 onFirstAction = (gt1) cachedFirst;
                 boolean modelChanged3 = composer.h(model);
                 Object cachedSecond = composer.K();
                 if (modelChanged3 || cachedSecond == empty) {
-                    cachedSecond = new pu0(model, sessionDialogVisible, 1);
+                    cachedSecond = new SessionDialogAction(model, sessionDialogVisible, 1);
                     composer.h0(cachedSecond);
                 }
                 mn5.h(agentId, agentLabel, sessionState, sessionDetail, onFirstAction, (gt1) cachedSecond, null, composer, idBits);
@@ -636,7 +636,7 @@ public abstract class DashboardKt {
             }
             // The restart object receives the resolved model, not the viewModel argument.
             usedViewModel = model;
-            gr1.o(null, null, c63.D(450789401, new qu0(snackbarHost, session, insets, uiState, model, agent, onNavigate, onBack,
+            gr1.o(null, null, c63.D(450789401, new DashboardScaffoldContent(snackbarHost, session, insets, uiState, model, agent, onNavigate, onBack,
                     agentDialogVisible, sessionDialogVisible), composer), composer, 384, 3);
         } else {
             composer.Q();
@@ -848,7 +848,7 @@ public abstract class DashboardKt {
             long usageColor = AppTheme.getScoreColor(percent, 65.0, 98.0, (UiComposer) composer, 0);
             // Used bytes in GiB.
             drawCard(vf2.H((xz4) qy4.B.getValue(), composer), modifier, null, null, (u81) t81.h.getValue(), 0.9F, 0.5F, 0.0F,
-                    c63.D(2033581748, new qt0(fraction, usageColor, memory, used / 1.073741824E09, percent, d), composer), composer,
+                    c63.D(2033581748, new MemoryCardContent(fraction, usageColor, memory, used / 1.073741824E09, percent, d), composer), composer,
                     dirty >> 3 & 0x70 | 0x61b0000, 140);
         } else {
             composer.Q();
@@ -907,7 +907,7 @@ public abstract class DashboardKt {
             // defaults 196 = 4 + 64 + 128 defaults color, f2 and f3. action is passed explicitly
             // even when null, and f stays 0.9. dirty >> 6 & 0x70 moves modifier from bits 10-12 to
             // 4-6, and 0x6030000 marks content and f as settled.
-            drawCard(title, modifier, null, action, brush, 0.9F, 0.0F, 0.0F, c63.D(1238726664, new tt0(telemetry, list, list2, primary, secondary), composer),
+            drawCard(title, modifier, null, action, brush, 0.9F, 0.0F, 0.0F, c63.D(1238726664, new NetworkCardContent(telemetry, list, list2, primary, secondary), composer),
                     composer, dirty >> 6 & 0x70 | 0x6030000, 196);
         } else {
             composer.Q();

@@ -211,7 +211,7 @@ public abstract class FilesScreenKt {
 
     /**
      * One page of the file list. It restores the saved scroll position, hands the list state to
-     * xi, drives refresh, and passes the data on to t6.
+     * xi, drives refresh, and passes the data on to FilesPageContent.
      */
     public static final void FileRow(FileListItem page, FilesUiState uiState, FilesViewModel viewModel,
             rt1 onNavigateSession, k83 currentPath, ru1 composer, int $changed) {
@@ -286,7 +286,7 @@ public abstract class FilesScreenKt {
             tx0.d(el5.a, onDispose, composer);
             Object cachedRefreshing = composer.K();
             // refreshing starts false and is kept across passes. The same holder goes to the y6
-            // load block, to the lh1 refresh action and to t6.
+            // load block, to the lh1 refresh action and to FilesPageContent.
             if (cachedRefreshing == empty) {
                 cachedRefreshing = ak2.E(Boolean.FALSE);
                 composer.h0(cachedRefreshing);
@@ -337,7 +337,7 @@ public abstract class FilesScreenKt {
                 composer.h0(cachedRefresh);
             }
             i04.b(isRefreshing, (gt1) cachedRefresh, ds4.c, null, null, null, false, 0.0F,
-                    c63.D(2030853511, new t6(page, data, uiState, viewModel, listState, onNavigateSession,
+                    c63.D(2030853511, new FilesPageContent(page, data, uiState, viewModel, listState, onNavigateSession,
                             delayedState, refreshing), composer), composer, 100663680);
         } else {
             composer.Q();
@@ -376,7 +376,7 @@ public abstract class FilesScreenKt {
                 composer.h0(cachedType);
             }
             rt1 contentType = (rt1) cachedType;
-            jh0 content = c63.D(1882403974, new th1(uiState, viewModel, onNavigateSession, currentPath), composer);
+            jh0 content = c63.D(1882403974, new AnimatedFilesPage(uiState, viewModel, onNavigateSession, currentPath), composer);
             int stability = FileListItem.g;
             ef2.b(page, contentModifier, pageKey, null, "files-page", contentType, content, composer, 1794432, 8);
         } else {
@@ -1213,7 +1213,7 @@ public abstract class FilesScreenKt {
                 lastSelection.setValue(selection);
             }
             gr1.o(null, null, c63.D(-2053061382,
-                    new u6(model, onNavigateSession, state, snackbarHost, onCopyPath, lastSelection), composer),
+                    new FilesScaffoldContent(model, onNavigateSession, state, snackbarHost, onCopyPath, lastSelection), composer),
                     composer, 384, 3);
             // favoritePath likewise keeps the last non-null uiState.B. The menu's open flag is
             // read from B itself, so after B clears the menu is closed while its title and path
@@ -1251,7 +1251,7 @@ public abstract class FilesScreenKt {
                 boolean openChanged = composer.h(model) | composer.f(shownPath);
                 Object cachedOpen = composer.K();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new nh1(model, shownPath, 0);
+                    cachedOpen = new FavoriteMenuAction(model, shownPath, 0);
                     composer.h0(cachedOpen);
                 }
                 gt1 onOpen = (gt1) cachedOpen;
@@ -1261,10 +1261,10 @@ public abstract class FilesScreenKt {
                 boolean removeChanged = composer.h(model) | composer.f(shownPath);
                 Object cachedRemove = composer.K();
                 if (removeChanged || cachedRemove == empty) {
-                    cachedRemove = new nh1(model, shownPath, 1);
+                    cachedRemove = new FavoriteMenuAction(model, shownPath, 1);
                     composer.h0(cachedRemove);
                 }
-                // Menu order is fixed, with open first and remove second. Both nh1 actions capture
+                // Menu order is fixed, with open first and remove second. Both FavoriteMenuAction actions capture
                 // shownPath and are rebuilt when model or the path changes.
                 mn0[] items = new mn0[2];
                 items[0] = openItem;
@@ -1292,7 +1292,7 @@ public abstract class FilesScreenKt {
                     cachedDismiss = new du(0, model, FilesViewModel.class, "dismissDialogs", "dismissDialogs()V", 0, 7);
                     composer.h0(cachedDismiss);
                 }
-                nd.b((gt1) cachedDismiss, c63.D(-64903705, new oh1(model, nameInput, 0), composer), null,
+                nd.b((gt1) cachedDismiss, c63.D(-64903705, new FileCreateButton(model, nameInput, 0), composer), null,
                         c63.D(298562793, new FilesDialogCancelButton(model, 2), composer), null, tx0.i,
                         c63.D(843762540, new w3(nameInput, 11), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
@@ -1316,7 +1316,7 @@ public abstract class FilesScreenKt {
                     composer.h0(dismiss);
                     cachedDismiss = dismiss;
                 }
-                nd.b((gt1) cachedDismiss, c63.D(-961781488, new oh1(model, nameInput, 2), composer), null,
+                nd.b((gt1) cachedDismiss, c63.D(-961781488, new FileCreateButton(model, nameInput, 2), composer), null,
                         c63.D(437172114, new FilesDialogCancelButton(model, 0), composer), null, tx0.m,
                         c63.D(388118869, new w3(nameInput, 9), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
@@ -1461,13 +1461,13 @@ public abstract class FilesScreenKt {
                 composer.X(-179364876);
             }
             composer.p(false);
-            // wr0 is rebuilt when viewModel (32 = 4 << 3) or onNavigateSession (256 = 4 << 6)
+            // FilesClickAction is rebuilt when viewModel (32 = 4 << 3) or onNavigateSession (256 = 4 << 6)
             // changes.
             int backChanged = (($dirty & 0x70) != 32 && !composer.h(viewModel) ? 0 : 1)
                     | (($dirty & 0x380) != 256 ? 0 : 1);
             Object cached = composer.K();
             if (backChanged != 0 || cached == yi0.a) {
-                cached = new wr0(11, viewModel, onNavigateSession);
+                cached = new FilesClickAction(11, viewModel, onNavigateSession);
                 composer.h0(cached);
             }
             gr1.n(title, (gt1) cached, null, c63.D(-1172377128, new FilesScreenLambda(uiState, viewModel, 0), composer), composer,
@@ -1700,7 +1700,7 @@ public abstract class FilesScreenKt {
             // empty.
             if (folderCount > 0) {
                 composer.X(-1307774026);
-                parts.add(uj2.C((or3) sr3.b.getValue(), folderCount, new Object[]{Integer.valueOf(folderCount)},
+                parts.add(uj2.C((or3) FilesPluralStrings.b.getValue(), folderCount, new Object[]{Integer.valueOf(folderCount)},
                         composer));
             } else {
                 composer.X(-1886216104);
@@ -1708,7 +1708,7 @@ public abstract class FilesScreenKt {
             composer.p(false);
             if (fileCount > 0) {
                 composer.X(-1307770832);
-                parts.add(uj2.C((or3) sr3.a.getValue(), fileCount, new Object[]{Integer.valueOf(fileCount)},
+                parts.add(uj2.C((or3) FilesPluralStrings.a.getValue(), fileCount, new Object[]{Integer.valueOf(fileCount)},
                         composer));
             } else {
                 composer.X(-1886122856);
@@ -1871,7 +1871,7 @@ public abstract class FilesScreenKt {
                 boolean segmentChanged = navigateBits == 2048 | composer.h(segment);
                 Object cachedClick = composer.K();
                 if (segmentChanged || cachedClick == empty) {
-                    cachedClick = new wr0(12, onNavigate, segment);
+                    cachedClick = new FilesClickAction(12, onNavigate, segment);
                     composer.h0(cachedClick);
                 }
                 // $default 4 leaves the icon out, so segment chips show text only.
@@ -2131,7 +2131,7 @@ public abstract class FilesScreenKt {
                 boolean favoriteChanged = navigateBits == 256 | composer.f(favorite);
                 Object cachedClick = composer.K();
                 if (favoriteChanged || cachedClick == empty) {
-                    cachedClick = new wr0(13, onNavigate, favorite);
+                    cachedClick = new FilesClickAction(13, onNavigate, favorite);
                     composer.h0(cachedClick);
                 }
                 gt1 onClick = (gt1) cachedClick;
@@ -2751,13 +2751,13 @@ public abstract class FilesScreenKt {
                 if (isCurrent != 0) {
                     icon = ge0.N();
                 }
-                // 32 is 4 << 3, viewModel's changed code, and bit 0x40 asks for composer.h. wr0
+                // 32 is 4 << 3, viewModel's changed code, and bit 0x40 asks for composer.h. FilesClickAction
                 // with tag 14 is rebuilt per field when its ordinal or viewModel changes.
                 boolean modelChanged = ($dirty1 & 0x70) == 32 || ($dirty1 & 0x40) != 0 && composer.h(viewModel);
                 boolean itemChanged = composer.d(field.ordinal()) | modelChanged;
                 Object cachedClick = composer.K();
                 if (itemChanged || cachedClick == empty) {
-                    cachedClick = new wr0(14, viewModel, field);
+                    cachedClick = new FilesClickAction(14, viewModel, field);
                     composer.h0(cachedClick);
                 }
                 gt1 onClick = (gt1) cachedClick;
