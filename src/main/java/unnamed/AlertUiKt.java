@@ -666,13 +666,13 @@ public abstract class AlertUiKt {
 
          tx0.m((vt1)selectionEffect, composer, selectionKey);
          currentModel = resolvedModel;
-         gr1.o(null, null, c63.D(1731949884, new rh1(onBack, hostState, currentModel, state, 3), composer), composer, 384, 3);
+         gr1.o(null, null, c63.D(1731949884, new AlertsScaffoldContent(onBack, hostState, currentModel, state, 3), composer), composer, 384, 3);
          if (((AlertsState)state.getValue()).pickerOpen) {
             composer.X(220819468);
             boolean modelChanged = composer.h(currentModel);
             Object closePicker = composer.K();
             if (modelChanged || closePicker == empty) {
-               closePicker = new e4(0, currentModel, AlertsViewModel.class, "closePicker", "closePicker()V", 0, 9);
+               closePicker = new AuthAlertsActionRef(0, currentModel, AlertsViewModel.class, "closePicker", "closePicker()V", 0, 9);
                composer.h0(closePicker);
             }
 
@@ -711,7 +711,7 @@ public abstract class AlertUiKt {
             boolean modelChanged = composer.h(currentModel);
             Object cancelDelete = composer.K();
             if (modelChanged || cancelDelete == empty) {
-               cancelDelete = new e4(0, currentModel, AlertsViewModel.class, "cancelDelete", "cancelDelete()V", 0, 10);
+               cancelDelete = new AuthAlertsActionRef(0, currentModel, AlertsViewModel.class, "cancelDelete", "cancelDelete()V", 0, 10);
                composer.h0(cancelDelete);
             }
 
@@ -720,9 +720,9 @@ public abstract class AlertUiKt {
             long containerColor = ((z03)composer.j(b13.a)).a.p;
             nd.b(
                (ValueSupplier)cancelFunction,
-               c63.D(-1543896678, new j9(currentModel, 0), composer),
+               c63.D(-1543896678, new AlertsDialogButtons(currentModel, 0), composer),
                null,
-               c63.D(-1298088804, new j9(currentModel, 1), composer),
+               c63.D(-1298088804, new AlertsDialogButtons(currentModel, 1), composer),
                null,
                z84.g,
                c63.D(-929376993, new v(3, pendingDelete), composer),
@@ -745,7 +745,7 @@ public abstract class AlertUiKt {
 
       w24 recomposeScope = composer.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new k9(targetId, initialMetric, initialLabel, initialThreshold, initialUnit, onBack, currentModel, changed);
+         recomposeScope.d = new AlertsScreenRestart(targetId, initialMetric, initialLabel, initialThreshold, initialUnit, onBack, currentModel, changed);
       }
    }
 
@@ -958,7 +958,7 @@ public abstract class AlertUiKt {
          boolean modelChanged = composer.h(viewModel);
          Object cancelDraft = composer.K();
          if (modelChanged || cancelDraft == yi0.a) {
-            cancelDraft = new e4(0, viewModel, AlertsViewModel.class, "cancelDraft", "cancelDraft()V", 0, 13);
+            cancelDraft = new AuthAlertsActionRef(0, viewModel, AlertsViewModel.class, "cancelDraft", "cancelDraft()V", 0, 13);
             composer.h0(cancelDraft);
          }
 
@@ -967,12 +967,12 @@ public abstract class AlertUiKt {
          long containerColor = ((z03)composer.j(b13.a)).a.p;
          nd.b(
             (ValueSupplier)cancelFunction,
-            c63.D(-1591898304, new m9(0, alertDraft, viewModel), composer),
+            c63.D(-1591898304, new AlertDraftDialogParts(0, alertDraft, viewModel), composer),
             null,
-            c63.D(1420896706, new j9(viewModel, 3), composer),
+            c63.D(1420896706, new AlertsDialogButtons(viewModel, 3), composer),
             null,
             z84.l,
-            c63.D(-502361723, new m9(1, alertDraft, viewModel), composer),
+            c63.D(-502361723, new AlertDraftDialogParts(1, alertDraft, viewModel), composer),
             shape,
             containerColor,
             0L,

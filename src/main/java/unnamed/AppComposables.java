@@ -1020,7 +1020,7 @@ public abstract class AppComposables {
             v43 cardModifier = ds4.c(modifier, 1.0F);
             long background = ((ScreenState) composer.j(b13.a)).colors.a;
             gr1.j(cardModifier, null, null, new ke0(background), null, null, 0L, null, 0.0F, 0.0F, 0.0F,
-                    c63.D(1309543101, new w35(info, 0), composer), composer, 0, 48, 2038);
+                    c63.D(1309543101, new SystemInfoCardContent(info, 0), composer), composer, 0, 48, 2038);
         } else {
             composer.Q();
         }
@@ -1065,7 +1065,7 @@ public abstract class AppComposables {
             v43 dialogModifier = jt0.C(s43.a, "hub-change");
             nd.b(onClose, c63.D(1346776059, new ScreenContentLambda3(state, onCheck, showApplyWarning, 9), composer), dialogModifier,
                     c63.D(1874170109, new s6(15, onClose), composer), null, jt0.j,
-                    c63.D(-1629706112, new nt3(state, onUrlChange, inspectionMode, showInsecureConfirm, onInsecureChange),
+                    c63.D(-1629706112, new HubChangeDialogContent(state, onUrlChange, inspectionMode, showInsecureConfirm, onInsecureChange),
                             composer),
                     dialogShape, containerColor, 0L, 0L, 0L, null, composer, dirty >> 18 & 0xe | 0x1b0db0, 15888);
             // Each branch here, including the empty one, calls composer.X with its own key and a
@@ -2355,7 +2355,7 @@ public abstract class AppComposables {
             zw4 uiState = tx0.B(resolvedModel.state, composer, 0);
             zw4 hubChange = tx0.B(resolvedModel.hubChange, composer, 0);
             gr1.o(null, (u81) t81.i.getValue(),
-                    c63.D(-869847072, new yu5(onBack, uiState, onSecondaryAction, resolvedModel, onPrimaryAction, 1),
+                    c63.D(-869847072, new SettingsScaffoldContent(onBack, uiState, onSecondaryAction, resolvedModel, onPrimaryAction, 1),
                             composer),
                     composer, 384, 1);
             // The hub change dialog is composed only while HubChangeState.visible is true.
@@ -2374,7 +2374,7 @@ public abstract class AppComposables {
                 Object urlCallback = composer.K();
                 h76 empty = yi0.a;
                 if (modelChanged || urlCallback == empty) {
-                    km4 callback = new km4(1, currentModel, SettingsViewModel.class, "onHubChangeUrl",
+                    HubChangeInputRef callback = new HubChangeInputRef(1, currentModel, SettingsViewModel.class, "onHubChangeUrl",
                             "onHubChangeUrl(Ljava/lang/String;)V", 0, 2);
                     composer.h0(callback);
                     urlCallback = callback;
@@ -2383,7 +2383,7 @@ public abstract class AppComposables {
                 boolean insecureModelChanged = composer.h(currentModel);
                 Object insecureCallback = composer.K();
                 if (insecureModelChanged || insecureCallback == empty) {
-                    km4 callback = new km4(1, currentModel, SettingsViewModel.class, "onHubChangeInsecure",
+                    HubChangeInputRef callback = new HubChangeInputRef(1, currentModel, SettingsViewModel.class, "onHubChangeInsecure",
                             "onHubChangeInsecure(Z)V", 0, 3);
                     composer.h0(callback);
                     insecureCallback = callback;

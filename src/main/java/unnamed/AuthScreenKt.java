@@ -74,7 +74,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onEditHub = composer.K();
             if (modelChanged || onEditHub == empty) {
-               onEditHub = new e4(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 20);
+               onEditHub = new AuthAlertsActionRef(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 20);
                composer.h0(onEditHub);
             }
             HubEditRow(0, (gt1) onEditHub, composer, hubUrl, !loading);
@@ -97,7 +97,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onResetAction = composer.K();
             if (modelChanged || onResetAction == empty) {
-               onResetAction = new lt(model, 3);
+               onResetAction = new AuthBackAction(model, 3);
                composer.h0(onResetAction);
             }
             vc2.t((gt1) onResetAction, null, !loading, null, null, ge0.j(4.0F, 0.0F, 2), l26.o, composer, 817889280, 378);
@@ -110,7 +110,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onGoogle = composer.K();
             if (modelChanged || onGoogle == empty) {
-               e4 submitGoogle = new e4(0, model, AuthViewModel.class, "submitGoogle", "submitGoogle()V", 0, 21);
+               AuthAlertsActionRef submitGoogle = new AuthAlertsActionRef(0, model, AuthViewModel.class, "submitGoogle", "submitGoogle()V", 0, 21);
                composer.h0(submitGoogle);
                onGoogle = submitGoogle;
             }
@@ -146,7 +146,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onForgot = composer.K();
             if (modelChanged || onForgot == empty) {
-               onForgot = new e4(0, model, AuthViewModel.class, "forgotPassword", "forgotPassword()V", 0, 23);
+               onForgot = new AuthAlertsActionRef(0, model, AuthViewModel.class, "forgotPassword", "forgotPassword()V", 0, 23);
                composer.h0(onForgot);
             }
             zi2 forgotPassword = (zi2) onForgot;
@@ -192,7 +192,7 @@ public abstract class AuthScreenKt {
          boolean submitChanged = modelBits == 32 || composer.h(model);
          Object onSubmit = composer.K();
          if (submitChanged || onSubmit == empty) {
-            e4 submitAccount = new e4(0, model, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 24);
+            AuthAlertsActionRef submitAccount = new AuthAlertsActionRef(0, model, AuthViewModel.class, "submitAccount", "submitAccount()V", 0, 24);
             composer.h0(submitAccount);
             onSubmit = submitAccount;
          }
@@ -214,10 +214,10 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         // jt receives the caller's original changed, not dirty, plus a tag. The tags in this file
+         // AuthScreenRestart receives the caller's original changed, not dirty, plus a tag. The tags in this file
          // are 0 CodeStep, 1 HubStep, 2 AuthErrorBanner, 3 HubErrorNotice, 4 AccountHeader, 6
          // AuthContent and 7 ResetPasswordStep, so a new caller needs a number not in that list.
-         scope.d = new jt(state, model, changed, 6);
+         scope.d = new AuthScreenRestart(state, model, changed, 6);
       }
    }
 
@@ -248,7 +248,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 2);
+         scope.d = new AuthScreenRestart(state, model, changed, 2);
       }
    }
 
@@ -325,7 +325,7 @@ public abstract class AuthScreenKt {
          boolean modelChanged = composer.h(resolvedModel);
          Object onBack = composer.K();
          if (modelChanged || onBack == empty) {
-            onBack = new lt(resolvedModel, 0);
+            onBack = new AuthBackAction(resolvedModel, 0);
             composer.h0(onBack);
          }
          h6.a(canGoBack, (gt1) onBack, composer, 0);
@@ -522,7 +522,7 @@ public abstract class AuthScreenKt {
             boolean modelChanged = (dirty & 0x70) == 32 || composer.h(model);
             Object onEditHub = composer.K();
             if (modelChanged || onEditHub == empty) {
-               e4 editHub = new e4(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 25);
+               AuthAlertsActionRef editHub = new AuthAlertsActionRef(0, model, AuthViewModel.class, "editHub", "editHub()V", 0, 25);
                composer.h0(editHub);
                onEditHub = editHub;
             }
@@ -559,7 +559,7 @@ public abstract class AuthScreenKt {
          boolean submitChanged = modelBits == 32 || composer.h(model);
          Object onSubmit = composer.K();
          if (submitChanged || onSubmit == empty) {
-            e4 submitCode = new e4(0, model, AuthViewModel.class, "submitCode", "submitCode()V", 0, 27);
+            AuthAlertsActionRef submitCode = new AuthAlertsActionRef(0, model, AuthViewModel.class, "submitCode", "submitCode()V", 0, 27);
             composer.h0(submitCode);
             onSubmit = submitCode;
          }
@@ -568,7 +568,7 @@ public abstract class AuthScreenKt {
          boolean resendChanged = modelBits == 32 || composer.h(model);
          Object onResend = composer.K();
          if (resendChanged || onResend == empty) {
-            e4 resendCode = new e4(0, model, AuthViewModel.class, "resendCode", "resendCode()V", 0, 28);
+            AuthAlertsActionRef resendCode = new AuthAlertsActionRef(0, model, AuthViewModel.class, "resendCode", "resendCode()V", 0, 28);
             composer.h0(resendCode);
             onResend = resendCode;
          }
@@ -580,7 +580,7 @@ public abstract class AuthScreenKt {
          boolean backChanged = modelBits == 32 || composer.h(model);
          Object onBack = composer.K();
          if (backChanged || onBack == empty) {
-            e4 backToAccount = new e4(0, model, AuthViewModel.class, "backToAccount", "backToAccount()V", 0, 29);
+            AuthAlertsActionRef backToAccount = new AuthAlertsActionRef(0, model, AuthViewModel.class, "backToAccount", "backToAccount()V", 0, 29);
             composer.h0(backToAccount);
             onBack = backToAccount;
          }
@@ -595,7 +595,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 0);
+         scope.d = new AuthScreenRestart(state, model, changed, 0);
       }
    }
 
@@ -686,7 +686,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 4);
+         scope.d = new AuthScreenRestart(state, model, changed, 4);
       }
    }
 
@@ -736,7 +736,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 7);
+         scope.d = new AuthScreenRestart(state, model, changed, 7);
       }
    }
 
@@ -843,7 +843,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 1);
+         scope.d = new AuthScreenRestart(state, model, changed, 1);
       }
    }
 
@@ -988,7 +988,7 @@ public abstract class AuthScreenKt {
       w24 scope = composer.r();
       if (scope != null) {
          // Passes the resolved values, null for omitted ones, together with defaults.
-         scope.d = new au(title, usedSubtitle, usedDetails, usedActionLabel, usedOnAction, changed, defaults);
+         scope.d = new InfoCardRestart(title, usedSubtitle, usedDetails, usedActionLabel, usedOnAction, changed, defaults);
       }
    }
 
@@ -1153,7 +1153,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new jt(state, model, changed, 3);
+         scope.d = new AuthScreenRestart(state, model, changed, 3);
       }
    }
 
@@ -1385,7 +1385,7 @@ public abstract class AuthScreenKt {
             boolean confirmChanged = composer.f(dialogOpen) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(model));
             Object onConfirm = composer.K();
             if (confirmChanged || onConfirm == empty) {
-               onConfirm = new g3(8, model, dialogOpen);
+               onConfirm = new InsecureHubConfirm(8, model, dialogOpen);
                composer.h0(onConfirm);
             }
             ToggleChoice(onDismiss, (gt1) onConfirm, composer, 0);

@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpersKt {
             double clampedUptime = uptime < 0.0 ? 0.0 : uptime;
             long infoColor = getLocalColorScheme(composer).G;
             gr1.j(null, null, null, null, null, new lk3(16.0F, 4.0F, 16.0F, 4.0F), infoColor, null, 0.0F, 0.0F, 0.0F,
-                    c63.D(59489235, new kw3(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
+                    c63.D(59489235, new ProcessInfoCard(clampedUptime, details, memoryBytes, onOpenPid), composer), composer, 196608, 48, 1951);
             String path = details.exe;
             // Each branch passes its own key to X, and the single p(false) after the if closes
             // whichever branch ran.
@@ -1250,7 +1250,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ao3(agentId, details, cpuUsage, memoryBytes, onOpenPid, onAction, changed);
+            scope.d = new ProcessDetailsRestart(agentId, details, cpuUsage, memoryBytes, onOpenPid, onAction, changed);
         }
     }
 
@@ -2656,7 +2656,7 @@ public abstract class ComposeHelpersKt {
             String killDoneMessage = vf2.H((xz4) CommonStrings.killDoneMessage.getValue(), composer);
             String killErrorMessage = vf2.H((xz4) CommonStrings.killErrorMessage.getValue(), composer);
             String killDeniedMessage = vf2.H((xz4) CommonStrings.killDeniedMessage.getValue(), composer);
-            ru0 screenContent = new ru0(onBack, uiState, model, firstFlag, secondFlag, snackbarHost, coroutineScope, thirdFlag, agentId);
+            ProcessesScaffoldContent screenContent = new ProcessesScaffoldContent(onBack, uiState, model, firstFlag, secondFlag, snackbarHost, coroutineScope, thirdFlag, agentId);
             gr1.o(null, null, c63.D(1728970746, screenContent, composer), composer, 384, 3);
             ProcessInfo pendingKill = ((ProcessesUiState) uiState.getValue()).pendingKill;
             if (pendingKill == null) {
@@ -2669,7 +2669,7 @@ public abstract class ComposeHelpersKt {
                 boolean cancelChanged = composer.h(model);
                 Object cancelValue = composer.K();
                 if (cancelChanged || cancelValue == empty) {
-                    bo3 cancelKill = new bo3(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 11);
+                    ListScreensActionRef cancelKill = new ListScreensActionRef(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 11);
                     composer.h0(cancelKill);
                     cancelValue = cancelKill;
                 }
@@ -2677,7 +2677,7 @@ public abstract class ComposeHelpersKt {
                 boolean confirmChanged = composer.h(model) | composer.f(killDoneMessage) | composer.f(killErrorMessage) | composer.f(killDeniedMessage);
                 Object confirmValue = composer.K();
                 if (confirmChanged || confirmValue == empty) {
-                    tw3 confirmKill = new tw3(model, killDoneMessage, killErrorMessage, killDeniedMessage, 0);
+                    ProcessKillConfirm confirmKill = new ProcessKillConfirm(model, killDoneMessage, killErrorMessage, killDeniedMessage, 0);
                     composer.h0(confirmKill);
                     confirmValue = confirmKill;
                 }
@@ -2700,7 +2700,7 @@ public abstract class ComposeHelpersKt {
                 boolean cancelChanged = composer.h(model);
                 Object cancelValue = composer.K();
                 if (cancelChanged || cancelValue == empty) {
-                    bo3 cancelKill = new bo3(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 12);
+                    ListScreensActionRef cancelKill = new ListScreensActionRef(0, model, ProcessesViewModel.class, "cancelKill", "cancelKill()V", 0, 12);
                     composer.h0(cancelKill);
                     cancelValue = cancelKill;
                 }
@@ -2708,7 +2708,7 @@ public abstract class ComposeHelpersKt {
                 boolean confirmChanged = composer.h(model) | composer.f(killDoneMessage) | composer.f(killErrorMessage) | composer.f(killDeniedMessage);
                 Object confirmValue = composer.K();
                 if (confirmChanged || confirmValue == empty) {
-                    tw3 confirmKill = new tw3(model, killDoneMessage, killErrorMessage, killDeniedMessage, 1);
+                    ProcessKillConfirm confirmKill = new ProcessKillConfirm(model, killDoneMessage, killErrorMessage, killDeniedMessage, 1);
                     composer.h0(confirmKill);
                     confirmValue = confirmKill;
                 }
@@ -2723,7 +2723,7 @@ public abstract class ComposeHelpersKt {
             boolean closeChanged = composer.h(resolvedViewModel);
             Object closeValue = composer.K();
             if (closeChanged || closeValue == empty) {
-                bo3 closeDetails = new bo3(0, resolvedViewModel, ProcessesViewModel.class, "closeDetails", "closeDetails()V", 0, 13);
+                ListScreensActionRef closeDetails = new ListScreensActionRef(0, resolvedViewModel, ProcessesViewModel.class, "closeDetails", "closeDetails()V", 0, 13);
                 composer.h0(closeDetails);
                 closeValue = closeDetails;
             }

@@ -46,7 +46,7 @@ import unnamed.FileContent
 import unnamed.PickedFile
 import unnamed.PlatformFilePicker
 import unnamed.UploadFinished
-import unnamed.ai1
+import unnamed.FilesMenuAction
 import unnamed.FilesActionRunner
 import unnamed.FilesActionsLambda
 import unnamed.HubConfig
@@ -60,7 +60,7 @@ import unnamed.annotatedString
 import unnamed.jb5
 import unnamed.text
 import unnamed.wk
-import unnamed.w85
+import unnamed.UndoRedoStep
 import unnamed.ViewerAction
 import unnamed.ViewModelSetterFunction
 import unnamed.FileViewerModel
@@ -151,7 +151,7 @@ class FilesViewModelTest {
         model.navigateTo("/docs")
         awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
 
-        ai1(model, 2).b()
+        FilesMenuAction(model, 2).b()
         val done = awaitMain { model.uiState.value.takeIf { it.w != null } }
         assertEquals(UploadFinished("up.bin"), done.w)
         assertNull(done.g)
@@ -232,7 +232,7 @@ class FilesViewModelTest {
         val loaded = awaitMain { editor.uiState.value?.takeIf { it.version != null } }
 
         editor.onTextEdited(jb5(wk("first line\nedited\n"), 0L))
-        editor.c(w85(editor, 0))
+        editor.c(UndoRedoStep(editor, 0))
         assertEquals("first line\nsecond line\n", editor.uiState.value!!.value.annotatedString.text)
         assertTrue(editor.uiState.value!!.canRedo)
 
@@ -255,7 +255,7 @@ class FilesViewModelTest {
         awaitMain { editor.uiState.value?.takeIf { it.version != null } }
 
         editor.onTextEdited(jb5(wk("first line\nedited\n"), 0L))
-        editor.c(w85(editor, 0))
+        editor.c(UndoRedoStep(editor, 0))
         ViewerAction(editor, 6).invoke()
         assertEquals("first line\nedited\n", editor.uiState.value!!.value.annotatedString.text)
         assertFalse(editor.uiState.value!!.canRedo)
