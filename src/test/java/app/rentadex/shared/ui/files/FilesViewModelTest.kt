@@ -168,7 +168,7 @@ class FilesViewModelTest {
         model.navigateTo("/docs")
         awaitMain { model.uiState.value.takeIf { it.a == "/docs" } }
 
-        ai1(model, 2).b()
+        FilesMenuAction(model, 2).b()
         val asked = awaitMain { shadowOf(screen.get()).nextStartedActivityForResult }
         screen.pause().stop().recreate()
         screen.get().activityResultRegistry.dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(local)))
