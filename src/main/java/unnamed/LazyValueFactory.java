@@ -17,6 +17,7 @@ import java.util.UUID;
 
 import kotlin.Result.Failure;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Supplies the value selected by {@code caseIndex}. */
@@ -231,7 +232,7 @@ public final class LazyValueFactory implements ValueSupplier {
             case 10:
                 return new PlaceholderFactory();
             case 11:
-                ScopeImpl scope = CoroutineUtils.createScope(DispatcherHolder.IO);
+                ScopeImpl scope = CoroutineUtils.createScope(Dispatchers.getIO());
                 // The scope is cancelled before it is returned. Coroutines launched in it later
                 // are cancelled at once.
                 CoroutineUtils.cancelScope(scope, null);

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class DispatcherHolder {
-    public static final CoroutineDispatcher IO = IoDispatcher.INSTANCE;
-}
