@@ -5,8 +5,10 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
 /** A dispatcher over a scheduler; the library's dispatch calls reach dispatch(DispatchContext, Runnable). */
-public abstract class CloseableDispatcher extends ProvidableLocal {
+public abstract class CloseableDispatcher extends ExecutorCoroutineDispatcher {
     public abstract void dispatch(DispatchContext context, Runnable runnable);
 
     public abstract void dispatchYield(DispatchContext context, Runnable runnable);

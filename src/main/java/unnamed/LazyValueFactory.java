@@ -18,6 +18,7 @@ import java.util.UUID;
 import kotlin.Result.Failure;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Supplies the value selected by {@code caseIndex}. */
@@ -275,7 +276,7 @@ public final class LazyValueFactory implements ValueSupplier {
                 CompositionLocalKey nullableLocal = NullableLocalHolder.LOCAL;
                 return null;
             case 22:
-                ProvidableLocal defaultDispatcher = DefaultDispatcher.INSTANCE;
+                ExecutorCoroutineDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                 return IoDispatcher.INSTANCE;
             case 23:
                 StaticLocalKey defaultsLocal = ValueDefaults.LOCAL;
