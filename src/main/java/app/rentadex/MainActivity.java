@@ -53,7 +53,6 @@ import unnamed.BarStyle;
 import unnamed.ViewHolder;
 import unnamed.RenderSupport;
 import unnamed.ActionCoroutine;
-import unnamed.MainDispatchers;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUiHelpers;
 import unnamed.LifecycleScope;
@@ -199,7 +198,7 @@ public final class MainActivity extends b {
                     }
                     CompletableJob job = CoroutineSingletons.supervisorJob();
                     CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                    CoroutineContext coroutineContext = BuildersKt.plus(job, MainDispatchers.main.immediate);
+                    CoroutineContext coroutineContext = BuildersKt.plus(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                     scope = new LifecycleScope(lifecycle, coroutineContext);
                     AtomicReference scopeReference = (AtomicReference) scopeHolder.ref;
                     do {
@@ -208,7 +207,7 @@ public final class MainActivity extends b {
                         // winner launches the setup coroutine.
                         if (scopeReference.compareAndSet(null, scope)) {
                             CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-                            BuildersKt.launch(scope, MainDispatchers.main.immediate, null, new SwitchSuspendLambda(scope, null, 14), 2);
+                            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new SwitchSuspendLambda(scope, null, 14), 2);
                             break found;
                         }
                     } while (scopeReference.get() == null);
