@@ -6,6 +6,7 @@ import app.rentadex.protocol.FsEntry
 import app.rentadex.protocol.FsReadTextArgs
 import app.rentadex.protocol.FsReadTextData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,7 +27,7 @@ class FileViewerModel(
     var highlightJob: Job? = null
     var pendingRetry: (() -> Unit)? = null
     val clock: () -> Long = MonotonicClockRef.INSTANCE
-    val dispatcher: ip0 = i51.a
+    val dispatcher: ip0 = Dispatchers.Default
     val state = MutableStateFlow<EditorState?>(null)
     val uiState = state.asStateFlow()
 
