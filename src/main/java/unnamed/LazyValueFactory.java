@@ -218,8 +218,8 @@ public final class LazyValueFactory implements ValueSupplier {
                 }
                 SerialClassBuilder builder = new SerialClassBuilder("kotlinx.datetime.MonthBased");
                 String fieldName = "months";
-                PrimitiveSerializers primitiveSerializers = PrimitiveSerializers.INT;
-                builder.addElement(fieldName, PrimitiveSerializers.DEFAULT_ELEMENT);
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                builder.addElement(fieldName, IntSerializer.DESCRIPTOR);
                 SerialKindHolder kind = SerialKindHolder.KIND;
                 // size is read after all elements are added, so any new addElement call must come
                 // before this line.

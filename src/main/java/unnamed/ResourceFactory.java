@@ -123,7 +123,7 @@ public final class ResourceFactory implements ValueSupplier {
                 SystemInfo.Companion companion = SystemInfo.Companion;
                 // Cases 14, 16 and 19 build lists over the same element serializer, yet each call
                 // returns a separate instance.
-                return new ElementListSerializer(BasicSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 15: {
                 SystemInfo.Companion companion = SystemInfo.Companion;
@@ -131,7 +131,7 @@ public final class ResourceFactory implements ValueSupplier {
             }
             case 16: {
                 SystemInfo.Companion companion = SystemInfo.Companion;
-                return new ElementListSerializer(BasicSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 17: {
                 Telemetry.Companion companion = Telemetry.Companion;
@@ -143,7 +143,7 @@ public final class ResourceFactory implements ValueSupplier {
             }
             case 19: {
                 Telemetry.Companion companion = Telemetry.Companion;
-                return new ElementListSerializer(BasicSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 20:
                 LocalKey value = LocalKeys.DEFAULT;
@@ -173,9 +173,9 @@ public final class ResourceFactory implements ValueSupplier {
                 // passes, otherwise it stays null after fail is called.
                 if (!StringSearch.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    NumberSerializer numberSerializer = NumberSerializer.INSTANCE;
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
                     // This single element makes the element count passed below equal 1.
-                    descriptorBuilder.element("nanoseconds", NumberSerializer.DESCRIPTOR);
+                    descriptorBuilder.element("nanoseconds", LongSerializer.DESCRIPTOR);
                     // The empty descriptors array is passed on as an empty list.
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elements.size(), CollectionUtil.toList(descriptors), descriptorBuilder);
                 } else {
