@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.rentadex.protocol.FsEntry
 import app.rentadex.protocol.FsReadTextArgs
 import app.rentadex.protocol.FsReadTextData
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,7 +28,7 @@ class FileViewerModel(
     var highlightJob: Job? = null
     var pendingRetry: (() -> Unit)? = null
     val clock: () -> Long = MonotonicClockRef.INSTANCE
-    val dispatcher: ip0 = Dispatchers.Default
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val state = MutableStateFlow<EditorState?>(null)
     val uiState = state.asStateFlow()
 
