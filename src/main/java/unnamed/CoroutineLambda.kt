@@ -17,6 +17,7 @@ import app.rentadex.shared.ui.alerts.AlertsViewModel
 import app.rentadex.shared.ui.auth.AuthViewModel
 import app.rentadex.shared.ui.files.FilesViewModel
 import app.rentadex.widget.WidgetActionCallback
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.websocket.Frame
 import java.io.File
 import java.io.IOException
@@ -608,7 +609,7 @@ class CoroutineLambda private constructor(
                         } catch (e: Throwable) {
                             // the type reference is optional
                         }
-                        val typeInfo = TypeDescriptor(classRef, typeRef)
+                        val typeInfo = TypeInfo(classRef, typeRef)
                         label = 1
                         body = call.bodyNullable(typeInfo, this)
                         if (body === suspended) return suspended
