@@ -15,6 +15,7 @@ import app.rentadex.shared.ui.sensors.SensorsViewModel;
 import app.rentadex.shared.ui.settings.SettingsViewModel;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One supplier class for many UI actions. kind picks the action, and target and source are cast to
@@ -226,7 +227,7 @@ public final class ScreenActionLambda implements ValueSupplier, Action {
             case 20: {
                 String name = (String) obj3;
                 SerialTypeHolder typeHolder = (SerialTypeHolder) obj2;
-                return UtilityHelpers.buildSerialDescriptor(name, DescriptorKinds.DEFAULT_KIND, new SerialDescriptor[0], new DescriptorBuilderLambda(typeHolder, 0));
+                return UtilityHelpers.buildSerialDescriptor(name, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda(typeHolder, 0));
             }
             case 21:
                 ((ErrorHolder) obj3).handle = FlowHelper.withDefault((ReleaseEvent) obj2, EmptyHandler.INSTANCE);
