@@ -579,7 +579,7 @@ public final class SwitchSuspendLambda extends ArityLambda implements SuspendFun
             CoroutineScope scope = (CoroutineScope) this.input;
             LifecycleHolder holder = (LifecycleHolder) this.captured;
             Lifecycle lifecycle = holder.lifecycle;
-            if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+            if (lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                lifecycle.addObserver(holder);
             } else {
                JobKt.cancel(scope.getCoroutineContext(), null);
