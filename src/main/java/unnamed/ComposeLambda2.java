@@ -288,13 +288,13 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                } else {
                   composer.useNode();
                }
-               // The measure policy, locals and key hash are recorded before endNode, and the
+               // The measure policy, locals and key hash are recorded before checkKeyHash, and the
                // modifier after it.
                UtilityHelpers.recordIfChanged(Locals.setMeasurePolicy, composer, policy);
                UtilityHelpers.recordIfChanged(Locals.setLocalMap, composer, locals);
                Integer boxedHash = keyHash;
                UtilityHelpers.recordIfChanged(Locals.setKeyHash, composer, boxedHash);
-               UtilityHelpers.endNode(composer);
+               UtilityHelpers.checkKeyHash(composer);
                UtilityHelpers.recordIfChanged(Locals.setModifier, composer, resolved);
                DurationFactory.renderText(drawer.image, drawer.description, fill, TextDefaults.defaultScale, composer,
                      24960, 232);
@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                Integer boxedHash = keyHash;
                ActionRunner2 setKeyHash = Locals.setKeyHash;
                UtilityHelpers.recordIfChanged(setKeyHash, composer, boxedHash);
-               UtilityHelpers.endNode(composer);
+               UtilityHelpers.checkKeyHash(composer);
                ActionRunner2 setModifier = Locals.setModifier;
                UtilityHelpers.recordIfChanged(setModifier, composer, resolved);
                VerticalBias centerVertically = Colors.centerVertically;
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                   Integer boxedHash = keyHash;
                   ActionRunner2 setKeyHash = Locals.setKeyHash;
                   UtilityHelpers.recordIfChanged(setKeyHash, composer, boxedHash);
-                  UtilityHelpers.endNode(composer);
+                  UtilityHelpers.checkKeyHash(composer);
                   ActionRunner2 setModifier = Locals.setModifier;
                   UtilityHelpers.recordIfChanged(setModifier, composer, resolved);
                   HorizontalBias centerHorizontally = Colors.centerHorizontally;
@@ -474,7 +474,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                Integer boxedHash = keyHash;
                ActionRunner2 setKeyHash = Locals.setKeyHash;
                UtilityHelpers.recordIfChanged(setKeyHash, composer, boxedHash);
-               UtilityHelpers.endNode(composer);
+               UtilityHelpers.checkKeyHash(composer);
                ActionRunner2 setModifier = Locals.setModifier;
                UtilityHelpers.recordIfChanged(setModifier, composer, resolved);
                ImageVector icon = ComposeLambdas.metricIcon();
@@ -913,7 +913,7 @@ public final class ComposeLambda2 implements FunctionThreeSuspend {
                UtilityHelpers.recordIfChanged(Locals.setLocalMap, composer, locals);
                Integer boxedHash = keyHash;
                UtilityHelpers.recordIfChanged(Locals.setKeyHash, composer, boxedHash);
-               UtilityHelpers.endNode(composer);
+               UtilityHelpers.checkKeyHash(composer);
                UtilityHelpers.recordIfChanged(Locals.setModifier, composer, resolved);
                j14 kind = fileType.a;
                m92 icon = FilesScreenKt.rootIcon(kind);

@@ -153,7 +153,7 @@ public final class ProcessItemContent implements ComposeLambda4 {
             ComposeSetter setKey = Locals.setCompositeKeyHash;
             UtilityHelpers.setValue(setKey, composer, index);
 
-            UtilityHelpers.endNode(composer);
+            UtilityHelpers.checkKeyHash(composer);
             ComposeSetter setMeasureAdapter = Locals.setModifier;
             UtilityHelpers.setValue(setMeasureAdapter, composer, outerPlacementModifier);
 

@@ -107,7 +107,7 @@ public final class UtilityHelpers {
     }
 
     /** The node's apply step between its policy, locals and key hash and its modifier (kf2.R). */
-    public static void endNode(UiComposer composer) {
+    public static void checkKeyHash(UiComposer composer) {
         kf2.R(composer);
     }
 

@@ -98,8 +98,8 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     UtilityHelpers.recordIfChanged(Locals.setScope, composer, spinnerContent);
                     Integer hashCode = num;
                     UtilityHelpers.recordIfChanged(Locals.setValue, composer, hashCode);
-                    UtilityHelpers.endNode(composer);
-                    // The modifier is recorded after endNode, and the content runs only after
+                    UtilityHelpers.checkKeyHash(composer);
+                    // The modifier is recorded after checkKeyHash, and the content runs only after
                     // that. end(true) then closes the node opened by startReusableNode.
                     UtilityHelpers.recordIfChanged(Locals.setModifier, composer, materializedModifier);
                     content.invoke(composer, 0);
@@ -197,7 +197,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                     UtilityHelpers.recordIfChanged(Locals.setScope, $composer, spinnerContent2);
                     Integer hashCode2 = num2;
                     UtilityHelpers.recordIfChanged(Locals.setValue, $composer, hashCode2);
-                    UtilityHelpers.endNode($composer);
+                    UtilityHelpers.checkKeyHash($composer);
                     UtilityHelpers.recordIfChanged(Locals.setModifier, $composer, materializedModifier2);
                     content4.invoke(Spinner.INSTANCE, $composer, 6);
                     $composer.end(true);
@@ -338,7 +338,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         UtilityHelpers.recordIfChanged(Locals.setScope, event2, currentScope3);
                         Integer keyHash3 = key3;
                         UtilityHelpers.recordIfChanged(Locals.setValue, event2, keyHash3);
-                        UtilityHelpers.endNode(event2);
+                        UtilityHelpers.checkKeyHash(event2);
                         UtilityHelpers.recordIfChanged(Locals.setModifier, event2, materializedModifier5);
                         SurfaceCard.skeletonBox(ComposeAnimations.size(animatedContentScope, 40.0f), Shapes.circle, event2, 6, 0);
                         Spacers.spacer(event2, ComposeAnimations.width(animatedContentScope, 12.0f));
