@@ -2678,7 +2678,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new bg4(title, description, checked, onCheckedChange, changed);
+            scope.d = new DescribedActionRestart(title, description, checked, onCheckedChange, changed);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of AppComposables.showDescribedAction. */
-public final class bg4 implements vt1 {
+public final class DescribedActionRestart implements vt1 {
     public final String title;
     public final String description;
     public final boolean checked;
     public final rt1 onCheckedChange;
     public final int changed;
 
-    public bg4(String title, String description, boolean checked, rt1 onCheckedChange, int changed) {
+    public DescribedActionRestart(String title, String description, boolean checked, rt1 onCheckedChange, int changed) {
         this.title = title;
         this.description = description;
         this.checked = checked;
