@@ -413,7 +413,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // Stores the resolved arguments together with the caller's original changed and
             // defaults, not the local dirty value.
-            scope.d = new fr1(title, actualModifier, actualSubtitle, actualLeading, actualIcon, actualTrailing, changed,
+            scope.d = new SectionHeaderRestart(title, actualModifier, actualSubtitle, actualLeading, actualIcon, actualTrailing, changed,
                     defaults);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.sectionHeader. */
-public final class fr1 implements vt1 {
+public final class SectionHeaderRestart implements vt1 {
     public final String title;
     public final v43 modifier;
     public final String subtitle;
@@ -13,7 +13,7 @@ public final class fr1 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public fr1(String title, v43 modifier, String subtitle, vt1 leading, m92 icon, vt1 trailing, int changed, int defaults) {
+    public SectionHeaderRestart(String title, v43 modifier, String subtitle, vt1 leading, m92 icon, vt1 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
