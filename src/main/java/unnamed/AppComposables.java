@@ -2284,7 +2284,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new hn4(changed);
+            scope.d = new ProgressIndicatorRestart(changed);
         }
     }
 

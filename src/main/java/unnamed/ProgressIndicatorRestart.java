@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of AppComposables.showProgressIndicator. */
-public final class hn4 implements vt1 {
+public final class ProgressIndicatorRestart implements vt1 {
     public final int changed;
 
-    public hn4(int changed) {
+    public ProgressIndicatorRestart(int changed) {
         this.changed = changed;
     }
 
