@@ -2454,7 +2454,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji1(selected, $changed);
+            scope.d = new SelectionCheckRestart(selected, $changed);
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of FilesScreenKt.SelectionCheck. */
-public final class ji1 implements vt1 {
+public final class SelectionCheckRestart implements vt1 {
     public final boolean selected;
     public final int changed;
 
-    public ji1(boolean selected, int changed) {
+    public SelectionCheckRestart(boolean selected, int changed) {
         this.selected = selected;
         this.changed = changed;
     }
