@@ -1209,7 +1209,7 @@ public abstract class DashboardKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ku0(icon, label, status, color, modifier, inline, changed, defaults);
+            scope.d = new DashboardStatusRowRestart(icon, label, status, color, modifier, inline, changed, defaults);
         }
     }
 

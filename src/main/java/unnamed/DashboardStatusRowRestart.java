@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of DashboardKt.drawStatusRow. */
-public final class ku0 implements vt1 {
+public final class DashboardStatusRowRestart implements vt1 {
     public final m92 icon;
     public final String label;
     public final xb3 status;
@@ -13,7 +13,7 @@ public final class ku0 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public ku0(m92 icon, String label, xb3 status, long color, v43 modifier, boolean inline, int changed, int defaults) {
+    public DashboardStatusRowRestart(m92 icon, String label, xb3 status, long color, v43 modifier, boolean inline, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.status = status;
