@@ -830,7 +830,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new kj3(value, onValueChange, currentModifier, enabled, readOnly, currentTextStyle, currentLabel, resolvedPlaceholder, resolvedLeadingIcon, resolvedTrailingIcon,
+            scope.d = new LabeledTextItemRestart(value, onValueChange, currentModifier, enabled, readOnly, currentTextStyle, currentLabel, resolvedPlaceholder, resolvedLeadingIcon, resolvedTrailingIcon,
                     resolvedSupportingText, resolvedVisualTransformation, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, resolvedMaxLines, minLines, resolvedShape, resolvedColors,
                     changed, changed1, defaults);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of ComposeUiHelpers.LabeledTextItem. */
-public final class kj3 implements vt1 {
+public final class LabeledTextItemRestart implements vt1 {
     public final String value;
     public final rt1 onValueChange;
     public final v43 modifier;
@@ -25,7 +25,7 @@ public final class kj3 implements vt1 {
     public final int changed1;
     public final int defaults;
 
-    public kj3(String value, rt1 onValueChange, v43 modifier, boolean enabled, boolean readOnly, vc5 textStyle, vt1 label, vt1 placeholder,
+    public LabeledTextItemRestart(String value, rt1 onValueChange, v43 modifier, boolean enabled, boolean readOnly, vc5 textStyle, vt1 label, vt1 placeholder,
             vt1 leadingIcon, vt1 trailingIcon, vt1 supportingText, br5 visualTransformation, fk2 keyboardOptions, dk2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, zo4 shape, aa5 colors, int changed, int changed1, int defaults) {
         this.value = value;
