@@ -859,7 +859,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new la(tags, changed, 5);
+            scope.d = new TagListRestart(tags, changed, 5);
         }
     }
 

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The restart lambda of AppComposables.showTagList (kind 5). */
-public final class la implements vt1 {
+public final class TagListRestart implements vt1 {
     public final List tags;
     public final int changed;
     public final int kind;
 
-    public la(List tags, int changed, int kind) {
+    public TagListRestart(List tags, int changed, int kind) {
         this.tags = tags;
         this.changed = changed;
         this.kind = kind;
