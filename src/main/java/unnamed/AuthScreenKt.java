@@ -1084,7 +1084,7 @@ public abstract class AuthScreenKt {
          boolean effectChanged = composer.g(hubError) | composer.f(expanded);
          Object effect = composer.K();
          if (effectChanged || effect == empty) {
-            effect = new eu(hubError, expanded, null);
+            effect = new HubNoticeEffect(hubError, expanded, null);
             composer.h0(effect);
          }
          tx0.m((vt1) effect, composer, hubErrorKey);

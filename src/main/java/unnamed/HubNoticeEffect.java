@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Opens the hub notice when a hub error comes up. */
-public final class eu implements vt1 {
+public final class HubNoticeEffect implements vt1 {
     public final boolean hubError;
     public final k83 expanded;
 
-    public eu(boolean hubError, k83 expanded, Object continuation) {
+    public HubNoticeEffect(boolean hubError, k83 expanded, Object continuation) {
         this.hubError = hubError;
         this.expanded = expanded;
     }
