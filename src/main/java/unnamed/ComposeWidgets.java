@@ -1598,7 +1598,7 @@ public abstract class ComposeWidgets {
             boolean dark = (Boolean) composer.j(darkLocal);
             // Image alpha is 0.13 in dark mode and 0.07 in light mode.
             float imageAlpha = ((Boolean) composer.j(darkLocal)).booleanValue() ? 0.13F : 0.07F;
-            // The unboxed LocalHideBackdrop value decides whether the fill and the dr1 drawBehind
+            // The unboxed LocalHideBackdrop value decides whether the fill and the ScreenBackdropGlow drawBehind
             // are added at all. When it is true, the box gets s43.a only.
             boolean hideBackdrop = (Boolean) composer.j(ComposeWidgets.LocalHideBackdrop);
             s43 base = s43.a;
@@ -1610,12 +1610,12 @@ public abstract class ComposeWidgets {
             } else {
                 composer.X(513013934);
                 v43 filled = ge0.u(base, background, l6.z);
-                // dr1 is rebuilt when primary or the dark flag changes, or when nothing is stored
+                // ScreenBackdropGlow is rebuilt when primary or the dark flag changes, or when nothing is stored
                 // yet. The | runs both checks on every pass.
                 boolean drawChanged = composer.e(primary) | composer.g(dark);
                 Object drawBehind = composer.K();
                 if (drawChanged || drawBehind == yi0.a) {
-                    drawBehind = new dr1(primary, dark);
+                    drawBehind = new ScreenBackdropGlow(primary, dark);
                     composer.h0(drawBehind);
                 }
                 backdrop = ov0.m(filled, (rt1) drawBehind);
