@@ -745,11 +745,11 @@ public abstract class FilesScreenKt {
             s43 root = s43.a;
             v43 rowSize = ds4.f(ds4.c(root, 1.0F), FilesScreenKt.ListItemHeight, 2);
             // 16384 is 4 << 12, selected's changed code, and 2048 is 4 << 9, selectionMode's. The
-            // di1 object is rebuilt when either value differs.
+            // FileRowSemantics object is rebuilt when either value differs.
             int semanticsChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cachedSemantics = composer.K();
             if (semanticsChanged != 0 || cachedSemantics == yi0.a) {
-                cachedSemantics = new di1(selectionMode, selected);
+                cachedSemantics = new FileRowSemantics(selectionMode, selected);
                 composer.h0(cachedSemantics);
             }
             // selectionMode adds 12 of end padding. The menu button further down is drawn only
