@@ -425,7 +425,7 @@ public abstract class AuthScreenKt {
          k83 focused = (k83) focusedHolder;
          Object requestFocus = composer.K();
          if (requestFocus == empty) {
-            requestFocus = new cu(focusRequester, null, 0);
+            requestFocus = new FieldFocusEffect(focusRequester, null, 0);
             composer.h0(requestFocus);
          }
          // requestFocus is built once around the remembered focusRequester.

@@ -2355,7 +2355,7 @@ public abstract class FilesScreenKt {
     }
 
     /**
-     * focusRequester and the cu block are created once; cu is passed to tx0.m keyed on el5.a.
+     * focusRequester and the FieldFocusEffect block are created once; FieldFocusEffect is passed to tx0.m keyed on el5.a.
      */
     public static final void SearchField(String query, rt1 onQueryChange, ru1 composer, int $changed) {
         composer.Z(-628977471);
@@ -2370,7 +2370,7 @@ public abstract class FilesScreenKt {
             eo1 focusRequester = (eo1) cached;
             Object cachedFocus = composer.K();
             if (cachedFocus == empty) {
-                cachedFocus = new cu(focusRequester, null, 1);
+                cachedFocus = new FieldFocusEffect(focusRequester, null, 1);
                 composer.h0(cachedFocus);
             }
             tx0.m((vt1) cachedFocus, composer, el5.a);

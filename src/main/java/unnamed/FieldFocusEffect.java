@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Moves the focus to the code field when it appears. */
-public final class cu implements vt1 {
+public final class FieldFocusEffect implements vt1 {
     public final eo1 focusRequester;
     public final int kind;
 
-    public cu(eo1 focusRequester, Object continuation, int kind) {
+    public FieldFocusEffect(eo1 focusRequester, Object continuation, int kind) {
         this.focusRequester = focusRequester;
         this.kind = kind;
     }
