@@ -812,7 +812,7 @@ public abstract class ComposeUiHelpers {
             vc5 mergedStyle = currentTextStyle.e(new vc5(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             ge0.c(pc5.a.a(resolvedColors.k),
                     c63.D(1874034984,
-                    new jj3(currentModifier, currentLabel, resolvedColors, value, onValueChange, enabled, readOnly, mergedStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine,
+                    new LabeledTextItemBody(currentModifier, currentLabel, resolvedColors, value, onValueChange, enabled, readOnly, mergedStyle, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine,
                     resolvedMaxLines = maxLines, minLines, resolvedVisualTransformation, interactionSource, resolvedPlaceholder, resolvedLeadingIcon, resolvedTrailingIcon, resolvedSupportingText,
                     resolvedShape), composer), composer, 56);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of ComposeUiHelpers.LabeledTextItem: the outlined text field with its parts and resolved defaults. */
-public final class jj3 implements vt1 {
+public final class LabeledTextItemBody implements vt1 {
     public final v43 modifier;
     public final vt1 label;
     public final aa5 colors;
@@ -23,7 +23,7 @@ public final class jj3 implements vt1 {
     public final vt1 supportingText;
     public final zo4 shape;
 
-    public jj3(v43 modifier, vt1 label, aa5 colors, String value, rt1 onValueChange, boolean enabled, boolean readOnly, vc5 textStyle,
+    public LabeledTextItemBody(v43 modifier, vt1 label, aa5 colors, String value, rt1 onValueChange, boolean enabled, boolean readOnly, vc5 textStyle,
             fk2 keyboardOptions, dk2 keyboardActions, boolean singleLine, int maxLines, int minLines, br5 visualTransformation,
             j73 interactionSource, vt1 placeholder, vt1 leadingIcon, vt1 trailingIcon, vt1 supportingText, zo4 shape) {
         this.modifier = modifier;
