@@ -2593,7 +2593,7 @@ public abstract class AppComposables {
             v43 cardModifier = ds4.c(s43.a, 1.0F);
             long containerColor = ((ScreenState) composer.j(theme)).colors.G;
             gr1.j(cardModifier, null, null, null, o74.b, new lk3(14.0F, 12.0F, 14.0F, 12.0F), containerColor, null, 0.0F,
-                    0.0F, 0.0F, c63.D(954589287, new fr5(accent, title, number, items), composer), composer, 196614, 48,
+                    0.0F, 0.0F, c63.D(954589287, new HelpCardContent(accent, title, number, items), composer), composer, 196614, 48,
                     1934);
         } else {
             composer.Q();

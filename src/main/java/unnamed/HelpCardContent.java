@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A numbered help card's body: its number and title, then each item. */
-public final class fr5 implements Function3 {
+public final class HelpCardContent implements Function3 {
     public final long accent;
     public final xz4 title;
     public final int number;
     public final List items;
 
-    public fr5(long accent, xz4 title, int number, List items) {
+    public HelpCardContent(long accent, xz4 title, int number, List items) {
         this.accent = accent;
         this.title = title;
         this.number = number;
