@@ -635,7 +635,7 @@ public final class ComposableContent implements wt1 {
      */
     private final Object composeResourceLabels(Object scopeArg, Object composerArg, Object changedArg) {
         Context context = (Context) this.primary;
-        l55 readings = (l55) this.secondary;
+        WidgetTemperatures readings = (WidgetTemperatures) this.secondary;
         oc4 rowScope = (oc4) scopeArg;
         ru1 composer = (ru1) composerArg;
         int changed = (Integer) changedArg;

@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements FunctionThreeSuspend {
                 {
                     Agent agent = (Agent) first;
                     Context context = (Context) second;
-                    l55 listener = (l55) third;
+                    WidgetTemperatures listener = (WidgetTemperatures) third;
                     CardContentScope card = (CardContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

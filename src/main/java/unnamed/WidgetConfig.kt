@@ -17,7 +17,7 @@ class WidgetConfig(val kind: Int) : GlanceWidget() {
         val agent = agents.firstOrNull()
         // The temperatures widget reads the PC's sensors: its CPU's, its hottest GPU's and the highest of all.
         val telemetry = if (kind == 3 && agent != null) resolveService()?.fetchTelemetry(agent.id) else null
-        val readings = l55(
+        val readings = WidgetTemperatures(
             telemetry?.cpu?.tempC,
             telemetry?.gpus?.mapNotNull { (it as GpuTelemetry).tempC }?.maxOrNull(),
             telemetry?.maxTempCelsius,
@@ -29,7 +29,7 @@ class WidgetConfig(val kind: Int) : GlanceWidget() {
 
 /** Each kind's content; with no PC, the launch button (the status widget's own content shows it). */
 @Composable
-private fun WidgetContent(kind: Int, context: Context, agents: List<Agent>, readings: l55) {
+private fun WidgetContent(kind: Int, context: Context, agents: List<Agent>, readings: WidgetTemperatures) {
     val composer = ru1.current.get()
     val agent = agents.firstOrNull()
     when {
