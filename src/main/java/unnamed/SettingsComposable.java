@@ -234,7 +234,7 @@ public final class SettingsComposable implements wt1 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     String sliderTitle = vf2.H((xz4) jz4.P0.getValue(), composer);
                     float sliderValue = this.state.terminalFontSp;
-                    kd2 bounds = gp.b;
+                    kd2 bounds = TerminalSettingChoices.b;
                     int first = bounds.h;
                     int last = bounds.i;
                     kd0 sliderRange = new kd0(first, last);
@@ -419,9 +419,9 @@ public final class SettingsComposable implements wt1 {
                 int intValue = ((Number) obj3).intValue();
                 rowScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    // One chip is made per value of gp.a, in that collection's iteration order. A
+                    // One chip is made per value of TerminalSettingChoices.a, in that collection's iteration order. A
                     // chip is selected when its value equals state.p.
-                    Iterator it = gp.a.iterator();
+                    Iterator it = TerminalSettingChoices.a.iterator();
                     while (it.hasNext()) {
                         int option = ((Number) it.next()).intValue();
                         boolean selected = this.state.terminalMinColumns == option;
