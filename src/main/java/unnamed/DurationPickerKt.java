@@ -104,7 +104,7 @@ public abstract class DurationPickerKt {
             NumberStepper(s4, s5, z2, z3, gt2, (ValueSupplier) o3, composer, 0);
             yf2.a(composer, ds4.d(modifiers, 12.0f));
             zg4 zg = jt0.A(composer);
-            ComposeWidgets.showContainer(jt0.B(ComposeWidgets.z(ds4.c(modifiers, 1.0f), zg, 28.0f), zg, false), null, ComposeLambdas.D(1463532452, new kr2(minutes, onChange), composer), composer, 384, 2);
+            ComposeWidgets.showContainer(jt0.B(ComposeWidgets.z(ds4.c(modifiers, 1.0f), zg, 28.0f), zg, false), null, ComposeLambdas.D(1463532452, new LongPresetPills(minutes, onChange), composer), composer, 384, 2);
             yf2.a(composer, ds4.d(modifiers, 8.0f));
             String s7 = vf2.H((xz4) bz4.K.getValue(), composer);
             vc5 l = ((z03) composer.j(a1)).b.l;

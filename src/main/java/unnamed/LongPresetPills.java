@@ -5,11 +5,11 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 /** DurationPickerKt.DurationEditor's preset row: a pill for each long preset; a tap sets the minutes to it. */
-public final class kr2 implements wt1 {
+public final class LongPresetPills implements wt1 {
     public final int minutes;
     public final ActionRunner2 onChange;
 
-    public kr2(int minutes, ActionRunner2 onChange) {
+    public LongPresetPills(int minutes, ActionRunner2 onChange) {
         this.minutes = minutes;
         this.onChange = onChange;
     }
