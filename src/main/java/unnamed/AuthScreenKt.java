@@ -587,7 +587,7 @@ public abstract class AuthScreenKt {
          zi2 backToAccount = (zi2) onBack;
          v43 backModifier = ds4.c(modifier, 1.0F);
          // Back is disabled while loading, and its label depends on resetting.
-         vc2.t((gt1) backToAccount, backModifier, !loading, null, null, null, c63.D(18085845, new ht(resetting, 0), composer), composer, 805306416, 504);
+         vc2.t((gt1) backToAccount, backModifier, !loading, null, null, null, c63.D(18085845, new AuthButtonLabel(resetting, 0), composer), composer, 805306416, 504);
          composer.p(true);
       } else {
          composer.Q();
@@ -642,7 +642,7 @@ public abstract class AuthScreenKt {
          j20 stroke = new j20(1.0F, new iv4(borderColor));
          lk3 padding = ge0.j(16.0F, 0.0F, 2);
          vc2.q(onClick, jt0.C(ds4.d(ds4.c(base, 1.0F), 54.0F), "auth-google"), enabled, shape, colors, stroke, padding,
-               c63.D(-212646451, new ht(enabled, 1), composer), composer, dirty << 6 & 0x380 | (dirty >> 3 & 0xe | 0x30c00030), 288);
+               c63.D(-212646451, new AuthButtonLabel(enabled, 1), composer), composer, dirty << 6 & 0x380 | (dirty >> 3 & 0xe | 0x30c00030), 288);
          if (!enabled) {
             qi3.v(composer, 1617408261, base, 6.0F, composer);
             String notice = vf2.H(restricted ? (xz4) ny4.w0.getValue() : (xz4) ny4.h0.getValue(), composer);

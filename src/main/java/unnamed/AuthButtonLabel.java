@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button labels: back from the code step (kind 0) and Google sign-in (kind 1). */
-public final class ht implements Function3 {
+public final class AuthButtonLabel implements Function3 {
     public final boolean flag;
     public final int kind;
 
-    public ht(boolean flag, int kind) {
+    public AuthButtonLabel(boolean flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }
