@@ -859,7 +859,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new la(tags, changed, 5);
+            scope.d = new TagListRestart(tags, changed, 5);
         }
     }
 
@@ -2284,7 +2284,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new hn4(changed);
+            scope.d = new ProgressIndicatorRestart(changed);
         }
     }
 
@@ -2593,7 +2593,7 @@ public abstract class AppComposables {
             v43 cardModifier = ds4.c(s43.a, 1.0F);
             long containerColor = ((ScreenState) composer.j(theme)).colors.G;
             gr1.j(cardModifier, null, null, null, o74.b, new lk3(14.0F, 12.0F, 14.0F, 12.0F), containerColor, null, 0.0F,
-                    0.0F, 0.0F, c63.D(954589287, new fr5(accent, title, number, items), composer), composer, 196614, 48,
+                    0.0F, 0.0F, c63.D(954589287, new HelpCardContent(accent, title, number, items), composer), composer, 196614, 48,
                     1934);
         } else {
             composer.Q();
@@ -2678,7 +2678,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new bg4(title, description, checked, onCheckedChange, changed);
+            scope.d = new DescribedActionRestart(title, description, checked, onCheckedChange, changed);
         }
     }
 

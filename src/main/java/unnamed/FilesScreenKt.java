@@ -745,11 +745,11 @@ public abstract class FilesScreenKt {
             s43 root = s43.a;
             v43 rowSize = ds4.f(ds4.c(root, 1.0F), FilesScreenKt.ListItemHeight, 2);
             // 16384 is 4 << 12, selected's changed code, and 2048 is 4 << 9, selectionMode's. The
-            // di1 object is rebuilt when either value differs.
+            // FileRowSemantics object is rebuilt when either value differs.
             int semanticsChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cachedSemantics = composer.K();
             if (semanticsChanged != 0 || cachedSemantics == yi0.a) {
-                cachedSemantics = new di1(selectionMode, selected);
+                cachedSemantics = new FileRowSemantics(selectionMode, selected);
                 composer.h0(cachedSemantics);
             }
             // selectionMode adds 12 of end padding. The menu button further down is drawn only
@@ -2355,7 +2355,7 @@ public abstract class FilesScreenKt {
     }
 
     /**
-     * focusRequester and the cu block are created once; cu is passed to tx0.m keyed on el5.a.
+     * focusRequester and the FieldFocusEffect block are created once; FieldFocusEffect is passed to tx0.m keyed on el5.a.
      */
     public static final void SearchField(String query, rt1 onQueryChange, ru1 composer, int $changed) {
         composer.Z(-628977471);
@@ -2370,7 +2370,7 @@ public abstract class FilesScreenKt {
             eo1 focusRequester = (eo1) cached;
             Object cachedFocus = composer.K();
             if (cachedFocus == empty) {
-                cachedFocus = new cu(focusRequester, null, 1);
+                cachedFocus = new FieldFocusEffect(focusRequester, null, 1);
                 composer.h0(cachedFocus);
             }
             tx0.m((vt1) cachedFocus, composer, el5.a);
@@ -2454,7 +2454,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji1(selected, $changed);
+            scope.d = new SelectionCheckRestart(selected, $changed);
         }
     }
 
