@@ -992,7 +992,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new n8(info, usage, changed);
+            scope.d = new DiskInfoRestart(info, usage, changed);
         }
     }
 

@@ -5,12 +5,12 @@ import app.rentadex.protocol.DiskInfo;
 import kotlin.Unit;
 
 /** The restart lambda of AppComposables.showDiskInfo. */
-public final class n8 implements vt1 {
+public final class DiskInfoRestart implements vt1 {
     public final DiskInfo info;
     public final float usage;
     public final int changed;
 
-    public n8(DiskInfo info, float usage, int changed) {
+    public DiskInfoRestart(DiskInfo info, float usage, int changed) {
         this.info = info;
         this.usage = usage;
         this.changed = changed;
