@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new nj3(changed);
+            scope.d = new PlaceholderSkeletonRestart(changed);
         }
     }
 

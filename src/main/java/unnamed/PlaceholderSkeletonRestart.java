@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeHelpersKt.renderPlaceholderSkeleton. */
-public final class nj3 implements vt1 {
+public final class PlaceholderSkeletonRestart implements vt1 {
     public final int changed;
 
-    public nj3(int changed) {
+    public PlaceholderSkeletonRestart(int changed) {
         this.changed = changed;
     }
 
