@@ -631,7 +631,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new nq1(actualModifier, image, height, content, changed, defaults);
+            scope.d = new ImageHeaderRestart(actualModifier, image, height, content, changed, defaults);
         }
     }
 

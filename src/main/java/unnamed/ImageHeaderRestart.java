@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.imageHeader. */
-public final class nq1 implements vt1 {
+public final class ImageHeaderRestart implements vt1 {
     public final v43 modifier;
     public final u81 image;
     public final float height;
@@ -11,7 +11,7 @@ public final class nq1 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public nq1(v43 modifier, u81 image, float height, jh0 content, int changed, int defaults) {
+    public ImageHeaderRestart(v43 modifier, u81 image, float height, jh0 content, int changed, int defaults) {
         this.modifier = modifier;
         this.image = image;
         this.height = height;
