@@ -2051,7 +2051,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new oq1(color, pulsing, size, actualModifier, changed, defaults);
+            scope.d = new PulseDotRestart(color, pulsing, size, actualModifier, changed, defaults);
         }
     }
 

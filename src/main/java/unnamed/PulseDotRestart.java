@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.pulseDot. */
-public final class oq1 implements vt1 {
+public final class PulseDotRestart implements vt1 {
     public final long color;
     public final boolean pulsing;
     public final float size;
@@ -11,7 +11,7 @@ public final class oq1 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public oq1(long color, boolean pulsing, float size, v43 modifier, int changed, int defaults) {
+    public PulseDotRestart(long color, boolean pulsing, float size, v43 modifier, int changed, int defaults) {
         this.color = color;
         this.pulsing = pulsing;
         this.size = size;
