@@ -1267,7 +1267,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new ot(label, loading, onClick, enabled, changed, defaults);
+         scope.d = new SubmitButtonRestart(label, loading, onClick, enabled, changed, defaults);
       }
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SubmitButton's restart lambda. */
-public final class ot implements vt1 {
+public final class SubmitButtonRestart implements vt1 {
     public final String label;
     public final boolean loading;
     public final gt1 onClick;
@@ -9,7 +9,7 @@ public final class ot implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public ot(String label, boolean loading, gt1 onClick, boolean enabled, int changed, int defaults) {
+    public SubmitButtonRestart(String label, boolean loading, gt1 onClick, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.loading = loading;
         this.onClick = onClick;
