@@ -2139,7 +2139,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new pq1(selected, onClick, label, icon, actualModifier, selectedIcon, changed);
+            scope.d = new IconToggleChipRestart(selected, onClick, label, icon, actualModifier, selectedIcon, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.iconToggleChip. */
-public final class pq1 implements vt1 {
+public final class IconToggleChipRestart implements vt1 {
     public final boolean selected;
     public final gt1 onClick;
     public final String label;
@@ -12,7 +12,7 @@ public final class pq1 implements vt1 {
     public final m92 selectedIcon;
     public final int changed;
 
-    public pq1(boolean selected, gt1 onClick, String label, m92 icon, v43 modifier, m92 selectedIcon, int changed) {
+    public IconToggleChipRestart(boolean selected, gt1 onClick, String label, m92 icon, v43 modifier, m92 selectedIcon, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.label = label;
