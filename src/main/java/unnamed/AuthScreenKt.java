@@ -664,7 +664,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new pt(enabled, onClick, usedModifier, restricted, changed);
+         scope.d = new GoogleButtonRestart(enabled, onClick, usedModifier, restricted, changed);
       }
    }
 

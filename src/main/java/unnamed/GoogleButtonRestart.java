@@ -1,14 +1,14 @@
 package unnamed;
 
 /** GoogleButton's restart lambda. */
-public final class pt implements vt1 {
+public final class GoogleButtonRestart implements vt1 {
     public final boolean enabled;
     public final gt1 onClick;
     public final v43 modifier;
     public final boolean restricted;
     public final int changed;
 
-    public pt(boolean enabled, gt1 onClick, v43 modifier, boolean restricted, int changed) {
+    public GoogleButtonRestart(boolean enabled, gt1 onClick, v43 modifier, boolean restricted, int changed) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
