@@ -2537,7 +2537,7 @@ public abstract class AppComposables {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new qv3(label, value, range, steps, formatter, onValueChange, changed);
+            scope.d = new SliderRowRestart(label, value, range, steps, formatter, onValueChange, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of AppComposables.showSliderRow. */
-public final class qv3 implements vt1 {
+public final class SliderRowRestart implements vt1 {
     public final String label;
     public final float value;
     public final kd0 range;
@@ -12,7 +12,7 @@ public final class qv3 implements vt1 {
     public final rt1 onValueChange;
     public final int changed;
 
-    public qv3(String label, float value, kd0 range, int steps, wt1 formatter, rt1 onValueChange, int changed) {
+    public SliderRowRestart(String label, float value, kd0 range, int steps, wt1 formatter, rt1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;
