@@ -2547,7 +2547,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new qw3(agentId, row, widths, isFirst, isLast, onShowDetails, isExpandable, onToggleExpand, highlighted, onKill,
+            scope.d = new ProcessRowRestart(agentId, row, widths, isFirst, isLast, onShowDetails, isExpandable, onToggleExpand, highlighted, onKill,
                     onMenuVisibilityChange, modifier, changed);
         }
     }

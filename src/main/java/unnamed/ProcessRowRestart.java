@@ -6,7 +6,7 @@ import app.rentadex.shared.ui.processes.ProcessesViewModel;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeHelpersKt.renderProcessRow. */
-public final class qw3 implements vt1 {
+public final class ProcessRowRestart implements vt1 {
     public final String agentId;
     public final ProcessRow row;
     public final ColumnWidths widths;
@@ -21,7 +21,7 @@ public final class qw3 implements vt1 {
     public final v43 modifier;
     public final int changed;
 
-    public qw3(String agentId, ProcessRow row, ColumnWidths widths, boolean isFirst, boolean isLast, rt1 onShowDetails, rt1 isExpandable, rt1 onToggleExpand, boolean highlighted, rt1 onKill, rt1 onMenuVisibilityChange, v43 modifier, int changed) {
+    public ProcessRowRestart(String agentId, ProcessRow row, ColumnWidths widths, boolean isFirst, boolean isLast, rt1 onShowDetails, rt1 isExpandable, rt1 onToggleExpand, boolean highlighted, rt1 onKill, rt1 onMenuVisibilityChange, v43 modifier, int changed) {
         this.agentId = agentId;
         this.row = row;
         this.widths = widths;
