@@ -474,7 +474,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new st(value, enabled, showError, onValueChange, onDone, changed);
+         scope.d = new CodeFieldRestart(value, enabled, showError, onValueChange, onDone, changed);
       }
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CodeField's restart lambda. */
-public final class st implements vt1 {
+public final class CodeFieldRestart implements vt1 {
     public final String value;
     public final boolean enabled;
     public final boolean showError;
@@ -9,7 +9,7 @@ public final class st implements vt1 {
     public final gt1 onDone;
     public final int changed;
 
-    public st(String value, boolean enabled, boolean showError, rt1 onValueChange, gt1 onDone, int changed) {
+    public CodeFieldRestart(String value, boolean enabled, boolean showError, rt1 onValueChange, gt1 onDone, int changed) {
         this.value = value;
         this.enabled = enabled;
         this.showError = showError;
