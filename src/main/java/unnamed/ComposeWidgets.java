@@ -550,7 +550,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new t3(selected, onClick, label, actualModifier, actualIcon, changed, defaults);
+            scope.d = new FilterPillRestart(selected, onClick, label, actualModifier, actualIcon, changed, defaults);
         }
     }
 

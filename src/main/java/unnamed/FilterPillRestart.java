@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.filterPill. */
-public final class t3 implements vt1 {
+public final class FilterPillRestart implements vt1 {
     public final boolean selected;
     public final gt1 onClick;
     public final String label;
@@ -12,7 +12,7 @@ public final class t3 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public t3(boolean selected, gt1 onClick, String label, v43 modifier, m92 icon, int changed, int defaults) {
+    public FilterPillRestart(boolean selected, gt1 onClick, String label, v43 modifier, m92 icon, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.label = label;
