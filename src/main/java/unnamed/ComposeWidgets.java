@@ -215,7 +215,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new tq1(value, formatter, actualModifier, style, color, actualPlaceholder, changed, defaults);
+            scope.d = new AnimatedNumberRestart(value, formatter, actualModifier, style, color, actualPlaceholder, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.animatedNumber. */
-public final class tq1 implements vt1 {
+public final class AnimatedNumberRestart implements vt1 {
     public final Double value;
     public final rt1 formatter;
     public final v43 modifier;
@@ -13,7 +13,7 @@ public final class tq1 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public tq1(Double value, rt1 formatter, v43 modifier, vc5 style, long color, String placeholder, int changed, int defaults) {
+    public AnimatedNumberRestart(Double value, rt1 formatter, v43 modifier, vc5 style, long color, String placeholder, int changed, int defaults) {
         this.value = value;
         this.formatter = formatter;
         this.modifier = modifier;
