@@ -1400,7 +1400,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new tt(model, enabled, changed);
+         scope.d = new ConsentCheckboxRestart(model, enabled, changed);
       }
    }
 

@@ -3,12 +3,12 @@ package unnamed;
 import app.rentadex.shared.ui.auth.AuthViewModel;
 
 /** ConsentCheckbox's restart lambda. */
-public final class tt implements vt1 {
+public final class ConsentCheckboxRestart implements vt1 {
     public final AuthViewModel model;
     public final boolean enabled;
     public final int changed;
 
-    public tt(AuthViewModel model, boolean enabled, int changed) {
+    public ConsentCheckboxRestart(AuthViewModel model, boolean enabled, int changed) {
         this.model = model;
         this.enabled = enabled;
         this.changed = changed;
