@@ -958,7 +958,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new uq1(kind, active, actualModifier, size, changed, defaults);
+            scope.d = new DeviceBadgeRestart(kind, active, actualModifier, size, changed, defaults);
         }
     }
 

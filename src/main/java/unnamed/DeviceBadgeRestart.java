@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.deviceBadge. */
-public final class uq1 implements vt1 {
+public final class DeviceBadgeRestart implements vt1 {
     public final OsType kind;
     public final boolean active;
     public final v43 modifier;
@@ -11,7 +11,7 @@ public final class uq1 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public uq1(OsType kind, boolean active, v43 modifier, float size, int changed, int defaults) {
+    public DeviceBadgeRestart(OsType kind, boolean active, v43 modifier, float size, int changed, int defaults) {
         this.kind = kind;
         this.active = active;
         this.modifier = modifier;
