@@ -1071,7 +1071,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new uu5(changed, roundTop, roundBottom);
+            scope.d = new SignalStatusIndicatorRestart(changed, roundTop, roundBottom);
         }
     }
 

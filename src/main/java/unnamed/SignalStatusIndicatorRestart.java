@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The restart lambda of ComposeUiHelpers.SignalStatusIndicator. */
-public final class uu5 implements vt1 {
+public final class SignalStatusIndicatorRestart implements vt1 {
     public final int changed;
     public final boolean roundTop;
     public final boolean roundBottom;
 
-    public uu5(int changed, boolean roundTop, boolean roundBottom) {
+    public SignalStatusIndicatorRestart(int changed, boolean roundTop, boolean roundBottom) {
         this.changed = changed;
         this.roundTop = roundTop;
         this.roundBottom = roundBottom;
