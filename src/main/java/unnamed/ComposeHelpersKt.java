@@ -2303,14 +2303,14 @@ public abstract class ComposeHelpersKt {
         }
         int flags = (0xc00000 & changed) == 0 ? dirty | (composer.h(onAction) ? 8388608 : 4194304) : dirty;
         w24 scope;
-        uw3 restart;
+        ProcessSheetRestart restart;
         if (composer.N(flags & 1, (0x492493 & flags) != 4793490)) {
             // With no details and not loading, nothing is shown, but the restart block (last
             // argument 0) is still installed before returning.
             if (details == null && !loading) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new uw3(agentId, details, loading, cpuUsage, memoryBytes, onDismiss, onOpenPid, onAction, changed, 0);
+                    restart = new ProcessSheetRestart(agentId, details, loading, cpuUsage, memoryBytes, onDismiss, onOpenPid, onAction, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2328,7 +2328,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        restart = new uw3(agentId, details, loading, cpuUsage, memoryBytes, onDismiss, onOpenPid, onAction, changed, 1);
+        restart = new ProcessSheetRestart(agentId, details, loading, cpuUsage, memoryBytes, onDismiss, onOpenPid, onAction, changed, 1);
         scope.d = restart;
     }
 

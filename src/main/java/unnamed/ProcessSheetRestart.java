@@ -5,7 +5,7 @@ import app.rentadex.protocol.ProcessDetails;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeHelpersKt.renderProcessSheet (kind 0 while no details are shown, kind 1 after the sheet). */
-public final class uw3 implements vt1 {
+public final class ProcessSheetRestart implements vt1 {
     public final String agentId;
     public final ProcessDetails details;
     public final boolean loading;
@@ -17,7 +17,7 @@ public final class uw3 implements vt1 {
     public final int changed;
     public final int kind;
 
-    public uw3(String agentId, ProcessDetails details, boolean loading, Double cpuUsage, Long memoryBytes, gt1 onDismiss, rt1 onOpenPid,
+    public ProcessSheetRestart(String agentId, ProcessDetails details, boolean loading, Double cpuUsage, Long memoryBytes, gt1 onDismiss, rt1 onOpenPid,
             rt1 onAction, int changed, int kind) {
         this.agentId = agentId;
         this.details = details;
