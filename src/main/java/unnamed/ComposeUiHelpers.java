@@ -1398,7 +1398,7 @@ public abstract class ComposeUiHelpers {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new vu5(key, info, roundTop, roundBottom, onAction, onMenuOpenChange, modifier, changed);
+            scope.d = new WindowItemCardRestart(key, info, roundTop, roundBottom, onAction, onMenuOpenChange, modifier, changed);
         }
     }
 

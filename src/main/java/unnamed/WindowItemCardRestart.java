@@ -3,7 +3,7 @@ package unnamed;
 import app.rentadex.protocol.WindowInfo;
 
 /** The restart lambda of ComposeUiHelpers.WindowItemCard. */
-public final class vu5 implements vt1 {
+public final class WindowItemCardRestart implements vt1 {
     public final String key;
     public final WindowInfo info;
     public final boolean roundTop;
@@ -13,7 +13,7 @@ public final class vu5 implements vt1 {
     public final v43 modifier;
     public final int changed;
 
-    public vu5(String key, WindowInfo info, boolean roundTop, boolean roundBottom, vt1 onAction, rt1 onMenuOpenChange, v43 modifier, int changed) {
+    public WindowItemCardRestart(String key, WindowInfo info, boolean roundTop, boolean roundBottom, vt1 onAction, rt1 onMenuOpenChange, v43 modifier, int changed) {
         this.key = key;
         this.info = info;
         this.roundTop = roundTop;
