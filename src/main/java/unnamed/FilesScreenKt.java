@@ -430,7 +430,7 @@ public abstract class FilesScreenKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new w6(page, uiState, viewModel, onNavigateSession, listState, $changed, 3);
+            scope.d = new FileListRestart(page, uiState, viewModel, onNavigateSession, listState, $changed, 3);
         }
     }
 

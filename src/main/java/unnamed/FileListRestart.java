@@ -5,7 +5,7 @@ import app.rentadex.shared.ui.files.FilesViewModel;
 import kotlin.Unit;
 
 /** Restart lambda of FilesScreenKt.FileList (kind 3). */
-public final class w6 implements vt1 {
+public final class FileListRestart implements vt1 {
     public final FileListItem page;
     public final FilesUiState uiState;
     public final FilesViewModel viewModel;
@@ -14,7 +14,7 @@ public final class w6 implements vt1 {
     public final int changed;
     public final int kind;
 
-    public w6(FileListItem page, FilesUiState uiState, FilesViewModel viewModel, rt1 onNavigateSession, tr2 listState,
+    public FileListRestart(FileListItem page, FilesUiState uiState, FilesViewModel viewModel, rt1 onNavigateSession, tr2 listState,
             int changed, int kind) {
         this.page = page;
         this.uiState = uiState;
