@@ -173,7 +173,7 @@ public abstract class FilesScreenKt {
         if (scope != null) {
             // The restart object stores chipIcon, already null when defaulted, together with the
             // original $default.
-            scope.d = new wh1(label, current, chipIcon, onClick, $changed, $default);
+            scope.d = new PathChipRestart(label, current, chipIcon, onClick, $changed, $default);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of FilesScreenKt.PathChip. */
-public final class wh1 implements vt1 {
+public final class PathChipRestart implements vt1 {
     public final String label;
     public final boolean current;
     public final m92 icon;
@@ -11,7 +11,7 @@ public final class wh1 implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public wh1(String label, boolean current, m92 icon, gt1 onClick, int changed, int defaults) {
+    public PathChipRestart(String label, boolean current, m92 icon, gt1 onClick, int changed, int defaults) {
         this.label = label;
         this.current = current;
         this.icon = icon;
