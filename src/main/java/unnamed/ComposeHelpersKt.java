@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpersKt {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new xh1(count, changed);
+            scope.d = new CountBadgeRestart(count, changed);
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeHelpersKt.renderCountBadge. */
-public final class xh1 implements vt1 {
+public final class CountBadgeRestart implements vt1 {
     public final int count;
     public final int changed;
 
-    public xh1(int count, int changed) {
+    public CountBadgeRestart(int count, int changed) {
         this.count = count;
         this.changed = changed;
     }
