@@ -1231,7 +1231,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new xt(value, onValueChange, label, hint, enabled, isPassword, onDone, usedModifier, changed, defaults);
+         scope.d = new TextInputFieldRestart(value, onValueChange, label, hint, enabled, isPassword, onDone, usedModifier, changed, defaults);
       }
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextInputField's restart lambda. */
-public final class xt implements vt1 {
+public final class TextInputFieldRestart implements vt1 {
     public final String value;
     public final rt1 onValueChange;
     public final String label;
@@ -13,7 +13,7 @@ public final class xt implements vt1 {
     public final int changed;
     public final int defaults;
 
-    public xt(String value, rt1 onValueChange, String label, String hint, boolean enabled, boolean isPassword, gt1 onDone, v43 modifier, int changed, int defaults) {
+    public TextInputFieldRestart(String value, rt1 onValueChange, String label, String hint, boolean enabled, boolean isPassword, gt1 onDone, v43 modifier, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
