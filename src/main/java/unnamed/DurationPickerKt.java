@@ -116,7 +116,7 @@ public abstract class DurationPickerKt {
         // On restart the same arguments are replayed, including the original flags.
         w24 w = composer.r();
         if (w != null) {
-            w.d = new yd(minutes, changedFlags, onChange);
+            w.d = new DurationEditorRestart(minutes, changedFlags, onChange);
         }
     }
 

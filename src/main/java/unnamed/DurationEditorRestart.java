@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of DurationPickerKt.DurationEditor. */
-public final class yd implements vt1 {
+public final class DurationEditorRestart implements vt1 {
     public final int minutes;
     public final int changed;
     public final ActionRunner2 onChange;
 
-    public yd(int minutes, int changed, ActionRunner2 onChange) {
+    public DurationEditorRestart(int minutes, int changed, ActionRunner2 onChange) {
         this.minutes = minutes;
         this.changed = changed;
         this.onChange = onChange;
