@@ -1329,7 +1329,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new yq1(actualModifier, actualOnClick, actualOnLongClick, actualAccent, actualShape,
+            scope.d = new SurfaceCardRestart(actualModifier, actualOnClick, actualOnLongClick, actualAccent, actualShape,
                     actualPadding, containerColor, actualImage, imageAlpha, fadeStart, imageHeight, content, changed,
                     changed1, defaults);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of ComposeWidgets.showSurfaceCard. */
-public final class yq1 implements vt1 {
+public final class SurfaceCardRestart implements vt1 {
     public final v43 modifier;
     public final gt1 onClick;
     public final gt1 onLongClick;
@@ -20,7 +20,7 @@ public final class yq1 implements vt1 {
     public final int changed1;
     public final int defaults;
 
-    public yq1(v43 modifier, gt1 onClick, gt1 onLongClick, ke0 accentColor, zo4 shape, hk3 padding, long containerColor, u81 backgroundImage, float imageAlpha, float fadeStart, float imageHeight, jh0 content, int changed, int changed1, int defaults) {
+    public SurfaceCardRestart(v43 modifier, gt1 onClick, gt1 onLongClick, ke0 accentColor, zo4 shape, hk3 padding, long containerColor, u81 backgroundImage, float imageAlpha, float fadeStart, float imageHeight, jh0 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
