@@ -228,7 +228,7 @@ public abstract class DurationPickerKt {
         }
         w24 w = composer.r();
         if (w != null) {
-            w.d = new ys3(label, value, canDecrease, canIncrease, onDecrease, onIncrease, changedFlags);
+            w.d = new NumberStepperRestart(label, value, canDecrease, canIncrease, onDecrease, onIncrease, changedFlags);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart lambda of DurationPickerKt.NumberStepper. */
-public final class ys3 implements vt1 {
+public final class NumberStepperRestart implements vt1 {
     public final String label;
     public final String value;
     public final boolean canDecrease;
@@ -12,7 +12,7 @@ public final class ys3 implements vt1 {
     public final ValueSupplier onIncrease;
     public final int changed;
 
-    public ys3(String label, String value, boolean canDecrease, boolean canIncrease, ValueSupplier onDecrease, ValueSupplier onIncrease, int changed) {
+    public NumberStepperRestart(String label, String value, boolean canDecrease, boolean canIncrease, ValueSupplier onDecrease, ValueSupplier onIncrease, int changed) {
         this.label = label;
         this.value = value;
         this.canDecrease = canDecrease;
