@@ -792,7 +792,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new qt(hubUrl, onClick, enabled, changed);
+         scope.d = new HubEditRowRestart(hubUrl, onClick, enabled, changed);
       }
    }
 

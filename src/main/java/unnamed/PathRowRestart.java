@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart lambda of FilesScreenKt.PathRow (the first commit's qt, whose built qt is AuthScreenKt's HubEditRow restart). */
+/** Restart lambda of FilesScreenKt.PathRow (the first commit's qt; AuthScreenKt's HubEditRow restart is HubEditRowRestart). */
 public final class PathRowRestart implements vt1 {
     public final String path;
     public final boolean showDivider;

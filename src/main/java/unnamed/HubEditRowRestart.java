@@ -1,13 +1,13 @@
 package unnamed;
 
 /** HubEditRow's restart lambda. */
-public final class qt implements vt1 {
+public final class HubEditRowRestart implements vt1 {
     public final String hubUrl;
     public final gt1 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public qt(String hubUrl, gt1 onClick, boolean enabled, int changed) {
+    public HubEditRowRestart(String hubUrl, gt1 onClick, boolean enabled, int changed) {
         this.hubUrl = hubUrl;
         this.onClick = onClick;
         this.enabled = enabled;
