@@ -474,7 +474,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new st(value, enabled, showError, onValueChange, onDone, changed);
+         scope.d = new CodeFieldRestart(value, enabled, showError, onValueChange, onDone, changed);
       }
    }
 
@@ -664,7 +664,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new pt(enabled, onClick, usedModifier, restricted, changed);
+         scope.d = new GoogleButtonRestart(enabled, onClick, usedModifier, restricted, changed);
       }
    }
 
@@ -792,7 +792,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new qt(hubUrl, onClick, enabled, changed);
+         scope.d = new HubEditRowRestart(hubUrl, onClick, enabled, changed);
       }
    }
 
@@ -1231,7 +1231,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new xt(value, onValueChange, label, hint, enabled, isPassword, onDone, usedModifier, changed, defaults);
+         scope.d = new TextInputFieldRestart(value, onValueChange, label, hint, enabled, isPassword, onDone, usedModifier, changed, defaults);
       }
    }
 
@@ -1267,7 +1267,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new ot(label, loading, onClick, enabled, changed, defaults);
+         scope.d = new SubmitButtonRestart(label, loading, onClick, enabled, changed, defaults);
       }
    }
 
@@ -1400,7 +1400,7 @@ public abstract class AuthScreenKt {
 
       w24 scope = composer.r();
       if (scope != null) {
-         scope.d = new tt(model, enabled, changed);
+         scope.d = new ConsentCheckboxRestart(model, enabled, changed);
       }
    }
 

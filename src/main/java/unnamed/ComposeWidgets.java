@@ -215,7 +215,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new tq1(value, formatter, actualModifier, style, color, actualPlaceholder, changed, defaults);
+            scope.d = new AnimatedNumberRestart(value, formatter, actualModifier, style, color, actualPlaceholder, changed, defaults);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new t3(selected, onClick, label, actualModifier, actualIcon, changed, defaults);
+            scope.d = new FilterPillRestart(selected, onClick, label, actualModifier, actualIcon, changed, defaults);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new nq1(actualModifier, image, height, content, changed, defaults);
+            scope.d = new ImageHeaderRestart(actualModifier, image, height, content, changed, defaults);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new uq1(kind, active, actualModifier, size, changed, defaults);
+            scope.d = new DeviceBadgeRestart(kind, active, actualModifier, size, changed, defaults);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new yq1(actualModifier, actualOnClick, actualOnLongClick, actualAccent, actualShape,
+            scope.d = new SurfaceCardRestart(actualModifier, actualOnClick, actualOnLongClick, actualAccent, actualShape,
                     actualPadding, containerColor, actualImage, imageAlpha, fadeStart, imageHeight, content, changed,
                     changed1, defaults);
         }
@@ -2051,7 +2051,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new oq1(color, pulsing, size, actualModifier, changed, defaults);
+            scope.d = new PulseDotRestart(color, pulsing, size, actualModifier, changed, defaults);
         }
     }
 
@@ -2139,7 +2139,7 @@ public abstract class ComposeWidgets {
         }
         w24 scope = composer.r();
         if (scope != null) {
-            scope.d = new pq1(selected, onClick, label, icon, actualModifier, selectedIcon, changed);
+            scope.d = new IconToggleChipRestart(selected, onClick, label, icon, actualModifier, selectedIcon, changed);
         }
     }
 
