@@ -5,7 +5,7 @@ import app.rentadex.protocol.ProcessDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A process details sheet's info card: how long it has run, its memory and its parent (a tap opens the parent's details). */
+/** A process details sheet's info card: how long it has run, its memory, the GPU memory the list gave when there is one and its parent (a tap opens the parent's details). */
 public final class ProcessInfoCard implements Function3 {
     public final double uptimeSeconds;
     public final ProcessDetails details;
@@ -25,8 +25,10 @@ public final class ProcessInfoCard implements Function3 {
         long seconds = (long) this.uptimeSeconds;
         String uptime = (seconds / 86400 > 0 ? seconds / 86400 + "d " : "") + (seconds / 3600 % 24) + "h " + (seconds / 60 % 60) + "m";
         line(vf2.H((xz4) new StringResourceFactory(2).getValue2(), composer) + " " + uptime, composer);
-        long memory = this.memoryBytes != null ? this.memoryBytes : this.details.memBytes;
-        line(vf2.H((xz4) new StringResourceFactory3(14).getValue2(), composer) + " " + ov0.q(memory, composer), composer);
+        line(vf2.H((xz4) new StringResourceFactory3(14).getValue2(), composer) + " " + ov0.q(this.details.memBytes, composer), composer);
+        if (this.memoryBytes != null) {
+            line(vf2.H((xz4) new StringResourceFactory(12).getValue2(), composer) + " " + ov0.q(this.memoryBytes, composer), composer);
+        }
         Long parent = this.details.parentPid;
         if (parent != null) {
             gr1.q(false, () -> this.onOpenPid.g(parent), vf2.H((xz4) new StringResourceFactory3(15).getValue2(), composer) + " " + parent,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged sheet and tile bodies: kind 0 a dashboard tab tile (its icon over its label), kind 18 a process details card (CPU use,
- * user, status, threads), the others the hub choice as a sheet: its title and text, then its two buttons.
+ * the GPU use the list gave when there is one, user, status, threads), the others the hub choice as a sheet: its title and text, then its two buttons.
  */
 public final class mu0 implements Function3 {
     public final int kind;
@@ -58,8 +58,10 @@ public final class mu0 implements Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 18) {
-            double cpu = this.cpuUsage != null ? this.cpuUsage : this.details.cpuPct;
-            line(vf2.H((xz4) ProcessesStrings.columnCpu.getValue(), c), String.format(java.util.Locale.ROOT, "%.1f%%", cpu), c);
+            line(vf2.H((xz4) ProcessesStrings.columnCpu.getValue(), c), String.format(java.util.Locale.ROOT, "%.1f%%", this.details.cpuPct), c);
+            if (this.cpuUsage != null) {
+                line(vf2.H((xz4) bz4.j0.getValue(), c), String.format(java.util.Locale.ROOT, "%.1f%%", this.cpuUsage), c);
+            }
             if (this.details.user != null) {
                 line(vf2.H((xz4) new StringResourceFactory(7).getValue2(), c), this.details.user, c);
             }

@@ -160,6 +160,18 @@ class ProcessesScreenTest : HubFixture() {
     }
 
     @Test
+    fun theDetailsSheetShowsTheProcessCpuAndTheListsGpuUseApart() {
+        val (model, host) = openScreen()
+        host.await { !model.uiState.value.loading && model.uiState.value.all.isNotEmpty() }
+        // This JVM's process as the list gives it, with a GPU use of 42%: its details come from the agent.
+        model.openDetails(ProcessInfo(0x180F, ProcessHandle.current().pid(), "java", 0.0, 0L, null, null, null, null, null, null, null, 42.0, 1L shl 30, null))
+        host.await { model.uiState.value.details != null }
+        val cpu = runBlocking { getString(ProcessesStrings.columnCpu.value as xz4) } + " " + "%.1f%%".format(java.util.Locale.ROOT, model.uiState.value.details!!.cpuPct)
+        val gpu = runBlocking { getString(unnamed.bz4.j0.value as xz4) } + " 42.0%"
+        host.await { cpu in it && gpu in it }
+    }
+
+    @Test
     fun aRowMenusKillAsksThePromptEndsTheProcessAndTellsIt() {
         val target = ProcessBuilder("sleep", "600").start()
         try {
