@@ -239,8 +239,8 @@ public final class ProcessItemContent implements ComposeLambda4 {
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true
             );
 
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(
-                    LayoutDefaults.rowArrangement, Alignments.centerVertically, composer, 0
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    LayoutDefaults.columnArrangement, Alignments.start, composer, 0
             );
 
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -255,7 +255,7 @@ public final class ProcessItemContent implements ComposeLambda4 {
                 composer.useNode();
             }
 
-            UtilityHelpers.setValue(setMeasurePolicy, composer, rowMeasurePolicy);
+            UtilityHelpers.setValue(setMeasurePolicy, composer, columnPolicy);
             UtilityHelpers.setValue(setSelectionMode, composer, columnLocalMap);
             ThrowableKt.setCompositeKeyHash(columnKeyHash, composer, setKey, composer);
             UtilityHelpers.setValue(setMeasureAdapter, composer, columnModifier);

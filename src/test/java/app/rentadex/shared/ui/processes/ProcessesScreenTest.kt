@@ -160,6 +160,16 @@ class ProcessesScreenTest : HubFixture() {
     }
 
     @Test
+    fun aRowsPidAndUserStandUnderItsName() {
+        val (model, host) = openScreen()
+        host.await { !model.uiState.value.loading && model.uiState.value.all.isNotEmpty() }
+        model.applyListData(ProcessesListData(7, listOf(ProcessInfo(101, "worker", 2.5, 8192L, "ann", null, null, 0x60)), 1, "ann"))
+        host.await { "PID 101 · ann" in it }
+        val top = { text: String -> IntArray(2).also { views(host).first { v -> (v as? TextView)?.text?.toString()?.trim() == text }.getLocationInWindow(it) }[1] }
+        assertTrue(top("PID 101 · ann") > top("worker"))
+    }
+
+    @Test
     fun theDetailsSheetShowsTheProcessCpuAndTheListsGpuUseApart() {
         val (model, host) = openScreen()
         host.await { !model.uiState.value.loading && model.uiState.value.all.isNotEmpty() }
