@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.rentadex.HubFixture
 import app.rentadex.shared.data.api.HubApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonArray
@@ -52,6 +53,11 @@ import unnamed.AppScopeHolder
 import unnamed.CompositionLocals
 import unnamed.ComponentScope
 import unnamed.RemoteScreen
+import unnamed.PointerBlocks
+import unnamed.PointerInputChange
+import unnamed.TouchEvent
+import unnamed.TouchPass
+import unnamed.TouchScope
 import unnamed.e00
 import unnamed.nk2
 import unnamed.ru1
@@ -296,5 +302,17 @@ class RemoteScreenKtTest : HubFixture() {
         waitFor("the drawn frame") { views(host).any { it.background is android.graphics.drawable.BitmapDrawable } }
         waitFor("the latency") { model.latencyStats.value.latencyMs != null }
         model.disconnect()
+    }
+
+    @Test
+    fun theOverlayChipsPointerBlockTakesEachTouch() {
+        // A finger down over a chip: the block consumes it, so the picture's gestures below see it taken.
+        val down = PointerInputChange(0L, 0L, 0L, true, 1.0f, 0L, 0L, false, false, 1, 0L, 1.0f, 0L)
+        val events = ArrayDeque(listOf(TouchEvent(listOf(down))))
+        val touches = object : TouchScope {
+            override suspend fun awaitEvent(pass: TouchPass): TouchEvent = events.removeFirstOrNull() ?: throw CancellationException()
+        }
+        runCatching { runBlocking { with(PointerBlocks.CONSUME_ALL) { touches.invoke() } } }
+        assertEquals(true, down.isConsumed)
     }
 }
