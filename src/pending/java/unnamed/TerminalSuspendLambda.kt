@@ -40,10 +40,10 @@ class TerminalSuspendLambda(
     val suspended = COROUTINE_SUSPENDED
     return when (kind) {
       0 -> {
-        val scope = payload as pp0
         when (label) {
           0 -> {
             uh2.Y(result)
+            val scope = payload as pp0
             val updates = viewModel.session.updates
             val flow = FlowOperator(11, updates, viewModel)
             val collector = ScopeCollector(scope, viewModel)
@@ -62,10 +62,10 @@ class TerminalSuspendLambda(
         }
       }
       else -> {
-        val input = payload as TerminalInput
         when (label) {
           0 -> {
             uh2.Y(result)
+            val input = payload as TerminalInput
             payload = null
             label = 1
             val out = TerminalViewModel.handleInput(viewModel, input, this)
