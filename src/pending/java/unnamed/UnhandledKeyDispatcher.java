@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.view.ViewCompat;
 
 import app.rentadex.R;
 
@@ -20,7 +23,7 @@ public final class UnhandledKeyDispatcher {
      * Only views registered in viewListeners are searched. Children are tried from last to first,
      * and the first non-null result is returned.
      */
-    public final View findUnhandledKeyTarget(View view) {
+    public final View findUnhandledKeyTarget(View view, KeyEvent event) {
         WeakHashMap weakHashMap = this.viewListeners;
         if (weakHashMap != null && weakHashMap.containsKey(view)) {
             if (view instanceof ViewGroup) {
@@ -31,19 +34,20 @@ public final class UnhandledKeyDispatcher {
                     if (childCount < 0) {
                         break;
                     }
-                    View findUnhandledKeyTarget = findUnhandledKeyTarget(viewGroup.getChildAt(childCount));
+                    View findUnhandledKeyTarget = findUnhandledKeyTarget(viewGroup.getChildAt(childCount), event);
                     if (findUnhandledKeyTarget != null) {
                         return findUnhandledKeyTarget;
                     }
                 }
             }
-            // Only the last listener in the tag list is used. A missing or empty list is skipped.
+            // Listeners are tried from last to first. A missing or empty list is skipped.
             ArrayList arrayList = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
             if (arrayList != null) {
                 int last = arrayList.size() - 1;
-                if (last >= 0) {
-                    arrayList.get(last).getClass();
-                    TimeoutConfig.a();
+                for (; last >= 0; last--) {
+                    if (((ViewCompat.OnUnhandledKeyEventListenerCompat) arrayList.get(last)).onUnhandledKeyEvent(view, event)) {
+                        return view;
+                    }
                 }
             }
         }
