@@ -13,8 +13,8 @@ public final class SessionWorkerContinuation extends Continuation2 {
     public final SessionWorker worker;
 
     public SessionWorkerContinuation(final SessionWorker w, final Continuation2 completion) {
-        this.worker = w;
         super(completion);
+        this.worker = w;
     }
 
     @Override
