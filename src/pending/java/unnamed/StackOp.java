@@ -25,8 +25,8 @@ public final class StackOp extends SlotOperation {
     }
 
     public StackOp(int intCount, int objectCount, int kind) {
-        this.kind = kind;
         super(intCount, objectCount);
+        this.kind = kind;
     }
 
     @Override
