@@ -16,7 +16,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object aggregateRoots(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of label and stores the resumed value before re-entering owner.f with
         // this continuation.
