@@ -40,6 +40,9 @@ public final class i3 implements vt1 {
             case 7:
                 AlertUiKt.provideLocal((e00) this.first, (vt1) this.second, c, this.changed | 1);
                 break;
+            case 18:
+                DurationPickerKt.PresetSheet(this.value, (ActionRunner2) this.first, (ValueSupplier) this.second, c, this.changed | 1);
+                break;
             default:
                 AuthScreenKt.ToggleChoice((gt1) this.first, (gt1) this.second, c, this.changed | 1);
                 break;
