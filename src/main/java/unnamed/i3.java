@@ -1,6 +1,8 @@
 package unnamed;
 
+import app.rentadex.protocol.GpuTelemetry;
 import app.rentadex.shared.ui.alerts.AlertsViewModel;
+import app.rentadex.shared.ui.files.FilesViewModel;
 
 /** Restart lambdas for composables with two parameters, chosen by tag. */
 public final class i3 implements vt1 {
@@ -39,6 +41,18 @@ public final class i3 implements vt1 {
                 break;
             case 7:
                 AlertUiKt.provideLocal((e00) this.first, (vt1) this.second, c, this.changed | 1);
+                break;
+            case 9:
+                DashboardKt.drawGpuCard((GpuTelemetry) this.first, (v43) this.second, c, this.changed | 1);
+                break;
+            case 10:
+                FilesScreenKt.SortHeader((FilesUiState) this.first, (FilesViewModel) this.second, c, this.changed | 1);
+                break;
+            case 11:
+                ComposeWidgets.statusSnackbar((mt4) this.first, (v43) this.second, c, this.changed | 1);
+                break;
+            case 12:
+                ComposeWidgets.statusSnackbarHost((pt4) this.first, (v43) this.second, c, this.changed | 1);
                 break;
             case 18:
                 DurationPickerKt.PresetSheet(this.value, (ActionRunner2) this.first, (ValueSupplier) this.second, c, this.changed | 1);
