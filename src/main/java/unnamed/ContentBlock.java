@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The large file's read-only view (EditorContent's content): a row of the line numbers, one a line of the line index, and
- * the text as it is.
+ * The large file's read-only view (EditorContent's content): a row of the line numbers, one a line of the line index, on the
+ * background in their style, and the text in its style with the search matches highlighted.
  */
 public final class ContentBlock implements Function3 {
     public final EditorState state;
@@ -75,9 +75,24 @@ public final class ContentBlock implements Function3 {
         }
         String lineNumbers = numbers.toString();
         String text = this.text;
+        // The matches on their background, the current one (matchIndex) on the selected match's; the matches stop at the text's end.
+        uk highlighted = new uk();
+        int shown = 0;
+        for (int m = 0; m < this.matches.size(); m++) {
+            kotlin.ranges.IntRange match = (kotlin.ranges.IntRange) this.matches.get(m);
+            if (match.getLast() >= text.length()) break;
+            highlighted.h.append(text, shown, match.getFirst());
+            int span = highlighted.d(new qv4(16L, 0L, null, null, null, null, null, 0L, null, null, null,
+                    m == this.state.matchIndex ? this.selectedMatchBackground : this.matchBackground, null, null, 63487));
+            highlighted.h.append(text, match.getFirst(), shown = match.getLast() + 1);
+            highlighted.c(span);
+        }
+        highlighted.h.append(text, shown, text.length());
+        wk styledText = highlighted.e();
         gr1.r(s43.a, (Function3) (scope, rc, rch) -> {
-            wb5.b(lineNumbers, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) rc, 0, 0, 131070);
-            wb5.b(text, s43.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ru1) rc, 0, 0, 131070);
+            wb5.b(lineNumbers, AlertUiKt.background((Layout2) s43.a, this.background, Layouts.rectangle), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (vc5) this.lineNumberStyle, (ru1) rc, 0, 0, 131068);
+            d30.c(styledText, s43.a, (vc5) this.textStyle, null, 0, true, Integer.MAX_VALUE, 1, null, null, (ru1) rc, 0, 0, 2040);
             return Unit.INSTANCE;
         }, c, 0, 0);
         return Unit.INSTANCE;
