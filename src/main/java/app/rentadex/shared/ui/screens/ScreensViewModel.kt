@@ -46,9 +46,9 @@ class ScreensViewModel(private val agentId: String, private val client: RemoteSe
     private var job: Job? = null
 
     private suspend fun refresh() {
-        // A reported message is stored as the error; loading turns false only when the block
-        // completes.
-        runOrReport({ message -> _state.update { it.copy(error = message) } }) {
+        // A reported message is stored as the error; loading turns false either way, since the
+        // screen shows loading ahead of an error.
+        runOrReport({ message -> _state.update { it.copy(error = message, loading = false) } }) {
             pollDisplays()
             _state.update { it.copy(loading = false) }
         }

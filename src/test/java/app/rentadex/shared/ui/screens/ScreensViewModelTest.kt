@@ -7,6 +7,7 @@ import app.rentadex.shared.data.api.HubApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,6 +72,7 @@ class ScreensViewModelTest : HubFixture() {
         val state = poll(runBlocking { viewModel("no-such-pc") })
 
         assertTrue(state.error != null)
+        assertFalse(state.loading)
         assertTrue(state.displays.isEmpty())
     }
 
